@@ -1,0 +1,236 @@
+package na.server.auto.dao.modelo.clases.documentacion.interno.auxiliares;
+
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+import javax.validation.constraints.NotNull;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+/**
+ * Entity with JOINED inheritance, so each subclass keeps its own columns in a separate table
+ * joined by key. The indexes cover the logical-deletion, audit, universal-id and id columns.
+ */
+@Entity
+@Table(name = "tipodeestudioclinico", indexes = {
+		@Index(columnList = "bajalogica_long", name = "indice_3025"),
+		@Index(columnList = "altalogica_long", name = "indice_3026"),
+		@Index(columnList = "fechadeultimamodificacion_long", name = "indice_3027"),
+		@Index(columnList = "iduniversal", name = "indice_3028"),
+		@Index(columnList = "id", name = "indice_3030"),
+		@Index(columnList = "id, iddeservidor", name = "indice_3031") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class TipoDeEstudioClinicoDAO extends EntidadPersistenteDAO {
+
+	private String nombre = null;
+
+	public TipoDeEstudioClinicoDAO() {
+	}
+
+	public TipoDeEstudioClinicoDAO( String nombre ) {
+		this.nombre = nombre;
+	}
+
+	public TipoDeEstudioClinicoDAO( IDCompuestoDAO iDCompuesto ) {
+		super(iDCompuesto);
+	}
+
+	public TipoDeEstudioClinicoDAO( Long id ) {
+		super(id);
+	}
+
+	@Override
+	public boolean estaPersistidoEnCascada() {
+		if(!super.estaPersistidoEnCascada())
+			return false;
+		return true;
+	}
+
+	public boolean tieneNombre() {
+		return nombre != null && !nombre.isEmpty();
+	}
+
+	@Transient
+	public String[] getNombre(String separador) {
+		// split takes a regular expression, so separators such as "." or "|" must be escaped. A
+		// null or empty name yields an empty array rather than an array holding one empty string.
+		if(tieneNombre())
+			return nombre.split(separador);
+		return new String[0];
+	}
+
+	public String getNombre(int longitud) {
+		if(tieneNombre() && getNombre().length() > longitud)
+			return nombre.substring(0, longitud - 1);
+		return getNombre();
+	}
+
+	// Returns characters from posicionInicial up to posicionFinal, exclusive. If the name is too
+	// short, it returns the tail from posicionInicial instead. For "Sangre": (0,3) gives "San",
+	// (3,10) gives "gre" and (8,9) gives "".
+	public String getNombre(int posicionInicial, int posicionFinal) {
+		if(tieneNombre() && getNombre().length() > posicionFinal)
+			return nombre.substring(posicionInicial, posicionFinal);
+		else if(tieneNombre() && getNombre().length() > posicionInicial)
+			return nombre.substring(posicionInicial);
+		return "";
+	}
+
+	@Override
+	public int compareTo(Object obj) {
+		// Order follows the accent-stripped toString(), which is the name, so names that differ
+		// only in accents compare as equal. A null argument returns 1, which places this object
+		// after null.
+		if(obj != null)
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
+		else
+			return 1;
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = super.hashCode();
+		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if(this == obj)
+			return true;
+		if(obj == null)
+			return false;
+		// This check runs before the cast below, so an object rejected here never reaches the
+		// cast.
+		if(!equalsPorClass(obj))
+			return false;
+		TipoDeEstudioClinicoDAO other = (TipoDeEstudioClinicoDAO) obj;
+		// When both sides are persisted, equality depends only on the id and nombre is ignored.
+		// Only when at least one side is not persisted does the comparison fall through to the
+		// base fields and the name.
+		if((this.estaPersistido() && other.estaPersistido()))
+			return this.igualPorId(other);
+		if(!super.equals(obj))
+			return false;
+		if(nombre == null) {
+			if(other.nombre != null)
+				return false;
+		} else if(!nombre.equals(other.nombre))
+			return false;
+		return true;
+	}
+
+	@Override
+	public TipoDeEstudioClinicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		// Built with the empty constructor, so no id is set here. copiarA fills the base fields
+		// according to the copy mode and then sets the name.
+		TipoDeEstudioClinicoDAO resultado = new TipoDeEstudioClinicoDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public TipoDeEstudioClinicoDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(TipoDeEstudioClinicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setNombre(this.getNombre());
+	}
+
+	public void copiarA(TipoDeEstudioClinicoDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	public TipoDeEstudioClinicoDAO clonar() {
+		TipoDeEstudioClinicoDAO resultado = new TipoDeEstudioClinicoDAO();
+		resultado.setVersion(this.getVersion());
+		resultado.setBajaLogica(this.getBajaLogica());
+		resultado.setAltaLogica(this.getAltaLogica());
+		resultado.setFechaDeUltimaModificacion(this.getFechaDeUltimaModificacion());
+		resultado.setIdUniversal(this.getIdUniversal());
+		resultado.setClasePersistida(this.getClasePersistida());
+		resultado.setIdDeMigracion(this.getIdDeMigracion());
+		resultado.setIdDeMigracionComoTexto(this.getIdDeMigracionComoTexto());
+		resultado.setUsoInterno(this.getUsoInterno());
+		resultado.setNivelDeSeguridadDeLectura(this.getNivelDeSeguridadDeLectura());
+		resultado.setNivelDeSeguridadDeEscritura(this.getNivelDeSeguridadDeEscritura());
+		resultado.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
+		resultado.setOrdinal(this.getOrdinal());
+		resultado.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setNombre(this.getNombre());
+		return resultado;
+	}
+
+	// Unlike clonar, this also copies the creating and last-modifying users.
+	public TipoDeEstudioClinicoDAO clonarDAO() {
+		TipoDeEstudioClinicoDAO resultado = new TipoDeEstudioClinicoDAO();
+		resultado.setVersion(this.getVersion());
+		resultado.setBajaLogica(this.getBajaLogica());
+		resultado.setAltaLogica(this.getAltaLogica());
+		resultado.setFechaDeUltimaModificacion(this.getFechaDeUltimaModificacion());
+		resultado.setUsuarioDeUltimaModificacion(this.getUsuarioDeUltimaModificacion());
+		resultado.setUsuarioDeCreacion(this.getUsuarioDeCreacion());
+		resultado.setIdUniversal(this.getIdUniversal());
+		resultado.setClasePersistida(this.getClasePersistida());
+		resultado.setIdDeMigracion(this.getIdDeMigracion());
+		resultado.setIdDeMigracionComoTexto(this.getIdDeMigracionComoTexto());
+		resultado.setUsoInterno(this.getUsoInterno());
+		resultado.setNivelDeSeguridadDeLectura(this.getNivelDeSeguridadDeLectura());
+		resultado.setNivelDeSeguridadDeEscritura(this.getNivelDeSeguridadDeEscritura());
+		resultado.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
+		resultado.setOrdinal(this.getOrdinal());
+		resultado.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setNombre(this.getNombre());
+		return resultado;
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Transient
+	public String getNombreInicializadoOCreado() {
+		// A null name is replaced by "" on this entity, so calling this getter changes state.
+		if(nombre == null)
+			nombre = "";
+		return getNombre();
+	}
+
+	// The column is NOT NULL, unique and at most 255 characters. The database rejects a second row
+	// with the same name.
+	@NotNull
+	@Basic(optional = false)
+	@Column(nullable = false, unique = true, columnDefinition = "character varying(255) NOT NULL")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+}

@@ -1,0 +1,230 @@
+package na.server.auto.dao.modelo.clases.productos.netCatalog.hardwareInstalado;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+/**
+ * Maps to table "dispositivogenerico". With JOINED inheritance, each subclass keeps its own table
+ * joined to this one by id, so renaming the table or the indexed columns affects every subclass.
+ */
+@Entity
+@Table(
+	name = "dispositivogenerico", indexes = {
+		@Index(columnList = "bajalogica_long", name = "indice_6549")
+		,@Index(columnList = "altalogica_long", name = "indice_6550"),
+		@Index(columnList = "fechadeultimamodificacion_long", name = "indice_6551"),
+		@Index(columnList = "iduniversal", name = "indice_6552"),
+		@Index(columnList = "id", name = "indice_6554"),
+		@Index(columnList = "id, iddeservidor", name = "indice_6555") 
+	}
+)
+
+@Inheritance(strategy = InheritanceType.JOINED)
+public class DispositivoGenericoDAO  extends EntidadPersistenteDAO {
+
+	// Stays null until set. Callers must handle null unless they use
+	// getDescripcionInicializadoOCreado.
+	private String descripcion = null;
+	
+	public DispositivoGenericoDAO() {}
+	
+	public DispositivoGenericoDAO(IDCompuestoDAO IDCompuesto) {
+		super(IDCompuesto);
+	}
+
+	public DispositivoGenericoDAO(Long id) {
+		super(id);
+	}
+	
+    /**
+	 * Determina si est&aacute; persistido el DAO en cascada.
+	 */
+	@Override
+	public boolean estaPersistidoEnCascada() {
+		// Adds no check of its own: the result is always the parent's answer.
+		if(!super.estaPersistidoEnCascada()) {
+			return false;
+		}
+		return true;
+	}  		
+	
+    
+	// Null and "" both count as no description.
+	public boolean tieneDescripcion() {
+		return descripcion!=null && !descripcion.isEmpty();
+	}
+
+	// @Transient keeps this overload out of the column mapping, which belongs to getDescripcion().
+	@Transient
+	public String[] getDescripcion(String delimiter) {
+		// The delimiter is a regular expression, as in String.split. A missing or empty
+		// description gives an empty array, never null.
+		if(tieneDescripcion()) {
+			return descripcion.split(delimiter);
+		} 
+		
+		return new String[] {};
+	}
+
+	public String getDescripcion(int breakPoint) {		
+		// Applies only when the text is longer than breakPoint. Otherwise the description comes
+		// back unchanged, null included.
+		if(tieneDescripcion() && getDescripcion().length()>breakPoint) {
+			return descripcion.substring(0, breakPoint-1);
+		} else {
+			return getDescripcion();
+		}
+	}
+
+	public String getDescripcion(int breakPointA, int breakPointB) {		
+		// With "abcdef", (1, 3) gives "bc" and (4, 10) gives "ef". A null description, or one no
+		// longer than breakPointA, gives "".
+		if(tieneDescripcion() && getDescripcion().length()>breakPointB) {			
+			return descripcion.substring(breakPointA, breakPointB);
+		} else if(tieneDescripcion() && getDescripcion().length()>breakPointA) {
+			return descripcion.substring(breakPointA);
+		} else {
+			return "";
+		}
+	}	
+	
+	@Override
+	public int compareTo(Object o) {
+		// Orders by toString() with accents removed on both sides. A null argument returns 1, so
+		// null sorts before this entity.
+		if(o != null) {
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
+		}
+			return 1;
+	}
+
+    
+    @Override
+    public DispositivoGenericoDAO duplicar(ModalidadDeCopia modalidadDeCopia){	
+		// Builds a plain instance and lets copiarA fill it. Subclasses override this to return
+		// their own type.
+		DispositivoGenericoDAO entidadDuplicada = new DispositivoGenericoDAO();
+		copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+    }
+    
+    @Override
+    public DispositivoGenericoDAO duplicar(){	
+    	return duplicar(ModalidadDeCopia.COMPLETA);
+    }
+    
+    
+    public void copiarA(DispositivoGenericoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {		
+    	// The parent copies its fields first. The description is set afterwards, so it wins over
+    	// anything the parent set.
+    	super.copiarA(entidadDuplicada, modalidadDeCopia);
+    	
+		entidadDuplicada.setDescripcion(this.getDescripcion());
+    }     
+
+    public void copiarA(DispositivoGenericoDAO entidadDuplicada) {		
+    	this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+    }
+    
+    // Copies the persistent fields and the description, but not the id or the two user fields.
+    // clonarDAO also copies the user fields.
+    public DispositivoGenericoDAO clonar() {
+		DispositivoGenericoDAO dto = new DispositivoGenericoDAO();
+
+		dto.setVersion(this.getVersion());
+		dto.setBajaLogica(this.getBajaLogica());
+		dto.setAltaLogica(this.getAltaLogica());
+		dto.setFechaDeUltimaModificacion(this.getFechaDeUltimaModificacion());
+		dto.setIdUniversal(this.getIdUniversal());
+		dto.setClasePersistida(this.getClasePersistida());
+		dto.setIdDeMigracion(this.getIdDeMigracion());
+		dto.setIdDeMigracionComoTexto(this.getIdDeMigracionComoTexto());
+		dto.setUsoInterno(this.getUsoInterno());
+		dto.setNivelDeSeguridadDeLectura(this.getNivelDeSeguridadDeLectura());
+		dto.setNivelDeSeguridadDeEscritura(this.getNivelDeSeguridadDeEscritura());
+		dto.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
+		dto.setOrdinal(this.getOrdinal());
+		dto.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
+		dto.setDescripcion(this.getDescripcion());
+		return dto;
+		
+    }      
+    
+    // Same as clonar, plus usuarioDeUltimaModificacion and usuarioDeCreacion. Neither method
+    // copies the id.
+    public DispositivoGenericoDAO clonarDAO() {
+		DispositivoGenericoDAO dao = new DispositivoGenericoDAO();
+
+		dao.setVersion(this.getVersion());
+		dao.setBajaLogica(this.getBajaLogica());
+		dao.setAltaLogica(this.getAltaLogica());
+		dao.setFechaDeUltimaModificacion(this.getFechaDeUltimaModificacion());
+		dao.setUsuarioDeUltimaModificacion(this.getUsuarioDeUltimaModificacion());
+		dao.setUsuarioDeCreacion(this.getUsuarioDeCreacion());
+		dao.setIdUniversal(this.getIdUniversal());
+		dao.setClasePersistida(this.getClasePersistida());
+		dao.setIdDeMigracion(this.getIdDeMigracion());
+		dao.setIdDeMigracionComoTexto(this.getIdDeMigracionComoTexto());
+		dao.setUsoInterno(this.getUsoInterno());
+		dao.setNivelDeSeguridadDeLectura(this.getNivelDeSeguridadDeLectura());
+		dao.setNivelDeSeguridadDeEscritura(this.getNivelDeSeguridadDeEscritura());
+		dao.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
+		dao.setOrdinal(this.getOrdinal());
+		dao.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
+		dao.setDescripcion(this.getDescripcion());
+		return dao;
+		
+		}     
+	
+	// Changes state: a null description is replaced with "" in this entity, so tieneDescripcion
+	// still returns false afterwards.
+	@Transient
+public String getDescripcionInicializadoOCreado() {
+		if(descripcion==null) {
+			descripcion = "";
+		}
+		return getDescripcion();
+}
+
+	// The column type is declared here on the getter, which ties the mapping to property access.
+	@Column(columnDefinition = "character varying(255)")
+	public String getDescripcion() {
+		return descripcion;
+	}
+	    	
+	    
+	/**
+     * Obtiene las configuraciones de cuenta contable que se usan en esta entidad.
+     * Sobrescribe el getter de la entidad persistente para declarar su mapeo.
+     */
+    	@Override
+    	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+    		// Only adds the lazy many-to-many mapping with cascade ALL. Persist and remove
+    		// operations therefore reach the linked configurations.
+    		return super.getConfiguracionesDeCuentasContables();
+    	}   	
+    
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	
+}

@@ -1,0 +1,185 @@
+package na.server.auto.dao.modelo.clases.ventas.conexiones;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+/**
+ * Similares link: adds a many-to-many list of similar sale elements to the inherited base link.
+ */
+@Entity
+@Table(name = "similardearticulo", indexes = { @Index(name = "indice_11443", columnList = "id"),
+		@Index(name = "indice_11444", columnList = "id, iddeservidor") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class SimilarDeArticuloDAO extends ConexionDeArticuloDAO {
+	private List<ElementoDeVentaDAO> similares = null;
+
+	public SimilarDeArticuloDAO() {
+	}
+
+	public SimilarDeArticuloDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public SimilarDeArticuloDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public boolean estaPersistidoEnCascada() {
+		if (!super.estaPersistidoEnCascada()) {
+			return false;
+		}
+		// Every similar element must also pass its own cascade check; an empty or null list
+		// passes.
+		for (ElementoDeVentaDAO subEntidadPersistente : this.getSimilaresInicializado()) {
+			if (!subEntidadPersistente.estaPersistidoEnCascada()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public boolean tieneSimilares() {
+		// Never sees null, because the initialising getter turns a null list into an empty one.
+		return !this.getSimilaresInicializado().isEmpty();
+	}
+
+	public boolean tieneEnSimilares(ElementoDeVentaDAO entidadABuscar) {
+		for (ElementoDeVentaDAO entidadActual : this.getSimilaresInicializado()) {
+			// Matches by id only, so an unsaved element with no id may not match even when the
+			// same instance is in the list.
+			if (entidadABuscar.igualPorId(entidadActual)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public int compareTo(Object obj) {
+		if (obj != null) {
+			return CaracteresUtilesDTO.desacentuar(this.toString())
+					.compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
+		}
+		return 1;
+	}
+
+	@Override
+	public SimilarDeArticuloDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		SimilarDeArticuloDAO resultado = new SimilarDeArticuloDAO();
+		this.copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public SimilarDeArticuloDAO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(SimilarDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		// Shares the same list instance with the copy, unlike the parent's elementoDeVenta, which
+		// is duplicated; changes through one show in the other.
+		entidadDuplicada.setSimilares(this.getSimilares());
+	}
+
+	public void copiarA(SimilarDeArticuloDAO entidadDuplicada) {
+		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	// Copies base fields only; neither similares nor elementoDeVenta are set on the result.
+	@Override
+	public SimilarDeArticuloDAO clonar() {
+		SimilarDeArticuloDAO resultado = new SimilarDeArticuloDAO();
+		resultado.setVersion(this.getVersion());
+		resultado.setBajaLogica(this.getBajaLogica());
+		resultado.setAltaLogica(this.getAltaLogica());
+		resultado.setFechaDeUltimaModificacion(this.getFechaDeUltimaModificacion());
+		resultado.setIdUniversal(this.getIdUniversal());
+		resultado.setClasePersistida(this.getClasePersistida());
+		resultado.setIdDeMigracion(this.getIdDeMigracion());
+		resultado.setIdDeMigracionComoTexto(this.getIdDeMigracionComoTexto());
+		resultado.setUsoInterno(this.getUsoInterno());
+		resultado.setNivelDeSeguridadDeLectura(this.getNivelDeSeguridadDeLectura());
+		resultado.setNivelDeSeguridadDeEscritura(this.getNivelDeSeguridadDeEscritura());
+		resultado.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
+		resultado.setOrdinal(this.getOrdinal());
+		resultado.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
+
+		return resultado;
+	}
+
+	// Carries elementoDeVenta by reference but leaves similares null on the result.
+	@Override
+	public SimilarDeArticuloDAO clonarDAO() {
+		SimilarDeArticuloDAO resultado = new SimilarDeArticuloDAO();
+		resultado.setVersion(this.getVersion());
+		resultado.setBajaLogica(this.getBajaLogica());
+		resultado.setAltaLogica(this.getAltaLogica());
+		resultado.setFechaDeUltimaModificacion(this.getFechaDeUltimaModificacion());
+		resultado.setUsuarioDeUltimaModificacion(this.getUsuarioDeUltimaModificacion());
+		resultado.setUsuarioDeCreacion(this.getUsuarioDeCreacion());
+		resultado.setIdUniversal(this.getIdUniversal());
+		resultado.setClasePersistida(this.getClasePersistida());
+		resultado.setIdDeMigracion(this.getIdDeMigracion());
+		resultado.setIdDeMigracionComoTexto(this.getIdDeMigracionComoTexto());
+		resultado.setUsoInterno(this.getUsoInterno());
+		resultado.setNivelDeSeguridadDeLectura(this.getNivelDeSeguridadDeLectura());
+		resultado.setNivelDeSeguridadDeEscritura(this.getNivelDeSeguridadDeEscritura());
+		resultado.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
+		resultado.setOrdinal(this.getOrdinal());
+		resultado.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setElementoDeVenta(this.getElementoDeVenta());
+
+		return resultado;
+	}
+
+	// Sets the list to null, not empty; the initialising getter later turns it back into an empty
+	// list.
+	public void limpiarSimilares() {
+		this.similares = null;
+	}
+
+	@Transient
+	@JsonIgnore
+	public List<ElementoDeVentaDAO> getSimilaresInicializado() {
+		// Replaces a null list with an empty one first, so what is passed below is never null.
+		if (this.similares == null) {
+			this.similares = new ArrayList<>();
+		}
+		// Keeps the initialised list in the field, so any later getSimilares call returns that
+		// list.
+		this.similares = InicializarEntidadDAO
+				.inicializarElementoDeVentaDAO(this.getSimilares());
+		return this.similares;
+	}
+
+	// Cascades every operation to the similar elements, so removing this link also acts on them.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ElementoDeVentaDAO> getSimilares() {
+		return this.similares;
+	}
+
+	public void setSimilares(List<ElementoDeVentaDAO> similares) {
+		this.similares = similares;
+	}
+
+}

@@ -1,0 +1,38 @@
+package na.server.core.servicios.comunicaciones;
+
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.SincronizacionDeConversaciones;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.comunicaciones.operaciones.GestionDeOperacionesDeNetRouteDeEscritorio;
+import na.server.proyectos.nexusDeEscritorio.comunicaciones.servidor.DatosDeComunicacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+@SuppressWarnings("serial")
+public class AdministradorDeComunicacionesDeNetRouteDeEscritorio extends
+		AdministradorDeComunicacionesPorProtocoloXML {
+
+	public AdministradorDeComunicacionesDeNetRouteDeEscritorio(
+			Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	@Override
+	public void procesar(String identificadorDeSesion,
+			DatosDeComunicacion datosDeComunicacion) throws ExcepcionGeneral {
+		Conversacion conversacion = getNuevaConversacion(identificadorDeSesion);
+		SincronizacionDeConversaciones
+				.ejecutarSincronizado(new GestionDeOperacionesDeNetRouteDeEscritorio(
+						conversacion, datosDeComunicacion));
+		conversacion.finalizar();
+	}
+
+	@Override
+	public void precargar() throws ExcepcionGeneral {
+	}
+
+	@Override
+	public String getResultado() {
+		return "";
+	}
+
+}

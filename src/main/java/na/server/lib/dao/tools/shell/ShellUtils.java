@@ -1,0 +1,30 @@
+package na.server.lib.dao.tools.shell;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+
+public class ShellUtils {
+
+  public static void ejecutarComando(String comando){
+    try {
+      String linea="";
+      Process proceso = Runtime.getRuntime().exec(comando);
+      DataInputStream buffer = new DataInputStream(proceso.getInputStream());
+      try {
+        // Output is drained until end of stream or the first empty line, after which the process
+        // is destroyed.
+        while ( (linea = buffer.readLine()) != null && !linea.isEmpty()) {
+        }
+        proceso.destroy();
+      }
+      catch(Exception e){
+        System.err.println(e);
+      }
+
+
+    } catch (IOException ex) {
+      System.err.println(ex);
+    }
+
+  }
+}

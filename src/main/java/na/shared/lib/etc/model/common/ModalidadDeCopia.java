@@ -1,0 +1,10 @@
+package na.shared.lib.etc.model.common;
+
+/**
+ * Copy depth; only two levels exist.
+ */
+public enum ModalidadDeCopia 
+{
+    BASICA,
+    COMPLETA   
+}

@@ -1,0 +1,10 @@
+package na.shared.lib.etc.model.email;
+
+/**
+ * Protocol used to fetch incoming mail.
+ */
+public enum TipoDeCorreoEntrante
+{
+    IMAP,
+    POP3    
+}
