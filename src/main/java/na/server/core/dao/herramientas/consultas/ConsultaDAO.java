@@ -167,6 +167,10 @@ public class ConsultaDAO extends ConsultaDeBaseDeDatos {
 		return HQL;
 	}
 
+	public ConsultaDAO toConsultaDAO() {
+		return this;
+	}
+
 	public void imprimirHQL() throws ExcepcionDeCriterioDeConsultaDAO{
 		System.out.println(generarHQL());
 		System.out.println(getParametros());

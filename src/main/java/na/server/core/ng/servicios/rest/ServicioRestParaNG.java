@@ -23,6 +23,7 @@ import na.server.core.dao.herramientas.varios.IDCompuestoDAOUtiles;
 import na.server.core.etc.servicios.rest.ServicioRest;
 import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.auto.etc.herramientas.version.Version;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 
 import org.glassfish.jersey.media.multipart.FormDataContentDisposition;
 import org.glassfish.jersey.media.multipart.FormDataParam;
@@ -98,6 +99,13 @@ public class ServicioRestParaNG extends ServicioRest{
 
 		}
 	
+	/**
+	 * Los datos de acceso con que un servicio abre su conversacion para la sesion indicada.
+	 */
+	protected DatosDeAccesoAlServicio generarTicketDeAcceso(String codigoDeSesion) {
+		return new DatosDeAccesoAlServicio(codigoDeSesion);
+	}
+
 	// Generacion de IDCompuestoDAO a partir de IDCompuestoNG, EntidadPersistenteNG o texto
 	public static IDCompuestoDAO toIDCompuestoDAO(Object object){
 		// Null in gives null out.

@@ -143,6 +143,17 @@ public class AdministradorDeUsuariosOnline extends AdministradorDeUsuarios {
 		return cuentaDeSistema;
 	}
 
+	public CuentaDeSistemaDAO actualizarCuentaDeSistemaAPartirDeUsuarioDAOOCrear(
+			UsuarioOnlineDAO usuarioOnlineDAO, PersonaDAO personaDAO)
+			throws ExcepcionGeneral {
+		CuentaDeSistemaDAO cuentaDeSistema = getCuentaDeSistema(usuarioOnlineDAO);
+		if (cuentaDeSistema == null)
+			return generarCuentaDeSistemaDAO(usuarioOnlineDAO, personaDAO);
+		cuentaDeSistema.setPersona(personaDAO);
+		persistir(cuentaDeSistema);
+		return cuentaDeSistema;
+	}
+
 	private CuentaDeSistemaDAO getCuentaDeSistema(UsuarioDAO usuario)
 			throws ExcepcionDeConversacion {
 		String consulta = "from "

@@ -28663,4 +28663,2777 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 		this.nxDaoLoadDataConfiguration = nxDaoLoadDataConfiguration;
 	}
 
+	private NxDaoAbstractFilter aDistancia = null;
+	private NxDaoAbstractFilter accesorios = null;
+	private NxDaoAbstractFilter accessToken = null;
+	private NxDaoAbstractFilter accion = null;
+	private NxDaoAbstractFilter accionDelBotonPagar = null;
+	private NxDaoAbstractFilter accionOrigen = null;
+	private NxDaoAbstractFilter accionProcesadaPorServidorDestino = null;
+	private NxDaoAbstractFilter accionRechazadaPorServidorDestino = null;
+	private NxDaoAbstractFilter accionRecibidaPorServidorDestino = null;
+	private NxDaoAbstractFilter acreditado = null;
+	private NxDaoAbstractFilter activarServlet = null;
+	private NxDaoAbstractFilter acuerdoExtraJudicial = null;
+	private NxDaoAbstractFilter acuerdosExtraJudiciales = null;
+	private NxDaoAbstractFilter adicionalAlBasico = null;
+	private NxDaoAbstractFilter adicionalPorZona = null;
+	private NxDaoAbstractFilter afectacion = null;
+	private NxDaoAbstractFilter agrupacionDeImpresoras = null;
+	private NxDaoAbstractFilter agrupacionDeUnidadDeNegocio = null;
+	private NxDaoAbstractFilter agrupacionesDeCasillasDeCorreoElectronico = null;
+	private NxDaoAbstractFilter ajusteDeCuentaCorriente = null;
+	private NxDaoAbstractFilter ajustePorMigracion = null;
+	private NxDaoAbstractFilter ajustesDeTotalesDeLiquidacion = null;
+	private NxDaoAbstractFilter alPrePersistir = null;
+	private NxDaoAbstractFilter alicuotaDePercepcion = null;
+	private NxDaoAbstractFilter alicuotaDeRetencion = null;
+	private NxDaoAbstractFilter altoDispositivosChicos = null;
+	private NxDaoAbstractFilter alturaEnTexto = null;
+	private NxDaoAbstractFilter alumnos = null;
+	private NxDaoAbstractFilter anchoDeReferencia = null;
+	private NxDaoAbstractFilter anioDeFabricacion = null;
+	private NxDaoAbstractFilter anotaciones = null;
+	private NxDaoAbstractFilter anticipo = null;
+	private NxDaoAbstractFilter anulado = null;
+	private NxDaoAbstractFilter anunciante = null;
+	private NxDaoAbstractFilter anuncios = null;
+	private NxDaoAbstractFilter apellido = null;
+	private NxDaoAbstractFilter apellidoDeCasado = null;
+	private NxDaoAbstractFilter aplicaEnOperacionesContables = null;
+	private NxDaoAbstractFilter aplicaEnPagar = null;
+	private NxDaoAbstractFilter aporteDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter aportePreMigracion = null;
+	private NxDaoAbstractFilter aportesDeFondoDeReparo = null;
+	private NxDaoAbstractFilter aportesDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter aportesFondoSolidarioDeRedistribucion = null;
+	private NxDaoAbstractFilter aportesObraSocial = null;
+	private NxDaoAbstractFilter aportesRegimenesDiferenciales = null;
+	private NxDaoAbstractFilter aportesRegimenesEspeciales = null;
+	private NxDaoAbstractFilter app = null;
+	private NxDaoAbstractFilter appInicializada = null;
+	private NxDaoAbstractFilter archivo = null;
+	private NxDaoAbstractFilter areaDeIncidente = null;
+	private NxDaoAbstractFilter areaTematica = null;
+	private NxDaoAbstractFilter areas = null;
+	private NxDaoAbstractFilter areasDePagina = null;
+	private NxDaoAbstractFilter articulo = null;
+	private NxDaoAbstractFilter articuloLoteado = null;
+	private NxDaoAbstractFilter articulosDisponibles = null;
+	private NxDaoAbstractFilter asignarEstado = null;
+	private NxDaoAbstractFilter ausente = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeAcopio = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeAgrupacionDeDocumentos = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeAgrupacionDeRecibos = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeAuditoriaDeStock = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeCertificadoDeCalidad = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeDespacho = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeDespachoDeRemitos = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeDevolucion = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeLiquidacionDeHaberes = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeNotaDePedido = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeNotaDeVenta = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeOferta = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeOrdenDeCompra = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeOrdenDePago = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDePedidoDePrecio = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeProyecto = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboAutomatico = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeReciboDeMovimientoDeValores = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeRemito = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeRemitoExtendido = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeRemitoInterno = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeRemitoPorViaje = null;
+	private NxDaoAbstractFilter autoImprimirPlantillaDeSolicitudDePedido = null;
+	private NxDaoAbstractFilter automatica = null;
+	private NxDaoAbstractFilter automatico = null;
+	private NxDaoAbstractFilter automatizarConciliacionBancaria = null;
+	private NxDaoAbstractFilter autor = null;
+	private NxDaoAbstractFilter bandejaDeElementosEliminados = null;
+	private NxDaoAbstractFilter bandejaDeElementosInfectados = null;
+	private NxDaoAbstractFilter bandejaDeEntrada = null;
+	private NxDaoAbstractFilter bandejasDeInstrumentacion = null;
+	private NxDaoAbstractFilter base = null;
+	private NxDaoAbstractFilter bienDeUso = null;
+	private NxDaoAbstractFilter borrador = null;
+	private NxDaoAbstractFilter browserFingerprint = null;
+	private NxDaoAbstractFilter buzonDeCorreoElectronico = null;
+	private NxDaoAbstractFilter caja = null;
+	private NxDaoAbstractFilter calcularDevengacionesEnOtrosPeriodos = null;
+	private NxDaoAbstractFilter calculoContableParaAcopios = null;
+	private NxDaoAbstractFilter calculoContableParaCompras = null;
+	private NxDaoAbstractFilter calculoContableParaNotaDeVentas = null;
+	private NxDaoAbstractFilter calculoContableParaOfertas = null;
+	private NxDaoAbstractFilter calculoContableParaRemitosDeVenta = null;
+	private NxDaoAbstractFilter calculoContableParaVentasPorBalance = null;
+	private NxDaoAbstractFilter calendarioDeProyecto = null;
+	private NxDaoAbstractFilter calendarioDeRedeterminacion = null;
+	private NxDaoAbstractFilter calificacionParaPromedio = null;
+	private NxDaoAbstractFilter calle = null;
+	private NxDaoAbstractFilter cantidadAsociadaReservada = null;
+	private NxDaoAbstractFilter cantidadDeAdultos = null;
+	private NxDaoAbstractFilter cantidadDeApagadosCorrectos = null;
+	private NxDaoAbstractFilter cantidadDeArchivos = null;
+	private NxDaoAbstractFilter cantidadDeCuotasAGenerar = null;
+	private NxDaoAbstractFilter cantidadDeCuotasSinInteres = null;
+	private NxDaoAbstractFilter cantidadDeDestinosPlanificados = null;
+	private NxDaoAbstractFilter cantidadDeDestinosRealizados = null;
+	private NxDaoAbstractFilter cantidadDeDestinosVisitados = null;
+	private NxDaoAbstractFilter cantidadDeDias = null;
+	private NxDaoAbstractFilter cantidadDeDiasAlSegundoVencimiento = null;
+	private NxDaoAbstractFilter cantidadDeDiasDeCierreAnticipado = null;
+	private NxDaoAbstractFilter cantidadDeEnviosPorHora = null;
+	private NxDaoAbstractFilter cantidadDeHorasPorJornadaLaboral = null;
+	private NxDaoAbstractFilter cantidadDeInasistenciasSeguidas = null;
+	private NxDaoAbstractFilter cantidadDeIngresos = null;
+	private NxDaoAbstractFilter cantidadDeInscripciones = null;
+	private NxDaoAbstractFilter cantidadDeLecturas = null;
+	private NxDaoAbstractFilter cantidadDeMediasInasistenciasSeguidas = null;
+	private NxDaoAbstractFilter cantidadDeReinicios = null;
+	private NxDaoAbstractFilter cantidadDeRepeticiones = null;
+	private NxDaoAbstractFilter cantidadDeSegundosDeEsperaAlEnviar = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesDisponibles = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesDisponiblesParaRemitir = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesFacturadas = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesVendidas = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesVendidasEnElUltimoDia = null;
+	private NxDaoAbstractFilter cantidadDeUnidadesVendidasEnElUltimoMes = null;
+	private NxDaoAbstractFilter cantidadEnStock = null;
+	private NxDaoAbstractFilter cantidadEnStockAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockAsociadoPorAuditoria = null;
+	private NxDaoAbstractFilter cantidadEnStockDelLoteAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockPosterior = null;
+	private NxDaoAbstractFilter cantidadEnStockReservadoAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockTotalAnterior = null;
+	private NxDaoAbstractFilter cantidadEnStockTotalAnteriorPorAuditoria = null;
+	private NxDaoAbstractFilter cantidadEnStockTotalPosterior = null;
+	private NxDaoAbstractFilter cantidadLibre = null;
+	private NxDaoAbstractFilter cantidadMaximaDeAsignacionDeChoferAUnaVisita = null;
+	private NxDaoAbstractFilter cantidadMaximaDeModificacionDeFechaDeVisita = null;
+	private NxDaoAbstractFilter cantidadPublicada = null;
+	private NxDaoAbstractFilter cantidadTotalCertificada = null;
+	private NxDaoAbstractFilter cantidadTotalDeInasistencias = null;
+	private NxDaoAbstractFilter capacidadesLaboralesOtorgadas = null;
+	private NxDaoAbstractFilter caratula = null;
+	private NxDaoAbstractFilter carga = null;
+	private NxDaoAbstractFilter carritoDeCompras = null;
+	private NxDaoAbstractFilter casillaDeCorreo = null;
+	private NxDaoAbstractFilter casillaDeCorreoElectronico = null;
+	private NxDaoAbstractFilter casillaDeCorreoElectronicoReferente = null;
+	private NxDaoAbstractFilter casillasDeCorreoElectronico = null;
+	private NxDaoAbstractFilter categoriaDeEdificio = null;
+	private NxDaoAbstractFilter categoriaDeIncidente = null;
+	private NxDaoAbstractFilter categoriaPublicada = null;
+	private NxDaoAbstractFilter categoriasSindicales = null;
+	private NxDaoAbstractFilter cbuInformada = null;
+	private NxDaoAbstractFilter cellPhoneNumberVerificationDate = null;
+	private NxDaoAbstractFilter chasis = null;
+	private NxDaoAbstractFilter cheque = null;
+	private NxDaoAbstractFilter cheques = null;
+	private NxDaoAbstractFilter cicloCurricularAcademico = null;
+	private NxDaoAbstractFilter cicloLectivoAcademico = null;
+	private NxDaoAbstractFilter cierre = null;
+	private NxDaoAbstractFilter cierreDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter circuitoComercial = null;
+	private NxDaoAbstractFilter circuitoInterno = null;
+	private NxDaoAbstractFilter cirujano = null;
+	private NxDaoAbstractFilter clase = null;
+	private NxDaoAbstractFilter claseCssDeBala = null;
+	private NxDaoAbstractFilter claseCssDeSeleccionDelElementoAnterior = null;
+	private NxDaoAbstractFilter claseCssDeshabilitado = null;
+	private NxDaoAbstractFilter claseDeAdministradorDeDocumento = null;
+	private NxDaoAbstractFilter claseDeCalculo = null;
+	private NxDaoAbstractFilter claseDeEjecucionDeRegimen = null;
+	private NxDaoAbstractFilter claseDeImpresorDeDocumentoParaProforma = null;
+	private NxDaoAbstractFilter claseDeRellenadorDePlantilla = null;
+	private NxDaoAbstractFilter claseDelProtocolo = null;
+	private NxDaoAbstractFilter claseParaCalculoDeLiquidacionDeExpensas = null;
+	private NxDaoAbstractFilter claseParaCalculoDeRedondeo = null;
+	private NxDaoAbstractFilter clasesPorDefecto = null;
+	private NxDaoAbstractFilter clasificacionDeDia = null;
+	private NxDaoAbstractFilter clasificacionDeEstadistica = null;
+	private NxDaoAbstractFilter clasificacionDeImputacionDeCompra = null;
+	private NxDaoAbstractFilter clasificacionEstatal = null;
+	private NxDaoAbstractFilter clave = null;
+	private NxDaoAbstractFilter claveActual = null;
+	private NxDaoAbstractFilter clavePrivada = null;
+	private NxDaoAbstractFilter claveSUTERH = null;
+	private NxDaoAbstractFilter clickeable = null;
+	private NxDaoAbstractFilter clienteDeAnulacion = null;
+	private NxDaoAbstractFilter clientesSolicitantes = null;
+	private NxDaoAbstractFilter codificaciones = null;
+	private NxDaoAbstractFilter codigoAdicionales = null;
+	private NxDaoAbstractFilter codigoBancario = null;
+	private NxDaoAbstractFilter codigoConcatenado = null;
+	private NxDaoAbstractFilter codigoDeComprador = null;
+	private NxDaoAbstractFilter codigoDeConfiguracionDeSitioOnline = null;
+	private NxDaoAbstractFilter codigoDeControlador = null;
+	private NxDaoAbstractFilter codigoDeIdentificacion = null;
+	private NxDaoAbstractFilter codigoDeIdentificacionDePeticion = null;
+	private NxDaoAbstractFilter codigoDeIdentificacionExterno = null;
+	private NxDaoAbstractFilter codigoDeImpresion = null;
+	private NxDaoAbstractFilter codigoDeInicio = null;
+	private NxDaoAbstractFilter codigoDePago = null;
+	private NxDaoAbstractFilter codigoDePaquete = null;
+	private NxDaoAbstractFilter codigoDeProveedorDeReferencia = null;
+	private NxDaoAbstractFilter codigoDeReferencia = null;
+	private NxDaoAbstractFilter codigoDeUbicacionFisicaDelEstablecimiento = null;
+	private NxDaoAbstractFilter codigoDeVariante = null;
+	private NxDaoAbstractFilter codigoDelCliente = null;
+	private NxDaoAbstractFilter codigoDelDispositivo = null;
+	private NxDaoAbstractFilter codigoDelProveedor = null;
+	private NxDaoAbstractFilter codigoDelViajeDelCliente = null;
+	private NxDaoAbstractFilter codigoEstatal = null;
+	private NxDaoAbstractFilter codigoParaArticulos = null;
+	private NxDaoAbstractFilter codigoPostal = null;
+	private NxDaoAbstractFilter codigoUnico = null;
+	private NxDaoAbstractFilter codigoUnicoDeStock = null;
+	private NxDaoAbstractFilter codigosAlternativosDeLaCompetencia = null;
+	private NxDaoAbstractFilter codigosDeIdentificacionEstatal = null;
+	private NxDaoAbstractFilter codigosExternos = null;
+	private NxDaoAbstractFilter comentario = null;
+	private NxDaoAbstractFilter comentarios = null;
+	private NxDaoAbstractFilter comienzo = null;
+	private NxDaoAbstractFilter comisionPagada = null;
+	private NxDaoAbstractFilter compartirHabilitado = null;
+	private NxDaoAbstractFilter componenteGraficoDeInicio = null;
+	private NxDaoAbstractFilter componenteWebHTML = null;
+	private NxDaoAbstractFilter componentesWebHtmlDeBarraInferior = null;
+	private NxDaoAbstractFilter comprobante = null;
+	private NxDaoAbstractFilter comprobanteFisico = null;
+	private NxDaoAbstractFilter conControlDeStock = null;
+	private NxDaoAbstractFilter conOpciones = null;
+	private NxDaoAbstractFilter concepto = null;
+	private NxDaoAbstractFilter conceptoDeAportePorTerceros = null;
+	private NxDaoAbstractFilter conciliacionDeTransaccionBancaria = null;
+	private NxDaoAbstractFilter condicionArancelariaEmisora = null;
+	private NxDaoAbstractFilter condicionArancelariaReceptora = null;
+	private NxDaoAbstractFilter condicionDePagoDeReferencia = null;
+	private NxDaoAbstractFilter condicionDeUso = null;
+	private NxDaoAbstractFilter conditions = null;
+	private NxDaoAbstractFilter conexion = null;
+	private NxDaoAbstractFilter conexionesDeRed = null;
+	private NxDaoAbstractFilter configuracionContable = null;
+	private NxDaoAbstractFilter configuracionDeEDCEParaAgregarIntegranteAlGrupo = null;
+	private NxDaoAbstractFilter configuracionDeEncriptacionDeClaveServidor = null;
+	private NxDaoAbstractFilter configuracionDeEncriptacionPorDefecto = null;
+	private NxDaoAbstractFilter configuracionDeEnvio = null;
+	private NxDaoAbstractFilter configuracionDeEnvioDeCorreoElectronicoDeDatosDeError = null;
+	private NxDaoAbstractFilter configuracionDeEnvioDeCorreoElectronicoDeDatosDeRespaldo = null;
+	private NxDaoAbstractFilter configuracionDeEstadosDeDocumento = null;
+	private NxDaoAbstractFilter configuracionDeGeneracionDeAsistenciasAcademicas = null;
+	private NxDaoAbstractFilter configuracionDeGestionDeDocumentosDeReintegro = null;
+	private NxDaoAbstractFilter configuracionDePieDeSitioOnline = null;
+	private NxDaoAbstractFilter configuracionDeSeccionMiCuenta = null;
+	private NxDaoAbstractFilter configuracionGeneralDeReciboDeSueldo = null;
+	private NxDaoAbstractFilter configuracionesDeCuentaContableDeValor = null;
+	private NxDaoAbstractFilter configuracionesDeMetodosDeEnvio = null;
+	private NxDaoAbstractFilter configuracionesDeRedesSociales = null;
+	private NxDaoAbstractFilter configuracionesDeVistaDeComponenteWebSlides = null;
+	private NxDaoAbstractFilter configuracionesImpositivasPuntuales = null;
+	private NxDaoAbstractFilter configuracionesParticularesDeReciboDeSueldo = null;
+	private NxDaoAbstractFilter conjunto1 = null;
+	private NxDaoAbstractFilter conjunto2 = null;
+	private NxDaoAbstractFilter conjunto3 = null;
+	private NxDaoAbstractFilter conmutador = null;
+	private NxDaoAbstractFilter considerarSoloDiasHabiles = null;
+	private NxDaoAbstractFilter consumos = null;
+	private NxDaoAbstractFilter contacto = null;
+	private NxDaoAbstractFilter contactoParaUrgencias = null;
+	private NxDaoAbstractFilter contactosDeTraslados = null;
+	private NxDaoAbstractFilter contexto = null;
+	private NxDaoAbstractFilter contribucionesAsignacionesFamiliares = null;
+	private NxDaoAbstractFilter contribucionesINSSJyP = null;
+	private NxDaoAbstractFilter contribucionesObraSocial = null;
+	private NxDaoAbstractFilter contribucionesSIPA = null;
+	private NxDaoAbstractFilter controlador = null;
+	private NxDaoAbstractFilter conversionDeCostoDeCompraACostoDeVenta = null;
+	private NxDaoAbstractFilter conversionDeMedida = null;
+	private NxDaoAbstractFilter conversionesDeValorMonetario = null;
+	private NxDaoAbstractFilter convesacionFinalizada = null;
+	private NxDaoAbstractFilter coordinarConElVendedor = null;
+	private NxDaoAbstractFilter correoDelReceptor = null;
+	private NxDaoAbstractFilter correoElectronico = null;
+	private NxDaoAbstractFilter costoCalculadoSugerido = null;
+	private NxDaoAbstractFilter costoFinal = null;
+	private NxDaoAbstractFilter costoPromedioDeAdquisicion = null;
+	private NxDaoAbstractFilter costoSugeridoPosterior = null;
+	private NxDaoAbstractFilter costoVariable = null;
+	private NxDaoAbstractFilter credencialDeAPI = null;
+	private NxDaoAbstractFilter credencialDeGoogleRecaptchaServer = null;
+	private NxDaoAbstractFilter creditoFiscal = null;
+	private NxDaoAbstractFilter cuantiaFinal = null;
+	private NxDaoAbstractFilter cuantiaOriginal = null;
+	private NxDaoAbstractFilter cuentaContable = null;
+	private NxDaoAbstractFilter cuentaContableParaPagosDeDespachos = null;
+	private NxDaoAbstractFilter cuentaCorriente = null;
+	private NxDaoAbstractFilter cuentaCorrienteSugerida = null;
+	private NxDaoAbstractFilter cuentaDeTerceros = null;
+	private NxDaoAbstractFilter cuentasBancarias = null;
+	private NxDaoAbstractFilter cuentasDeCorreoElectronico = null;
+	private NxDaoAbstractFilter cuentasDeCosto = null;
+	private NxDaoAbstractFilter cumpleanio = null;
+	private NxDaoAbstractFilter curricular = null;
+	private NxDaoAbstractFilter datoDeComponenteWebSlide = null;
+	private NxDaoAbstractFilter datosDeContactoDeImprevisto = null;
+	private NxDaoAbstractFilter datosDeEntrega = null;
+	private NxDaoAbstractFilter deActivo = null;
+	private NxDaoAbstractFilter deCierre = null;
+	private NxDaoAbstractFilter deCompra = null;
+	private NxDaoAbstractFilter deFactura = null;
+	private NxDaoAbstractFilter deRegulacion = null;
+	private NxDaoAbstractFilter debitadoEnCuenta = null;
+	private NxDaoAbstractFilter decimalesARedondear = null;
+	private NxDaoAbstractFilter deducirJornales = null;
+	private NxDaoAbstractFilter demorado = null;
+	private NxDaoAbstractFilter departamentoAcademico = null;
+	private NxDaoAbstractFilter deposito = null;
+	private NxDaoAbstractFilter depositoAsociado = null;
+	private NxDaoAbstractFilter depositoBancario = null;
+	private NxDaoAbstractFilter descartarIdentificadorDeDocumentoParaFactura = null;
+	private NxDaoAbstractFilter descontarDiasLaboralesPorPeriodoDeVacaciones = null;
+	private NxDaoAbstractFilter descripcion = null;
+	private NxDaoAbstractFilter descripcionAdicional = null;
+	private NxDaoAbstractFilter descripcionEnTextoPlano = null;
+	private NxDaoAbstractFilter descripcionHTML = null;
+	private NxDaoAbstractFilter descripcionHTMLDeAranceles = null;
+	private NxDaoAbstractFilter descripcionHTMLDePlanDeEstudio = null;
+	private NxDaoAbstractFilter descripcionHTMLDeRequisitosDeIngreso = null;
+	private NxDaoAbstractFilter descripcionHTMLGeneral = null;
+	private NxDaoAbstractFilter descuento = null;
+	private NxDaoAbstractFilter descuentoPrefijado = null;
+	private NxDaoAbstractFilter desviosDeConsumos = null;
+	private NxDaoAbstractFilter detalle = null;
+	private NxDaoAbstractFilter detalleDeCPU = null;
+	private NxDaoAbstractFilter detalleDeCorreoElectronico = null;
+	private NxDaoAbstractFilter detalleDeDisco = null;
+	private NxDaoAbstractFilter detalleDeMemoria = null;
+	private NxDaoAbstractFilter detalleDePeriferico = null;
+	private NxDaoAbstractFilter detalleDeProgramasEjectuadosAlInicio = null;
+	private NxDaoAbstractFilter detalleDeRed = null;
+	private NxDaoAbstractFilter detalleDeSistemaOperativo = null;
+	private NxDaoAbstractFilter detalleDeUsuarios = null;
+	private NxDaoAbstractFilter detalleTecnico = null;
+	private NxDaoAbstractFilter detallesDePagoDeMercadoPago = null;
+	private NxDaoAbstractFilter devolucion = null;
+	private NxDaoAbstractFilter diaDeInicio = null;
+	private NxDaoAbstractFilter diaYHora = null;
+	private NxDaoAbstractFilter diasDeVigencia = null;
+	private NxDaoAbstractFilter diasHabilesDePreProcesamiento = null;
+	private NxDaoAbstractFilter diasTotalesATrabajarDelPeriodo = null;
+	private NxDaoAbstractFilter diasTotalesConRetraso = null;
+	private NxDaoAbstractFilter diasTotalesDelPeriodo = null;
+	private NxDaoAbstractFilter diasTotalesTrabajados = null;
+	private NxDaoAbstractFilter direccionDelCliente = null;
+	private NxDaoAbstractFilter direccionIP = null;
+	private NxDaoAbstractFilter director = null;
+	private NxDaoAbstractFilter directorios = null;
+	private NxDaoAbstractFilter discosRigidosLogicos = null;
+	private NxDaoAbstractFilter discriminarImpuestos = null;
+	private NxDaoAbstractFilter disponibilidadHoraria = null;
+	private NxDaoAbstractFilter disponibleEnGeneracionDeNotasDeDebito = null;
+	private NxDaoAbstractFilter disponibleEnGeneracionDePresupuestos = null;
+	private NxDaoAbstractFilter disponibleEnMonitorDeCobranza = null;
+	private NxDaoAbstractFilter disponibleEnOperacionesDeComercioOnline = null;
+	private NxDaoAbstractFilter dispositivosGenericos = null;
+	private NxDaoAbstractFilter disquete = null;
+	private NxDaoAbstractFilter distanciaMinimaDeAproximacion = null;
+	private NxDaoAbstractFilter distanciaRecorridaEnKilometros = null;
+	private NxDaoAbstractFilter documentoComercial = null;
+	private NxDaoAbstractFilter documentoComercialARectificar = null;
+	private NxDaoAbstractFilter documentoDeReintegro = null;
+	private NxDaoAbstractFilter documentoFiscal = null;
+	private NxDaoAbstractFilter documentoInterno = null;
+	private NxDaoAbstractFilter documentoInternoAsociado = null;
+	private NxDaoAbstractFilter domicilioDestino = null;
+	private NxDaoAbstractFilter domicilioReal = null;
+	private NxDaoAbstractFilter duplicado = null;
+	private NxDaoAbstractFilter duracionEnMilisegundos = null;
+	private NxDaoAbstractFilter dynamicMessageType = null;
+	private NxDaoAbstractFilter efectivo = null;
+	private NxDaoAbstractFilter efectivoDiferido = null;
+	private NxDaoAbstractFilter egresosDeMercaderia = null;
+	private NxDaoAbstractFilter ejecutarAlSolicitar = null;
+	private NxDaoAbstractFilter ejecutarSincronizado = null;
+	private NxDaoAbstractFilter ejecutor = null;
+	private NxDaoAbstractFilter ejecutorDeImportacion = null;
+	private NxDaoAbstractFilter electronica = null;
+	private NxDaoAbstractFilter elementoDeVenta = null;
+	private NxDaoAbstractFilter elementoDeVentaBaseParaFacturaB = null;
+	private NxDaoAbstractFilter elementoDeVentaBaseParaFacturaC = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA21 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA25 = null;
+	private NxDaoAbstractFilter elementoDeVentaConIVA27 = null;
+	private NxDaoAbstractFilter elementoDeVentaEventual = null;
+	private NxDaoAbstractFilter elementoDeVentaExentoGravado = null;
+	private NxDaoAbstractFilter elementoDeVentaOtrosNoGravado = null;
+	private NxDaoAbstractFilter elementosDeVenta = null;
+	private NxDaoAbstractFilter elementosDeVentaAsociadosParticulares = null;
+	private NxDaoAbstractFilter elementosDeVentaValorizadosPorCuota = null;
+	private NxDaoAbstractFilter embeberAdjuntos = null;
+	private NxDaoAbstractFilter embeberImagenesDeHipervinculo = null;
+	private NxDaoAbstractFilter emisorDelDocumentoParaImpresion = null;
+	private NxDaoAbstractFilter empleados = null;
+	private NxDaoAbstractFilter empresa = null;
+	private NxDaoAbstractFilter empresaGestionada = null;
+	private NxDaoAbstractFilter empresasAdicionales = null;
+	private NxDaoAbstractFilter enProceso = null;
+	private NxDaoAbstractFilter enPrueba = null;
+	private NxDaoAbstractFilter enTransito = null;
+	private NxDaoAbstractFilter enVista = null;
+	private NxDaoAbstractFilter encabezado = null;
+	private NxDaoAbstractFilter encabezados = null;
+	private NxDaoAbstractFilter endDate = null;
+	private NxDaoAbstractFilter enteRecaudador = null;
+	private NxDaoAbstractFilter entidadConValores = null;
+	private NxDaoAbstractFilter entidadConValoresOrigen = null;
+	private NxDaoAbstractFilter entidadOtorgante = null;
+	private NxDaoAbstractFilter entradaDeAyudaPadre = null;
+	private NxDaoAbstractFilter enviarAUsuarios = null;
+	private NxDaoAbstractFilter enviarDatosDeRespaldo = null;
+	private NxDaoAbstractFilter envioGratis = null;
+	private NxDaoAbstractFilter equipoDeInstrumentacion = null;
+	private NxDaoAbstractFilter esAdicional = null;
+	private NxDaoAbstractFilter esAdministrativa = null;
+	private NxDaoAbstractFilter esAnual = null;
+	private NxDaoAbstractFilter esCapitulo = null;
+	private NxDaoAbstractFilter esComercial = null;
+	private NxDaoAbstractFilter esCompra = null;
+	private NxDaoAbstractFilter esDeAcopio = null;
+	private NxDaoAbstractFilter esDeNotaDeVenta = null;
+	private NxDaoAbstractFilter esDepositoDeOrigen = null;
+	private NxDaoAbstractFilter esEncargadoDeSoporte = null;
+	private NxDaoAbstractFilter esFull = null;
+	private NxDaoAbstractFilter esGarantia = null;
+	private NxDaoAbstractFilter esGasto = null;
+	private NxDaoAbstractFilter esImpuestoInterno = null;
+	private NxDaoAbstractFilter esImpuestoNacional = null;
+	private NxDaoAbstractFilter esInsumo = null;
+	private NxDaoAbstractFilter esMercadoLibreFlex = null;
+	private NxDaoAbstractFilter esPropietarioDelVehiculo = null;
+	private NxDaoAbstractFilter esProporcionable = null;
+	private NxDaoAbstractFilter esSubCapitulo = null;
+	private NxDaoAbstractFilter esSuplente = null;
+	private NxDaoAbstractFilter esVacaciones = null;
+	private NxDaoAbstractFilter esVivienda = null;
+	private NxDaoAbstractFilter escribirReporteEnConsola = null;
+	private NxDaoAbstractFilter esquema = null;
+	private NxDaoAbstractFilter estadoDeCampaniaDeEnvioMasivo = null;
+	private NxDaoAbstractFilter estadoDeChequera = null;
+	private NxDaoAbstractFilter estadoDeCuentaBancaria = null;
+	private NxDaoAbstractFilter estadoDeEnvioDeCorreoElectronico = null;
+	private NxDaoAbstractFilter estadoDeImpacto = null;
+	private NxDaoAbstractFilter estadoDeLaNotificacion = null;
+	private NxDaoAbstractFilter estadoDeMensajeWeb = null;
+	private NxDaoAbstractFilter estadoDeOperacionDeComercioExterior = null;
+	private NxDaoAbstractFilter estadoDeSitio = null;
+	private NxDaoAbstractFilter estadoDeSituacion = null;
+	private NxDaoAbstractFilter estadoDeTarea = null;
+	private NxDaoAbstractFilter estadoDelEvento = null;
+	private NxDaoAbstractFilter estadosDeCausa = null;
+	private NxDaoAbstractFilter estadosDeRemitos = null;
+	private NxDaoAbstractFilter etapas = null;
+	private NxDaoAbstractFilter etiquetas = null;
+	private NxDaoAbstractFilter excluirImpuestos = null;
+	private NxDaoAbstractFilter exentoInscripto = null;
+	private NxDaoAbstractFilter expediente = null;
+	private NxDaoAbstractFilter expiraLaCuenta = null;
+	private NxDaoAbstractFilter externo = null;
+	private NxDaoAbstractFilter extracurricular = null;
+	private NxDaoAbstractFilter factor = null;
+	private NxDaoAbstractFilter factorEquivalente = null;
+	private NxDaoAbstractFilter factorK = null;
+	private NxDaoAbstractFilter facturacionPorProforma = null;
+	private NxDaoAbstractFilter facturarAlInicio = null;
+	private NxDaoAbstractFilter facturasDelProveedor = null;
+	private NxDaoAbstractFilter familia = null;
+	private NxDaoAbstractFilter favorito = null;
+	private NxDaoAbstractFilter fax = null;
+	private NxDaoAbstractFilter fechaDeAnulacion = null;
+	private NxDaoAbstractFilter fechaDeAperturaDeLaTienda = null;
+	private NxDaoAbstractFilter fechaDeCambioDePrecio = null;
+	private NxDaoAbstractFilter fechaDeCambioDeStock = null;
+	private NxDaoAbstractFilter fechaDeCobro = null;
+	private NxDaoAbstractFilter fechaDeCompra = null;
+	private NxDaoAbstractFilter fechaDeDebitacionTentativa = null;
+	private NxDaoAbstractFilter fechaDeDesinscripcion = null;
+	private NxDaoAbstractFilter fechaDeEgreso = null;
+	private NxDaoAbstractFilter fechaDeFin = null;
+	private NxDaoAbstractFilter fechaDeFinDeActividades = null;
+	private NxDaoAbstractFilter fechaDeFinalizacion = null;
+	private NxDaoAbstractFilter fechaDeImportacion = null;
+	private NxDaoAbstractFilter fechaDeInicioDeClase = null;
+	private NxDaoAbstractFilter fechaDeInicioDeEjecucion = null;
+	private NxDaoAbstractFilter fechaDeInicioDeInversion = null;
+	private NxDaoAbstractFilter fechaDeInicioDeVigencia = null;
+	private NxDaoAbstractFilter fechaDeInicioProgramada = null;
+	private NxDaoAbstractFilter fechaDeInscripcion = null;
+	private NxDaoAbstractFilter fechaDeInstalacion = null;
+	private NxDaoAbstractFilter fechaDeLaInformacion = null;
+	private NxDaoAbstractFilter fechaDeLectura = null;
+	private NxDaoAbstractFilter fechaDeLiberacion = null;
+	private NxDaoAbstractFilter fechaDeNacimiento = null;
+	private NxDaoAbstractFilter fechaDeNovedadesDesde = null;
+	private NxDaoAbstractFilter fechaDeNovedadesHasta = null;
+	private NxDaoAbstractFilter fechaDeOperacionEnMercadoLibre = null;
+	private NxDaoAbstractFilter fechaDePago = null;
+	private NxDaoAbstractFilter fechaDePrimerEnvio = null;
+	private NxDaoAbstractFilter fechaDePrimeraActividadDeVenta = null;
+	private NxDaoAbstractFilter fechaDePrimeraRecepcion = null;
+	private NxDaoAbstractFilter fechaDeProcesamiento = null;
+	private NxDaoAbstractFilter fechaDePublicacionDesde = null;
+	private NxDaoAbstractFilter fechaDePublicacionHasta = null;
+	private NxDaoAbstractFilter fechaDeRecorrido = null;
+	private NxDaoAbstractFilter fechaDeRespuestaEnNexus = null;
+	private NxDaoAbstractFilter fechaDeRevision = null;
+	private NxDaoAbstractFilter fechaDeUltimaActividadDePago = null;
+	private NxDaoAbstractFilter fechaDeUltimaActividadDeVenta = null;
+	private NxDaoAbstractFilter fechaDeUltimaModificacion = null;
+	private NxDaoAbstractFilter fechaDeUltimoUso = null;
+	private NxDaoAbstractFilter fechaDeValidacion = null;
+	private NxDaoAbstractFilter fechaDeVigenciaHasta = null;
+	private NxDaoAbstractFilter fechaEstimadaDeEgreso = null;
+	private NxDaoAbstractFilter fechaEstimadaDeEntregaAcordadaConElCliente = null;
+	private NxDaoAbstractFilter fechaEstimadaDeIngresoAPuerto = null;
+	private NxDaoAbstractFilter fechaEstimadaDeInicio = null;
+	private NxDaoAbstractFilter fechaFinDePeriodo = null;
+	private NxDaoAbstractFilter fechaReal = null;
+	private NxDaoAbstractFilter fechaVigenciaHasta = null;
+	private NxDaoAbstractFilter feriado = null;
+	private NxDaoAbstractFilter fin = null;
+	private NxDaoAbstractFilter finalizada = null;
+	private NxDaoAbstractFilter firmaDePersona = null;
+	private NxDaoAbstractFilter fondoDeReparo = null;
+	private NxDaoAbstractFilter formatoDeCorreo = null;
+	private NxDaoAbstractFilter formatoDeFechaPorDefecto = null;
+	private NxDaoAbstractFilter formula = null;
+	private NxDaoAbstractFilter forzarMostrarEnCuadroDeResultadoPorSubTotal = null;
+	private NxDaoAbstractFilter fuerza = null;
+	private NxDaoAbstractFilter funcionalidad = null;
+	private NxDaoAbstractFilter garantia = null;
+	private NxDaoAbstractFilter gastos = null;
+	private NxDaoAbstractFilter generaCaracteristica = null;
+	private NxDaoAbstractFilter generarRemitoAlFacturar = null;
+	private NxDaoAbstractFilter generarResumenDeDocumentoComercial = null;
+	private NxDaoAbstractFilter geoCodificacion = null;
+	private NxDaoAbstractFilter getNewConsumersOrdersUsage = null;
+	private NxDaoAbstractFilter getResellerDetailsUsage = null;
+	private NxDaoAbstractFilter getResellersWithoutSalesUsage = null;
+	private NxDaoAbstractFilter getSalesSummaryUsage = null;
+	private NxDaoAbstractFilter globalAdministrator = null;
+	private NxDaoAbstractFilter gps = null;
+	private NxDaoAbstractFilter gpsTime = null;
+	private NxDaoAbstractFilter grado = null;
+	private NxDaoAbstractFilter grupo = null;
+	private NxDaoAbstractFilter grupoDeBusqueda = null;
+	private NxDaoAbstractFilter grupoDeEnvioDeCorreoElectronico = null;
+	private NxDaoAbstractFilter grupos = null;
+	private NxDaoAbstractFilter gruposDeNivelDeSeguridad = null;
+	private NxDaoAbstractFilter gruposDeRutas = null;
+	private NxDaoAbstractFilter habilitadoParaFacturar = null;
+	private NxDaoAbstractFilter habilitadoParaNetMailing = null;
+	private NxDaoAbstractFilter habilitadoParaRemitar = null;
+	private NxDaoAbstractFilter habilitarDescuento = null;
+	private NxDaoAbstractFilter habilitarVentaAEmpresas = null;
+	private NxDaoAbstractFilter historialDeNetCRM = null;
+	private NxDaoAbstractFilter honorarios = null;
+	private NxDaoAbstractFilter horaDeEgreso = null;
+	private NxDaoAbstractFilter horarioDesde = null;
+	private NxDaoAbstractFilter horarioFinalDeCarga = null;
+	private NxDaoAbstractFilter horarioInicialDeCarga = null;
+	private NxDaoAbstractFilter horarios = null;
+	private NxDaoAbstractFilter horasCatedra = null;
+	private NxDaoAbstractFilter horasEquivalentes = null;
+	private NxDaoAbstractFilter horasTotalesTrabajadas = null;
+	private NxDaoAbstractFilter horasTrabajadas = null;
+	private NxDaoAbstractFilter iDCompuestoReferencialAdicional = null;
+	private NxDaoAbstractFilter iVAAlicuotaPrincipal = null;
+	private NxDaoAbstractFilter iVAAlicuotaSecundaria = null;
+	private NxDaoAbstractFilter iVADel105 = null;
+	private NxDaoAbstractFilter iconoDeEnlace = null;
+	private NxDaoAbstractFilter idBase = null;
+	private NxDaoAbstractFilter idDeInstanciaDeConfiguracion = null;
+	private NxDaoAbstractFilter idDeListaDePrecioUtilizada = null;
+	private NxDaoAbstractFilter idDeMigracion = null;
+	private NxDaoAbstractFilter idDeRenglonDetalladoDeOrdenDeCompra = null;
+	private NxDaoAbstractFilter identificacion = null;
+	private NxDaoAbstractFilter identificacionCorta = null;
+	private NxDaoAbstractFilter identificacionesTemporalesEnElPlanDeEstudio = null;
+	private NxDaoAbstractFilter idsDeRenglonDetalladoDeFactura = null;
+	private NxDaoAbstractFilter idsDeRenglonDetalladoDeRemito = null;
+	private NxDaoAbstractFilter ignorarAcopio = null;
+	private NxDaoAbstractFilter ignorarDescuento = null;
+	private NxDaoAbstractFilter ignorarExportacion = null;
+	private NxDaoAbstractFilter imagen = null;
+	private NxDaoAbstractFilter imagenDeFavicon = null;
+	private NxDaoAbstractFilter imagenDePerfil = null;
+	private NxDaoAbstractFilter imagenesComunesParaPublicaciones = null;
+	private NxDaoAbstractFilter implementacionDeMetodosDeConciliacionBancaria = null;
+	private NxDaoAbstractFilter implementacionDelMetodoCicloDeImpresion = null;
+	private NxDaoAbstractFilter implementacionDelMetodoProcesar = null;
+	private NxDaoAbstractFilter implementaciones = null;
+	private NxDaoAbstractFilter importeADetraer = null;
+	private NxDaoAbstractFilter importeBrutoNoRemunerativo = null;
+	private NxDaoAbstractFilter importeBrutoNoRemunerativoDeReferencia = null;
+	private NxDaoAbstractFilter importeBrutoRemunerativo = null;
+	private NxDaoAbstractFilter impuestoTributadoAsociado = null;
+	private NxDaoAbstractFilter impuestosGenerales = null;
+	private NxDaoAbstractFilter imputarRecursosHumanosPorDefecto = null;
+	private NxDaoAbstractFilter inactividadesDeRegistroDeFichadoDePersona = null;
+	private NxDaoAbstractFilter inamovible = null;
+	private NxDaoAbstractFilter incluirCalificacionesDeNoAprobados = null;
+	private NxDaoAbstractFilter incluirEnConsultasDeWebServices = null;
+	private NxDaoAbstractFilter incluirSeccionFondosDeReparo = null;
+	private NxDaoAbstractFilter independizarCuentaCorriente = null;
+	private NxDaoAbstractFilter informarLiquidacion = null;
+	private NxDaoAbstractFilter informarPorCorreoElectronico = null;
+	private NxDaoAbstractFilter infraccionesPagadas = null;
+	private NxDaoAbstractFilter ingresaPorDefectoEnElDebe = null;
+	private NxDaoAbstractFilter ingresaPorDefectoEnLaLeyenda = null;
+	private NxDaoAbstractFilter ingreso = null;
+	private NxDaoAbstractFilter ingresoParcial = null;
+	private NxDaoAbstractFilter ingresosDeMercaderia = null;
+	private NxDaoAbstractFilter inicio = null;
+	private NxDaoAbstractFilter inicioDeActividades = null;
+	private NxDaoAbstractFilter inscripcion = null;
+	private NxDaoAbstractFilter inscripcionIngresosBrutos = null;
+	private NxDaoAbstractFilter insumo = null;
+	private NxDaoAbstractFilter intentos = null;
+	private NxDaoAbstractFilter internos = null;
+	private NxDaoAbstractFilter interpretacion = null;
+	private NxDaoAbstractFilter ipDelServidor = null;
+	private NxDaoAbstractFilter ipPublico = null;
+	private NxDaoAbstractFilter kilometraje = null;
+	private NxDaoAbstractFilter laborable = null;
+	private NxDaoAbstractFilter leido = null;
+	private NxDaoAbstractFilter licenciaVehicular = null;
+	private NxDaoAbstractFilter limitarPorProvincias = null;
+	private NxDaoAbstractFilter limiteDeComprasEnDescubierto = null;
+	private NxDaoAbstractFilter limiteDeRedondeoParaRecibos = null;
+	private NxDaoAbstractFilter limiteDeRetiroPorPeriodo = null;
+	private NxDaoAbstractFilter limiteEnDescubierto = null;
+	private NxDaoAbstractFilter liquidacionDeExpensas = null;
+	private NxDaoAbstractFilter liquidacionDeHaberesRelacionada = null;
+	private NxDaoAbstractFilter liquidacionDeImpuestoGeneral = null;
+	private NxDaoAbstractFilter liquidacionDeImpuestoParticular = null;
+	private NxDaoAbstractFilter liquidacionesDeHaberes = null;
+	private NxDaoAbstractFilter liquidacionesDeImpuestosGenerales = null;
+	private NxDaoAbstractFilter liquidacionesDeImpuestosParticulares = null;
+	private NxDaoAbstractFilter listaDePrecio = null;
+	private NxDaoAbstractFilter listaDePrecioPorDefecto = null;
+	private NxDaoAbstractFilter listasDePrecio = null;
+	private NxDaoAbstractFilter listasDePrecioOpcionales = null;
+	private NxDaoAbstractFilter llevaSobrePeso = null;
+	private NxDaoAbstractFilter locale = null;
+	private NxDaoAbstractFilter localidad = null;
+	private NxDaoAbstractFilter localidadAConfirmar = null;
+	private NxDaoAbstractFilter logDate = null;
+	private NxDaoAbstractFilter logo = null;
+	private NxDaoAbstractFilter logoDeEncabezadoMovil = null;
+	private NxDaoAbstractFilter logoParaInicio = null;
+	private NxDaoAbstractFilter longitudDelCodigo = null;
+	private NxDaoAbstractFilter lote = null;
+	private NxDaoAbstractFilter loteAsociado = null;
+	private NxDaoAbstractFilter lugar = null;
+	private NxDaoAbstractFilter lugarDeDestino = null;
+	private NxDaoAbstractFilter lugarDeEjecucion = null;
+	private NxDaoAbstractFilter mac = null;
+	private NxDaoAbstractFilter macPrincipal = null;
+	private NxDaoAbstractFilter macTerciaria = null;
+	private NxDaoAbstractFilter marcaDeRepeticion = null;
+	private NxDaoAbstractFilter margenDeGanaciaMinimoSobreElCosto = null;
+	private NxDaoAbstractFilter margenSugeridoParaCompras = null;
+	private NxDaoAbstractFilter marketingMessageTemplate = null;
+	private NxDaoAbstractFilter matafuego = null;
+	private NxDaoAbstractFilter medico = null;
+	private NxDaoAbstractFilter medida = null;
+	private NxDaoAbstractFilter memoriaOcupada = null;
+	private NxDaoAbstractFilter mensajeHTML = null;
+	private NxDaoAbstractFilter mensajeriaInstantanea = null;
+	private NxDaoAbstractFilter mensualizado = null;
+	private NxDaoAbstractFilter metodoDePago = null;
+	private NxDaoAbstractFilter millisecondsCountedInLowTraffic = null;
+	private NxDaoAbstractFilter minutosDeRetraso = null;
+	private NxDaoAbstractFilter mjmlAssets = null;
+	private NxDaoAbstractFilter mjmlBody = null;
+	private NxDaoAbstractFilter mjmlComponents = null;
+	private NxDaoAbstractFilter mjmlCss = null;
+	private NxDaoAbstractFilter mobileFingerprint = null;
+	private NxDaoAbstractFilter modalidadDeContratacion = null;
+	private NxDaoAbstractFilter modalidadDeInscripcionAcademica = null;
+	private NxDaoAbstractFilter modificacionTemporalDeValoresDeElementoDeVenta = null;
+	private NxDaoAbstractFilter monedaDestino = null;
+	private NxDaoAbstractFilter monedaOrigen = null;
+	private NxDaoAbstractFilter monedaPorDefecto = null;
+	private NxDaoAbstractFilter monotributista = null;
+	private NxDaoAbstractFilter montoAcreditado = null;
+	private NxDaoAbstractFilter montoBase = null;
+	private NxDaoAbstractFilter montoBaseExento = null;
+	private NxDaoAbstractFilter montoCobradoEnEfectivo = null;
+	private NxDaoAbstractFilter montoDeReembolso = null;
+	private NxDaoAbstractFilter montoDeRetencionMinimo = null;
+	private NxDaoAbstractFilter montoDebitado = null;
+	private NxDaoAbstractFilter montoInicialAbonado = null;
+	private NxDaoAbstractFilter montoLimiteParaConsumidorFinal = null;
+	private NxDaoAbstractFilter montoMinimoNoSujetoARetencion = null;
+	private NxDaoAbstractFilter montoPorComisionDeEnvio = null;
+	private NxDaoAbstractFilter montoPorCupon = null;
+	private NxDaoAbstractFilter montoPorPromocion = null;
+	private NxDaoAbstractFilter montoPorViaje = null;
+	private NxDaoAbstractFilter montosAsociadosDeErogaciones = null;
+	private NxDaoAbstractFilter montosAsociadosRelacionados = null;
+	private NxDaoAbstractFilter montosComercialesErogados = null;
+	private NxDaoAbstractFilter mostrarBarraInferior = null;
+	private NxDaoAbstractFilter mostrarCodigosDelDiccionario = null;
+	private NxDaoAbstractFilter mostrarEnCuadroDeResultadoPorTotal = null;
+	private NxDaoAbstractFilter mostrarEnFavoritos = null;
+	private NxDaoAbstractFilter mostrarEnGestionDeCompras = null;
+	private NxDaoAbstractFilter mostrarPanelDeConsultas = null;
+	private NxDaoAbstractFilter mostrarPanelRetiroEnOperador = null;
+	private NxDaoAbstractFilter mostrarPanelRetiroEnSucursal = null;
+	private NxDaoAbstractFilter mostrarPrecioConUsuarioAutenticado = null;
+	private NxDaoAbstractFilter mostrarRegistroDeClientesNuevos = null;
+	private NxDaoAbstractFilter mostrarRegistroParaClientesNuevos = null;
+	private NxDaoAbstractFilter mostrarSeccionDeAsistencias = null;
+	private NxDaoAbstractFilter motivoDeDesinscripcionAcademica = null;
+	private NxDaoAbstractFilter motivoDeInactividad = null;
+	private NxDaoAbstractFilter motivosDeRechazo = null;
+	private NxDaoAbstractFilter motor = null;
+	private NxDaoAbstractFilter netoExentoGravado = null;
+	private NxDaoAbstractFilter netoExentoNoGravado = null;
+	private NxDaoAbstractFilter nivelDeRevendedor = null;
+	private NxDaoAbstractFilter noCobrarEnTercerVisita = null;
+	private NxDaoAbstractFilter noGenerarIntereses = null;
+	private NxDaoAbstractFilter nombreCorto = null;
+	private NxDaoAbstractFilter nombreDeArchivoKEY = null;
+	private NxDaoAbstractFilter nombreDeArchivoP12 = null;
+	private NxDaoAbstractFilter nombreDeImpresora = null;
+	private NxDaoAbstractFilter nombreDeLaAplicacion = null;
+	private NxDaoAbstractFilter nombreDePlantillaPDF = null;
+	private NxDaoAbstractFilter nombreDelDominio = null;
+	private NxDaoAbstractFilter nombreLocal = null;
+	private NxDaoAbstractFilter nombrePorSindicato = null;
+	private NxDaoAbstractFilter notasGenerales = null;
+	private NxDaoAbstractFilter notasParticulares = null;
+	private NxDaoAbstractFilter novedades = null;
+	private NxDaoAbstractFilter novedadesLaboralesFijas = null;
+	private NxDaoAbstractFilter nuevoPrecio = null;
+	private NxDaoAbstractFilter numerarEnSegundoPlano = null;
+	private NxDaoAbstractFilter numeroAlfanumericoDeLoteDeReferencia = null;
+	private NxDaoAbstractFilter numeroDeChequeDesde = null;
+	private NxDaoAbstractFilter numeroDeDemanda = null;
+	private NxDaoAbstractFilter numeroDeEquipo = null;
+	private NxDaoAbstractFilter numeroDeFilaDelExtracto = null;
+	private NxDaoAbstractFilter numeroDeOrigen = null;
+	private NxDaoAbstractFilter numeroDeProceso = null;
+	private NxDaoAbstractFilter numeroDeTarjeta = null;
+	private NxDaoAbstractFilter numeroDeTelefonoCelular = null;
+	private NxDaoAbstractFilter numeroProvisorio = null;
+	private NxDaoAbstractFilter numerosDeSerie = null;
+	private NxDaoLoadDataConfiguration nxDaoLoadDataConfiguration = null;
+	private NxDaoAbstractFilter obraDeReferencia = null;
+	private NxDaoAbstractFilter obradores = null;
+	private NxDaoAbstractFilter observaciones = null;
+	private NxDaoAbstractFilter observacionesDeCancelacion = null;
+	private NxDaoAbstractFilter observacionesDeDescuento = null;
+	private NxDaoAbstractFilter observacionesDeFinalizacion = null;
+	private NxDaoAbstractFilter observacionesInternas = null;
+	private NxDaoAbstractFilter observacionesParaImpresion = null;
+	private NxDaoAbstractFilter ocultarAlHacerClick = null;
+	private NxDaoAbstractFilter ofertaTecnica = null;
+	private NxDaoAbstractFilter opciones = null;
+	private NxDaoAbstractFilter operacionDeVisita = null;
+	private NxDaoAbstractFilter optativa = null;
+	private NxDaoAbstractFilter options = null;
+	private NxDaoAbstractFilter ordenDeAparicion = null;
+	private NxDaoAbstractFilter ordenDeCompra = null;
+	private NxDaoAbstractFilter ordenDeProcesamiento = null;
+	private NxDaoAbstractFilter ordenesDePago = null;
+	private NxDaoAbstractFilter ordinal = null;
+	private NxDaoAbstractFilter ordinalDePrecio = null;
+	private NxDaoAbstractFilter ordinalDeRelevancia = null;
+	private NxDaoAbstractFilter organismoPublicoQueRestringe = null;
+	private NxDaoAbstractFilter otrosMotivosNoGravados = null;
+	private NxDaoAbstractFilter padronImpositivo = null;
+	private NxDaoAbstractFilter pagoAnterior = null;
+	private NxDaoAbstractFilter pagosNoIdentificados = null;
+	private NxDaoAbstractFilter paisAConfirmar = null;
+	private NxDaoAbstractFilter paisPorDefecto = null;
+	private NxDaoAbstractFilter parametrosDeLaPoliticaDeGestionDeStockAdicional = null;
+	private NxDaoAbstractFilter parametrosDeLiquidacion = null;
+	private NxDaoAbstractFilter parametrosDePublicacion = null;
+	private NxDaoAbstractFilter parametrosDelSelectorDePlantilla = null;
+	private NxDaoAbstractFilter parcial = null;
+	private NxDaoAbstractFilter parteRegistrado = null;
+	private NxDaoAbstractFilter pasajeros = null;
+	private NxDaoAbstractFilter patron = null;
+	private NxDaoAbstractFilter patronDeUrlDeTracking = null;
+	private NxDaoAbstractFilter pendiente = null;
+	private NxDaoAbstractFilter percepcion = null;
+	private NxDaoAbstractFilter percepcionGanancias = null;
+	private NxDaoAbstractFilter percepcionIIBBBSAS = null;
+	private NxDaoAbstractFilter percepcionPorOtrosMotivos = null;
+	private NxDaoAbstractFilter periodoContableALiquidar = null;
+	private NxDaoAbstractFilter periodoDeCaja = null;
+	private NxDaoAbstractFilter periodoObligatorio = null;
+	private NxDaoAbstractFilter periodoPersonalizado = null;
+	private NxDaoAbstractFilter periodosContables = null;
+	private NxDaoAbstractFilter permiteElPagoConCuponDeDescuento = null;
+	private NxDaoAbstractFilter permiteElPagoConDebitoAutomatico = null;
+	private NxDaoAbstractFilter permiteElPagoConDepositoBancario = null;
+	private NxDaoAbstractFilter permiteElPagoConDiferenciaDeCambio = null;
+	private NxDaoAbstractFilter permiteElPagoConRedondeo = null;
+	private NxDaoAbstractFilter permiteElPagoConValorDeTrabajoDeCampo = null;
+	private NxDaoAbstractFilter permiteElPagoConValorPorMercaderia = null;
+	private NxDaoAbstractFilter permiteElPagoConValorPorSalario = null;
+	private NxDaoAbstractFilter permiteElPagoSinValores = null;
+	private NxDaoAbstractFilter permitirDescuentoParaRetiros = null;
+	private NxDaoAbstractFilter permitirStockNegativo = null;
+	private NxDaoAbstractFilter person = null;
+	private NxDaoAbstractFilter personaJuridica = null;
+	private NxDaoAbstractFilter personaTransportista = null;
+	private NxDaoAbstractFilter personalizacionDelSistema = null;
+	private NxDaoAbstractFilter personasQueCapacitan = null;
+	private NxDaoAbstractFilter peso = null;
+	private NxDaoAbstractFilter pesoHastaEnGramos = null;
+	private NxDaoAbstractFilter pesoTotalPorElTransportista = null;
+	private NxDaoAbstractFilter piso = null;
+	private NxDaoAbstractFilter placaBase = null;
+	private NxDaoAbstractFilter planDeObraSocial = null;
+	private NxDaoAbstractFilter plantillaDeResumen = null;
+	private NxDaoAbstractFilter plazosFijos = null;
+	private NxDaoAbstractFilter politicaDeDescuento = null;
+	private NxDaoAbstractFilter politicaDeGestionDeContabilidad = null;
+	private NxDaoAbstractFilter politicaDeGestionDeDatosMaestros = null;
+	private NxDaoAbstractFilter politicaDeGestionDeDescuento = null;
+	private NxDaoAbstractFilter politicaDeGestionDeElementoDeVentaParaCompra = null;
+	private NxDaoAbstractFilter politicaDeGestionDeInconsistenciasDeDatos = null;
+	private NxDaoAbstractFilter politicaDeGestionDeMarketing = null;
+	private NxDaoAbstractFilter politicaDeGestionDePermisos = null;
+	private NxDaoAbstractFilter politicaDeGestionDeReservaDeStockDeCompra = null;
+	private NxDaoAbstractFilter politicaDeGestionDeReservaDeStockDeVenta = null;
+	private NxDaoAbstractFilter politicaDeGestionDeRestriccion = null;
+	private NxDaoAbstractFilter politicaDeGestionDeSeguridad = null;
+	private NxDaoAbstractFilter politicaDeGestionDeServidorDeReplica = null;
+	private NxDaoAbstractFilter politicaDeGestionDeStockDeCompra = null;
+	private NxDaoAbstractFilter politicaDeGestionDeStockDeVenta = null;
+	private NxDaoAbstractFilter politicaDeGestionDeStockParaProduccion = null;
+	private NxDaoAbstractFilter politicaDeGestionDeVentas = null;
+	private NxDaoAbstractFilter politicaDeGestionImpositiva = null;
+	private NxDaoAbstractFilter porAjusteDeViaje = null;
+	private NxDaoAbstractFilter porCuentaCorriente = null;
+	private NxDaoAbstractFilter porDefectoParaImportacion = null;
+	private NxDaoAbstractFilter porGanaciasDeImportacion = null;
+	private NxDaoAbstractFilter porHora = null;
+	private NxDaoAbstractFilter porIIBBBsAs = null;
+	private NxDaoAbstractFilter porIIBBBsAsDeImportacion = null;
+	private NxDaoAbstractFilter porIIBBCabaDeCompras = null;
+	private NxDaoAbstractFilter porIVADeCompras = null;
+	private NxDaoAbstractFilter porIVADeImportacion = null;
+	private NxDaoAbstractFilter porOtrosDeCompras = null;
+	private NxDaoAbstractFilter porProduccion = null;
+	private NxDaoAbstractFilter porPropina = null;
+	private NxDaoAbstractFilter porRetiro = null;
+	private NxDaoAbstractFilter porValorFijo = null;
+	private NxDaoAbstractFilter porViaje = null;
+	private NxDaoAbstractFilter porcentajeAdicional = null;
+	private NxDaoAbstractFilter porcentajeAdicionalAlBasico = null;
+	private NxDaoAbstractFilter porcentajeDeAportePorDefecto = null;
+	private NxDaoAbstractFilter porcentajeDeAumentoDeVentaMensual = null;
+	private NxDaoAbstractFilter porcentajeDeAumentoEnLaUltimaSemana = null;
+	private NxDaoAbstractFilter porcentajeDeAvance = null;
+	private NxDaoAbstractFilter porcentajeDeCertificacionActual = null;
+	private NxDaoAbstractFilter porcentajeDeDescuento = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoEquivalenteParaComprasAnterior = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoGeneral = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoMaximo = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoMaximoParaCompras = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoParticular = null;
+	private NxDaoAbstractFilter porcentajeDeDescuentoPorDefecto = null;
+	private NxDaoAbstractFilter porcentajeDeFacturacionEstimado = null;
+	private NxDaoAbstractFilter porcentajeDeImpuestosEquivalentes = null;
+	private NxDaoAbstractFilter porcentajeDePercepcionPorDefecto = null;
+	private NxDaoAbstractFilter porcentajeDeRecargoAplicado = null;
+	private NxDaoAbstractFilter porcentajeDeRecargoGeneral = null;
+	private NxDaoAbstractFilter porcentajeDeReduccionPromovida = null;
+	private NxDaoAbstractFilter porcentajeProyectado = null;
+	private NxDaoAbstractFilter porcentajeReal = null;
+	private NxDaoAbstractFilter porcentajeReferencialDeRetencionAInscriptos = null;
+	private NxDaoAbstractFilter porcentajeReferencialDeRetencionANoInscriptos = null;
+	private NxDaoAbstractFilter porcentajesDeMetaLaboral = null;
+	private NxDaoAbstractFilter porcentualesDeProrrateo = null;
+	private NxDaoAbstractFilter posiblesElementosDeVentaDivisiblesEnCuotas = null;
+	private NxDaoAbstractFilter precioCalculado = null;
+	private NxDaoAbstractFilter precioDeImportacionSugerido = null;
+	private NxDaoAbstractFilter precioFinal = null;
+	private NxDaoAbstractFilter precioFinalPreCalculado = null;
+	private NxDaoAbstractFilter precioSugerido = null;
+	private NxDaoAbstractFilter preciosDinamicos = null;
+	private NxDaoAbstractFilter prefijo = null;
+	private NxDaoAbstractFilter prefijoDeCodigoDeImpresion = null;
+	private NxDaoAbstractFilter prefijosASeleccionar = null;
+	private NxDaoAbstractFilter pregunta = null;
+	private NxDaoAbstractFilter preparador = null;
+	private NxDaoAbstractFilter presencial = null;
+	private NxDaoAbstractFilter presupuestoDeOferta = null;
+	private NxDaoAbstractFilter primarioCompletoOSecundarioIncompleto = null;
+	private NxDaoAbstractFilter primerDiaHabilEnElMesParaDebitacionAutomatica = null;
+	private NxDaoAbstractFilter principal = null;
+	private NxDaoAbstractFilter prioridadDeDestacada = null;
+	private NxDaoAbstractFilter prioridadDeTarea = null;
+	private NxDaoAbstractFilter produccion = null;
+	private NxDaoAbstractFilter productoIntermedio = null;
+	private NxDaoAbstractFilter productoTerminado = null;
+	private NxDaoAbstractFilter profesion = null;
+	private NxDaoAbstractFilter profesionOCarrera = null;
+	private NxDaoAbstractFilter profesional = null;
+	private NxDaoAbstractFilter profundo = null;
+	private NxDaoAbstractFilter programaAdjunto = null;
+	private NxDaoAbstractFilter programaDeCatalogo = null;
+	private NxDaoAbstractFilter programasEjectuadosAlInicio = null;
+	private NxDaoAbstractFilter propietarioRepresentante = null;
+	private NxDaoAbstractFilter propinaCobradoAlPasajero = null;
+	private NxDaoAbstractFilter proporcion = null;
+	private NxDaoAbstractFilter proporcionarTraslados = null;
+	private NxDaoAbstractFilter prorratearPorMontoFijo = null;
+	private NxDaoAbstractFilter proveedor = null;
+	private NxDaoAbstractFilter proveedores = null;
+	private NxDaoAbstractFilter proximaEjecucion = null;
+	private NxDaoAbstractFilter proyeccionesPuntuales = null;
+	private NxDaoAbstractFilter proyectoRelacionado = null;
+	private NxDaoAbstractFilter publicacion = null;
+	private NxDaoAbstractFilter publicacionDelArticulo = null;
+	private NxDaoAbstractFilter publicacionesOnline = null;
+	private NxDaoAbstractFilter publicacionesOnlineDeIniciacion = null;
+	private NxDaoAbstractFilter publicacionesOnlineEnPromocion = null;
+	private NxDaoAbstractFilter publicarEnAlumnos = null;
+	private NxDaoAbstractFilter publicarEnWeb = null;
+	private NxDaoAbstractFilter publico = null;
+	private NxDaoAbstractFilter puedeComprar = null;
+	private NxDaoAbstractFilter puedeCrear = null;
+	private NxDaoAbstractFilter puertoCorreoEntrante = null;
+	private NxDaoAbstractFilter puesto = null;
+	private NxDaoAbstractFilter puestoDeContacto = null;
+	private NxDaoAbstractFilter puntajeLaboral = null;
+	private NxDaoAbstractFilter puntoDeDistribucionPreferencial = null;
+	private NxDaoAbstractFilter puntoDeVentaParaVentasPorBalance = null;
+	private NxDaoAbstractFilter puntoDeVentaParaVentasVentasOnline = null;
+	private NxDaoAbstractFilter puntosDeTravesia = null;
+	private NxDaoAbstractFilter quincenal = null;
+	private NxDaoAbstractFilter rangoDeSegundosDeBusqueda = null;
+	private NxDaoAbstractFilter recargador = null;
+	private NxDaoAbstractFilter recargo = null;
+	private NxDaoAbstractFilter receptorDelDocumento = null;
+	private NxDaoAbstractFilter rechazado = null;
+	private NxDaoAbstractFilter recibirInformacion = null;
+	private NxDaoAbstractFilter reciboDeSueldo = null;
+	private NxDaoAbstractFilter recorridoDeHojaDeRuta = null;
+	private NxDaoAbstractFilter redeterminaciones = null;
+	private NxDaoAbstractFilter referenceDate = null;
+	private NxDaoAbstractFilter referencia = null;
+	private NxDaoAbstractFilter referente = null;
+	private NxDaoAbstractFilter regimenEstatal = null;
+	private NxDaoAbstractFilter regimenGeneral = null;
+	private NxDaoAbstractFilter regimenPyme = null;
+	private NxDaoAbstractFilter regimenTierraDelFuego = null;
+	private NxDaoAbstractFilter regional = null;
+	private NxDaoAbstractFilter registroFinalizado = null;
+	private NxDaoAbstractFilter registroPorWeb = null;
+	private NxDaoAbstractFilter registrosDeFichadosDePersona = null;
+	private NxDaoAbstractFilter registrosDiariosDeFichadoDePersonal = null;
+	private NxDaoAbstractFilter regular = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeAcopio = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeAnalisisDePrecio = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeContratoDeAlquiler = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeDespachoDeRemitos = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeExtraccionDeFondo = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeImpuestoTributado = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeInformeDeProduccion = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeNotaDeCredito = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeOrdenDePago = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDePercepcion = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRemito = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRemitoExtendido = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRemitoPorViaje = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRetencion = null;
+	private NxDaoAbstractFilter rellenadorDePlantillaDeRifa = null;
+	private NxDaoAbstractFilter remito = null;
+	private NxDaoAbstractFilter remitoPorViaje = null;
+	private NxDaoAbstractFilter rendimiento = null;
+	private NxDaoAbstractFilter rendimientoPorDesperdicio = null;
+	private NxDaoAbstractFilter rendimientoPorImputacion = null;
+	private NxDaoAbstractFilter renglonDetalladoReferenciado = null;
+	private NxDaoAbstractFilter repartidor = null;
+	private NxDaoAbstractFilter repitePorMovimientoContable = null;
+	private NxDaoAbstractFilter requerirReciboOficial = null;
+	private NxDaoAbstractFilter requiereAprobacionDeVenta = null;
+	private NxDaoAbstractFilter requiereCodigoDeAutorizacion = null;
+	private NxDaoAbstractFilter requiereIdentificadorDeDocumentoParaFactura = null;
+	private NxDaoAbstractFilter resellerInvoiceCreationDate = null;
+	private NxDaoAbstractFilter resellerOrderCreationDate = null;
+	private NxDaoAbstractFilter respaldarDatos = null;
+	private NxDaoAbstractFilter respaldarErrores = null;
+	private NxDaoAbstractFilter responsable = null;
+	private NxDaoAbstractFilter responsableDeLaOperacion = null;
+	private NxDaoAbstractFilter responsableInscriptoTipoM = null;
+	private NxDaoAbstractFilter restriccionPorCondicionDePago = null;
+	private NxDaoAbstractFilter resumen = null;
+	private NxDaoAbstractFilter resumenContableDeProyecto = null;
+	private NxDaoAbstractFilter resumenDeValoresPreCalculadosReales = null;
+	private NxDaoAbstractFilter resumenesDeUnidadDeMedida = null;
+	private NxDaoAbstractFilter retencionPorFondoDeGarantia = null;
+	private NxDaoAbstractFilter retenciones = null;
+	private NxDaoAbstractFilter retiro = null;
+	private NxDaoAbstractFilter retiroDeValoresDePeriodoDeCaja = null;
+	private NxDaoAbstractFilter revendedor = null;
+	private NxDaoAbstractFilter revendedorAsignado = null;
+	private NxDaoAbstractFilter router = null;
+	private NxDaoAbstractFilter rubro = null;
+	private NxDaoAbstractFilter rubroDelAnunciante = null;
+	private NxDaoAbstractFilter rutaDeWinrar = null;
+	private NxDaoAbstractFilter rutaDelRespaldo = null;
+	private NxDaoAbstractFilter saldo = null;
+	private NxDaoAbstractFilter saldoAnterior = null;
+	private NxDaoAbstractFilter saldoDeAbonado = null;
+	private NxDaoAbstractFilter saldoDeFacturacion = null;
+	private NxDaoAbstractFilter saldoDisponible = null;
+	private NxDaoAbstractFilter saldoFinal = null;
+	private NxDaoAbstractFilter salidasParcial = null;
+	private NxDaoAbstractFilter saliente = null;
+	private NxDaoAbstractFilter scheduledStartDate = null;
+	private NxDaoAbstractFilter sector = null;
+	private NxDaoAbstractFilter sectores = null;
+	private NxDaoAbstractFilter sectoresPorCluster = null;
+	private NxDaoAbstractFilter secundarioCompletoOTerciarioOUniversitarioIncompleto = null;
+	private NxDaoAbstractFilter segundoDeEsperaEntreEnvios = null;
+	private NxDaoAbstractFilter segundoDeToleranciaEntreRegistros = null;
+	private NxDaoAbstractFilter sendAppMessagesUsage = null;
+	private NxDaoAbstractFilter sentenciaDeAceptarNotificacion = null;
+	private NxDaoAbstractFilter sentenciaParaAprobacion = null;
+	private NxDaoAbstractFilter servicioDeComisionContraReembolso = null;
+	private NxDaoAbstractFilter servicioDeSeguro = null;
+	private NxDaoAbstractFilter servicioMensual = null;
+	private NxDaoAbstractFilter serviciosDisponibles = null;
+	private NxDaoAbstractFilter serviciosPorRemitoExtendido = null;
+	private NxDaoAbstractFilter servidor = null;
+	private NxDaoAbstractFilter servidorPOP3 = null;
+	private NxDaoAbstractFilter servidorSMTP = null;
+	private NxDaoAbstractFilter sexo = null;
+	private NxDaoAbstractFilter siguientesPorcentajes = null;
+	private NxDaoAbstractFilter sitio = null;
+	private NxDaoAbstractFilter sitios = null;
+	private NxDaoAbstractFilter situacionDeRevista = null;
+	private NxDaoAbstractFilter situacionesDeRevistaAplicada = null;
+	private NxDaoAbstractFilter sku = null;
+	private NxDaoAbstractFilter socio = null;
+	private NxDaoAbstractFilter solicitudDePedido = null;
+	private NxDaoAbstractFilter ssl = null;
+	private NxDaoAbstractFilter stockAsociado = null;
+	private NxDaoAbstractFilter storeId = null;
+	private NxDaoAbstractFilter subCuentaDeCosto = null;
+	private NxDaoAbstractFilter subSectores = null;
+	private NxDaoAbstractFilter subTitulo = null;
+	private NxDaoAbstractFilter subTotalAcumuladoDelObjetivoAnual = null;
+	private NxDaoAbstractFilter subTotalCompradoPreCalculado = null;
+	private NxDaoAbstractFilter subTotalCostoBaseDeAdquisicionManual = null;
+	private NxDaoAbstractFilter subTotalCostoBaseDeAdquisicionPonderado = null;
+	private NxDaoAbstractFilter subTotalCostoSugerido = null;
+	private NxDaoAbstractFilter subTotalDeCostoDeVentaPreCalculado = null;
+	private NxDaoAbstractFilter subTotalDeImputacionDeCompras = null;
+	private NxDaoAbstractFilter subTotalDeSegundoVencimientoPreCalculado = null;
+	private NxDaoAbstractFilter subTotalDeUltimaCompra = null;
+	private NxDaoAbstractFilter subTotalFacturadoPreCalculado = null;
+	private NxDaoAbstractFilter subTotalGravadoPonderado = null;
+	private NxDaoAbstractFilter subTotalImputado = null;
+	private NxDaoAbstractFilter subTotalOfertado = null;
+	private NxDaoAbstractFilter subTotalVendidoPreCalculado = null;
+	private NxDaoAbstractFilter sucursal = null;
+	private NxDaoAbstractFilter sucursalDelEmisor = null;
+	private NxDaoAbstractFilter sucursalDelReceptor = null;
+	private NxDaoAbstractFilter sucursales = null;
+	private NxDaoAbstractFilter sufijoDeTemplateDeImpresion = null;
+	private NxDaoAbstractFilter sufijoDeTituloDePagina = null;
+	private NxDaoAbstractFilter sustitucionDeCodigoDeImpresion = null;
+	private NxDaoAbstractFilter tarea = null;
+	private NxDaoAbstractFilter tarifario = null;
+	private NxDaoAbstractFilter tarjetaBeneficioOro = null;
+	private NxDaoAbstractFilter tarjetaDeDebito = null;
+	private NxDaoAbstractFilter telefono = null;
+	private NxDaoAbstractFilter terminoConErrores = null;
+	private NxDaoAbstractFilter tesorero = null;
+	private NxDaoAbstractFilter tesoreros = null;
+	private NxDaoAbstractFilter testimonios = null;
+	private NxDaoAbstractFilter textoDePeriodo = null;
+	private NxDaoAbstractFilter textoDePlantilla = null;
+	private NxDaoAbstractFilter textoParaRecibo = null;
+	private NxDaoAbstractFilter tiempoDeEsperaEnSegundosPorDefecto = null;
+	private NxDaoAbstractFilter tiempoDeExpiracionDeSesion = null;
+	private NxDaoAbstractFilter tiempoDeUso = null;
+	private NxDaoAbstractFilter tiempoInsumido = null;
+	private NxDaoAbstractFilter tiempoTotalApagado = null;
+	private NxDaoAbstractFilter tiempoTotalEnEjecucion = null;
+	private NxDaoAbstractFilter tieneAguaCaliente = null;
+	private NxDaoAbstractFilter tieneCalefaccion = null;
+	private NxDaoAbstractFilter tieneCanchaTenisOSquash = null;
+	private NxDaoAbstractFilter tieneSalonDeUsosMultiples = null;
+	private NxDaoAbstractFilter tieneSaunas = null;
+	private NxDaoAbstractFilter tieneSolariumYLavanderia = null;
+	private NxDaoAbstractFilter tipo = null;
+	private NxDaoAbstractFilter tipoDeAbono = null;
+	private NxDaoAbstractFilter tipoDeAsientoContable = null;
+	private NxDaoAbstractFilter tipoDeAsistenciaAcademicaPorDefecto = null;
+	private NxDaoAbstractFilter tipoDeCircuitoComercial = null;
+	private NxDaoAbstractFilter tipoDeComercializacion = null;
+	private NxDaoAbstractFilter tipoDeComision = null;
+	private NxDaoAbstractFilter tipoDeComprobanteEquivalente = null;
+	private NxDaoAbstractFilter tipoDeContacto = null;
+	private NxDaoAbstractFilter tipoDeContratacion = null;
+	private NxDaoAbstractFilter tipoDeContrato = null;
+	private NxDaoAbstractFilter tipoDeCuentaCorriente = null;
+	private NxDaoAbstractFilter tipoDeDocumento = null;
+	private NxDaoAbstractFilter tipoDeEvento = null;
+	private NxDaoAbstractFilter tipoDeFondoDeReparo = null;
+	private NxDaoAbstractFilter tipoDeHistorialPotencial = null;
+	private NxDaoAbstractFilter tipoDeHoraAcademica = null;
+	private NxDaoAbstractFilter tipoDeImpuesto = null;
+	private NxDaoAbstractFilter tipoDeMovimientoCuentaCorrienteExterno = null;
+	private NxDaoAbstractFilter tipoDeNovedad = null;
+	private NxDaoAbstractFilter tipoDeNovedadLaboral = null;
+	private NxDaoAbstractFilter tipoDeNovedadLaboralParaIngreso = null;
+	private NxDaoAbstractFilter tipoDeOrdenDeTaller = null;
+	private NxDaoAbstractFilter tipoDePaginadorDeVistaDeComponenteWebSlider = null;
+	private NxDaoAbstractFilter tipoDePeriodoAcademico = null;
+	private NxDaoAbstractFilter tipoDePersona = null;
+	private NxDaoAbstractFilter tipoDeProrrateo = null;
+	private NxDaoAbstractFilter tipoDePublicacion = null;
+	private NxDaoAbstractFilter tipoDeRegistro = null;
+	private NxDaoAbstractFilter tipoDeReincorporacionParaAsistenciaAcademica = null;
+	private NxDaoAbstractFilter tipoDeTarifario = null;
+	private NxDaoAbstractFilter tipoDeTextoPredefinido = null;
+	private NxDaoAbstractFilter tipoDeTransaccionDeCuentaBancaria = null;
+	private NxDaoAbstractFilter tipoDeUnidadFuncional = null;
+	private NxDaoAbstractFilter tipoDeVendedor = null;
+	private NxDaoAbstractFilter tipodeMateriaAcademica = null;
+	private NxDaoAbstractFilter tiposDeAsistenciaAcademica = null;
+	private NxDaoAbstractFilter tiposDeComision = null;
+	private NxDaoAbstractFilter tiposDeContactoAEnviar = null;
+	private NxDaoAbstractFilter tiposDeHistorialPotencial = null;
+	private NxDaoAbstractFilter tiposDePeriodoAcademico = null;
+	private NxDaoAbstractFilter tiposDePeriodosAcademicos = null;
+	private NxDaoAbstractFilter tiposDeRemuneracion = null;
+	private NxDaoAbstractFilter tituloAcademicoOtorgado = null;
+	private NxDaoAbstractFilter tituloDeLaVentana = null;
+	private NxDaoAbstractFilter tituloGeneral = null;
+	private NxDaoAbstractFilter tituloParaConfiguracionParticularDeReciboDeSueldo = null;
+	private NxDaoAbstractFilter token = null;
+	private NxDaoAbstractFilter torre = null;
+	private NxDaoAbstractFilter totalAbonado = null;
+	private NxDaoAbstractFilter totalAbonadoPorAdicionalDeEnvio = null;
+	private NxDaoAbstractFilter totalAbonadoPreCalculado = null;
+	private NxDaoAbstractFilter totalAcumuladoDelObjetivoAnual = null;
+	private NxDaoAbstractFilter totalCompradoPreCalculado = null;
+	private NxDaoAbstractFilter totalCostoBaseDeAdquisicion = null;
+	private NxDaoAbstractFilter totalCostoSugerido = null;
+	private NxDaoAbstractFilter totalDeAcuerdoExtraJudicial = null;
+	private NxDaoAbstractFilter totalDeImpuestosGenerales = null;
+	private NxDaoAbstractFilter totalDeImputacionDeCompras = null;
+	private NxDaoAbstractFilter totalDeOtrosNoRemunerativosPreCalculado = null;
+	private NxDaoAbstractFilter totalDesacopiadoPrecalculado = null;
+	private NxDaoAbstractFilter totalDevueltoPreCalculado = null;
+	private NxDaoAbstractFilter totalEnSolicitudDePedido = null;
+	private NxDaoAbstractFilter totalFacturadoPreCalculado = null;
+	private NxDaoAbstractFilter totalGravadoPonderado = null;
+	private NxDaoAbstractFilter totalObjetivoAnual = null;
+	private NxDaoAbstractFilter totalObjetivoMensual = null;
+	private NxDaoAbstractFilter totalVendidoPreCalculado = null;
+	private NxDaoAbstractFilter totalesPorProrrateos = null;
+	private NxDaoAbstractFilter transportista = null;
+	private NxDaoAbstractFilter trasladable = null;
+	private NxDaoAbstractFilter ubicaciones = null;
+	private NxDaoAbstractFilter ultimoAccesoAlSistema = null;
+	private NxDaoAbstractFilter ultimoIngreso = null;
+	private NxDaoAbstractFilter unidadDeNegocioDeReferencia = null;
+	private NxDaoAbstractFilter unidadesDeNegocioParaHojasDeCobranzas = null;
+	private NxDaoAbstractFilter updateOrderInformedStatusUsage = null;
+	private NxDaoAbstractFilter updatePreciosDeProductosUsage = null;
+	private NxDaoAbstractFilter updatePuntoDeDistribucionUsage = null;
+	private NxDaoAbstractFilter updateResellersCreditsNotesUsage = null;
+	private NxDaoAbstractFilter updateResellersStatusUsage = null;
+	private NxDaoAbstractFilter updateRevendedorUsage = null;
+	private NxDaoAbstractFilter urgencias = null;
+	private NxDaoAbstractFilter url = null;
+	private NxDaoAbstractFilter urlBaseDelServidor = null;
+	private NxDaoAbstractFilter urlDeCalendario = null;
+	private NxDaoAbstractFilter urlDeEscucha = null;
+	private NxDaoAbstractFilter urlDeRedireccion = null;
+	private NxDaoAbstractFilter urlDelServidorDeAplicacion = null;
+	private NxDaoAbstractFilter urlDelServletDeConsulta = null;
+	private NxDaoAbstractFilter usaChequeras = null;
+	private NxDaoAbstractFilter usarCorreoElectronicoMejoradoDeGoogleAnalytics = null;
+	private NxDaoAbstractFilter usarVistaDeAlumno = null;
+	private NxDaoAbstractFilter usarVistaDeCurso = null;
+	private NxDaoAbstractFilter usuarioDesbloqueador = null;
+	private NxDaoAbstractFilter usuarioHabilitadosParaRetiros = null;
+	private NxDaoAbstractFilter usuarioInvitado = null;
+	private NxDaoAbstractFilter usuarioOnline = null;
+	private NxDaoAbstractFilter usuarioQueAprobo = null;
+	private NxDaoAbstractFilter usuarioQueAprueba = null;
+	private NxDaoAbstractFilter usuarioQueEnvia = null;
+	private NxDaoAbstractFilter usuarioQueInicia = null;
+	private NxDaoAbstractFilter usuarioQueJustifico = null;
+	private NxDaoAbstractFilter usuarioQueRealizaElTrabajo = null;
+	private NxDaoAbstractFilter usuarioQueRecibe = null;
+	private NxDaoAbstractFilter usuarioSUTERH = null;
+	private NxDaoAbstractFilter usuariosAutoriazadosParaAprobacion = null;
+	private NxDaoAbstractFilter usuariosHabilitadosParaAportarValores = null;
+	private NxDaoAbstractFilter usuariosNotificados = null;
+	private NxDaoAbstractFilter utilizarCuentaContablePrincipalDelAsiento = null;
+	private NxDaoAbstractFilter utilizarEnDocumentosDeCredito = null;
+	private NxDaoAbstractFilter vale = null;
+	private NxDaoAbstractFilter validarEstadoDeActividadEnAFIP = null;
+	private NxDaoAbstractFilter valorActual = null;
+	private NxDaoAbstractFilter valorBaseDeCalculoDePorcentaje = null;
+	private NxDaoAbstractFilter valorDeDebe = null;
+	private NxDaoAbstractFilter valorDeDocumentoDeReintegro = null;
+	private NxDaoAbstractFilter valorDeEstabilizacion = null;
+	private NxDaoAbstractFilter valorDeOrigenDelCalculo = null;
+	private NxDaoAbstractFilter valorDeReferencia = null;
+	private NxDaoAbstractFilter valorDeTrabajoDeCampo = null;
+	private NxDaoAbstractFilter valorDeclarado = null;
+	private NxDaoAbstractFilter valorDeclaradoPorValorAbsoluto = null;
+	private NxDaoAbstractFilter valorEspecificoDeClasificacionAcademica = null;
+	private NxDaoAbstractFilter valorFobEnMonedaDeOrigen = null;
+	private NxDaoAbstractFilter valorInicial = null;
+	private NxDaoAbstractFilter valorNoResumido = null;
+	private NxDaoAbstractFilter valorObjetivo = null;
+	private NxDaoAbstractFilter valorPorEnvio = null;
+	private NxDaoAbstractFilter valorPorPorcentaje = null;
+	private NxDaoAbstractFilter valoresAPagar = null;
+	private NxDaoAbstractFilter valoresEgresados = null;
+	private NxDaoAbstractFilter valoresPosibles = null;
+	private NxDaoAbstractFilter valoresReintegrados = null;
+	private NxDaoAbstractFilter valoresRendidos = null;
+	private NxDaoAbstractFilter variablesDeNomenclatura = null;
+	private NxDaoAbstractFilter vectorDeInicializacion = null;
+	private NxDaoAbstractFilter vencimientoDeLicencia = null;
+	private NxDaoAbstractFilter vendedorAsignado = null;
+	private NxDaoAbstractFilter verificarCuitAlFacturar = null;
+	private NxDaoAbstractFilter verificarNumeroDeDocumento = null;
+	private NxDaoAbstractFilter version = null;
+	private NxDaoAbstractFilter versionDeFinalizacion = null;
+	private NxDaoAbstractFilter versionDelAntivirus = null;
+	private NxDaoAbstractFilter visibleEnPaginaDeCompra = null;
+	private NxDaoAbstractFilter visibleEnPaginaDeProducto = null;
+	private NxDaoAbstractFilter visibleEnSitioWeb = null;
+	private NxDaoAbstractFilter visita = null;
+	private NxDaoAbstractFilter visitas = null;
+	private NxDaoAbstractFilter volumenEnM3 = null;
+	private NxDaoAbstractFilter zonaDeReparto = null;
+	private NxDaoAbstractFilter zonaGeografica = null;
+	private NxDaoAbstractFilter zonaOBarrio = null;
+	private NxDaoAbstractFilter zonasDeRepartoCondicionales = null;
+
+	public NxDaoAbstractFilter getActivarApi() {
+		return activarApi;
+	}
+
+	public NxDaoAbstractFilter getActivarServlet() {
+		return activarServlet;
+	}
+
+	public NxDaoAbstractFilter getAdministrarStock() {
+		return administrarStock;
+	}
+
+	public NxDaoAbstractFilter getAfectarCaja() {
+		return afectarCaja;
+	}
+
+	public NxDaoAbstractFilter getAltaLogica() {
+		return altaLogica;
+	}
+
+	public NxDaoAbstractFilter getAutomatizarConciliacionBancaria() {
+		return automatizarConciliacionBancaria;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaCompras() {
+		return calculoContableParaCompras;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaPresupuestosPorBalance() {
+		return calculoContableParaPresupuestosPorBalance;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaRemitosDeCompra() {
+		return calculoContableParaRemitosDeCompra;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaRemitosDeVenta() {
+		return calculoContableParaRemitosDeVenta;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaVentasOnline() {
+		return calculoContableParaVentasOnline;
+	}
+
+	public NxDaoAbstractFilter getCalculoContableParaVentasPorBalance() {
+		return calculoContableParaVentasPorBalance;
+	}
+
+	public NxDaoAbstractFilter getCantidad() {
+		return cantidad;
+	}
+
+	public NxDaoAbstractFilter getCantidadDeUnidades() {
+		return cantidadDeUnidades;
+	}
+
+	public NxDaoAbstractFilter getCantidadDesde() {
+		return cantidadDesde;
+	}
+
+	public NxDaoAbstractFilter getCategoriaDeElementoDeVenta() {
+		return categoriaDeElementoDeVenta;
+	}
+
+	public NxDaoAbstractFilter getCbuInformada() {
+		return cbuInformada;
+	}
+
+	public NxDaoAbstractFilter getChofer() {
+		return chofer;
+	}
+
+	public NxDaoAbstractFilter getClasePersistida() {
+		return clasePersistida;
+	}
+
+	public NxDaoAbstractFilter getClasesPorDefecto() {
+		return clasesPorDefecto;
+	}
+
+	public NxDaoAbstractFilter getClasificacionEstatal() {
+		return clasificacionEstatal;
+	}
+
+	public NxDaoAbstractFilter getCodigoAdicionales() {
+		return codigoAdicionales;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeAplicacionExterna() {
+		return codigoDeAplicacionExterna;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeArticulo() {
+		return codigoDeArticulo;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeComprador() {
+		return codigoDeComprador;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeEnvio() {
+		return codigoDeEnvio;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeIdentificacionEstatal() {
+		return codigoDeIdentificacionEstatal;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeOperacion() {
+		return codigoDeOperacion;
+	}
+
+	public NxDaoAbstractFilter getCodigoDePago() {
+		return codigoDePago;
+	}
+
+	public NxDaoAbstractFilter getCodigoDePaquete() {
+		return codigoDePaquete;
+	}
+
+	public NxDaoAbstractFilter getCodigoDeVendedor() {
+		return codigoDeVendedor;
+	}
+
+	public NxDaoAbstractFilter getCodigoDelCliente() {
+		return codigoDelCliente;
+	}
+
+	public NxDaoAbstractFilter getCodigoDelProveedor() {
+		return codigoDelProveedor;
+	}
+
+	public NxDaoAbstractFilter getCodigosAlternativosDeLaCompetencia() {
+		return codigosAlternativosDeLaCompetencia;
+	}
+
+	public NxDaoAbstractFilter getCompartirHabilitado() {
+		return compartirHabilitado;
+	}
+
+	public NxDaoAbstractFilter getCondicionesDeGarantiaParaPublicaciones() {
+		return condicionesDeGarantiaParaPublicaciones;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionDeEnvio() {
+		return configuracionDeEnvio;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionesDeCuentasContables() {
+		return configuracionesDeCuentasContables;
+	}
+
+	public NxDaoAbstractFilter getConfiguracionesGeneralDeAPIExterna() {
+		return configuracionesGeneralDeAPIExterna;
+	}
+
+	public NxDaoAbstractFilter getConsultas() {
+		return consultas;
+	}
+
+	public NxDaoAbstractFilter getConversionesDeValorMonetario() {
+		return conversionesDeValorMonetario;
+	}
+
+	public NxDaoAbstractFilter getCostoFijo() {
+		return costoFijo;
+	}
+
+	public NxDaoAbstractFilter getCostoPorComisiones() {
+		return costoPorComisiones;
+	}
+
+	public NxDaoAbstractFilter getCredencialExterna() {
+		return credencialExterna;
+	}
+
+	public NxDaoAbstractFilter getCuantiaFinal() {
+		return cuantiaFinal;
+	}
+
+	public NxDaoAbstractFilter getDeCompra() {
+		return deCompra;
+	}
+
+	public NxDaoAbstractFilter getDelCosto() {
+		return delCosto;
+	}
+
+	public NxDaoAbstractFilter getDelLaVenta() {
+		return delLaVenta;
+	}
+
+	public NxDaoAbstractFilter getDescripcionTecnica() {
+		return descripcionTecnica;
+	}
+
+	public NxDaoAbstractFilter getDescuentoEnSistemasExternos() {
+		return descuentoEnSistemasExternos;
+	}
+
+	public NxDaoAbstractFilter getDiasDeVigencia() {
+		return diasDeVigencia;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeFacturas() {
+		return disponibleEnGeneracionDeFacturas;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeNotasDeCredito() {
+		return disponibleEnGeneracionDeNotasDeCredito;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeOrdenDeCompras() {
+		return disponibleEnGeneracionDeOrdenDeCompras;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDePresupuestos() {
+		return disponibleEnGeneracionDePresupuestos;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeRecibo() {
+		return disponibleEnGeneracionDeRecibo;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeRemitos() {
+		return disponibleEnGeneracionDeRemitos;
+	}
+
+	public NxDaoAbstractFilter getDisponibleEnGeneracionDeSolicitudDePedido() {
+		return disponibleEnGeneracionDeSolicitudDePedido;
+	}
+
+	public NxDaoAbstractFilter getDocumentosInternosReferenciados() {
+		return documentosInternosReferenciados;
+	}
+
+	public NxDaoAbstractFilter getDocumentosReferenciados() {
+		return documentosReferenciados;
+	}
+
+	public NxDaoAbstractFilter getDomicilioDeEntrega() {
+		return domicilioDeEntrega;
+	}
+
+	public NxDaoAbstractFilter getEjecutarAgentesImpositivos() {
+		return ejecutarAgentesImpositivos;
+	}
+
+	public NxDaoAbstractFilter getEmisorDelDocumento() {
+		return emisorDelDocumento;
+	}
+
+	public NxDaoAbstractFilter getEtapaDeProduccion() {
+		return etapaDeProduccion;
+	}
+
+	public NxDaoAbstractFilter getEtiquetas() {
+		return etiquetas;
+	}
+
+	public NxDaoAbstractFilter getEtiquetasDeBusqueda() {
+		return etiquetasDeBusqueda;
+	}
+
+	public NxDaoAbstractFilter getFactura() {
+		return factura;
+	}
+
+	public NxDaoAbstractFilter getFechaDeAperturaDeLaTienda() {
+		return fechaDeAperturaDeLaTienda;
+	}
+
+	public NxDaoAbstractFilter getFechaDeCierreDeLaTienda() {
+		return fechaDeCierreDeLaTienda;
+	}
+
+	public NxDaoAbstractFilter getFechaDeEmision() {
+		return fechaDeEmision;
+	}
+
+	public NxDaoAbstractFilter getFechaDeEntrega() {
+		return fechaDeEntrega;
+	}
+
+	public NxDaoAbstractFilter getFechaDeHabilitacionDesde() {
+		return fechaDeHabilitacionDesde;
+	}
+
+	public NxDaoAbstractFilter getFechaDeInicioDePreparacion() {
+		return fechaDeInicioDePreparacion;
+	}
+
+	public NxDaoAbstractFilter getFechaDeOperacionEnMercadoLibre() {
+		return fechaDeOperacionEnMercadoLibre;
+	}
+
+	public NxDaoAbstractFilter getFechaDeSegundoVencimiento() {
+		return fechaDeSegundoVencimiento;
+	}
+
+	public NxDaoAbstractFilter getFechaEstimadaDePago() {
+		return fechaEstimadaDePago;
+	}
+
+	public NxDaoAbstractFilter getFinalizada() {
+		return finalizada;
+	}
+
+	public NxDaoAbstractFilter getFirmante() {
+		return firmante;
+	}
+
+	public NxDaoAbstractFilter getGarantia() {
+		return garantia;
+	}
+
+	public NxDaoAbstractFilter getHabilitadoParaFacturar() {
+		return habilitadoParaFacturar;
+	}
+
+	public NxDaoAbstractFilter getHabilitadoParaRemitar() {
+		return habilitadoParaRemitar;
+	}
+
+	public NxDaoAbstractFilter getIdDeEmpresaGestionada() {
+		return idDeEmpresaGestionada;
+	}
+
+	public NxDaoAbstractFilter getIdDeMigracion() {
+		return idDeMigracion;
+	}
+
+	public NxDaoAbstractFilter getIdDeVendedor() {
+		return idDeVendedor;
+	}
+
+	public NxDaoAbstractFilter getIdUniversal() {
+		return idUniversal;
+	}
+
+	public NxDaoAbstractFilter getIdentificacionCorta() {
+		return identificacionCorta;
+	}
+
+	public NxDaoAbstractFilter getIgnorarExportacion() {
+		return ignorarExportacion;
+	}
+
+	public NxDaoAbstractFilter getImplementaciones() {
+		return implementaciones;
+	}
+
+	public NxDaoAbstractFilter getInformacionesHTMLAdicional() {
+		return informacionesHTMLAdicional;
+	}
+
+	public NxDaoAbstractFilter getInterno() {
+		return interno;
+	}
+
+	public NxDaoAbstractFilter getInterpretacion() {
+		return interpretacion;
+	}
+
+	public NxDaoAbstractFilter getInterpretarDescuento() {
+		return interpretarDescuento;
+	}
+
+	public NxDaoAbstractFilter getInvoiceInformationCode() {
+		return invoiceInformationCode;
+	}
+
+	public NxDaoAbstractFilter getLeyendaDeDescuentoAplicado() {
+		return leyendaDeDescuentoAplicado;
+	}
+
+	public NxDaoAbstractFilter getLinea() {
+		return linea;
+	}
+
+	public NxDaoAbstractFilter getListaDePrecio() {
+		return listaDePrecio;
+	}
+
+	public NxDaoAbstractFilter getMargenDeGanaciaMinimoSobreElCosto() {
+		return margenDeGanaciaMinimoSobreElCosto;
+	}
+
+	public NxDaoAbstractFilter getMargenSugeridoParaCompras() {
+		return margenSugeridoParaCompras;
+	}
+
+	public NxDaoAbstractFilter getMercaderiaEnTransito() {
+		return mercaderiaEnTransito;
+	}
+
+	public NxDaoAbstractFilter getMobileFingerprint() {
+		return mobileFingerprint;
+	}
+
+	public NxDaoAbstractFilter getMotivoDeDevolucion() {
+		return motivoDeDevolucion;
+	}
+
+	public NxDaoAbstractFilter getNumerosDeSerie() {
+		return numerosDeSerie;
+	}
+
+	public NxDaoAbstractFilter getObservacion() {
+		return observacion;
+	}
+
+	public NxDaoAbstractFilter getObservacionesParaImpresion() {
+		return observacionesParaImpresion;
+	}
+
+	public NxDaoAbstractFilter getObservacionesParaRemito() {
+		return observacionesParaRemito;
+	}
+
+	public NxDaoAbstractFilter getOrdinal() {
+		return ordinal;
+	}
+
+	public NxDaoAbstractFilter getOrdinalDePrecio() {
+		return ordinalDePrecio;
+	}
+
+	public NxDaoAbstractFilter getOrdinalDePrecioSecundario() {
+		return ordinalDePrecioSecundario;
+	}
+
+	public NxDaoAbstractFilter getOrdinalDeRelevancia() {
+		return ordinalDeRelevancia;
+	}
+
+	public NxDaoAbstractFilter getOrdinalDeRelevanciaParticular() {
+		return ordinalDeRelevanciaParticular;
+	}
+
+	public NxDaoAbstractFilter getOrigenDeElementoDeVenta() {
+		return origenDeElementoDeVenta;
+	}
+
+	public NxDaoAbstractFilter getPalabrasClaves() {
+		return palabrasClaves;
+	}
+
+	public NxDaoAbstractFilter getParametros() {
+		return parametros;
+	}
+
+	public NxDaoAbstractFilter getParametrosDePublicacion() {
+		return parametrosDePublicacion;
+	}
+
+	public NxDaoAbstractFilter getPausada() {
+		return pausada;
+	}
+
+	public NxDaoAbstractFilter getPercepciones() {
+		return percepciones;
+	}
+
+	public NxDaoAbstractFilter getPeriodoPersonalizado() {
+		return periodoPersonalizado;
+	}
+
+	public NxDaoAbstractFilter getPermiteFacturacionSinValor() {
+		return permiteFacturacionSinValor;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeEstadoLucrativo() {
+		return politicaDeGestionDeEstadoLucrativo;
+	}
+
+	public NxDaoAbstractFilter getPoliticaDeGestionDeNumeracion() {
+		return politicaDeGestionDeNumeracion;
+	}
+
+	public NxDaoAbstractFilter getPorDefecto() {
+		return porDefecto;
+	}
+
+	public NxDaoAbstractFilter getPorcentaje() {
+		return porcentaje;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeDescuentoParticular() {
+		return porcentajeDeDescuentoParticular;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeFacturacionEstimado() {
+		return porcentajeDeFacturacionEstimado;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeRecargoAplicado() {
+		return porcentajeDeRecargoAplicado;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeRecargoGeneral() {
+		return porcentajeDeRecargoGeneral;
+	}
+
+	public NxDaoAbstractFilter getPorcentajeDeRecargoParticular() {
+		return porcentajeDeRecargoParticular;
+	}
+
+	public NxDaoAbstractFilter getPrecioCalculado() {
+		return precioCalculado;
+	}
+
+	public NxDaoAbstractFilter getPrecioCalculadoSugerido() {
+		return precioCalculadoSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrecioDeImportacionSugerido() {
+		return precioDeImportacionSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrecioDeListaSugerido() {
+		return precioDeListaSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrecioFinalPorPorcentaje() {
+		return precioFinalPorPorcentaje;
+	}
+
+	public NxDaoAbstractFilter getPrecioFinalPreCalculado() {
+		return precioFinalPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getPrecioSugerido() {
+		return precioSugerido;
+	}
+
+	public NxDaoAbstractFilter getPrefijo() {
+		return prefijo;
+	}
+
+	public NxDaoAbstractFilter getPrincipal() {
+		return principal;
+	}
+
+	public NxDaoAbstractFilter getProporcionDeIntercambio() {
+		return proporcionDeIntercambio;
+	}
+
+	public NxDaoAbstractFilter getProporcionesValorizadas() {
+		return proporcionesValorizadas;
+	}
+
+	public NxDaoAbstractFilter getPublicacionAutomatica() {
+		return publicacionAutomatica;
+	}
+
+	public NxDaoAbstractFilter getPublicacionesEnFavoritos() {
+		return publicacionesEnFavoritos;
+	}
+
+	public NxDaoAbstractFilter getPuedeComprar() {
+		return puedeComprar;
+	}
+
+	public NxDaoAbstractFilter getPuedeVender() {
+		return puedeVender;
+	}
+
+	public NxDaoAbstractFilter getPuntoDeVentaParaVentasPorBalance() {
+		return puntoDeVentaParaVentasPorBalance;
+	}
+
+	public NxDaoAbstractFilter getPuntoDeVentaParaVentasVentasOnline() {
+		return puntoDeVentaParaVentasVentasOnline;
+	}
+
+	public NxDaoAbstractFilter getPuntoDeVentaSugerido() {
+		return puntoDeVentaSugerido;
+	}
+
+	public NxDaoAbstractFilter getReceptorDelDocumento() {
+		return receptorDelDocumento;
+	}
+
+	public NxDaoAbstractFilter getReceptorDelDocumentoParaImpresion() {
+		return receptorDelDocumentoParaImpresion;
+	}
+
+	public NxDaoAbstractFilter getRecibo() {
+		return recibo;
+	}
+
+	public NxDaoAbstractFilter getRegimenEstatal() {
+		return regimenEstatal;
+	}
+
+	public NxDaoAbstractFilter getRemito() {
+		return remito;
+	}
+
+	public NxDaoAbstractFilter getRenglones() {
+		return renglones;
+	}
+
+	public NxDaoAbstractFilter getRequiereCodigoDeAutorizacion() {
+		return requiereCodigoDeAutorizacion;
+	}
+
+	public NxDaoAbstractFilter getRequiereIdentificadorDeDocumentoParaFactura() {
+		return requiereIdentificadorDeDocumentoParaFactura;
+	}
+
+	public NxDaoAbstractFilter getRubro() {
+		return rubro;
+	}
+
+	public NxDaoAbstractFilter getSitio() {
+		return sitio;
+	}
+
+	public NxDaoAbstractFilter getSitioDeComercioElectronico() {
+		return sitioDeComercioElectronico;
+	}
+
+	public NxDaoAbstractFilter getSku() {
+		return sku;
+	}
+
+	public NxDaoAbstractFilter getSolicitudDePedido() {
+		return solicitudDePedido;
+	}
+
+	public NxDaoAbstractFilter getSubTotalDeSegundoVencimientoPreCalculado() {
+		return subTotalDeSegundoVencimientoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getSucursalDelReceptor() {
+		return sucursalDelReceptor;
+	}
+
+	public NxDaoAbstractFilter getTalle() {
+		return talle;
+	}
+
+	public NxDaoAbstractFilter getTerminosLegales() {
+		return terminosLegales;
+	}
+
+	public NxDaoAbstractFilter getTiempoDeEsperaEnSegundosEntreOperaciones() {
+		return tiempoDeEsperaEnSegundosEntreOperaciones;
+	}
+
+	public NxDaoAbstractFilter getTipoDeComercializacion() {
+		return tipoDeComercializacion;
+	}
+
+	public NxDaoAbstractFilter getTipoDeDocumento() {
+		return tipoDeDocumento;
+	}
+
+	public NxDaoAbstractFilter getTipoDeDocumentoComercial() {
+		return tipoDeDocumentoComercial;
+	}
+
+	public NxDaoAbstractFilter getTipoDeElementoDeVenta() {
+		return tipoDeElementoDeVenta;
+	}
+
+	public NxDaoAbstractFilter getTipoDeVendedor() {
+		return tipoDeVendedor;
+	}
+
+	public NxDaoAbstractFilter getTotalAbonadoDeMercadoLibre() {
+		return totalAbonadoDeMercadoLibre;
+	}
+
+	public NxDaoAbstractFilter getTotalCostoBaseDeAdquisicion() {
+		return totalCostoBaseDeAdquisicion;
+	}
+
+	public NxDaoAbstractFilter getTotalDeMercadoLibre() {
+		return totalDeMercadoLibre;
+	}
+
+	public NxDaoAbstractFilter getTotalDeSegundoVencimientoPreCalculado() {
+		return totalDeSegundoVencimientoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getTotalDevueltoPreCalculado() {
+		return totalDevueltoPreCalculado;
+	}
+
+	public NxDaoAbstractFilter getUnidadDeNegocio() {
+		return unidadDeNegocio;
+	}
+
+	public NxDaoAbstractFilter getUsoInterno() {
+		return usoInterno;
+	}
+
+	public NxDaoAbstractFilter getUsuarioDeCreacion() {
+		return usuarioDeCreacion;
+	}
+
+	public NxDaoAbstractFilter getUsuarioDeUltimaModificacion() {
+		return usuarioDeUltimaModificacion;
+	}
+
+	public NxDaoAbstractFilter getUsuarioDelSitio() {
+		return usuarioDelSitio;
+	}
+
+	public NxDaoAbstractFilter getValorDeOrigenDelCalculo() {
+		return valorDeOrigenDelCalculo;
+	}
+
+	public NxDaoAbstractFilter getValorDeReferencia() {
+		return valorDeReferencia;
+	}
+
+	public NxDaoAbstractFilter getValorDeclaradoPorValorAbsoluto() {
+		return valorDeclaradoPorValorAbsoluto;
+	}
+
+	public NxDaoAbstractFilter getValorPorPorcentaje() {
+		return valorPorPorcentaje;
+	}
+
+	public NxDaoAbstractFilter getValoresRelacionados() {
+		return valoresRelacionados;
+	}
+
+	public NxDaoAbstractFilter getVarianteDeCompra() {
+		return varianteDeCompra;
+	}
+
+	public NxDaoAbstractFilter getVerificarNumeroDeDocumento() {
+		return verificarNumeroDeDocumento;
+	}
+
+	public NxDaoAbstractFilter getVersion() {
+		return version;
+	}
+
+	public NxDaoAbstractFilter getVisibleEnPortalWeb() {
+		return visibleEnPortalWeb;
+	}
+
+	public boolean hasActivarApi() {
+		return (activarApi != null);
+	}
+
+	public boolean hasAfectarCaja() {
+		return (afectarCaja != null);
+	}
+
+	public boolean hasAutomatizarPrecioEnSistemasExternos() {
+		return (automatizarPrecioEnSistemasExternos != null);
+	}
+
+	public boolean hasBajaLogica() {
+		return (bajaLogica != null);
+	}
+
+	public boolean hasBloquearImpresion() {
+		return (bloquearImpresion != null);
+	}
+
+	public boolean hasBrowserFingerprint() {
+		return (browserFingerprint != null);
+	}
+
+	public boolean hasCalculoContableParaCompras() {
+		return (calculoContableParaCompras != null);
+	}
+
+	public boolean hasCalculoContableParaNotaDeVentas() {
+		return (calculoContableParaNotaDeVentas != null);
+	}
+
+	public boolean hasCalculoContableParaOfertas() {
+		return (calculoContableParaOfertas != null);
+	}
+
+	public boolean hasCalculoContableParaPresupuestos() {
+		return (calculoContableParaPresupuestos != null);
+	}
+
+	public boolean hasCalculoContableParaRemitosDeCompra() {
+		return (calculoContableParaRemitosDeCompra != null);
+	}
+
+	public boolean hasCalculoContableParaRemitosDeVenta() {
+		return (calculoContableParaRemitosDeVenta != null);
+	}
+
+	public boolean hasCalculoContableParaVentasOnline() {
+		return (calculoContableParaVentasOnline != null);
+	}
+
+	public boolean hasCantidad() {
+		return (cantidad != null);
+	}
+
+	public boolean hasCantidadPublicada() {
+		return (cantidadPublicada != null);
+	}
+
+	public boolean hasCantidadVendida() {
+		return (cantidadVendida != null);
+	}
+
+	public boolean hasCarritoDeCompras() {
+		return (carritoDeCompras != null);
+	}
+
+	public boolean hasCategoriaDeElementoDeVenta() {
+		return (categoriaDeElementoDeVenta != null);
+	}
+
+	public boolean hasCbuInformada() {
+		return (cbuInformada != null);
+	}
+
+	public boolean hasChofer() {
+		return (chofer != null);
+	}
+
+	public boolean hasClasesPorDefecto() {
+		return (clasesPorDefecto != null);
+	}
+
+	public boolean hasClasificacionEstatal() {
+		return (clasificacionEstatal != null);
+	}
+
+	public boolean hasCodigoDeAplicacionExterna() {
+		return (codigoDeAplicacionExterna != null);
+	}
+
+	public boolean hasCodigoDeComprador() {
+		return (codigoDeComprador != null);
+	}
+
+	public boolean hasCodigoDeEnvio() {
+		return (codigoDeEnvio != null);
+	}
+
+	public boolean hasCodigoDePago() {
+		return (codigoDePago != null);
+	}
+
+	public boolean hasCodigoDePaquete() {
+		return (codigoDePaquete != null);
+	}
+
+	public boolean hasCodigoDeVariante() {
+		return (codigoDeVariante != null);
+	}
+
+	public boolean hasCodigoDeVendedor() {
+		return (codigoDeVendedor != null);
+	}
+
+	public boolean hasCodigoDelCliente() {
+		return (codigoDelCliente != null);
+	}
+
+	public boolean hasCodigoEstatal() {
+		return (codigoEstatal != null);
+	}
+
+	public boolean hasCodigosAlternativosDeLaCompetencia() {
+		return (codigosAlternativosDeLaCompetencia != null);
+	}
+
+	public boolean hasCompartirHabilitado() {
+		return (compartirHabilitado != null);
+	}
+
+	public boolean hasComprobanteFisico() {
+		return (comprobanteFisico != null);
+	}
+
+	public boolean hasCondicionDePago() {
+		return (condicionDePago != null);
+	}
+
+	public boolean hasCondicionesDeGarantiaParaPublicaciones() {
+		return (condicionesDeGarantiaParaPublicaciones != null);
+	}
+
+	public boolean hasConfiguracionesDeCuentasContables() {
+		return (configuracionesDeCuentasContables != null);
+	}
+
+	public boolean hasConfiguracionesGeneralDeAPIExterna() {
+		return (configuracionesGeneralDeAPIExterna != null);
+	}
+
+	public boolean hasConsultas() {
+		return (consultas != null);
+	}
+
+	public boolean hasConversionDeCostoDeCompraACostoDeVenta() {
+		return (conversionDeCostoDeCompraACostoDeVenta != null);
+	}
+
+	public boolean hasConversionDeValorMonetarioDeImpresion() {
+		return (conversionDeValorMonetarioDeImpresion != null);
+	}
+
+	public boolean hasConversionesDeValorMonetario() {
+		return (conversionesDeValorMonetario != null);
+	}
+
+	public boolean hasCostoCalculadoSugerido() {
+		return (costoCalculadoSugerido != null);
+	}
+
+	public boolean hasCostoFinal() {
+		return (costoFinal != null);
+	}
+
+	public boolean hasCostoPorComisiones() {
+		return (costoPorComisiones != null);
+	}
+
+	public boolean hasCostoSugeridoPonderado() {
+		return (costoSugeridoPonderado != null);
+	}
+
+	public boolean hasCostoVariable() {
+		return (costoVariable != null);
+	}
+
+	public boolean hasDatosDeEntrega() {
+		return (datosDeEntrega != null);
+	}
+
+	public boolean hasDeposito() {
+		return (deposito != null);
+	}
+
+	public boolean hasDescripcion() {
+		return (descripcion != null);
+	}
+
+	public boolean hasDescripcionAdicional() {
+		return (descripcionAdicional != null);
+	}
+
+	public boolean hasDescripcionTecnica() {
+		return (descripcionTecnica != null);
+	}
+
+	public boolean hasDescuento() {
+		return (descuento != null);
+	}
+
+	public boolean hasDetallesDePagoDeMercadoPago() {
+		return (detallesDePagoDeMercadoPago != null);
+	}
+
+	public boolean hasDisponibleEnGeneracionDeNotasDeDebito() {
+		return (disponibleEnGeneracionDeNotasDeDebito != null);
+	}
+
+	public boolean hasDisponibleEnGeneracionDeRemitos() {
+		return (disponibleEnGeneracionDeRemitos != null);
+	}
+
+	public boolean hasDisponibleEnGeneracionDeSolicitudDePedido() {
+		return (disponibleEnGeneracionDeSolicitudDePedido != null);
+	}
+
+	public boolean hasDisponibleEnOperacionesDeComercioOnline() {
+		return (disponibleEnOperacionesDeComercioOnline != null);
+	}
+
+	public boolean hasDocumentoFiscal() {
+		return (documentoFiscal != null);
+	}
+
+	public boolean hasDocumentosInternosReferenciados() {
+		return (documentosInternosReferenciados != null);
+	}
+
+	public boolean hasElementosDeVentaAsociados() {
+		return (elementosDeVentaAsociados != null);
+	}
+
+	public boolean hasElementosDeVentaAsociadosParticulares() {
+		return (elementosDeVentaAsociadosParticulares != null);
+	}
+
+	public boolean hasEmisorDelDocumento() {
+		return (emisorDelDocumento != null);
+	}
+
+	public boolean hasEmisorDelDocumentoParaImpresion() {
+		return (emisorDelDocumentoParaImpresion != null);
+	}
+
+	public boolean hasEmpresasAdicionales() {
+		return (empresasAdicionales != null);
+	}
+
+	public boolean hasEntidadConValores() {
+		return (entidadConValores != null);
+	}
+
+	public boolean hasEsFiscal() {
+		return (esFiscal != null);
+	}
+
+	public boolean hasEsMercadoLibreFlex() {
+		return (esMercadoLibreFlex != null);
+	}
+
+	public boolean hasEsMercadoLibreFull() {
+		return (esMercadoLibreFull != null);
+	}
+
+	public boolean hasEstadoDelDocumento() {
+		return (estadoDelDocumento != null);
+	}
+
+	public boolean hasEtapaDeProduccion() {
+		return (etapaDeProduccion != null);
+	}
+
+	public boolean hasExterno() {
+		return (externo != null);
+	}
+
+	public boolean hasFamilia() {
+		return (familia != null);
+	}
+
+	public boolean hasFechaDeAperturaDeLaTienda() {
+		return (fechaDeAperturaDeLaTienda != null);
+	}
+
+	public boolean hasFechaDeCierreDeLaTienda() {
+		return (fechaDeCierreDeLaTienda != null);
+	}
+
+	public boolean hasFechaDeFinDePreparacion() {
+		return (fechaDeFinDePreparacion != null);
+	}
+
+	public boolean hasFechaDeHabilitacionDesde() {
+		return (fechaDeHabilitacionDesde != null);
+	}
+
+	public boolean hasFechaDeOperacionEnMercadoLibre() {
+		return (fechaDeOperacionEnMercadoLibre != null);
+	}
+
+	public boolean hasFechaDeSegundoVencimiento() {
+		return (fechaDeSegundoVencimiento != null);
+	}
+
+	public boolean hasFechaDeUltimaCompra() {
+		return (fechaDeUltimaCompra != null);
+	}
+
+	public boolean hasFechaDeUltimaModificacion() {
+		return (fechaDeUltimaModificacion != null);
+	}
+
+	public boolean hasFechaDesde() {
+		return (fechaDesde != null);
+	}
+
+	public boolean hasFechaHasta() {
+		return (fechaHasta != null);
+	}
+
+	public boolean hasFinalizada() {
+		return (finalizada != null);
+	}
+
+	public boolean hasFirmaDePersona() {
+		return (firmaDePersona != null);
+	}
+
+	public boolean hasFormulaDeVenta() {
+		return (formulaDeVenta != null);
+	}
+
+	public boolean hasFotos() {
+		return (fotos != null);
+	}
+
+	public boolean hasGarantia() {
+		return (garantia != null);
+	}
+
+	public boolean hasHabilitadoParaFacturar() {
+		return (habilitadoParaFacturar != null);
+	}
+
+	public boolean hasHabilitadoParaRemitar() {
+		return (habilitadoParaRemitar != null);
+	}
+
+	public boolean hasIdDeMigracion() {
+		return (idDeMigracion != null);
+	}
+
+	public boolean hasIdDeVendedor() {
+		return (idDeVendedor != null);
+	}
+
+	public boolean hasIdentificacion() {
+		return (identificacion != null);
+	}
+
+	public boolean hasIdentificacionCorta() {
+		return (identificacionCorta != null);
+	}
+
+	public boolean hasIgnorarAcopio() {
+		return (ignorarAcopio != null);
+	}
+
+	public boolean hasIgnorarExportacion() {
+		return (ignorarExportacion != null);
+	}
+
+	public boolean hasImpuestosGenerales() {
+		return (impuestosGenerales != null);
+	}
+
+	public boolean hasInterno() {
+		return (interno != null);
+	}
+
+	public boolean hasInterpretacion() {
+		return (interpretacion != null);
+	}
+
+	public boolean hasInvoiceInformationCode() {
+		return (invoiceInformationCode != null);
+	}
+
+	public boolean hasLeyendaDeDescuentoAplicado() {
+		return (leyendaDeDescuentoAplicado != null);
+	}
+
+	public boolean hasLimitarCantidadDeUnidadesAlVender() {
+		return (limitarCantidadDeUnidadesAlVender != null);
+	}
+
+	public boolean hasLinea() {
+		return (linea != null);
+	}
+
+	public boolean hasLogo() {
+		return (logo != null);
+	}
+
+	public boolean hasMargenDeGanaciaMinimoSobreElCosto() {
+		return (margenDeGanaciaMinimoSobreElCosto != null);
+	}
+
+	public boolean hasMargenDeGanaciaSobreElCosto() {
+		return (margenDeGanaciaSobreElCosto != null);
+	}
+
+	public boolean hasMargenSugeridoParaCompras() {
+		return (margenSugeridoParaCompras != null);
+	}
+
+	public boolean hasMercaderiaEnTransito() {
+		return (mercaderiaEnTransito != null);
+	}
+
+	public boolean hasMonedaDeImpresion() {
+		return (monedaDeImpresion != null);
+	}
+
+	public boolean hasMontoImponibleDeOrigenPreCalculado() {
+		return (montoImponibleDeOrigenPreCalculado != null);
+	}
+
+	public boolean hasMontosAsociadosRelacionados() {
+		return (montosAsociadosRelacionados != null);
+	}
+
+	public boolean hasNumeraRemitos() {
+		return (numeraRemitos != null);
+	}
+
+	public boolean hasNumeroProvisorio() {
+		return (numeroProvisorio != null);
+	}
+
+	public boolean hasNumerosDeSerie() {
+		return (numerosDeSerie != null);
+	}
+
+	public boolean hasObservacion() {
+		return (observacion != null);
+	}
+
+	public boolean hasObservaciones() {
+		return (observaciones != null);
+	}
+
+	public boolean hasObservacionesInternas() {
+		return (observacionesInternas != null);
+	}
+
+	public boolean hasObservacionesParaFactura() {
+		return (observacionesParaFactura != null);
+	}
+
+	public boolean hasObservacionesParaImpresion() {
+		return (observacionesParaImpresion != null);
+	}
+
+	public boolean hasObservacionesParaNotaDeCredito() {
+		return (observacionesParaNotaDeCredito != null);
+	}
+
+	public boolean hasOpcional() {
+		return (opcional != null);
+	}
+
+	public boolean hasOrdinalDeRelevanciaParticular() {
+		return (ordinalDeRelevanciaParticular != null);
+	}
+
+	public boolean hasPalabrasClaves() {
+		return (palabrasClaves != null);
+	}
+
+	public boolean hasParaRecibo() {
+		return (paraRecibo != null);
+	}
+
+	public boolean hasParaRemito() {
+		return (paraRemito != null);
+	}
+
+	public boolean hasParametros() {
+		return (parametros != null);
+	}
+
+	public boolean hasPercepciones() {
+		return (percepciones != null);
+	}
+
+	public boolean hasPeriodoContable() {
+		return (periodoContable != null);
+	}
+
+	public boolean hasPeriodoPersonalizado() {
+		return (periodoPersonalizado != null);
+	}
+
+	public boolean hasPersona() {
+		return (persona != null);
+	}
+
+	public boolean hasPoliticaDeGestionDeEstadoLucrativo() {
+		return (politicaDeGestionDeEstadoLucrativo != null);
+	}
+
+	public boolean hasPoliticaDeGestionDeRestriccion() {
+		return (politicaDeGestionDeRestriccion != null);
+	}
+
+	public boolean hasPorDefecto() {
+		return (porDefecto != null);
+	}
+
+	public boolean hasPorcentaje() {
+		return (porcentaje != null);
+	}
+
+	public boolean hasPorcentajeDeComisionSugerido() {
+		return (porcentajeDeComisionSugerido != null);
+	}
+
+	public boolean hasPorcentajeDeDescuentoAplicado() {
+		return (porcentajeDeDescuentoAplicado != null);
+	}
+
+	public boolean hasPorcentajeDeDescuentoGeneral() {
+		return (porcentajeDeDescuentoGeneral != null);
+	}
+
+	public boolean hasPorcentajeDeFacturacionEstimado() {
+		return (porcentajeDeFacturacionEstimado != null);
+	}
+
+	public boolean hasPorcentajeDeRecargoAplicado() {
+		return (porcentajeDeRecargoAplicado != null);
+	}
+
+	public boolean hasPrecioCalculado() {
+		return (precioCalculado != null);
+	}
+
+	public boolean hasPrecioFinalPorPorcentaje() {
+		return (precioFinalPorPorcentaje != null);
+	}
+
+	public boolean hasPrecioFinalPreCalculado() {
+		return (precioFinalPreCalculado != null);
+	}
+
+	public boolean hasPrecioNetoPreCalculado() {
+		return (precioNetoPreCalculado != null);
+	}
+
+	public boolean hasPrecioSugerido() {
+		return (precioSugerido != null);
+	}
+
+	public boolean hasPreparador() {
+		return (preparador != null);
+	}
+
+	public boolean hasPrioridadDeDestacada() {
+		return (prioridadDeDestacada != null);
+	}
+
+	public boolean hasProporcionDeIntercambio() {
+		return (proporcionDeIntercambio != null);
+	}
+
+	public boolean hasProporcionesValorizadas() {
+		return (proporcionesValorizadas != null);
+	}
+
+	public boolean hasProveedor() {
+		return (proveedor != null);
+	}
+
+	public boolean hasPublicacionAutomatica() {
+		return (publicacionAutomatica != null);
+	}
+
+	public boolean hasPublicacionDestacada() {
+		return (publicacionDestacada != null);
+	}
+
+	public boolean hasPublicacionesEnFavoritos() {
+		return (publicacionesEnFavoritos != null);
+	}
+
+	public boolean hasPublicacionesOnlineDeIniciacion() {
+		return (publicacionesOnlineDeIniciacion != null);
+	}
+
+	public boolean hasPublicarEnWeb() {
+		return (publicarEnWeb != null);
+	}
+
+	public boolean hasPuntoDeVentaParaVentasPorBalance() {
+		return (puntoDeVentaParaVentasPorBalance != null);
+	}
+
+	public boolean hasRecibo() {
+		return (recibo != null);
+	}
+
+	public boolean hasRegimenEstatal() {
+		return (regimenEstatal != null);
+	}
+
+	public boolean hasRemito() {
+		return (remito != null);
+	}
+
+	public boolean hasRenglones() {
+		return (renglones != null);
+	}
+
+	public boolean hasRequiereAprobacionDeVenta() {
+		return (requiereAprobacionDeVenta != null);
+	}
+
+	public boolean hasResponsableDeLaContraparte() {
+		return (responsableDeLaContraparte != null);
+	}
+
+	public boolean hasResponsableDeLaOperacion() {
+		return (responsableDeLaOperacion != null);
+	}
+
+	public boolean hasSku() {
+		return (sku != null);
+	}
+
+	public boolean hasSubCuentaDeCosto() {
+		return (subCuentaDeCosto != null);
+	}
+
+	public boolean hasSubTotalCostoBaseDeAdquisicionManual() {
+		return (subTotalCostoBaseDeAdquisicionManual != null);
+	}
+
+	public boolean hasSubTotalDeSegundoVencimientoPreCalculado() {
+		return (subTotalDeSegundoVencimientoPreCalculado != null);
+	}
+
+	public boolean hasSubTotalDeUltimaCompra() {
+		return (subTotalDeUltimaCompra != null);
+	}
+
+	public boolean hasSubTotalPreCalculado() {
+		return (subTotalPreCalculado != null);
+	}
+
+	public boolean hasSucursalDelEmisor() {
+		return (sucursalDelEmisor != null);
+	}
+
+	public boolean hasSufijoDeTemplateDeImpresion() {
+		return (sufijoDeTemplateDeImpresion != null);
+	}
+
+	public boolean hasTalle() {
+		return (talle != null);
+	}
+
+	public boolean hasTerminosLegales() {
+		return (terminosLegales != null);
+	}
+
+	public boolean hasTexto() {
+		return (texto != null);
+	}
+
+	public boolean hasTiempoDeEsperaEnSegundosEntreOperaciones() {
+		return (tiempoDeEsperaEnSegundosEntreOperaciones != null);
+	}
+
+	public boolean hasTipoDeDocumento() {
+		return (tipoDeDocumento != null);
+	}
+
+	public boolean hasTipoDeDocumentoComercial() {
+		return (tipoDeDocumentoComercial != null);
+	}
+
+	public boolean hasTipoDeProporcion() {
+		return (tipoDeProporcion != null);
+	}
+
+	public boolean hasTipoDeVendedor() {
+		return (tipoDeVendedor != null);
+	}
+
+	public boolean hasTotalDeSegundoVencimientoPreCalculado() {
+		return (totalDeSegundoVencimientoPreCalculado != null);
+	}
+
+	public boolean hasTotalDevueltoPreCalculado() {
+		return (totalDevueltoPreCalculado != null);
+	}
+
+	public boolean hasTotalPreCalculado() {
+		return (totalPreCalculado != null);
+	}
+
+	public boolean hasUsuarioDeUltimaModificacion() {
+		return (usuarioDeUltimaModificacion != null);
+	}
+
+	public boolean hasValor() {
+		return (valor != null);
+	}
+
+	public boolean hasValorPorPorcentaje() {
+		return (valorPorPorcentaje != null);
+	}
+
+	public boolean hasVariables() {
+		return (variables != null);
+	}
+
+	public boolean hasVariablesDeNomenclatura() {
+		return (variablesDeNomenclatura != null);
+	}
+
+	public boolean hasVerificada() {
+		return (verificada != null);
+	}
+
+	public boolean hasVersion() {
+		return (version != null);
+	}
+
 }

@@ -2497,6 +2497,106 @@ import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.slide
 import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+import na.server.auto.dao.modelo.clases.articulos.BienDeUsoDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaOnlineDAO;
+import na.server.auto.dao.modelo.clases.articulos.EtapaDeProduccionDAO;
+import na.server.auto.dao.modelo.clases.articulos.FamiliaDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.ColorDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.LineaDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.OrigenDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.TalleDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.TipoDeCaracteristicaDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.TipoDeCargaDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.VarianteDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.DevolucionDAO;
+import na.server.auto.dao.modelo.clases.mediciones.MedidaDAO;
+import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMovil.DispositivoMovilDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.ResumenContableDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.herramientas.HerramientaDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeCompraDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeRecursosHumanosDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDAO;
+import na.server.auto.dao.modelo.clases.stock.AuditoriaDeStockDAO;
+import na.server.auto.dao.modelo.clases.stock.DespachoDeRemitosDAO;
+import na.server.auto.dao.modelo.clases.stock.InformeDeDisponibilidadDeStockDAO;
+import na.server.auto.dao.modelo.clases.stock.InformeDeProduccionDAO;
+import na.server.auto.dao.modelo.clases.stock.OrdenDeRecoleccionDAO;
+import na.server.auto.dao.modelo.clases.stock.RemitoInternoDAO;
+import na.server.auto.dao.modelo.clases.tiempo.FranjaHorariaDAO;
+import na.server.auto.dao.modelo.clases.transporte.RemitoExtendidoDAO;
+import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeArchivoExternoDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
+import na.server.auto.dao.modelo.clases.ventas.UnidadDeNegocioDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDAO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeBienDeUsoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeElementoDeVentaOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeEtapaDeProduccionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.ConfiguracionDeCargaDeFamiliaDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeCaracteristicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeColorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeLineaDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeOrigenDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeTalleDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeTipoDeCaracteristicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeTipoDeCargaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.articulos.auxiliares.ConfiguracionDeCargaDeVarianteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeDevolucionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeDocumentoComercialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.mediciones.ConfiguracionDeCargaDeMedidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.modelo.ConfiguracionDeCargaDeDepositoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMovil.ConfiguracionDeCargaDeDispositivoMovilDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDeMetaLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDeOfertaDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDeResumenContableDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.herramientas.ConfiguracionDeCargaDeHerramientaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeImputacionDeCompraDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeImputacionDeRecursosHumanosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.indicadores.ConfiguracionDeCargaDeTipoDeIndicadorDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.ConfiguracionDeCargaDeGeoCodificacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeUsuarioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.configuraciones.ConfiguracionDeCargaDeConfiguracionGeneralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeAuditoriaDeStockDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeDespachoDeRemitosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeInformeDeProduccionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeOrdenDeRecoleccionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeRemitoInternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.stock.ConfiguracionDeCargaDeStockAsociadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo.ConfiguracionDeCargaDeFranjaHorariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeRemitoExtendidoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeResumenDeArchivoExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.trazabilidad.ConfiguracionDeCargaDeLoteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeUnidadDeNegocioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeElementoDeVentaDePublicacionOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDePublicacionOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO;
+import na.shared.auto.dto.modelo.clases.articulos.ElementoDeVentaOnlineDTO;
+import na.shared.auto.dto.modelo.clases.articulos.EtapaDeProduccionDTO;
+import na.shared.auto.dto.modelo.clases.articulos.FamiliaDeElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.ColorDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.LineaDeElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.OrigenDeElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.TalleDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.TipoDeCaracteristicaDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.TipoDeCargaDTO;
+import na.shared.auto.dto.modelo.clases.articulos.auxiliares.VarianteDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.DevolucionDTO;
+import na.shared.auto.dto.modelo.clases.mediciones.MedidaDTO;
+import na.shared.auto.dto.modelo.clases.modelo.DepositoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.ResumenContableDeProyectoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones.ImputacionDeCompraDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones.ImputacionDeRecursosHumanosDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.UsuarioOnlineDTO;
+import na.shared.auto.dto.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDTO;
+import na.shared.auto.dto.modelo.clases.tiempo.FranjaHorariaDTO;
+import na.shared.auto.dto.modelo.clases.transporte.externos.ResumenDeArchivoExternoDTO;
+import na.shared.auto.dto.modelo.clases.ventas.UnidadDeNegocioDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDTO;
 
 /*
  * Converts DTOs of sale groupings and articles into DAO entities, copying only the fields that the
@@ -14122,9 +14222,9 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCargaPadre
                 // Runs before the collection is replaced, so it sees the points the DAO held.
                 // Example: stored {A, B} and a DTO listing A by id plus a new C give [A, C'], and
                 // only B is passed to the detach policy.
-                for (PuntoDeVentaDAO instancia : resultado.getPuntosDeVentaInicializado()) {//desvinculadas
-                    if (!puntosDeVenta.contains(instancia)){
-                        getPoliticasDeGestion().getPoliticaDeGestionDeDesvinculacion().desvincular(resultado, instancia);
+                for (PuntoDeVentaDAO desvinculada : resultado.getPuntosDeVentaInicializado()) {//desvinculadas
+                    if (!puntosDeVenta.contains(desvinculada)){
+                        getPoliticasDeGestion().getPoliticaDeGestionDeDesvinculacion().desvincular(resultado, desvinculada);
                     }
                 }
             }
@@ -47172,4 +47272,1041 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
         return null;
     }
 
+	public ArticuloConCargaDAO toArticuloConCargaDAO(ArticuloConCargaDTO origen, ConfiguracionDeCargaDeArticuloConCargaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ArticuloConCargaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElArticuloConCargaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getArticuloConCargaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ArticuloConCargaDAO();
+		toArticuloConCargaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toAuditoriaDeStockDAO(AuditoriaDeStockDAO resultado, AuditoriaDeStockDTO origen, ConfiguracionDeCargaDeAuditoriaDeStockDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toAuditoriaInternaDAO(resultado, origen, configuracionDeCarga);
+	}
+	public AuditoriaDeStockDAO toAuditoriaDeStockDAO(AuditoriaDeStockDTO origen, ConfiguracionDeCargaDeAuditoriaDeStockDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AuditoriaDeStockDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAuditoriaDeStockDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAuditoriaDeStockDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AuditoriaDeStockDAO();
+		toAuditoriaDeStockDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toBienDeUsoDAO(BienDeUsoDAO resultado, BienDeUsoDTO origen, ConfiguracionDeCargaDeBienDeUsoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toArticuloDAO(resultado, origen, configuracionDeCarga);
+	}
+	public BienDeUsoDAO toBienDeUsoDAO(BienDeUsoDTO origen, ConfiguracionDeCargaDeBienDeUsoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		BienDeUsoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElBienDeUsoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getBienDeUsoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new BienDeUsoDAO();
+		toBienDeUsoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toCaracteristicaDAO(CaracteristicaDAO resultado, CaracteristicaDTO origen, ConfiguracionDeCargaDeCaracteristicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereTipoDeCaracteristica())
+			resultado.setTipoDeCaracteristica(toTipoDeCaracteristicaDAO(origen.getTipoDeCaracteristicaInicializado(), configuracionDeCarga.getTipoDeCaracteristica()));
+	}
+	public CaracteristicaDAO toCaracteristicaDAO(CaracteristicaDTO origen, ConfiguracionDeCargaDeCaracteristicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CaracteristicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCaracteristicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCaracteristicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CaracteristicaDAO();
+		toCaracteristicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toColorDAO(ColorDAO resultado, ColorDTO origen, ConfiguracionDeCargaDeColorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public ColorDAO toColorDAO(ColorDTO origen, ConfiguracionDeCargaDeColorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ColorDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElColorDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getColorDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ColorDAO();
+		toColorDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toConfiguracionDeRedSocialDAO(ConfiguracionDeRedSocialDAO resultado, ConfiguracionDeRedSocialDTO origen, ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public ConfiguracionDeRedSocialDAO toConfiguracionDeRedSocialDAO(ConfiguracionDeRedSocialDTO origen, ConfiguracionDeCargaDeConfiguracionDeRedSocialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeRedSocialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeRedSocialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeRedSocialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeRedSocialDAO();
+		toConfiguracionDeRedSocialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toConfiguracionGeneralDAO(ConfiguracionGeneralDAO resultado, ConfiguracionGeneralDTO origen, ConfiguracionDeCargaDeConfiguracionGeneralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	protected void toDepositoDAO(DepositoDAO resultado, DepositoDTO origen, ConfiguracionDeCargaDeDepositoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public DepositoDAO toDepositoDAO(DepositoDTO origen, ConfiguracionDeCargaDeDepositoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ObradorDTO)
+			return toObradorDAO((ObradorDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeObradorDTO());
+		DepositoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDepositoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDepositoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DepositoDAO();
+		toDepositoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toDespachoDeRemitosDAO(DespachoDeRemitosDAO resultado, DespachoDeRemitosDTO origen, ConfiguracionDeCargaDeDespachoDeRemitosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public DespachoDeRemitosDAO toDespachoDeRemitosDAO(DespachoDeRemitosDTO origen, ConfiguracionDeCargaDeDespachoDeRemitosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DespachoDeRemitosDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDespachoDeRemitosDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDespachoDeRemitosDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DespachoDeRemitosDAO();
+		toDespachoDeRemitosDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toDevolucionDAO(DevolucionDAO resultado, DevolucionDTO origen, ConfiguracionDeCargaDeDevolucionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoComercialDAO(resultado, origen, configuracionDeCarga);
+	}
+	public DevolucionDAO toDevolucionDAO(DevolucionDTO origen, ConfiguracionDeCargaDeDevolucionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DevolucionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDevolucionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDevolucionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DevolucionDAO();
+		toDevolucionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toDispositivoMovilDAO(DispositivoMovilDAO resultado, DispositivoMovilDTO origen, ConfiguracionDeCargaDeDispositivoMovilDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEquipoElectronicoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public DispositivoMovilDAO toDispositivoMovilDAO(DispositivoMovilDTO origen, ConfiguracionDeCargaDeDispositivoMovilDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DispositivoMovilDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDispositivoMovilDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDispositivoMovilDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DispositivoMovilDAO();
+		toDispositivoMovilDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toDocumentoComercialDAO(DocumentoComercialDAO resultado, DocumentoComercialDTO origen, ConfiguracionDeCargaDeDocumentoComercialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public DocumentoComercialDAO toDocumentoComercialDAO(DocumentoComercialDTO origen, ConfiguracionDeCargaDeDocumentoComercialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof NotaDeCreditoDTO)
+			return toNotaDeCreditoDAO((NotaDeCreditoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaDeCreditoDTO());
+		if (origen instanceof NotaDeDebitoDTO)
+			return toNotaDeDebitoDAO((NotaDeDebitoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaDeDebitoDTO());
+		if (origen instanceof NotaDeEnvioDTO)
+			return toNotaDeEnvioDAO((NotaDeEnvioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaDeEnvioDTO());
+		if (origen instanceof NotaDePedidoDTO)
+			return toNotaDePedidoDAO((NotaDePedidoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaDePedidoDTO());
+		if (origen instanceof OrdenDePagoDTO)
+			return toOrdenDePagoDAO((OrdenDePagoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeOrdenDePagoDTO());
+		if (origen instanceof PercepcionDTO)
+			return toPercepcionDAO((PercepcionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDePercepcionDTO());
+		if (origen instanceof ReciboAutomaticoDTO)
+			return toReciboAutomaticoDAO((ReciboAutomaticoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReciboAutomaticoDTO());
+		if (origen instanceof RetencionDTO)
+			return toRetencionDAO((RetencionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRetencionDTO());
+		if (origen instanceof AbonoDTO)
+			return toAbonoDAO((AbonoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAbonoDTO());
+		if (origen instanceof AceptacionDeOrdenDeCompraDTO)
+			return toAceptacionDeOrdenDeCompraDAO((AceptacionDeOrdenDeCompraDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAceptacionDeOrdenDeCompraDTO());
+		if (origen instanceof AcopioDTO)
+			return toAcopioDAO((AcopioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAcopioDTO());
+		if (origen instanceof AcuerdoExtraJudicialDTO)
+			return toAcuerdoExtraJudicialDAO((AcuerdoExtraJudicialDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAcuerdoExtraJudicialDTO());
+		if (origen instanceof AgrupacionDeDocumentosDTO)
+			return toAgrupacionDeDocumentosDAO((AgrupacionDeDocumentosDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAgrupacionDeDocumentosDTO());
+		if (origen instanceof AjusteDeCuentaCorrienteDTO)
+			return toAjusteDeCuentaCorrienteDAO((AjusteDeCuentaCorrienteDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAjusteDeCuentaCorrienteDTO());
+		if (origen instanceof AsistenciaDeCirugiaDTO)
+			return toAsistenciaDeCirugiaDAO((AsistenciaDeCirugiaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAsistenciaDeCirugiaDTO());
+		if (origen instanceof CambioDTO)
+			return toCambioDAO((CambioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCambioDTO());
+		if (origen instanceof CancelacionDeOrdenDeCompraDTO)
+			return toCancelacionDeOrdenDeCompraDAO((CancelacionDeOrdenDeCompraDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCancelacionDeOrdenDeCompraDTO());
+		if (origen instanceof CertificadoDTO)
+			return toCertificadoDAO((CertificadoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCertificadoDTO());
+		if (origen instanceof CertificadoDeCalidadDTO)
+			return toCertificadoDeCalidadDAO((CertificadoDeCalidadDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCertificadoDeCalidadDTO());
+		if (origen instanceof CertificadoDeImplanteDTO)
+			return toCertificadoDeImplanteDAO((CertificadoDeImplanteDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCertificadoDeImplanteDTO());
+		if (origen instanceof ComisionDTO)
+			return toComisionDAO((ComisionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeComisionDTO());
+		if (origen instanceof ComprobanteEquivalenteDTO)
+			return toComprobanteEquivalenteDAO((ComprobanteEquivalenteDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeComprobanteEquivalenteDTO());
+		if (origen instanceof ConsumoDeEquipoDeInstrumentacionDTO)
+			return toConsumoDeEquipoDeInstrumentacionDAO((ConsumoDeEquipoDeInstrumentacionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConsumoDeEquipoDeInstrumentacionDTO());
+		if (origen instanceof ContratoDeAlquilerDTO)
+			return toContratoDeAlquilerDAO((ContratoDeAlquilerDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeContratoDeAlquilerDTO());
+		if (origen instanceof CreditoBancarioDTO)
+			return toCreditoBancarioDAO((CreditoBancarioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCreditoBancarioDTO());
+		if (origen instanceof DevolucionDTO)
+			return toDevolucionDAO((DevolucionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDevolucionDTO());
+		if (origen instanceof DocumentoDeReintegroDTO)
+			return toDocumentoDeReintegroDAO((DocumentoDeReintegroDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDocumentoDeReintegroDTO());
+		if (origen instanceof EmbarqueDTO)
+			return toEmbarqueDAO((EmbarqueDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeEmbarqueDTO());
+		if (origen instanceof ExpensaDTO)
+			return toExpensaDAO((ExpensaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeExpensaDTO());
+		if (origen instanceof FacturaDTO)
+			return toFacturaDAO((FacturaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeFacturaDTO());
+		if (origen instanceof HojaDeCobranzaDTO)
+			return toHojaDeCobranzaDAO((HojaDeCobranzaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeHojaDeCobranzaDTO());
+		if (origen instanceof ImportacionDTO)
+			return toImportacionDAO((ImportacionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeImportacionDTO());
+		if (origen instanceof ImpuestoTributadoDTO)
+			return toImpuestoTributadoDAO((ImpuestoTributadoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeImpuestoTributadoDTO());
+		if (origen instanceof IntercambioDeDocumentoComercialDTO)
+			return toIntercambioDeDocumentoComercialDAO((IntercambioDeDocumentoComercialDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeIntercambioDeDocumentoComercialDTO());
+		if (origen instanceof InteresDTO)
+			return toInteresDAO((InteresDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeInteresDTO());
+		if (origen instanceof LeasingDTO)
+			return toLeasingDAO((LeasingDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeLeasingDTO());
+		if (origen instanceof MinutaDeReunionDTO)
+			return toMinutaDeReunionDAO((MinutaDeReunionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeMinutaDeReunionDTO());
+		if (origen instanceof NotaCrediticiaDTO)
+			return toNotaCrediticiaDAO((NotaCrediticiaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaCrediticiaDTO());
+		if (origen instanceof NotaDeMovimientoDTO)
+			return toNotaDeMovimientoDAO((NotaDeMovimientoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaDeMovimientoDTO());
+		if (origen instanceof NotaDeVentaDTO)
+			return toNotaDeVentaDAO((NotaDeVentaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotaDeVentaDTO());
+		if (origen instanceof OfertaDTO)
+			return toOfertaDAO((OfertaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeOfertaDTO());
+		if (origen instanceof OrdenDeCompraDTO)
+			return toOrdenDeCompraDAO((OrdenDeCompraDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeOrdenDeCompraDTO());
+		if (origen instanceof PedidoDePrecioDTO)
+			return toPedidoDePrecioDAO((PedidoDePrecioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDePedidoDePrecioDTO());
+		if (origen instanceof PlazoFijoDTO)
+			return toPlazoFijoDAO((PlazoFijoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDePlazoFijoDTO());
+		if (origen instanceof PrestamoDeMercaderiaDTO)
+			return toPrestamoDeMercaderiaDAO((PrestamoDeMercaderiaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDePrestamoDeMercaderiaDTO());
+		if (origen instanceof PresupuestoDTO)
+			return toPresupuestoDAO((PresupuestoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDePresupuestoDTO());
+		if (origen instanceof ProyectoDTO)
+			return toProyectoDAO((ProyectoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProyectoDTO());
+		if (origen instanceof ProyectoDeSoftwareDTO)
+			return toProyectoDeSoftwareDAO((ProyectoDeSoftwareDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProyectoDeSoftwareDTO());
+		if (origen instanceof ReciboDTO)
+			return toReciboDAO((ReciboDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReciboDTO());
+		if (origen instanceof RectificacionDeDocumentoComercialDTO)
+			return toRectificacionDeDocumentoComercialDAO((RectificacionDeDocumentoComercialDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRectificacionDeDocumentoComercialDTO());
+		if (origen instanceof RedeterminacionDTO)
+			return toRedeterminacionDAO((RedeterminacionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRedeterminacionDTO());
+		if (origen instanceof RemitoDTO)
+			return toRemitoDAO((RemitoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRemitoDTO());
+		if (origen instanceof RemitoPorViajeDTO)
+			return toRemitoPorViajeDAO((RemitoPorViajeDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRemitoPorViajeDTO());
+		if (origen instanceof ResumenDeCuentaBancariaDTO)
+			return toResumenDeCuentaBancariaDAO((ResumenDeCuentaBancariaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeResumenDeCuentaBancariaDTO());
+		if (origen instanceof SolicitudDePedidoDTO)
+			return toSolicitudDePedidoDAO((SolicitudDePedidoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeSolicitudDePedidoDTO());
+		if (origen instanceof TiqueDTO)
+			return toTiqueDAO((TiqueDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeTiqueDTO());
+		DocumentoComercialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDocumentoComercialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDocumentoComercialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DocumentoComercialDAO();
+		toDocumentoComercialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	public ElementoDeVentaDAO toElementoDeVentaDAO(ElementoDeVentaDTO origen, ConfiguracionDeCargaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ArticuloConCargaDTO)
+			return toArticuloConCargaDAO((ArticuloConCargaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeArticuloConCargaDTO());
+		if (origen instanceof BandejaDeInstrumentacionDTO)
+			return toBandejaDeInstrumentacionDAO((BandejaDeInstrumentacionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeBandejaDeInstrumentacionDTO());
+		if (origen instanceof BienDeUsoDTO)
+			return toBienDeUsoDAO((BienDeUsoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeBienDeUsoDTO());
+		if (origen instanceof HerramientaDTO)
+			return toHerramientaDAO((HerramientaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeHerramientaDTO());
+		if (origen instanceof ArticuloDTO)
+			return toArticuloDAO((ArticuloDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeArticuloDTO());
+		if (origen instanceof ElementoDeVentaOnlineDTO)
+			return toElementoDeVentaOnlineDAO((ElementoDeVentaOnlineDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeElementoDeVentaOnlineDTO());
+		if (origen instanceof InsumoDTO)
+			return toInsumoDAO((InsumoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeInsumoDTO());
+		if (origen instanceof ProductoManufacturadoDTO)
+			return toProductoManufacturadoDAO((ProductoManufacturadoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProductoManufacturadoDTO());
+		if (origen instanceof ServicioDTO)
+			return toServicioDAO((ServicioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeServicioDTO());
+		ElementoDeVentaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElElementoDeVentaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getElementoDeVentaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ElementoDeVentaDAO();
+		toElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toElementoDeVentaDePublicacionOnlineDAO(ElementoDeVentaDePublicacionOnlineDAO resultado, ElementoDeVentaDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeElementoDeVentaDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereElementoDeVenta())
+			resultado.setElementoDeVenta(toElementoDeVentaDAO(origen.getElementoDeVentaInicializado(), configuracionDeCarga.getElementoDeVenta()));
+		if (configuracionDeCarga.requiereCantidad())
+			resultado.setCantidad(origen.getCantidad());
+		if (configuracionDeCarga.requierePorcentaje())
+			resultado.setPorcentaje(origen.getPorcentaje());
+		if (configuracionDeCarga.requiereValorPorPorcentaje())
+			resultado.setValorPorPorcentaje(origen.getValorPorPorcentaje());
+		if (configuracionDeCarga.requiereOpcional())
+			resultado.setOpcional(origen.getOpcional());
+		if (configuracionDeCarga.requierePrincipal())
+			resultado.setPrincipal(origen.getPrincipal());
+	}
+	public ElementoDeVentaDePublicacionOnlineDAO toElementoDeVentaDePublicacionOnlineDAO(ElementoDeVentaDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeElementoDeVentaDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ElementoDeVentaDePublicacionOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElElementoDeVentaDePublicacionOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getElementoDeVentaDePublicacionOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ElementoDeVentaDePublicacionOnlineDAO();
+		toElementoDeVentaDePublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toElementoDeVentaOnlineDAO(ElementoDeVentaOnlineDAO resultado, ElementoDeVentaOnlineDTO origen, ConfiguracionDeCargaDeElementoDeVentaOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+	}
+	public ElementoDeVentaOnlineDAO toElementoDeVentaOnlineDAO(ElementoDeVentaOnlineDTO origen, ConfiguracionDeCargaDeElementoDeVentaOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ElementoDeVentaOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElElementoDeVentaOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getElementoDeVentaOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ElementoDeVentaOnlineDAO();
+		toElementoDeVentaOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toEtapaDeProduccionDAO(EtapaDeProduccionDAO resultado, EtapaDeProduccionDTO origen, ConfiguracionDeCargaDeEtapaDeProduccionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public EtapaDeProduccionDAO toEtapaDeProduccionDAO(EtapaDeProduccionDTO origen, ConfiguracionDeCargaDeEtapaDeProduccionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EtapaDeProduccionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEtapaDeProduccionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getEtapaDeProduccionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new EtapaDeProduccionDAO();
+		toEtapaDeProduccionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toFamiliaDeElementoDeVentaDAO(FamiliaDeElementoDeVentaDAO resultado, FamiliaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeFamiliaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public FamiliaDeElementoDeVentaDAO toFamiliaDeElementoDeVentaDAO(FamiliaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeFamiliaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		FamiliaDeElementoDeVentaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElFamiliaDeElementoDeVentaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getFamiliaDeElementoDeVentaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new FamiliaDeElementoDeVentaDAO();
+		toFamiliaDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toFranjaHorariaDAO(FranjaHorariaDAO resultado, FranjaHorariaDTO origen, ConfiguracionDeCargaDeFranjaHorariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public FranjaHorariaDAO toFranjaHorariaDAO(FranjaHorariaDTO origen, ConfiguracionDeCargaDeFranjaHorariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		FranjaHorariaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElFranjaHorariaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getFranjaHorariaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new FranjaHorariaDAO();
+		toFranjaHorariaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toGeoCodificacionDAO(GeoCodificacionDAO resultado, GeoCodificacionDTO origen, ConfiguracionDeCargaDeGeoCodificacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereTextoGeoCodificado())
+			resultado.setTextoGeoCodificado(origen.getTextoGeoCodificado());
+		if (configuracionDeCarga.requiereLatitud())
+			resultado.setLatitud(origen.getLatitud());
+		if (configuracionDeCarga.requiereLongitud())
+			resultado.setLongitud(origen.getLongitud());
+		if (configuracionDeCarga.requiereElevacion())
+			resultado.setElevacion(origen.getElevacion());
+		if (configuracionDeCarga.requiereVerificado())
+			resultado.setVerificado(origen.getVerificado());
+		if (configuracionDeCarga.requiereGpsTime())
+			resultado.setGpsTime(origen.getGpsTime());
+	}
+	public GeoCodificacionDAO toGeoCodificacionDAO(GeoCodificacionDTO origen, ConfiguracionDeCargaDeGeoCodificacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		GeoCodificacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElGeoCodificacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getGeoCodificacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new GeoCodificacionDAO();
+		toGeoCodificacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toHerramientaDAO(HerramientaDAO resultado, HerramientaDTO origen, ConfiguracionDeCargaDeHerramientaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toArticuloDAO(resultado, origen, configuracionDeCarga);
+	}
+	public HerramientaDAO toHerramientaDAO(HerramientaDTO origen, ConfiguracionDeCargaDeHerramientaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		HerramientaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElHerramientaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getHerramientaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new HerramientaDAO();
+		toHerramientaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toImputacionDeCompraDAO(ImputacionDeCompraDAO resultado, ImputacionDeCompraDTO origen, ConfiguracionDeCargaDeImputacionDeCompraDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+	}
+	protected void toImputacionDeRecursosHumanosDAO(ImputacionDeRecursosHumanosDAO resultado, ImputacionDeRecursosHumanosDTO origen, ConfiguracionDeCargaDeImputacionDeRecursosHumanosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	protected void toInformeDeDisponibilidadDeStockDAO(InformeDeDisponibilidadDeStockDAO resultado, InformeDeDisponibilidadDeStockDTO origen, ConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public InformeDeDisponibilidadDeStockDAO toInformeDeDisponibilidadDeStockDAO(InformeDeDisponibilidadDeStockDTO origen, ConfiguracionDeCargaDeInformeDeDisponibilidadDeStockDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		InformeDeDisponibilidadDeStockDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElInformeDeDisponibilidadDeStockDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getInformeDeDisponibilidadDeStockDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new InformeDeDisponibilidadDeStockDAO();
+		toInformeDeDisponibilidadDeStockDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toInformeDeProduccionDAO(InformeDeProduccionDAO resultado, InformeDeProduccionDTO origen, ConfiguracionDeCargaDeInformeDeProduccionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public InformeDeProduccionDAO toInformeDeProduccionDAO(InformeDeProduccionDTO origen, ConfiguracionDeCargaDeInformeDeProduccionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		InformeDeProduccionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElInformeDeProduccionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getInformeDeProduccionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new InformeDeProduccionDAO();
+		toInformeDeProduccionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toLineaDeElementoDeVentaDAO(LineaDeElementoDeVentaDAO resultado, LineaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeLineaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public LineaDeElementoDeVentaDAO toLineaDeElementoDeVentaDAO(LineaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeLineaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		LineaDeElementoDeVentaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElLineaDeElementoDeVentaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getLineaDeElementoDeVentaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new LineaDeElementoDeVentaDAO();
+		toLineaDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toLoteDAO(LoteDAO resultado, LoteDTO origen, ConfiguracionDeCargaDeLoteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public LoteDAO toLoteDAO(LoteDTO origen, ConfiguracionDeCargaDeLoteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		LoteDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElLoteDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getLoteDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new LoteDAO();
+		toLoteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toMedidaDAO(MedidaDAO resultado, MedidaDTO origen, ConfiguracionDeCargaDeMedidaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+	}
+	public MedidaDAO toMedidaDAO(MedidaDTO origen, ConfiguracionDeCargaDeMedidaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MedidaDAO resultado = new MedidaDAO();
+		toMedidaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toMetaLaboralDAO(MetaLaboralDAO resultado, MetaLaboralDTO origen, ConfiguracionDeCargaDeMetaLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public MetaLaboralDAO toMetaLaboralDAO(MetaLaboralDTO origen, ConfiguracionDeCargaDeMetaLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MetaLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMetaLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMetaLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MetaLaboralDAO();
+		toMetaLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toOfertaDeProyectoDAO(OfertaDeProyectoDAO resultado, OfertaDeProyectoDTO origen, ConfiguracionDeCargaDeOfertaDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public OfertaDeProyectoDAO toOfertaDeProyectoDAO(OfertaDeProyectoDTO origen, ConfiguracionDeCargaDeOfertaDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		OfertaDeProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElOfertaDeProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getOfertaDeProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new OfertaDeProyectoDAO();
+		toOfertaDeProyectoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toOrdenDeRecoleccionDAO(OrdenDeRecoleccionDAO resultado, OrdenDeRecoleccionDTO origen, ConfiguracionDeCargaDeOrdenDeRecoleccionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public OrdenDeRecoleccionDAO toOrdenDeRecoleccionDAO(OrdenDeRecoleccionDTO origen, ConfiguracionDeCargaDeOrdenDeRecoleccionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		OrdenDeRecoleccionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElOrdenDeRecoleccionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getOrdenDeRecoleccionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new OrdenDeRecoleccionDAO();
+		toOrdenDeRecoleccionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toOrigenDeElementoDeVentaDAO(OrigenDeElementoDeVentaDAO resultado, OrigenDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeOrigenDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public OrigenDeElementoDeVentaDAO toOrigenDeElementoDeVentaDAO(OrigenDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeOrigenDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		OrigenDeElementoDeVentaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElOrigenDeElementoDeVentaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getOrigenDeElementoDeVentaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new OrigenDeElementoDeVentaDAO();
+		toOrigenDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toPublicacionOnlineDAO(PublicacionOnlineDAO resultado, PublicacionOnlineDTO origen, ConfiguracionDeCargaDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereElementosDeVentaAsociados()) {
+			ArrayList<ElementoDeVentaDePublicacionOnlineDAO> elementosDeVentaAsociados = new ArrayList<ElementoDeVentaDePublicacionOnlineDAO>(origen.getElementosDeVentaAsociadosInicializado().size());
+			for (ElementoDeVentaDePublicacionOnlineDTO elementoDTO : origen.getElementosDeVentaAsociadosInicializado()) {
+				if (elementoDTO.getIdCompuesto() == null) {
+					elementosDeVentaAsociados.add(toElementoDeVentaDePublicacionOnlineDAO(elementoDTO, configuracionDeCarga.getElementosDeVentaAsociados()));
+				} else {
+					ElementoDeVentaDePublicacionOnlineDAO instancia = getGeneradorDeEntidadDTOAEntidadDAO().toElementoDeVentaDePublicacionOnlineDAO(elementoDTO.getIdCompuestoInicializado());
+					if (!elementosDeVentaAsociados.contains(instancia))
+						elementosDeVentaAsociados.add(instancia);
+				}
+			}
+			for (ElementoDeVentaDePublicacionOnlineDAO instancia : resultado.getElementosDeVentaAsociadosInicializado()) {
+				if (!elementosDeVentaAsociados.contains(instancia))
+					getPoliticasDeGestion().getPoliticaDeGestionDeDesvinculacion().desvincular(resultado, instancia);
+			}
+			resultado.setElementosDeVentaAsociados(elementosDeVentaAsociados);
+		}
+		if (configuracionDeCarga.requierePausada())
+			resultado.setPausada(origen.getPausada());
+	}
+	public PublicacionOnlineDAO toPublicacionOnlineDAO(PublicacionOnlineDTO origen, ConfiguracionDeCargaDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PublicacionOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPublicacionOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPublicacionOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PublicacionOnlineDAO();
+		toPublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toRelacionEntreEmpresaYPuntoDeTravesiaDAO(RelacionEntreEmpresaYPuntoDeTravesiaDAO resultado, RelacionEntreEmpresaYPuntoDeTravesiaDTO origen, ConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public RelacionEntreEmpresaYPuntoDeTravesiaDAO toRelacionEntreEmpresaYPuntoDeTravesiaDAO(RelacionEntreEmpresaYPuntoDeTravesiaDTO origen, ConfiguracionDeCargaDeRelacionEntreEmpresaYPuntoDeTravesiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RelacionEntreEmpresaYPuntoDeTravesiaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRelacionEntreEmpresaYPuntoDeTravesiaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRelacionEntreEmpresaYPuntoDeTravesiaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RelacionEntreEmpresaYPuntoDeTravesiaDAO();
+		toRelacionEntreEmpresaYPuntoDeTravesiaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toRemitoExtendidoDAO(RemitoExtendidoDAO resultado, RemitoExtendidoDTO origen, ConfiguracionDeCargaDeRemitoExtendidoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public RemitoExtendidoDAO toRemitoExtendidoDAO(RemitoExtendidoDTO origen, ConfiguracionDeCargaDeRemitoExtendidoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RemitoExtendidoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRemitoExtendidoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRemitoExtendidoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RemitoExtendidoDAO();
+		toRemitoExtendidoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toRemitoInternoDAO(RemitoInternoDAO resultado, RemitoInternoDTO origen, ConfiguracionDeCargaDeRemitoInternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	public RemitoInternoDAO toRemitoInternoDAO(RemitoInternoDTO origen, ConfiguracionDeCargaDeRemitoInternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RemitoInternoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRemitoInternoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRemitoInternoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RemitoInternoDAO();
+		toRemitoInternoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toResumenContableDeProyectoDAO(ResumenContableDeProyectoDAO resultado, ResumenContableDeProyectoDTO origen, ConfiguracionDeCargaDeResumenContableDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public ResumenContableDeProyectoDAO toResumenContableDeProyectoDAO(ResumenContableDeProyectoDTO origen, ConfiguracionDeCargaDeResumenContableDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenContableDeProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenContableDeProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenContableDeProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenContableDeProyectoDAO();
+		toResumenContableDeProyectoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toResumenDeArchivoExternoDAO(ResumenDeArchivoExternoDAO resultado, ResumenDeArchivoExternoDTO origen, ConfiguracionDeCargaDeResumenDeArchivoExternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public ResumenDeArchivoExternoDAO toResumenDeArchivoExternoDAO(ResumenDeArchivoExternoDTO origen, ConfiguracionDeCargaDeResumenDeArchivoExternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeArchivoExternoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeArchivoExternoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeArchivoExternoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeArchivoExternoDAO();
+		toResumenDeArchivoExternoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toStockAsociadoDAO(StockAsociadoDAO resultado, StockAsociadoDTO origen, ConfiguracionDeCargaDeStockAsociadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public StockAsociadoDAO toStockAsociadoDAO(StockAsociadoDTO origen, ConfiguracionDeCargaDeStockAsociadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		StockAsociadoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElStockAsociadoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getStockAsociadoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new StockAsociadoDAO();
+		toStockAsociadoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toTalleDAO(TalleDAO resultado, TalleDTO origen, ConfiguracionDeCargaDeTalleDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public TalleDAO toTalleDAO(TalleDTO origen, ConfiguracionDeCargaDeTalleDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TalleDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTalleDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTalleDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TalleDAO();
+		toTalleDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toTipoDeCaracteristicaDAO(TipoDeCaracteristicaDAO resultado, TipoDeCaracteristicaDTO origen, ConfiguracionDeCargaDeTipoDeCaracteristicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public TipoDeCaracteristicaDAO toTipoDeCaracteristicaDAO(TipoDeCaracteristicaDTO origen, ConfiguracionDeCargaDeTipoDeCaracteristicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeCaracteristicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeCaracteristicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeCaracteristicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeCaracteristicaDAO();
+		toTipoDeCaracteristicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toTipoDeCargaDAO(TipoDeCargaDAO resultado, TipoDeCargaDTO origen, ConfiguracionDeCargaDeTipoDeCargaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public TipoDeCargaDAO toTipoDeCargaDAO(TipoDeCargaDTO origen, ConfiguracionDeCargaDeTipoDeCargaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeCargaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeCargaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeCargaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeCargaDAO();
+		toTipoDeCargaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toTipoDeIndicadorDeProyectoDAO(TipoDeIndicadorDeProyectoDAO resultado, TipoDeIndicadorDeProyectoDTO origen, ConfiguracionDeCargaDeTipoDeIndicadorDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public TipoDeIndicadorDeProyectoDAO toTipoDeIndicadorDeProyectoDAO(TipoDeIndicadorDeProyectoDTO origen, ConfiguracionDeCargaDeTipoDeIndicadorDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeIndicadorDeProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeIndicadorDeProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeIndicadorDeProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeIndicadorDeProyectoDAO();
+		toTipoDeIndicadorDeProyectoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toUnidadDeNegocioDAO(UnidadDeNegocioDAO resultado, UnidadDeNegocioDTO origen, ConfiguracionDeCargaDeUnidadDeNegocioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public UnidadDeNegocioDAO toUnidadDeNegocioDAO(UnidadDeNegocioDTO origen, ConfiguracionDeCargaDeUnidadDeNegocioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		UnidadDeNegocioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElUnidadDeNegocioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getUnidadDeNegocioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new UnidadDeNegocioDAO();
+		toUnidadDeNegocioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toUsuarioDAO(UsuarioDAO resultado, UsuarioDTO origen, ConfiguracionDeCargaDeUsuarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public UsuarioDAO toUsuarioDAO(UsuarioDTO origen, ConfiguracionDeCargaDeUsuarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		UsuarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElUsuarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getUsuarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new UsuarioDAO();
+		toUsuarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toUsuarioOnlineDAO(UsuarioOnlineDAO resultado, UsuarioOnlineDTO origen, ConfiguracionDeCargaDeUsuarioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	protected void toVarianteDAO(VarianteDAO resultado, VarianteDTO origen, ConfiguracionDeCargaDeVarianteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public VarianteDAO toVarianteDAO(VarianteDTO origen, ConfiguracionDeCargaDeVarianteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		VarianteDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElVarianteDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getVarianteDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new VarianteDAO();
+		toVarianteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	protected void toVehiculoDAO(VehiculoDAO resultado, VehiculoDTO origen, ConfiguracionDeCargaDeVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	public VehiculoDAO toVehiculoDAO(VehiculoDTO origen, ConfiguracionDeCargaDeVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		VehiculoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElVehiculoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getVehiculoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new VehiculoDAO();
+		toVehiculoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 }

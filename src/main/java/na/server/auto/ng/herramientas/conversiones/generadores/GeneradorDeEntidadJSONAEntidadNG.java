@@ -12,6 +12,13 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDeOptimizacionDeMotoresDeBusquedaNG;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDePaginaDeProductoNG;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDePaginaDeRegistroNG;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDePieDeSitioOnlineNG;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDeRedSocialNG;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDeRegistroNG;
+import na.server.auto.ng.modelo.clases.vista.configuracion.ConfiguracionDeRetiroEnSucursalNG;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.contable.TransaccionContableDAO;
 import na.server.auto.dao.modelo.clases.contable.comerciales.TransaccionDeDebeDAO;
@@ -5668,6 +5675,288 @@ public class GeneradorDeEntidadJSONAEntidadNG extends StdDeserializer<ObjetoNG> 
         copiarAEntidadPersistenteNG(entidad, entidadJSON);
         if (entidadJSON.hasNonNull("nombre")) {
             entidad.setNombre(entidadJSON.get("nombre").asText());
+        }
+    }
+
+    public ConfiguracionDeMetodoDeEnvioNG toConfiguracionDeMetodoDeEnvioNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDeMetodoDeEnvioNG entidad = new ConfiguracionDeMetodoDeEnvioNG();
+        copiarAConfiguracionDeMetodoDeEnvioNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDeMetodoDeEnvioNG(ConfiguracionDeMetodoDeEnvioNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("nombre")) {
+            entidad.setNombre(entidadJSON.get("nombre").asText());
+        }
+        if (entidadJSON.hasNonNull("logo")) {
+            entidad.setLogo(toFotoNG(entidadJSON.get("logo")));
+        }
+        if (entidadJSON.hasNonNull("proveedor")) {
+            entidad.setProveedor(toEmpresaNG(entidadJSON.get("proveedor")));
+        }
+        if (entidadJSON.hasNonNull("claseDeCalculoDeEnvio")) {
+            entidad.setClaseDeCalculoDeEnvio(entidadJSON.get("claseDeCalculoDeEnvio").asText());
+        }
+    }
+
+    public ConfiguracionDeOptimizacionDeMotoresDeBusquedaNG toConfiguracionDeOptimizacionDeMotoresDeBusquedaNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDeOptimizacionDeMotoresDeBusquedaNG entidad = new ConfiguracionDeOptimizacionDeMotoresDeBusquedaNG();
+        copiarAConfiguracionDeOptimizacionDeMotoresDeBusquedaNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDeOptimizacionDeMotoresDeBusquedaNG(ConfiguracionDeOptimizacionDeMotoresDeBusquedaNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("prefijoDeTituloDePagina")) {
+            entidad.setPrefijoDeTituloDePagina(entidadJSON.get("prefijoDeTituloDePagina").asText());
+        }
+        if (entidadJSON.hasNonNull("sufijoDeTituloDePagina")) {
+            entidad.setSufijoDeTituloDePagina(entidadJSON.get("sufijoDeTituloDePagina").asText());
+        }
+        if (entidadJSON.hasNonNull("etiquetas")) {
+            entidad.setEtiquetas(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("etiquetas")) {
+                entidad.getEtiquetas().add(toEtiquetaWebNG(elemento));
+            }
+        }
+        if (entidadJSON.hasNonNull("usarCorreoElectronicoMejoradoDeGoogleAnalytics")) {
+            entidad.setUsarCorreoElectronicoMejoradoDeGoogleAnalytics(entidadJSON.get("usarCorreoElectronicoMejoradoDeGoogleAnalytics").asBoolean());
+        }
+    }
+
+    public ConfiguracionDePaginaDeProductoNG toConfiguracionDePaginaDeProductoNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDePaginaDeProductoNG entidad = new ConfiguracionDePaginaDeProductoNG();
+        copiarAConfiguracionDePaginaDeProductoNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDePaginaDeProductoNG(ConfiguracionDePaginaDeProductoNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("textoAclaratorioDePrecios")) {
+            entidad.setTextoAclaratorioDePrecios(entidadJSON.get("textoAclaratorioDePrecios").asText());
+        }
+        if (entidadJSON.hasNonNull("textoDelBotonAgregarAlPedido")) {
+            entidad.setTextoDelBotonAgregarAlPedido(entidadJSON.get("textoDelBotonAgregarAlPedido").asText());
+        }
+        if (entidadJSON.hasNonNull("mostrarPanelRetiroEnSucursal")) {
+            entidad.setMostrarPanelRetiroEnSucursal(entidadJSON.get("mostrarPanelRetiroEnSucursal").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarPanelEnvioATodoElPais")) {
+            entidad.setMostrarPanelEnvioATodoElPais(entidadJSON.get("mostrarPanelEnvioATodoElPais").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarPanelPagaEnCuotas")) {
+            entidad.setMostrarPanelPagaEnCuotas(entidadJSON.get("mostrarPanelPagaEnCuotas").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarPanelRetiroEnOperador")) {
+            entidad.setMostrarPanelRetiroEnOperador(entidadJSON.get("mostrarPanelRetiroEnOperador").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarPanelPagoContraEntrega")) {
+            entidad.setMostrarPanelPagoContraEntrega(entidadJSON.get("mostrarPanelPagoContraEntrega").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarPanelDeConsultas")) {
+            entidad.setMostrarPanelDeConsultas(entidadJSON.get("mostrarPanelDeConsultas").asBoolean());
+        }
+    }
+
+    public ConfiguracionDePaginaDeRegistroNG toConfiguracionDePaginaDeRegistroNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDePaginaDeRegistroNG entidad = new ConfiguracionDePaginaDeRegistroNG();
+        copiarAConfiguracionDePaginaDeRegistroNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDePaginaDeRegistroNG(ConfiguracionDePaginaDeRegistroNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("mostrarRegistroDeClientesNuevos")) {
+            entidad.setMostrarRegistroDeClientesNuevos(entidadJSON.get("mostrarRegistroDeClientesNuevos").asBoolean());
+        }
+    }
+
+    public ConfiguracionDePieDeSitioOnlineNG toConfiguracionDePieDeSitioOnlineNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDePieDeSitioOnlineNG entidad = new ConfiguracionDePieDeSitioOnlineNG();
+        copiarAConfiguracionDePieDeSitioOnlineNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDePieDeSitioOnlineNG(ConfiguracionDePieDeSitioOnlineNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("logoDePie")) {
+            entidad.setLogoDePie(toFotoNG(entidadJSON.get("logoDePie")));
+        }
+        if (entidadJSON.hasNonNull("logoDePieMovil")) {
+            entidad.setLogoDePieMovil(toFotoNG(entidadJSON.get("logoDePieMovil")));
+        }
+        if (entidadJSON.hasNonNull("mostrarBarraInferior")) {
+            entidad.setMostrarBarraInferior(entidadJSON.get("mostrarBarraInferior").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("componentesWebHtml")) {
+            entidad.setComponentesWebHtml(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("componentesWebHtml")) {
+                entidad.getComponentesWebHtml().add(toComponenteWebHTMLNG(elemento));
+            }
+        }
+        if (entidadJSON.hasNonNull("componentesWebHtmlDeBarraInferior")) {
+            entidad.setComponentesWebHtmlDeBarraInferior(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("componentesWebHtmlDeBarraInferior")) {
+                entidad.getComponentesWebHtmlDeBarraInferior().add(toComponenteWebHTMLNG(elemento));
+            }
+        }
+        if (entidadJSON.hasNonNull("itemsDeMenuDeSitioOnline")) {
+            entidad.setItemsDeMenuDeSitioOnline(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("itemsDeMenuDeSitioOnline")) {
+                entidad.getItemsDeMenuDeSitioOnline().add(toItemDeMenuDeSitioOnlineNG(elemento));
+            }
+        }
+        if (entidadJSON.hasNonNull("configuracionesDeMenuDeSitioOnline")) {
+            entidad.setConfiguracionesDeMenuDeSitioOnline(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("configuracionesDeMenuDeSitioOnline")) {
+                entidad.getConfiguracionesDeMenuDeSitioOnline().add(toConfiguracionDeMenuDeSitioOnlineNG(elemento));
+            }
+        }
+    }
+
+    public ConfiguracionDeRedSocialNG toConfiguracionDeRedSocialNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDeRedSocialNG entidad = new ConfiguracionDeRedSocialNG();
+        copiarAConfiguracionDeRedSocialNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDeRedSocialNG(ConfiguracionDeRedSocialNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("titulo")) {
+            entidad.setTitulo(entidadJSON.get("titulo").asText());
+        }
+        if (entidadJSON.hasNonNull("url")) {
+            entidad.setUrl(entidadJSON.get("url").asText());
+        }
+        if (entidadJSON.hasNonNull("claseCSSDelBoton")) {
+            entidad.setClaseCSSDelBoton(entidadJSON.get("claseCSSDelBoton").asText());
+        }
+        if (entidadJSON.hasNonNull("claseCSSDelIcono")) {
+            entidad.setClaseCSSDelIcono(entidadJSON.get("claseCSSDelIcono").asText());
+        }
+    }
+
+    public ConfiguracionDeRegistroNG toConfiguracionDeRegistroNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDeRegistroNG entidad = new ConfiguracionDeRegistroNG();
+        copiarAConfiguracionDeRegistroNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDeRegistroNG(ConfiguracionDeRegistroNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("mostrarRegistroParaClientesActivos")) {
+            entidad.setMostrarRegistroParaClientesActivos(entidadJSON.get("mostrarRegistroParaClientesActivos").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarRegistroParaClientesNuevos")) {
+            entidad.setMostrarRegistroParaClientesNuevos(entidadJSON.get("mostrarRegistroParaClientesNuevos").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarRegistroParaRevendedor")) {
+            entidad.setMostrarRegistroParaRevendedor(entidadJSON.get("mostrarRegistroParaRevendedor").asBoolean());
+        }
+    }
+
+    public ConfiguracionDeRetiroEnSucursalNG toConfiguracionDeRetiroEnSucursalNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDeRetiroEnSucursalNG entidad = new ConfiguracionDeRetiroEnSucursalNG();
+        copiarAConfiguracionDeRetiroEnSucursalNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDeRetiroEnSucursalNG(ConfiguracionDeRetiroEnSucursalNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadPersistenteNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("nombre")) {
+            entidad.setNombre(entidadJSON.get("nombre").asText());
+        }
+        if (entidadJSON.hasNonNull("sucursal")) {
+            entidad.setSucursal(toSucursalNG(entidadJSON.get("sucursal")));
+        }
+    }
+
+    public ConfiguracionDeSeccionMiCuentaNG toConfiguracionDeSeccionMiCuentaNG(JsonNode entidadJSON) throws ExcepcionGeneral {
+        ConfiguracionDeSeccionMiCuentaNG entidad = new ConfiguracionDeSeccionMiCuentaNG();
+        copiarAConfiguracionDeSeccionMiCuentaNG(entidad, entidadJSON);
+        return entidad;
+    }
+
+    private void copiarAConfiguracionDeSeccionMiCuentaNG(ConfiguracionDeSeccionMiCuentaNG entidad, JsonNode entidadJSON) throws ExcepcionGeneral {
+        if (entidadJSON == null) {
+            return;
+        }
+        copiarAEntidadEmbebidaNG(entidad, entidadJSON);
+        if (entidadJSON.hasNonNull("verSolapaMisDatosDeEmpresa")) {
+            entidad.setVerSolapaMisDatosDeEmpresa(entidadJSON.get("verSolapaMisDatosDeEmpresa").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaMisDatosDePersonaFisica")) {
+            entidad.setVerSolapaMisDatosDePersonaFisica(entidadJSON.get("verSolapaMisDatosDePersonaFisica").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaMisListasDePrecio")) {
+            entidad.setVerSolapaMisListasDePrecio(entidadJSON.get("verSolapaMisListasDePrecio").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaMisPedidos")) {
+            entidad.setVerSolapaMisPedidos(entidadJSON.get("verSolapaMisPedidos").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaMisExpensas")) {
+            entidad.setVerSolapaMisExpensas(entidadJSON.get("verSolapaMisExpensas").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaUltimosPagos")) {
+            entidad.setVerSolapaUltimosPagos(entidadJSON.get("verSolapaUltimosPagos").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaEstadoDeCuenta")) {
+            entidad.setVerSolapaEstadoDeCuenta(entidadJSON.get("verSolapaEstadoDeCuenta").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaMisFavoritos")) {
+            entidad.setVerSolapaMisFavoritos(entidadJSON.get("verSolapaMisFavoritos").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaMiHistorial")) {
+            entidad.setVerSolapaMiHistorial(entidadJSON.get("verSolapaMiHistorial").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaGestionDeDomicilios")) {
+            entidad.setVerSolapaGestionDeDomicilios(entidadJSON.get("verSolapaGestionDeDomicilios").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("verSolapaNewsLetters")) {
+            entidad.setVerSolapaNewsLetters(entidadJSON.get("verSolapaNewsLetters").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("solapas")) {
+            entidad.setSolapas(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("solapas")) {
+                entidad.getSolapas().add(toConfiguracionDeSolapaDeSeccionMiCuentaNG(elemento));
+            }
+        }
+        if (entidadJSON.hasNonNull("configuracionesDeMenuDeSitioOnline")) {
+            entidad.setConfiguracionesDeMenuDeSitioOnline(new ArrayList<>());
+            for (JsonNode elemento : (ArrayNode) entidadJSON.get("configuracionesDeMenuDeSitioOnline")) {
+                entidad.getConfiguracionesDeMenuDeSitioOnline().add(toConfiguracionDeMenuDeSitioOnlineNG(elemento));
+            }
+        }
+        if (entidadJSON.hasNonNull("mostrarDomicilios")) {
+            entidad.setMostrarDomicilios(entidadJSON.get("mostrarDomicilios").asBoolean());
+        }
+        if (entidadJSON.hasNonNull("mostrarNewsletter")) {
+            entidad.setMostrarNewsletter(entidadJSON.get("mostrarNewsletter").asBoolean());
         }
     }
 }

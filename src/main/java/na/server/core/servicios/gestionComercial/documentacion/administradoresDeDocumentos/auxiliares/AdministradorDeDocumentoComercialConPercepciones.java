@@ -7,7 +7,7 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.interfaces.documentos.DocumentoComercialConPercepcionesDAO;
 import na.server.core.servicios.Conversacion;
-import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradoeDePercepcion;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDePercepcion;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeDocumentoComercial;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDeDocumento;
@@ -92,7 +92,7 @@ public class AdministradorDeDocumentoComercialConPercepciones<T extends Document
             throw new ExcepcionErrorDeValidacionDeDocumento("No se puede crear la Percepcion con monto: " + monto + " porque no hay tipo de impuesto");
         }
 
-        PercepcionDAO percepcion = new AdministradoeDePercepcion(this, documentoComercial).getPercepcion();
+        PercepcionDAO percepcion = new AdministradorDePercepcion(this, documentoComercial).getPercepcion();
 
         // The number is duplicated rather than shared, so changes to the perception number do not
         // touch the source document.

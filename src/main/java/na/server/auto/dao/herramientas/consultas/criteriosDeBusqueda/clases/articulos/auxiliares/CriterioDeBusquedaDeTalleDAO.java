@@ -1,0 +1,159 @@
+package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares;
+
+import java.util.List;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+public class CriterioDeBusquedaDeTalleDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda nombre = null;
+	private CriterioPuntualDeBusqueda descripcion = null;
+
+	// Constructores
+
+	public CriterioDeBusquedaDeTalleDAO() throws ExcepcionGeneral {
+		this(new EstadoDePaginador(500, 1));
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(EstadoDePaginador estadoDePaginador) throws ExcepcionGeneral {
+		this(estadoDePaginador, true);
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(EstadoDePaginador estadoDePaginador, boolean incluirFiltroPorBajaLogica) throws ExcepcionGeneral {
+		super(estadoDePaginador, "TalleDAO");
+		if (incluirFiltroPorBajaLogica)
+			getBajaLogicaInicializado().iniciarParaBajaLogica().compararPorIgualANULL();
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(Long idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad);
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(IDCompuestoDAO idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getId());
+		getIdCompuestoInicializado().getIdDeServidorInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getIdDeServidor());
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeClaseInstanciada, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeClaseInstanciada, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo);
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, CriterioDeBusquedaDAOGeneralDeEntidad criterioDeBusquedaDAOGeneral) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, criterioDeBusquedaDAOGeneral);
+	}
+
+	protected CriterioDeBusquedaDeTalleDAO(EstadoDePaginador estadoDePaginador, String nombreDeClase) {
+		super(estadoDePaginador, nombreDeClase);
+	}
+
+	public CriterioDeBusquedaDeTalleDAO(int cantidadMaximaDeResultados) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(cantidadMaximaDeResultados, 1));
+	}
+
+	// Utiles
+
+	public static CriterioDeBusquedaDeTalleDAO buscarTodos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTalleDAO(Integer.MAX_VALUE);
+	}
+
+	public static CriterioDeBusquedaDeTalleDAO buscarTodos(DatosDePeticionRPC datosDePeticionRPC) throws ExcepcionGeneral {
+		if (datosDePeticionRPC != null && datosDePeticionRPC.tieneCantidadMaximaDeResultados())
+			return buscarTodos(datosDePeticionRPC.getCantidadMaximaDeResultados());
+		return buscarTodos();
+	}
+
+	public static CriterioDeBusquedaDeTalleDAO buscarTodos(IDCompuestoDAO id) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTalleDAO(id);
+	}
+
+	public static CriterioDeBusquedaDeTalleDAO buscarTodos(int cantidadMaxima) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTalleDAO(cantidadMaxima);
+	}
+
+	public static CriterioDeBusquedaDeTalleDAO buscarTodosConInactivos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTalleDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
+		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
+		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneNombre())
+			resultado.add(nombre);
+		if (tieneDescripcion())
+			resultado.add(descripcion);
+		return resultado;
+	}
+
+	public boolean tieneNombre() {
+		return nombre != null;
+	}
+
+	public boolean tieneDescripcion() {
+		return descripcion != null;
+	}
+
+	public CriterioPuntualDeBusqueda getNombreInicializado() {
+		if (nombre == null)
+			nombre = new CriterioPuntualDeBusquedaDeString("nombre");
+		return nombre;
+	}
+
+	public CriterioPuntualDeBusqueda getDescripcionInicializado() {
+		if (descripcion == null)
+			descripcion = new CriterioPuntualDeBusquedaDeString("descripcion");
+		return descripcion;
+	}
+
+	public CriterioPuntualDeBusqueda getNombre() {
+		return nombre;
+	}
+
+	public CriterioPuntualDeBusqueda getDescripcion() {
+		return descripcion;
+	}
+
+	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		nombre = criterioPuntualDeBusqueda;
+	}
+
+	public void setDescripcion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		descripcion = criterioPuntualDeBusqueda;
+	}
+}

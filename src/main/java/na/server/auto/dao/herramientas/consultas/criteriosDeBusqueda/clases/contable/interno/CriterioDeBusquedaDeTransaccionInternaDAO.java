@@ -1,0 +1,252 @@
+package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.contable.interno;
+
+import java.util.List;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.interno.CriterioDeBusquedaDeDocumentoInternoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDate;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+public class CriterioDeBusquedaDeTransaccionInternaDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda fecha = null;
+	private CriterioPuntualDeBusqueda descripcion = null;
+	private CriterioPuntualDeBusqueda codigo = null;
+	// De tipo entidad
+	private CriterioDeBusquedaDeValorMonetarioDAO valorMonetarioDeDebe = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO valorMonetarioDeHaber = null;
+	// De tipo coleccion
+	private CriterioDeBusquedaDeDocumentoInternoDAO documentos = null;
+
+	// Constructores
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO() throws ExcepcionGeneral {
+		this(new EstadoDePaginador(500, 1));
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(EstadoDePaginador estadoDePaginador) throws ExcepcionGeneral {
+		this(estadoDePaginador, true);
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(EstadoDePaginador estadoDePaginador, boolean incluirFiltroPorBajaLogica) throws ExcepcionGeneral {
+		super(estadoDePaginador, "TransaccionInternaDAO");
+		if (incluirFiltroPorBajaLogica)
+			getBajaLogicaInicializado().iniciarParaBajaLogica().compararPorIgualANULL();
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(Long idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad);
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(IDCompuestoDAO idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getId());
+		getIdCompuestoInicializado().getIdDeServidorInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getIdDeServidor());
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeClaseInstanciada, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeClaseInstanciada, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo);
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, CriterioDeBusquedaDAOGeneralDeEntidad criterioDeBusquedaDAOGeneral) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, criterioDeBusquedaDAOGeneral);
+	}
+
+	protected CriterioDeBusquedaDeTransaccionInternaDAO(EstadoDePaginador estadoDePaginador, String nombreDeClase) {
+		super(estadoDePaginador, nombreDeClase);
+	}
+
+	public CriterioDeBusquedaDeTransaccionInternaDAO(int cantidadMaximaDeResultados) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(cantidadMaximaDeResultados, 1));
+	}
+
+	// Utiles
+
+	public static CriterioDeBusquedaDeTransaccionInternaDAO buscarTodos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTransaccionInternaDAO(Integer.MAX_VALUE);
+	}
+
+	public static CriterioDeBusquedaDeTransaccionInternaDAO buscarTodos(DatosDePeticionRPC datosDePeticionRPC) throws ExcepcionGeneral {
+		if (datosDePeticionRPC != null && datosDePeticionRPC.tieneCantidadMaximaDeResultados())
+			return buscarTodos(datosDePeticionRPC.getCantidadMaximaDeResultados());
+		return buscarTodos();
+	}
+
+	public static CriterioDeBusquedaDeTransaccionInternaDAO buscarTodos(IDCompuestoDAO id) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTransaccionInternaDAO(id);
+	}
+
+	public static CriterioDeBusquedaDeTransaccionInternaDAO buscarTodos(int cantidadMaxima) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTransaccionInternaDAO(cantidadMaxima);
+	}
+
+	public static CriterioDeBusquedaDeTransaccionInternaDAO buscarTodosConInactivos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeTransaccionInternaDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
+		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneValorMonetarioDeDebe() && !valorMonetarioDeDebe.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(valorMonetarioDeDebe);
+		if (tieneValorMonetarioDeHaber() && !valorMonetarioDeHaber.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(valorMonetarioDeHaber);
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tieneDocumentos())
+			resultado.add(documentos);
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneValorMonetarioDeDebe())
+			resultado.add(valorMonetarioDeDebe);
+		if (tieneValorMonetarioDeHaber())
+			resultado.add(valorMonetarioDeHaber);
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
+		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneFecha())
+			resultado.add(fecha);
+		if (tieneDescripcion())
+			resultado.add(descripcion);
+		if (tieneCodigo())
+			resultado.add(codigo);
+		return resultado;
+	}
+
+	public boolean tieneFecha() {
+		return fecha != null;
+	}
+
+	public boolean tieneDescripcion() {
+		return descripcion != null;
+	}
+
+	public boolean tieneCodigo() {
+		return codigo != null;
+	}
+
+	public boolean tieneValorMonetarioDeDebe() {
+		return valorMonetarioDeDebe != null;
+	}
+
+	public boolean tieneValorMonetarioDeHaber() {
+		return valorMonetarioDeHaber != null;
+	}
+
+	public boolean tieneDocumentos() {
+		return documentos != null;
+	}
+
+	public CriterioPuntualDeBusqueda getFechaInicializado() {
+		if (fecha == null)
+			fecha = new CriterioPuntualDeBusquedaDeDate("fecha");
+		return fecha;
+	}
+
+	public CriterioPuntualDeBusqueda getDescripcionInicializado() {
+		if (descripcion == null)
+			descripcion = new CriterioPuntualDeBusquedaDeString("descripcion");
+		return descripcion;
+	}
+
+	public CriterioPuntualDeBusqueda getCodigoInicializado() {
+		if (codigo == null)
+			codigo = new CriterioPuntualDeBusquedaDeString("codigo");
+		return codigo;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getValorMonetarioDeDebeInicializado() {
+		if (valorMonetarioDeDebe == null)
+			valorMonetarioDeDebe = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "valorMonetarioDeDebe");
+		return valorMonetarioDeDebe;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getValorMonetarioDeHaberInicializado() {
+		if (valorMonetarioDeHaber == null)
+			valorMonetarioDeHaber = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "valorMonetarioDeHaber");
+		return valorMonetarioDeHaber;
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO getDocumentosInicializado() {
+		if (documentos == null)
+			documentos = new CriterioDeBusquedaDeDocumentoInternoDAO(this, "DocumentoInterno", "documentos", getAliasDeConsulta() + "_1");
+		return documentos;
+	}
+
+	public CriterioPuntualDeBusqueda getFecha() {
+		return fecha;
+	}
+
+	public CriterioPuntualDeBusqueda getDescripcion() {
+		return descripcion;
+	}
+
+	public CriterioPuntualDeBusqueda getCodigo() {
+		return codigo;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getValorMonetarioDeDebe() {
+		return valorMonetarioDeDebe;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getValorMonetarioDeHaber() {
+		return valorMonetarioDeHaber;
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO getDocumentos() {
+		return documentos;
+	}
+
+	public void setFecha(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		fecha = criterioPuntualDeBusqueda;
+	}
+
+	public void setDescripcion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		descripcion = criterioPuntualDeBusqueda;
+	}
+
+	public void setCodigo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		codigo = criterioPuntualDeBusqueda;
+	}
+
+	public void setValorMonetarioDeDebe(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		valorMonetarioDeDebe = criterioDeBusquedaDAO;
+	}
+
+	public void setValorMonetarioDeHaber(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		valorMonetarioDeHaber = criterioDeBusquedaDAO;
+	}
+
+	public void setDocumentos(CriterioDeBusquedaDeDocumentoInternoDAO criterioDeBusquedaDAO) {
+		documentos = criterioDeBusquedaDAO;
+	}
+}

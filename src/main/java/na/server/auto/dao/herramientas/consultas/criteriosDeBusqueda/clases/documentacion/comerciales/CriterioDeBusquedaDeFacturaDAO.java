@@ -1,0 +1,361 @@
+package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales;
+
+import java.util.List;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.renglones.CriterioDeBusquedaDeRenglonDetalladoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.impositivo.CriterioDeBusquedaDeImpuestoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeCondicionDePagoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos.CriterioDeBusquedaDeValorDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOPorNoVacio;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOPorVacio;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocumentoComercialDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda cbuInformada = null;
+	// De tipo entidad
+	private CriterioDeBusquedaDeCondicionDePagoDAO condicionDePago = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalAbonado = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalDevueltoPreCalculado = null;
+	private CriterioDeBusquedaDeAcopioDAO acopioRelacionado = null;
+	// De tipo coleccion
+	private CriterioDeBusquedaDePercepcionDAO percepciones = null;
+	private CriterioDeBusquedaDeImpuestoDAO impuestosGenerales = null;
+	private CriterioDeBusquedaDeRenglonDetalladoDAO renglones = null;
+	private CriterioDeBusquedaDeValorDAO valoresRelacionados = null;
+	private CriterioDeBusquedaDeRemitoDAO remitos = null;
+
+	// Constructores
+
+	public CriterioDeBusquedaDeFacturaDAO() throws ExcepcionGeneral {
+		this(new EstadoDePaginador(500, 1));
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(EstadoDePaginador estadoDePaginador) throws ExcepcionGeneral {
+		this(estadoDePaginador, true);
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(EstadoDePaginador estadoDePaginador, boolean incluirFiltroPorBajaLogica) throws ExcepcionGeneral {
+		super(estadoDePaginador, "FacturaDAO");
+		if (incluirFiltroPorBajaLogica)
+			getBajaLogicaInicializado().iniciarParaBajaLogica().compararPorIgualANULL();
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(Long idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad);
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(IDCompuestoDAO idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getId());
+		getIdCompuestoInicializado().getIdDeServidorInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getIdDeServidor());
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeClaseInstanciada, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeClaseInstanciada, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo);
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, CriterioDeBusquedaDAOGeneralDeEntidad criterioDeBusquedaDAOGeneral) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, criterioDeBusquedaDAOGeneral);
+	}
+
+	protected CriterioDeBusquedaDeFacturaDAO(EstadoDePaginador estadoDePaginador, String nombreDeClase) {
+		super(estadoDePaginador, nombreDeClase);
+	}
+
+	public CriterioDeBusquedaDeFacturaDAO(int cantidadMaximaDeResultados) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(cantidadMaximaDeResultados, 1));
+	}
+
+	// Utiles
+
+	public static CriterioDeBusquedaDeFacturaDAO buscarTodos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeFacturaDAO(Integer.MAX_VALUE);
+	}
+
+	public static CriterioDeBusquedaDeFacturaDAO buscarTodos(DatosDePeticionRPC datosDePeticionRPC) throws ExcepcionGeneral {
+		if (datosDePeticionRPC != null && datosDePeticionRPC.tieneCantidadMaximaDeResultados())
+			return buscarTodos(datosDePeticionRPC.getCantidadMaximaDeResultados());
+		return buscarTodos();
+	}
+
+	public static CriterioDeBusquedaDeFacturaDAO buscarTodos(IDCompuestoDAO id) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeFacturaDAO(id);
+	}
+
+	public static CriterioDeBusquedaDeFacturaDAO buscarTodos(int cantidadMaxima) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeFacturaDAO(cantidadMaxima);
+	}
+
+	public static CriterioDeBusquedaDeFacturaDAO buscarTodosConInactivos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeFacturaDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
+		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneCondicionDePago() && !condicionDePago.getClass().equals(CriterioDeBusquedaDeCondicionDePagoDAO.class))
+			resultado.add(condicionDePago);
+		if (tieneTotalAbonado() && !totalAbonado.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalAbonado);
+		if (tieneTotalDevueltoPreCalculado() && !totalDevueltoPreCalculado.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalDevueltoPreCalculado);
+		if (tieneAcopioRelacionado() && !acopioRelacionado.getClass().equals(CriterioDeBusquedaDeAcopioDAO.class))
+			resultado.add(acopioRelacionado);
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tienePercepciones())
+			resultado.add(percepciones);
+		if (tieneImpuestosGenerales())
+			resultado.add(impuestosGenerales);
+		if (tieneRenglones())
+			resultado.add(renglones);
+		if (tieneValoresRelacionados())
+			resultado.add(valoresRelacionados);
+		if (tieneRemitos())
+			resultado.add(remitos);
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneCondicionDePago())
+			resultado.add(condicionDePago);
+		if (tieneTotalAbonado())
+			resultado.add(totalAbonado);
+		if (tieneTotalDevueltoPreCalculado())
+			resultado.add(totalDevueltoPreCalculado);
+		if (tieneAcopioRelacionado())
+			resultado.add(acopioRelacionado);
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
+		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneCbuInformada())
+			resultado.add(cbuInformada);
+		return resultado;
+	}
+
+	public boolean tieneCbuInformada() {
+		return cbuInformada != null;
+	}
+
+	public boolean tieneCondicionDePago() {
+		return condicionDePago != null;
+	}
+
+	public boolean tieneTotalAbonado() {
+		return totalAbonado != null;
+	}
+
+	public boolean tieneTotalDevueltoPreCalculado() {
+		return totalDevueltoPreCalculado != null;
+	}
+
+	public boolean tieneAcopioRelacionado() {
+		return acopioRelacionado != null;
+	}
+
+	public boolean tienePercepciones() {
+		return percepciones != null;
+	}
+
+	public boolean tieneImpuestosGenerales() {
+		return impuestosGenerales != null;
+	}
+
+	public boolean tieneRenglones() {
+		return renglones != null;
+	}
+
+	public boolean tieneValoresRelacionados() {
+		return valoresRelacionados != null;
+	}
+
+	public boolean tieneRemitos() {
+		return remitos != null;
+	}
+
+	public CriterioPuntualDeBusqueda getCbuInformadaInicializado() {
+		if (cbuInformada == null)
+			cbuInformada = new CriterioPuntualDeBusquedaDeString("cbuInformada");
+		return cbuInformada;
+	}
+
+	public CriterioDeBusquedaDeCondicionDePagoDAO getCondicionDePagoInicializado() {
+		if (condicionDePago == null)
+			condicionDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePagoDAO", "condicionDePago");
+		return condicionDePago;
+	}
+
+	public CriterioDeBusquedaDeCondicionDePagoDAO compararCondicionDePagoPorVacioConAND() throws ExcepcionGeneral {
+		if (condicionDePago == null)
+			condicionDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePagoDAO", "condicionDePago", new CriterioDeBusquedaDAOPorVacio(this, "CondicionDePagoDAO", "condicionDePago", CriterioPuntualDeBusqueda.OperadorLogico.AND));
+		return condicionDePago;
+	}
+
+	public CriterioDeBusquedaDeCondicionDePagoDAO compararCondicionDePagoPorVacioConOR() throws ExcepcionGeneral {
+		if (condicionDePago == null)
+			condicionDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePagoDAO", "condicionDePago", new CriterioDeBusquedaDAOPorVacio(this, "CondicionDePagoDAO", "condicionDePago", CriterioPuntualDeBusqueda.OperadorLogico.OR));
+		return condicionDePago;
+	}
+
+	public CriterioDeBusquedaDeCondicionDePagoDAO compararCondicionDePagoPorNoVacioConAND() throws ExcepcionGeneral {
+		if (condicionDePago == null)
+			condicionDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePagoDAO", "condicionDePago", new CriterioDeBusquedaDAOPorNoVacio(this, "CondicionDePagoDAO", "condicionDePago", CriterioPuntualDeBusqueda.OperadorLogico.AND));
+		return condicionDePago;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonadoInicializado() {
+		if (totalAbonado == null)
+			totalAbonado = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalAbonado");
+		return totalAbonado;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDevueltoPreCalculadoInicializado() {
+		if (totalDevueltoPreCalculado == null)
+			totalDevueltoPreCalculado = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalDevueltoPreCalculado");
+		return totalDevueltoPreCalculado;
+	}
+
+	public CriterioDeBusquedaDeAcopioDAO getAcopioRelacionadoInicializado() {
+		if (acopioRelacionado == null)
+			acopioRelacionado = new CriterioDeBusquedaDeAcopioDAO(this, "AcopioDAO", "acopioRelacionado");
+		return acopioRelacionado;
+	}
+
+	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
+		if (percepciones == null)
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_3");
+		return percepciones;
+	}
+
+	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
+		if (impuestosGenerales == null)
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_4");
+		return impuestosGenerales;
+	}
+
+	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
+		if (renglones == null)
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_5");
+		return renglones;
+	}
+
+	public CriterioDeBusquedaDeValorDAO getValoresRelacionadosInicializado() {
+		if (valoresRelacionados == null)
+			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "Valor", "valoresRelacionados", getAliasDeConsulta() + "_6");
+		return valoresRelacionados;
+	}
+
+	public CriterioDeBusquedaDeRemitoDAO getRemitosInicializado() {
+		if (remitos == null)
+			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "Remito", "remitos", getAliasDeConsulta() + "_7");
+		return remitos;
+	}
+
+	public CriterioPuntualDeBusqueda getCbuInformada() {
+		return cbuInformada;
+	}
+
+	public CriterioDeBusquedaDeCondicionDePagoDAO getCondicionDePago() {
+		return condicionDePago;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonado() {
+		return totalAbonado;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDevueltoPreCalculado() {
+		return totalDevueltoPreCalculado;
+	}
+
+	public CriterioDeBusquedaDeAcopioDAO getAcopioRelacionado() {
+		return acopioRelacionado;
+	}
+
+	public CriterioDeBusquedaDePercepcionDAO getPercepciones() {
+		return percepciones;
+	}
+
+	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGenerales() {
+		return impuestosGenerales;
+	}
+
+	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglones() {
+		return renglones;
+	}
+
+	public CriterioDeBusquedaDeValorDAO getValoresRelacionados() {
+		return valoresRelacionados;
+	}
+
+	public CriterioDeBusquedaDeRemitoDAO getRemitos() {
+		return remitos;
+	}
+
+	public void setCbuInformada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		cbuInformada = criterioPuntualDeBusqueda;
+	}
+
+	public void setCondicionDePago(CriterioDeBusquedaDeCondicionDePagoDAO criterioDeBusquedaDAO) {
+		condicionDePago = criterioDeBusquedaDAO;
+	}
+
+	public void setTotalAbonado(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalAbonado = criterioDeBusquedaDAO;
+	}
+
+	public void setTotalDevueltoPreCalculado(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalDevueltoPreCalculado = criterioDeBusquedaDAO;
+	}
+
+	public void setAcopioRelacionado(CriterioDeBusquedaDeAcopioDAO criterioDeBusquedaDAO) {
+		acopioRelacionado = criterioDeBusquedaDAO;
+	}
+
+	public void setPercepciones(CriterioDeBusquedaDePercepcionDAO criterioDeBusquedaDAO) {
+		percepciones = criterioDeBusquedaDAO;
+	}
+
+	public void setImpuestosGenerales(CriterioDeBusquedaDeImpuestoDAO criterioDeBusquedaDAO) {
+		impuestosGenerales = criterioDeBusquedaDAO;
+	}
+
+	public void setRenglones(CriterioDeBusquedaDeRenglonDetalladoDAO criterioDeBusquedaDAO) {
+		renglones = criterioDeBusquedaDAO;
+	}
+
+	public void setValoresRelacionados(CriterioDeBusquedaDeValorDAO criterioDeBusquedaDAO) {
+		valoresRelacionados = criterioDeBusquedaDAO;
+	}
+
+	public void setRemitos(CriterioDeBusquedaDeRemitoDAO criterioDeBusquedaDAO) {
+		remitos = criterioDeBusquedaDAO;
+	}
+}

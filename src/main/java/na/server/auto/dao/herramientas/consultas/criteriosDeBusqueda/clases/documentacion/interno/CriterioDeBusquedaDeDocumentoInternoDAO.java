@@ -1,0 +1,114 @@
+package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.interno;
+
+import java.util.List;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+public class CriterioDeBusquedaDeDocumentoInternoDAO extends CriterioDeBusquedaDeDocumentoDAO {
+
+	// Constructores
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO() throws ExcepcionGeneral {
+		this(new EstadoDePaginador(500, 1));
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(EstadoDePaginador estadoDePaginador) throws ExcepcionGeneral {
+		this(estadoDePaginador, true);
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(EstadoDePaginador estadoDePaginador, boolean incluirFiltroPorBajaLogica) throws ExcepcionGeneral {
+		super(estadoDePaginador, "DocumentoInternoDAO");
+		if (incluirFiltroPorBajaLogica)
+			getBajaLogicaInicializado().iniciarParaBajaLogica().compararPorIgualANULL();
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(Long idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad);
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(IDCompuestoDAO idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getId());
+		getIdCompuestoInicializado().getIdDeServidorInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getIdDeServidor());
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeClaseInstanciada, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeClaseInstanciada, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo);
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, CriterioDeBusquedaDAOGeneralDeEntidad criterioDeBusquedaDAOGeneral) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, criterioDeBusquedaDAOGeneral);
+	}
+
+	protected CriterioDeBusquedaDeDocumentoInternoDAO(EstadoDePaginador estadoDePaginador, String nombreDeClase) {
+		super(estadoDePaginador, nombreDeClase);
+	}
+
+	public CriterioDeBusquedaDeDocumentoInternoDAO(int cantidadMaximaDeResultados) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(cantidadMaximaDeResultados, 1));
+	}
+
+	// Utiles
+
+	public static CriterioDeBusquedaDeDocumentoInternoDAO buscarTodos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeDocumentoInternoDAO(Integer.MAX_VALUE);
+	}
+
+	public static CriterioDeBusquedaDeDocumentoInternoDAO buscarTodos(DatosDePeticionRPC datosDePeticionRPC) throws ExcepcionGeneral {
+		if (datosDePeticionRPC != null && datosDePeticionRPC.tieneCantidadMaximaDeResultados())
+			return buscarTodos(datosDePeticionRPC.getCantidadMaximaDeResultados());
+		return buscarTodos();
+	}
+
+	public static CriterioDeBusquedaDeDocumentoInternoDAO buscarTodos(IDCompuestoDAO id) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeDocumentoInternoDAO(id);
+	}
+
+	public static CriterioDeBusquedaDeDocumentoInternoDAO buscarTodos(int cantidadMaxima) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeDocumentoInternoDAO(cantidadMaxima);
+	}
+
+	public static CriterioDeBusquedaDeDocumentoInternoDAO buscarTodosConInactivos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeDocumentoInternoDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
+		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
+		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		return resultado;
+	}
+}

@@ -1,0 +1,138 @@
+package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pagos;
+
+import java.util.List;
+
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
+import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+public class CriterioDeBusquedaDeCuentaDeMercadoPagoDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda nombre = null;
+
+	// Constructores
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO() throws ExcepcionGeneral {
+		this(new EstadoDePaginador(500, 1));
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(EstadoDePaginador estadoDePaginador) throws ExcepcionGeneral {
+		this(estadoDePaginador, true);
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(EstadoDePaginador estadoDePaginador, boolean incluirFiltroPorBajaLogica) throws ExcepcionGeneral {
+		super(estadoDePaginador, "CuentaDeMercadoPagoDAO");
+		if (incluirFiltroPorBajaLogica)
+			getBajaLogicaInicializado().iniciarParaBajaLogica().compararPorIgualANULL();
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(Long idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad);
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(IDCompuestoDAO idDeEntidad) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(1, 1));
+		getIdCompuestoInicializado().getIdInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getId());
+		getIdCompuestoInicializado().getIdDeServidorInicializado().iniciarConAND().compararPorIgual(idDeEntidad.getIdDeServidor());
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeClaseInstanciada, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeClaseInstanciada, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, String alias) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, alias);
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo);
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(CriterioDeBusquedaDAO criterioDeBusquedaDAOPadre, String nombreDeClase, String nombreDeAtributo, CriterioDeBusquedaDAOGeneralDeEntidad criterioDeBusquedaDAOGeneral) {
+		super(criterioDeBusquedaDAOPadre, nombreDeClase, nombreDeAtributo, criterioDeBusquedaDAOGeneral);
+	}
+
+	protected CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(EstadoDePaginador estadoDePaginador, String nombreDeClase) {
+		super(estadoDePaginador, nombreDeClase);
+	}
+
+	public CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(int cantidadMaximaDeResultados) throws ExcepcionGeneral {
+		this(new EstadoDePaginador(cantidadMaximaDeResultados, 1));
+	}
+
+	// Utiles
+
+	public static CriterioDeBusquedaDeCuentaDeMercadoPagoDAO buscarTodos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(Integer.MAX_VALUE);
+	}
+
+	public static CriterioDeBusquedaDeCuentaDeMercadoPagoDAO buscarTodos(DatosDePeticionRPC datosDePeticionRPC) throws ExcepcionGeneral {
+		if (datosDePeticionRPC != null && datosDePeticionRPC.tieneCantidadMaximaDeResultados())
+			return buscarTodos(datosDePeticionRPC.getCantidadMaximaDeResultados());
+		return buscarTodos();
+	}
+
+	public static CriterioDeBusquedaDeCuentaDeMercadoPagoDAO buscarTodos(IDCompuestoDAO id) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(id);
+	}
+
+	public static CriterioDeBusquedaDeCuentaDeMercadoPagoDAO buscarTodos(int cantidadMaxima) throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(cantidadMaxima);
+	}
+
+	public static CriterioDeBusquedaDeCuentaDeMercadoPagoDAO buscarTodosConInactivos() throws ExcepcionGeneral {
+		return new CriterioDeBusquedaDeCuentaDeMercadoPagoDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
+		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		return resultado;
+	}
+
+	@Override
+	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
+		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneNombre())
+			resultado.add(nombre);
+		return resultado;
+	}
+
+	public boolean tieneNombre() {
+		return nombre != null;
+	}
+
+	public CriterioPuntualDeBusqueda getNombreInicializado() {
+		if (nombre == null)
+			nombre = new CriterioPuntualDeBusquedaDeString("nombre");
+		return nombre;
+	}
+
+	public CriterioPuntualDeBusqueda getNombre() {
+		return nombre;
+	}
+
+	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		nombre = criterioPuntualDeBusqueda;
+	}
+}

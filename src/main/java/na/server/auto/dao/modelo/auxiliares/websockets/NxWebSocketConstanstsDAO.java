@@ -1,0 +1,13 @@
+package na.server.auto.dao.modelo.auxiliares.websockets;
+
+/**
+ * Constantes del servidor de WebSockets por el que el servidor avisa a Nexus de Escritorio.
+ */
+public class NxWebSocketConstanstsDAO {
+
+	/**
+	 * Puerto en el que escucha el servidor de WebSockets; el servicio REST de Nexus de Escritorio
+	 * lo informa al cliente junto con el host de la petición.
+	 */
+	public static final int WebServerPort = 8887;
+}

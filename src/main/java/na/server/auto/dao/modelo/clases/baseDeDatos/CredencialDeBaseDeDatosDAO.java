@@ -1,0 +1,207 @@
+package na.server.auto.dao.modelo.clases.baseDeDatos;
+
+import java.util.List;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Embedded;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.ServidorDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "credencialdebasededatos", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_20117"),
+	@Index(columnList = "altalogica_long", name = "indice_20118"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20119"),
+	@Index(columnList = "iduniversal", name = "indice_20120"),
+	@Index(columnList = "id", name = "indice_20121"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20122") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
+
+	private String nombre = null;
+	private String servidor = null;
+	private Integer puerto = null;
+	private String base = null;
+	private String esquema = null;
+	private String usuarioDeBaseDeDatos = null;
+	private TextoEncriptadoDAO clave = null;
+	private String formatoDeFecha = null;
+	private String clase = null;
+	private String locale = null;
+	private ServidorDAO iPDelServidor = null;
+
+	public CredencialDeBaseDeDatosDAO() {
+		super();
+	}
+
+	public CredencialDeBaseDeDatosDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public CredencialDeBaseDeDatosDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public CredencialDeBaseDeDatosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CredencialDeBaseDeDatosDAO resultado = new CredencialDeBaseDeDatosDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public CredencialDeBaseDeDatosDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(CredencialDeBaseDeDatosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setServidor(getServidor());
+		entidadDuplicada.setPuerto(getPuerto());
+		entidadDuplicada.setBase(getBase());
+		entidadDuplicada.setEsquema(getEsquema());
+		entidadDuplicada.setUsuarioDeBaseDeDatos(getUsuarioDeBaseDeDatos());
+		if (clave != null) {
+			entidadDuplicada.setClave(clave.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setFormatoDeFecha(getFormatoDeFecha());
+		entidadDuplicada.setClase(getClase());
+		entidadDuplicada.setLocale(getLocale());
+		entidadDuplicada.setIPDelServidor(getIPDelServidor());
+	}
+
+	public void copiarA(CredencialDeBaseDeDatosDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getServidor() {
+		return servidor;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getPuerto() {
+		return puerto;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getBase() {
+		return base;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getEsquema() {
+		return esquema;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getUsuarioDeBaseDeDatos() {
+		return usuarioDeBaseDeDatos;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
+			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
+	public TextoEncriptadoDAO getClave() {
+		return clave;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getFormatoDeFecha() {
+		return formatoDeFecha;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getClase() {
+		return clase;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getLocale() {
+		return locale;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ServidorDAO getIPDelServidor() {
+		return iPDelServidor;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public void setServidor(String servidor) {
+		this.servidor = servidor;
+	}
+
+	public void setPuerto(Integer puerto) {
+		this.puerto = puerto;
+	}
+
+	public void setBase(String base) {
+		this.base = base;
+	}
+
+	public void setEsquema(String esquema) {
+		this.esquema = esquema;
+	}
+
+	public void setUsuarioDeBaseDeDatos(String usuarioDeBaseDeDatos) {
+		this.usuarioDeBaseDeDatos = usuarioDeBaseDeDatos;
+	}
+
+	public void setClave(TextoEncriptadoDAO clave) {
+		this.clave = clave;
+	}
+
+	public void setFormatoDeFecha(String formatoDeFecha) {
+		this.formatoDeFecha = formatoDeFecha;
+	}
+
+	public void setClase(String clase) {
+		this.clase = clase;
+	}
+
+	public void setLocale(String locale) {
+		this.locale = locale;
+	}
+
+	public void setIPDelServidor(ServidorDAO iPDelServidor) {
+		this.iPDelServidor = iPDelServidor;
+	}
+}

@@ -1,0 +1,259 @@
+package na.server.auto.dao.modelo.clases.documentacion.comerciales;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Embedded;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.impositivo.ImpuestoDAO;
+import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.server.auto.dao.modelo.interfaces.documentos.DocumentoComercialConRenglonesDAO;
+import na.server.auto.dao.modelo.interfaces.documentos.DocumentoComercialLucrativoConRenglonesDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "factura", indexes = {
+	@Index(columnList = "id", name = "indice_20287"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20288") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComercialLucrativoConRenglonesDAO, DocumentoComercialConRenglonesDAO {
+
+	private List<PercepcionDAO> percepciones = null;
+	private List<ImpuestoDAO> impuestosGenerales = null;
+	private List<RenglonDetalladoDAO> renglones = null;
+	private CondicionDePagoDAO condicionDePago = null;
+	private ValorMonetarioDAO totalAbonado = null;
+	private ValorMonetarioDAO totalDevueltoPreCalculado = null;
+	private String cbuInformada = null;
+	private List<ValorDAO> valoresRelacionados = null;
+	private AcopioDAO acopioRelacionado = null;
+	private List<RemitoDAO> remitos = null;
+
+	public FacturaDAO() {
+		super();
+	}
+
+	public FacturaDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public FacturaDAO(Long id) {
+		super(id);
+	}
+
+	@Transient
+	public List<PercepcionDAO> getPercepcionesInicializado() {
+		if (percepciones == null) {
+			percepciones = new ArrayList<PercepcionDAO>();
+		}
+		percepciones = InicializarEntidadDAO.inicializarPercepcionDAO(getPercepciones());
+		return percepciones;
+	}
+
+	public boolean tienePercepciones() {
+		return percepciones != null && !percepciones.isEmpty();
+	}
+
+	@Transient
+	public List<ImpuestoDAO> getImpuestosGeneralesInicializado() {
+		if (impuestosGenerales == null) {
+			impuestosGenerales = new ArrayList<ImpuestoDAO>();
+		}
+		impuestosGenerales = InicializarEntidadDAO.inicializarImpuestoDAO(getImpuestosGenerales());
+		return impuestosGenerales;
+	}
+
+	public boolean tieneImpuestosGenerales() {
+		return impuestosGenerales != null && !impuestosGenerales.isEmpty();
+	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesInicializado() {
+		if (renglones == null) {
+			renglones = new ArrayList<RenglonDetalladoDAO>();
+		}
+		renglones = InicializarEntidadDAO.inicializarRenglonDetalladoDAO(getRenglones());
+		return renglones;
+	}
+
+	public boolean tieneRenglones() {
+		return renglones != null && !renglones.isEmpty();
+	}
+
+	@Transient
+	public CondicionDePagoDAO getCondicionDePagoInicializado() {
+		this.condicionDePago = InicializarEntidadDAO.inicializarCondicionDePagoDAO(getCondicionDePago());
+		return this.condicionDePago;
+	}
+
+	public boolean tieneCondicionDePago() {
+		return condicionDePago != null;
+	}
+
+	@Transient
+	public List<ValorDAO> getValoresRelacionadosInicializado() {
+		if (valoresRelacionados == null) {
+			valoresRelacionados = new ArrayList<ValorDAO>();
+		}
+		valoresRelacionados = InicializarEntidadDAO.inicializarValorDAO(getValoresRelacionados());
+		return valoresRelacionados;
+	}
+
+	public boolean tieneValoresRelacionados() {
+		return valoresRelacionados != null && !valoresRelacionados.isEmpty();
+	}
+
+	@Override
+	public FacturaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		FacturaDAO resultado = new FacturaDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public FacturaDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(FacturaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		if (percepciones != null) {
+			entidadDuplicada.setPercepciones(new ArrayList<PercepcionDAO>(percepciones));
+		}
+		if (impuestosGenerales != null) {
+			entidadDuplicada.setImpuestosGenerales(new ArrayList<ImpuestoDAO>(impuestosGenerales));
+		}
+		if (renglones != null) {
+			entidadDuplicada.setRenglones(new ArrayList<RenglonDetalladoDAO>(renglones));
+		}
+		entidadDuplicada.setCondicionDePago(getCondicionDePago());
+		if (totalAbonado != null) {
+			entidadDuplicada.setTotalAbonado(totalAbonado.duplicar(modalidadDeCopia));
+		}
+		if (totalDevueltoPreCalculado != null) {
+			entidadDuplicada.setTotalDevueltoPreCalculado(totalDevueltoPreCalculado.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setCbuInformada(getCbuInformada());
+		if (valoresRelacionados != null) {
+			entidadDuplicada.setValoresRelacionados(new ArrayList<ValorDAO>(valoresRelacionados));
+		}
+		entidadDuplicada.setAcopioRelacionado(getAcopioRelacionado());
+		if (remitos != null) {
+			entidadDuplicada.setRemitos(new ArrayList<RemitoDAO>(remitos));
+		}
+	}
+
+	public void copiarA(FacturaDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<PercepcionDAO> getPercepciones() {
+		return percepciones;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ImpuestoDAO> getImpuestosGenerales() {
+		return impuestosGenerales;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<RenglonDetalladoDAO> getRenglones() {
+		return renglones;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public CondicionDePagoDAO getCondicionDePago() {
+		return condicionDePago;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalabonado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalAbonado() {
+		return totalAbonado;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldevueltoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalDevueltoPreCalculado() {
+		return totalDevueltoPreCalculado;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCbuInformada() {
+		return cbuInformada;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ValorDAO> getValoresRelacionados() {
+		return valoresRelacionados;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public AcopioDAO getAcopioRelacionado() {
+		return acopioRelacionado;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<RemitoDAO> getRemitos() {
+		return remitos;
+	}
+
+	public void setPercepciones(List<PercepcionDAO> percepciones) {
+		this.percepciones = percepciones;
+	}
+
+	public void setImpuestosGenerales(List<ImpuestoDAO> impuestosGenerales) {
+		this.impuestosGenerales = impuestosGenerales;
+	}
+
+	public void setRenglones(List<RenglonDetalladoDAO> renglones) {
+		this.renglones = renglones;
+	}
+
+	public void setCondicionDePago(CondicionDePagoDAO condicionDePago) {
+		this.condicionDePago = condicionDePago;
+	}
+
+	public void setTotalAbonado(ValorMonetarioDAO totalAbonado) {
+		this.totalAbonado = totalAbonado;
+	}
+
+	public void setTotalDevueltoPreCalculado(ValorMonetarioDAO totalDevueltoPreCalculado) {
+		this.totalDevueltoPreCalculado = totalDevueltoPreCalculado;
+	}
+
+	public void setCbuInformada(String cbuInformada) {
+		this.cbuInformada = cbuInformada;
+	}
+
+	public void setValoresRelacionados(List<ValorDAO> valoresRelacionados) {
+		this.valoresRelacionados = valoresRelacionados;
+	}
+
+	public void setAcopioRelacionado(AcopioDAO acopioRelacionado) {
+		this.acopioRelacionado = acopioRelacionado;
+	}
+
+	public void setRemitos(List<RemitoDAO> remitos) {
+		this.remitos = remitos;
+	}
+}

@@ -1,0 +1,87 @@
+package na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "tipodeproyecto", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_20325"),
+	@Index(columnList = "altalogica_long", name = "indice_20326"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20327"),
+	@Index(columnList = "iduniversal", name = "indice_20328"),
+	@Index(columnList = "id", name = "indice_20329"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20330") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class TipoDeProyectoDAO extends EntidadPersistenteDAO {
+
+	private String nombre = null;
+
+	public TipoDeProyectoDAO() {
+		super();
+	}
+
+	public TipoDeProyectoDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public TipoDeProyectoDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public TipoDeProyectoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeProyectoDAO resultado = new TipoDeProyectoDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public TipoDeProyectoDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(TipoDeProyectoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setNombre(getNombre());
+	}
+
+	public void copiarA(TipoDeProyectoDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+}

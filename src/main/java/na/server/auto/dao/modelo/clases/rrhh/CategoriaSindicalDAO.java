@@ -1,0 +1,87 @@
+package na.server.auto.dao.modelo.clases.rrhh;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "categoriasindical", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21069"),
+	@Index(columnList = "altalogica_long", name = "indice_21070"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21071"),
+	@Index(columnList = "iduniversal", name = "indice_21072"),
+	@Index(columnList = "id", name = "indice_21073"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21074") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
+
+	private String nombre = null;
+
+	public CategoriaSindicalDAO() {
+		super();
+	}
+
+	public CategoriaSindicalDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public CategoriaSindicalDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public CategoriaSindicalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CategoriaSindicalDAO resultado = new CategoriaSindicalDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public CategoriaSindicalDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(CategoriaSindicalDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setNombre(getNombre());
+	}
+
+	public void copiarA(CategoriaSindicalDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+}

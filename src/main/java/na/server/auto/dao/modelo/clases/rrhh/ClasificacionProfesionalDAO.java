@@ -1,0 +1,67 @@
+package na.server.auto.dao.modelo.clases.rrhh;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "clasificacionprofesional", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21075"),
+	@Index(columnList = "altalogica_long", name = "indice_21076"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21077"),
+	@Index(columnList = "iduniversal", name = "indice_21078"),
+	@Index(columnList = "id", name = "indice_21079"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21080") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class ClasificacionProfesionalDAO extends EntidadPersistenteDAO {
+
+	public ClasificacionProfesionalDAO() {
+		super();
+	}
+
+	public ClasificacionProfesionalDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public ClasificacionProfesionalDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public ClasificacionProfesionalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ClasificacionProfesionalDAO resultado = new ClasificacionProfesionalDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public ClasificacionProfesionalDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(ClasificacionProfesionalDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+	}
+
+	public void copiarA(ClasificacionProfesionalDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+}

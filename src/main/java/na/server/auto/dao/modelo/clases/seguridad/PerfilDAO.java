@@ -1,0 +1,87 @@
+package na.server.auto.dao.modelo.clases.seguridad;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "perfil", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21135"),
+	@Index(columnList = "altalogica_long", name = "indice_21136"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21137"),
+	@Index(columnList = "iduniversal", name = "indice_21138"),
+	@Index(columnList = "id", name = "indice_21139"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21140") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class PerfilDAO extends EntidadPersistenteDAO {
+
+	private String nombre = null;
+
+	public PerfilDAO() {
+		super();
+	}
+
+	public PerfilDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public PerfilDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public PerfilDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PerfilDAO resultado = new PerfilDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public PerfilDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(PerfilDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setNombre(getNombre());
+	}
+
+	public void copiarA(PerfilDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+}

@@ -1,0 +1,113 @@
+package na.server.auto.dao.modelo.clases.seguridad.ssl;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "certificadodeseguridad", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21177"),
+	@Index(columnList = "altalogica_long", name = "indice_21178"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21179"),
+	@Index(columnList = "iduniversal", name = "indice_21180"),
+	@Index(columnList = "id", name = "indice_21181"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21182") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO {
+
+	private String nombre = null;
+	private Boolean validarRegimenDeFacturasDeCredito = Boolean.FALSE;
+	private String puntosDeVentasSugeridos = null;
+
+	public CertificadoDeSeguridadDAO() {
+		super();
+	}
+
+	public CertificadoDeSeguridadDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public CertificadoDeSeguridadDAO(Long id) {
+		super(id);
+	}
+
+	public boolean tieneValidarRegimenDeFacturasDeCredito() {
+		return validarRegimenDeFacturasDeCredito != null;
+	}
+
+	@Override
+	public CertificadoDeSeguridadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CertificadoDeSeguridadDAO resultado = new CertificadoDeSeguridadDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public CertificadoDeSeguridadDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(CertificadoDeSeguridadDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setValidarRegimenDeFacturasDeCredito(getValidarRegimenDeFacturasDeCredito());
+		entidadDuplicada.setPuntosDeVentasSugeridos(getPuntosDeVentasSugeridos());
+	}
+
+	public void copiarA(CertificadoDeSeguridadDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getValidarRegimenDeFacturasDeCredito() {
+		return validarRegimenDeFacturasDeCredito;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getPuntosDeVentasSugeridos() {
+		return puntosDeVentasSugeridos;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public void setValidarRegimenDeFacturasDeCredito(Boolean validarRegimenDeFacturasDeCredito) {
+		this.validarRegimenDeFacturasDeCredito = validarRegimenDeFacturasDeCredito;
+	}
+
+	public void setPuntosDeVentasSugeridos(String puntosDeVentasSugeridos) {
+		this.puntosDeVentasSugeridos = puntosDeVentasSugeridos;
+	}
+}

@@ -1,0 +1,320 @@
+package na.server.auto.dao.modelo.clases.sistema.configuraciones;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "configuracioncontable", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21201"),
+	@Index(columnList = "altalogica_long", name = "indice_21202"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21203"),
+	@Index(columnList = "iduniversal", name = "indice_21204"),
+	@Index(columnList = "id", name = "indice_21205"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21206") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
+
+	private TipoDeImpuestoDAO porIIBBCaba = null;
+	private String iVADel21 = null;
+	private String iVADel105 = null;
+	private String iVADel27 = null;
+	private ElementoDeVentaDAO elementoDeVentaConIVA21 = null;
+	private ElementoDeVentaDAO elementoDeVentaConIVA105 = null;
+	private ElementoDeVentaDAO elementoDeVentaConIVA0 = null;
+	private TipoDeImpuestoDAO porIIBBBsAs = null;
+	private ElementoDeVentaDAO elementoDeVentaConIVA27 = null;
+	private ElementoDeVentaDAO elementoDeVentaConIVA25 = null;
+	private ElementoDeVentaDAO elementoDeVentaNoGravado = null;
+	private ElementoDeVentaDAO elementoDeVentaGravadoSinDiscriminar = null;
+	private TipoDeImpuestoDAO iVADel0 = null;
+	private int limiteDeConsumidorFinal;
+	private ElementoDeVentaDAO elementoDeVentaDeEnvio = null;
+
+	public ConfiguracionContableDAO() {
+		super();
+	}
+
+	public ConfiguracionContableDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public ConfiguracionContableDAO(Long id) {
+		super(id);
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getPorIIBBCabaInicializado() {
+		this.porIIBBCaba = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getPorIIBBCaba());
+		return this.porIIBBCaba;
+	}
+
+	@Transient
+	public String getIVADel21Inicializado() {
+		return getIVADel21();
+	}
+
+	@Transient
+	public String getIVADel105Inicializado() {
+		return getIVADel105();
+	}
+
+	@Transient
+	public String getIVADel27Inicializado() {
+		return getIVADel27();
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaConIVA21Inicializado() {
+		this.elementoDeVentaConIVA21 = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaConIVA21());
+		return this.elementoDeVentaConIVA21;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaConIVA105Inicializado() {
+		this.elementoDeVentaConIVA105 = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaConIVA105());
+		return this.elementoDeVentaConIVA105;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaConIVA0Inicializado() {
+		this.elementoDeVentaConIVA0 = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaConIVA0());
+		return this.elementoDeVentaConIVA0;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getPorIIBBBsAsInicializado() {
+		this.porIIBBBsAs = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getPorIIBBBsAs());
+		return this.porIIBBBsAs;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaConIVA27Inicializado() {
+		this.elementoDeVentaConIVA27 = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaConIVA27());
+		return this.elementoDeVentaConIVA27;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaConIVA25Inicializado() {
+		this.elementoDeVentaConIVA25 = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaConIVA25());
+		return this.elementoDeVentaConIVA25;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaNoGravadoInicializado() {
+		this.elementoDeVentaNoGravado = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaNoGravado());
+		return this.elementoDeVentaNoGravado;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaGravadoSinDiscriminarInicializado() {
+		this.elementoDeVentaGravadoSinDiscriminar = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaGravadoSinDiscriminar());
+		return this.elementoDeVentaGravadoSinDiscriminar;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getIVADel0Inicializado() {
+		this.iVADel0 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel0());
+		return this.iVADel0;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaDeEnvioInicializado() {
+		this.elementoDeVentaDeEnvio = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaDeEnvio());
+		return this.elementoDeVentaDeEnvio;
+	}
+
+	@Override
+	public ConfiguracionContableDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionContableDAO resultado = new ConfiguracionContableDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public ConfiguracionContableDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(ConfiguracionContableDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setPorIIBBCaba(getPorIIBBCaba());
+		entidadDuplicada.setIVADel21(getIVADel21());
+		entidadDuplicada.setIVADel105(getIVADel105());
+		entidadDuplicada.setIVADel27(getIVADel27());
+		entidadDuplicada.setElementoDeVentaConIVA21(getElementoDeVentaConIVA21());
+		entidadDuplicada.setElementoDeVentaConIVA105(getElementoDeVentaConIVA105());
+		entidadDuplicada.setElementoDeVentaConIVA0(getElementoDeVentaConIVA0());
+		entidadDuplicada.setPorIIBBBsAs(getPorIIBBBsAs());
+		entidadDuplicada.setElementoDeVentaConIVA27(getElementoDeVentaConIVA27());
+		entidadDuplicada.setElementoDeVentaConIVA25(getElementoDeVentaConIVA25());
+		entidadDuplicada.setElementoDeVentaNoGravado(getElementoDeVentaNoGravado());
+		entidadDuplicada.setElementoDeVentaGravadoSinDiscriminar(getElementoDeVentaGravadoSinDiscriminar());
+		entidadDuplicada.setIVADel0(getIVADel0());
+		entidadDuplicada.setLimiteDeConsumidorFinal(getLimiteDeConsumidorFinal());
+		entidadDuplicada.setElementoDeVentaDeEnvio(getElementoDeVentaDeEnvio());
+	}
+
+	public void copiarA(ConfiguracionContableDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getPorIIBBCaba() {
+		return porIIBBCaba;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getIVADel21() {
+		return iVADel21;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getIVADel105() {
+		return iVADel105;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getIVADel27() {
+		return iVADel27;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaConIVA21() {
+		return elementoDeVentaConIVA21;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaConIVA105() {
+		return elementoDeVentaConIVA105;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaConIVA0() {
+		return elementoDeVentaConIVA0;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getPorIIBBBsAs() {
+		return porIIBBBsAs;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaConIVA27() {
+		return elementoDeVentaConIVA27;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaConIVA25() {
+		return elementoDeVentaConIVA25;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaNoGravado() {
+		return elementoDeVentaNoGravado;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaGravadoSinDiscriminar() {
+		return elementoDeVentaGravadoSinDiscriminar;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getIVADel0() {
+		return iVADel0;
+	}
+
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getLimiteDeConsumidorFinal() {
+		return limiteDeConsumidorFinal;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaDeEnvio() {
+		return elementoDeVentaDeEnvio;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setPorIIBBCaba(TipoDeImpuestoDAO porIIBBCaba) {
+		this.porIIBBCaba = porIIBBCaba;
+	}
+
+	public void setIVADel21(String iVADel21) {
+		this.iVADel21 = iVADel21;
+	}
+
+	public void setIVADel105(String iVADel105) {
+		this.iVADel105 = iVADel105;
+	}
+
+	public void setIVADel27(String iVADel27) {
+		this.iVADel27 = iVADel27;
+	}
+
+	public void setElementoDeVentaConIVA21(ElementoDeVentaDAO elementoDeVentaConIVA21) {
+		this.elementoDeVentaConIVA21 = elementoDeVentaConIVA21;
+	}
+
+	public void setElementoDeVentaConIVA105(ElementoDeVentaDAO elementoDeVentaConIVA105) {
+		this.elementoDeVentaConIVA105 = elementoDeVentaConIVA105;
+	}
+
+	public void setElementoDeVentaConIVA0(ElementoDeVentaDAO elementoDeVentaConIVA0) {
+		this.elementoDeVentaConIVA0 = elementoDeVentaConIVA0;
+	}
+
+	public void setPorIIBBBsAs(TipoDeImpuestoDAO porIIBBBsAs) {
+		this.porIIBBBsAs = porIIBBBsAs;
+	}
+
+	public void setElementoDeVentaConIVA27(ElementoDeVentaDAO elementoDeVentaConIVA27) {
+		this.elementoDeVentaConIVA27 = elementoDeVentaConIVA27;
+	}
+
+	public void setElementoDeVentaConIVA25(ElementoDeVentaDAO elementoDeVentaConIVA25) {
+		this.elementoDeVentaConIVA25 = elementoDeVentaConIVA25;
+	}
+
+	public void setElementoDeVentaNoGravado(ElementoDeVentaDAO elementoDeVentaNoGravado) {
+		this.elementoDeVentaNoGravado = elementoDeVentaNoGravado;
+	}
+
+	public void setElementoDeVentaGravadoSinDiscriminar(ElementoDeVentaDAO elementoDeVentaGravadoSinDiscriminar) {
+		this.elementoDeVentaGravadoSinDiscriminar = elementoDeVentaGravadoSinDiscriminar;
+	}
+
+	public void setIVADel0(TipoDeImpuestoDAO iVADel0) {
+		this.iVADel0 = iVADel0;
+	}
+
+	public void setLimiteDeConsumidorFinal(int limiteDeConsumidorFinal) {
+		this.limiteDeConsumidorFinal = limiteDeConsumidorFinal;
+	}
+
+	public void setElementoDeVentaDeEnvio(ElementoDeVentaDAO elementoDeVentaDeEnvio) {
+		this.elementoDeVentaDeEnvio = elementoDeVentaDeEnvio;
+	}
+}

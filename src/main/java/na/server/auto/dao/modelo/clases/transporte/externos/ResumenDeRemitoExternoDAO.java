@@ -1,0 +1,245 @@
+package na.server.auto.dao.modelo.clases.transporte.externos;
+
+import java.util.List;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Embedded;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "resumenderemitoexterno", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21317"),
+	@Index(columnList = "altalogica_long", name = "indice_21318"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21319"),
+	@Index(columnList = "iduniversal", name = "indice_21320"),
+	@Index(columnList = "id", name = "indice_21321"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21322") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class ResumenDeRemitoExternoDAO extends EntidadPersistenteDAO {
+
+	private ValorMonetarioDAO valorCobradoAlPasajero = null;
+	private ValorMonetarioDAO costoDeCancelacionCobradoAlPasajero = null;
+	private ValorMonetarioDAO tiempoDeEsperaCobradoAlPasajero = null;
+	private ValorMonetarioDAO propinaCobradoAlPasajero = null;
+	private ValorMonetarioDAO comisionPagada = null;
+	private ValorMonetarioDAO peajePagado = null;
+	private ValorMonetarioDAO valorDeAjuste = null;
+	private ValorMonetarioDAO promocionesPagadas = null;
+	private ValorMonetarioDAO preciosDinamicos = null;
+	private ValorMonetarioDAO infraccionesPagadas = null;
+	private ValorMonetarioDAO total = null;
+	private String codigo = null;
+
+	public ResumenDeRemitoExternoDAO() {
+		super();
+	}
+
+	public ResumenDeRemitoExternoDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public ResumenDeRemitoExternoDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public ResumenDeRemitoExternoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ResumenDeRemitoExternoDAO resultado = new ResumenDeRemitoExternoDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public ResumenDeRemitoExternoDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(ResumenDeRemitoExternoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		if (valorCobradoAlPasajero != null) {
+			entidadDuplicada.setValorCobradoAlPasajero(valorCobradoAlPasajero.duplicar(modalidadDeCopia));
+		}
+		if (costoDeCancelacionCobradoAlPasajero != null) {
+			entidadDuplicada.setCostoDeCancelacionCobradoAlPasajero(costoDeCancelacionCobradoAlPasajero.duplicar(modalidadDeCopia));
+		}
+		if (tiempoDeEsperaCobradoAlPasajero != null) {
+			entidadDuplicada.setTiempoDeEsperaCobradoAlPasajero(tiempoDeEsperaCobradoAlPasajero.duplicar(modalidadDeCopia));
+		}
+		if (propinaCobradoAlPasajero != null) {
+			entidadDuplicada.setPropinaCobradoAlPasajero(propinaCobradoAlPasajero.duplicar(modalidadDeCopia));
+		}
+		if (comisionPagada != null) {
+			entidadDuplicada.setComisionPagada(comisionPagada.duplicar(modalidadDeCopia));
+		}
+		if (peajePagado != null) {
+			entidadDuplicada.setPeajePagado(peajePagado.duplicar(modalidadDeCopia));
+		}
+		if (valorDeAjuste != null) {
+			entidadDuplicada.setValorDeAjuste(valorDeAjuste.duplicar(modalidadDeCopia));
+		}
+		if (promocionesPagadas != null) {
+			entidadDuplicada.setPromocionesPagadas(promocionesPagadas.duplicar(modalidadDeCopia));
+		}
+		if (preciosDinamicos != null) {
+			entidadDuplicada.setPreciosDinamicos(preciosDinamicos.duplicar(modalidadDeCopia));
+		}
+		if (infraccionesPagadas != null) {
+			entidadDuplicada.setInfraccionesPagadas(infraccionesPagadas.duplicar(modalidadDeCopia));
+		}
+		if (total != null) {
+			entidadDuplicada.setTotal(total.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setCodigo(getCodigo());
+	}
+
+	public void copiarA(ResumenDeRemitoExternoDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return codigo;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valorcobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getValorCobradoAlPasajero() {
+		return valorCobradoAlPasajero;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costodecancelacioncobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getCostoDeCancelacionCobradoAlPasajero() {
+		return costoDeCancelacionCobradoAlPasajero;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "tiempodeesperacobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTiempoDeEsperaCobradoAlPasajero() {
+		return tiempoDeEsperaCobradoAlPasajero;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "propinacobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getPropinaCobradoAlPasajero() {
+		return propinaCobradoAlPasajero;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "comisionpagada_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getComisionPagada() {
+		return comisionPagada;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "peajepagado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getPeajePagado() {
+		return peajePagado;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordeajuste_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getValorDeAjuste() {
+		return valorDeAjuste;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "promocionespagadas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getPromocionesPagadas() {
+		return promocionesPagadas;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciosdinamicos_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getPreciosDinamicos() {
+		return preciosDinamicos;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "infraccionespagadas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getInfraccionesPagadas() {
+		return infraccionesPagadas;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotal() {
+		return total;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCodigo() {
+		return codigo;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setValorCobradoAlPasajero(ValorMonetarioDAO valorCobradoAlPasajero) {
+		this.valorCobradoAlPasajero = valorCobradoAlPasajero;
+	}
+
+	public void setCostoDeCancelacionCobradoAlPasajero(ValorMonetarioDAO costoDeCancelacionCobradoAlPasajero) {
+		this.costoDeCancelacionCobradoAlPasajero = costoDeCancelacionCobradoAlPasajero;
+	}
+
+	public void setTiempoDeEsperaCobradoAlPasajero(ValorMonetarioDAO tiempoDeEsperaCobradoAlPasajero) {
+		this.tiempoDeEsperaCobradoAlPasajero = tiempoDeEsperaCobradoAlPasajero;
+	}
+
+	public void setPropinaCobradoAlPasajero(ValorMonetarioDAO propinaCobradoAlPasajero) {
+		this.propinaCobradoAlPasajero = propinaCobradoAlPasajero;
+	}
+
+	public void setComisionPagada(ValorMonetarioDAO comisionPagada) {
+		this.comisionPagada = comisionPagada;
+	}
+
+	public void setPeajePagado(ValorMonetarioDAO peajePagado) {
+		this.peajePagado = peajePagado;
+	}
+
+	public void setValorDeAjuste(ValorMonetarioDAO valorDeAjuste) {
+		this.valorDeAjuste = valorDeAjuste;
+	}
+
+	public void setPromocionesPagadas(ValorMonetarioDAO promocionesPagadas) {
+		this.promocionesPagadas = promocionesPagadas;
+	}
+
+	public void setPreciosDinamicos(ValorMonetarioDAO preciosDinamicos) {
+		this.preciosDinamicos = preciosDinamicos;
+	}
+
+	public void setInfraccionesPagadas(ValorMonetarioDAO infraccionesPagadas) {
+		this.infraccionesPagadas = infraccionesPagadas;
+	}
+
+	public void setTotal(ValorMonetarioDAO total) {
+		this.total = total;
+	}
+
+	public void setCodigo(String codigo) {
+		this.codigo = codigo;
+	}
+}

@@ -1,0 +1,91 @@
+package na.server.auto.dao.modelo.clases.valores;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Embeddable
+public class DescuentoDAO extends EntidadEmbebidaDAO {
+
+	private Double porcentaje = null;
+	private String porcentajeDeReferencia = null;
+	private String descripcion = null;
+	private String formulaDeComposicion = null;
+	private Double porcentajeDirecto = null;
+
+	public DescuentoDAO() {
+		super();
+	}
+
+	@Override
+	public DescuentoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DescuentoDAO resultado = new DescuentoDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public DescuentoDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(DescuentoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setPorcentaje(getPorcentaje());
+		entidadDuplicada.setPorcentajeDeReferencia(getPorcentajeDeReferencia());
+		entidadDuplicada.setDescripcion(getDescripcion());
+		entidadDuplicada.setFormulaDeComposicion(getFormulaDeComposicion());
+		entidadDuplicada.setPorcentajeDirecto(getPorcentajeDirecto());
+	}
+
+	public void copiarA(DescuentoDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getPorcentaje() {
+		return porcentaje;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getPorcentajeDeReferencia() {
+		return porcentajeDeReferencia;
+	}
+
+	@Column(columnDefinition = "text")
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getFormulaDeComposicion() {
+		return formulaDeComposicion;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getPorcentajeDirecto() {
+		return porcentajeDirecto;
+	}
+
+	public void setPorcentaje(Double porcentaje) {
+		this.porcentaje = porcentaje;
+	}
+
+	public void setPorcentajeDeReferencia(String porcentajeDeReferencia) {
+		this.porcentajeDeReferencia = porcentajeDeReferencia;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public void setFormulaDeComposicion(String formulaDeComposicion) {
+		this.formulaDeComposicion = formulaDeComposicion;
+	}
+
+	public void setPorcentajeDirecto(Double porcentajeDirecto) {
+		this.porcentajeDirecto = porcentajeDirecto;
+	}
+}

@@ -1,0 +1,109 @@
+package na.server.auto.dao.modelo.clases.valores;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "factorsimple", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21353"),
+	@Index(columnList = "altalogica_long", name = "indice_21354"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21355"),
+	@Index(columnList = "iduniversal", name = "indice_21356"),
+	@Index(columnList = "id", name = "indice_21357"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21358") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class FactorSimpleDAO extends EntidadPersistenteDAO {
+
+	private Double factor = null;
+	private String nombre = null;
+	private Integer orden = null;
+
+	public FactorSimpleDAO() {
+		super();
+	}
+
+	public FactorSimpleDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public FactorSimpleDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public FactorSimpleDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		FactorSimpleDAO resultado = new FactorSimpleDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public FactorSimpleDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(FactorSimpleDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setFactor(getFactor());
+		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setOrden(getOrden());
+	}
+
+	public void copiarA(FactorSimpleDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@Transient
+	public String toString() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getFactor() {
+		return factor;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getOrden() {
+		return orden;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setFactor(Double factor) {
+		this.factor = factor;
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public void setOrden(Integer orden) {
+		this.orden = orden;
+	}
+}

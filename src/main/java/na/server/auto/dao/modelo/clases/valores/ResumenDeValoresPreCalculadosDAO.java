@@ -1,0 +1,125 @@
+package na.server.auto.dao.modelo.clases.valores;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Embedded;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "resumendevaloresprecalculados", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21373"),
+	@Index(columnList = "altalogica_long", name = "indice_21374"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21375"),
+	@Index(columnList = "iduniversal", name = "indice_21376"),
+	@Index(columnList = "id", name = "indice_21377"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21378") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class ResumenDeValoresPreCalculadosDAO extends EntidadPersistenteDAO {
+
+	private ValorMonetarioDAO subTotal = null;
+	private ValorMonetarioDAO total = null;
+	private List<ResumenDeUnidadDeMedidaDAO> resumenesDeUnidadDeMedida = null;
+
+	public ResumenDeValoresPreCalculadosDAO() {
+		super();
+	}
+
+	public ResumenDeValoresPreCalculadosDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public ResumenDeValoresPreCalculadosDAO(Long id) {
+		super(id);
+	}
+
+	@Transient
+	public List<ResumenDeUnidadDeMedidaDAO> getResumenesDeUnidadDeMedidaInicializado() {
+		if (resumenesDeUnidadDeMedida == null) {
+			resumenesDeUnidadDeMedida = new ArrayList<ResumenDeUnidadDeMedidaDAO>();
+		}
+		resumenesDeUnidadDeMedida = InicializarEntidadDAO.inicializarResumenDeUnidadDeMedidaDAO(getResumenesDeUnidadDeMedida());
+		return resumenesDeUnidadDeMedida;
+	}
+
+	@Override
+	public ResumenDeValoresPreCalculadosDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ResumenDeValoresPreCalculadosDAO resultado = new ResumenDeValoresPreCalculadosDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public ResumenDeValoresPreCalculadosDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(ResumenDeValoresPreCalculadosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		if (subTotal != null) {
+			entidadDuplicada.setSubTotal(subTotal.duplicar(modalidadDeCopia));
+		}
+		if (total != null) {
+			entidadDuplicada.setTotal(total.duplicar(modalidadDeCopia));
+		}
+		if (resumenesDeUnidadDeMedida != null) {
+			entidadDuplicada.setResumenesDeUnidadDeMedida(new ArrayList<ResumenDeUnidadDeMedidaDAO>(resumenesDeUnidadDeMedida));
+		}
+	}
+
+	public void copiarA(ResumenDeValoresPreCalculadosDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getSubTotal() {
+		return subTotal;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotal() {
+		return total;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ResumenDeUnidadDeMedidaDAO> getResumenesDeUnidadDeMedida() {
+		return resumenesDeUnidadDeMedida;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setSubTotal(ValorMonetarioDAO subTotal) {
+		this.subTotal = subTotal;
+	}
+
+	public void setTotal(ValorMonetarioDAO total) {
+		this.total = total;
+	}
+
+	public void setResumenesDeUnidadDeMedida(List<ResumenDeUnidadDeMedidaDAO> resumenesDeUnidadDeMedida) {
+		this.resumenesDeUnidadDeMedida = resumenesDeUnidadDeMedida;
+	}
+}

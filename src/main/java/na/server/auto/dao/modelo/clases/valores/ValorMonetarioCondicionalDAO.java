@@ -1,0 +1,86 @@
+package na.server.auto.dao.modelo.clases.valores;
+
+import java.util.List;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Embedded;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "valormonetariocondicional", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21379"),
+	@Index(columnList = "altalogica_long", name = "indice_21380"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21381"),
+	@Index(columnList = "iduniversal", name = "indice_21382"),
+	@Index(columnList = "id", name = "indice_21383"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21384") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
+
+	private ValorMonetarioDAO valorMonetario = null;
+
+	public ValorMonetarioCondicionalDAO() {
+		super();
+	}
+
+	public ValorMonetarioCondicionalDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public ValorMonetarioCondicionalDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public ValorMonetarioCondicionalDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ValorMonetarioCondicionalDAO resultado = new ValorMonetarioCondicionalDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public ValorMonetarioCondicionalDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(ValorMonetarioCondicionalDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		if (valorMonetario != null) {
+			entidadDuplicada.setValorMonetario(valorMonetario.duplicar(modalidadDeCopia));
+		}
+	}
+
+	public void copiarA(ValorMonetarioCondicionalDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valormonetario_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getValorMonetario() {
+		return valorMonetario;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setValorMonetario(ValorMonetarioDAO valorMonetario) {
+		this.valorMonetario = valorMonetario;
+	}
+}

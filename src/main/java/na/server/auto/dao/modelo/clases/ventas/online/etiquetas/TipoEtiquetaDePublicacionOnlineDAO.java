@@ -1,0 +1,67 @@
+package na.server.auto.dao.modelo.clases.ventas.online.etiquetas;
+
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.Table;
+
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "tipoetiquetadepublicaciononline", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21459"),
+	@Index(columnList = "altalogica_long", name = "indice_21460"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21461"),
+	@Index(columnList = "iduniversal", name = "indice_21462"),
+	@Index(columnList = "id", name = "indice_21463"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21464") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class TipoEtiquetaDePublicacionOnlineDAO extends EntidadPersistenteDAO {
+
+	public TipoEtiquetaDePublicacionOnlineDAO() {
+		super();
+	}
+
+	public TipoEtiquetaDePublicacionOnlineDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public TipoEtiquetaDePublicacionOnlineDAO(Long id) {
+		super(id);
+	}
+
+	@Override
+	public TipoEtiquetaDePublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoEtiquetaDePublicacionOnlineDAO resultado = new TipoEtiquetaDePublicacionOnlineDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public TipoEtiquetaDePublicacionOnlineDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(TipoEtiquetaDePublicacionOnlineDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+	}
+
+	public void copiarA(TipoEtiquetaDePublicacionOnlineDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+}

@@ -1,0 +1,425 @@
+package na.server.auto.dao.modelo.clases.ventas.online.historico;
+
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Embedded;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Index;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.personeria.interna.VendedorDAO;
+import na.server.auto.dao.modelo.clases.seguridad.externa.UsuarioExternoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.SitioDeComercioElectronicoDAO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
+
+@Entity
+@Table(name = "historicodepublicaciondecomercioelectronico", indexes = {
+	@Index(columnList = "bajalogica_long", name = "indice_21471"),
+	@Index(columnList = "altalogica_long", name = "indice_21472"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21473"),
+	@Index(columnList = "iduniversal", name = "indice_21474"),
+	@Index(columnList = "id", name = "indice_21475"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21476") })
+@Inheritance(strategy = InheritanceType.JOINED)
+public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
+
+	private PublicacionOnlineDAO publicacionOnlineAsociada = null;
+	private String productoAlternativo = null;
+	private String codigoDeArticulo = null;
+	private ValorMonetarioDAO totalDeLaPublicacion = null;
+	private SitioDeComercioElectronicoDAO sitioDeComercioElectronico = null;
+	private String estadoDeOperacionDeComercioElectronico = null;
+	private Integer cantidadDeUnidadesVendidas = null;
+	private Integer cantidadDeUnidadesDisponibles = null;
+	private String url = null;
+	private Date fechaDeInicioDeLaPublicacion = null;
+	private Long fechaDeInicioDeLaPublicacion_Long = null;
+	private Date fechaDeUltimaActualizacion = null;
+	private Long fechaDeUltimaActualizacion_Long = null;
+	private String reputacion = null;
+	private Boolean esFull = Boolean.FALSE;
+	private Boolean tieneEnvioGratis = Boolean.FALSE;
+	private VendedorDAO categoriaDelVendedor = null;
+	private String categoriaPublicada = null;
+	private String condicionDeUso = null;
+	private Integer cantidadDeCuotasSinInteres = null;
+	private Date fechaDeReferencia = null;
+	private Long fechaDeReferencia_Long = null;
+	private UsuarioExternoDAO usuarioExterno = null;
+	private Integer cantidadDeUnidadesVendidasEnElUltimoMes = null;
+	private Double porcentajeDeAumentoEnElUltimoMes = null;
+	private Integer cantidadDeUnidadesVendidasEnLaUltimaSemana = null;
+	private Double porcentajeDeAumentoEnLaUltimaSemana = null;
+	private Boolean fueModificada = Boolean.FALSE;
+	private Boolean fueCreada = Boolean.FALSE;
+
+	public HistoricoDePublicacionDeComercioElectronicoDAO() {
+		super();
+	}
+
+	public HistoricoDePublicacionDeComercioElectronicoDAO(IDCompuestoDAO iDCompuesto) {
+		super(iDCompuesto);
+	}
+
+	public HistoricoDePublicacionDeComercioElectronicoDAO(Long id) {
+		super(id);
+	}
+
+	@Transient
+	public PublicacionOnlineDAO getPublicacionOnlineAsociadaInicializado() {
+		this.publicacionOnlineAsociada = InicializarEntidadDAO.inicializarPublicacionOnlineDAO(getPublicacionOnlineAsociada());
+		return this.publicacionOnlineAsociada;
+	}
+
+	@Transient
+	public String getEstadoDeOperacionDeComercioElectronicoInicializado() {
+		return getEstadoDeOperacionDeComercioElectronico();
+	}
+
+	public boolean tieneFechaDeInicioDeLaPublicacion() {
+		return fechaDeInicioDeLaPublicacion != null;
+	}
+
+	@Override
+	public HistoricoDePublicacionDeComercioElectronicoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		HistoricoDePublicacionDeComercioElectronicoDAO resultado = new HistoricoDePublicacionDeComercioElectronicoDAO();
+		copiarA(resultado, modalidadDeCopia);
+		return resultado;
+	}
+
+	@Override
+	public HistoricoDePublicacionDeComercioElectronicoDAO duplicar() {
+		return duplicar(ModalidadDeCopia.COMPLETA);
+	}
+
+	public void copiarA(HistoricoDePublicacionDeComercioElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
+		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setPublicacionOnlineAsociada(getPublicacionOnlineAsociada());
+		entidadDuplicada.setProductoAlternativo(getProductoAlternativo());
+		entidadDuplicada.setCodigoDeArticulo(getCodigoDeArticulo());
+		if (totalDeLaPublicacion != null) {
+			entidadDuplicada.setTotalDeLaPublicacion(totalDeLaPublicacion.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setSitioDeComercioElectronico(getSitioDeComercioElectronico());
+		entidadDuplicada.setEstadoDeOperacionDeComercioElectronico(getEstadoDeOperacionDeComercioElectronico());
+		entidadDuplicada.setCantidadDeUnidadesVendidas(getCantidadDeUnidadesVendidas());
+		entidadDuplicada.setCantidadDeUnidadesDisponibles(getCantidadDeUnidadesDisponibles());
+		entidadDuplicada.setUrl(getUrl());
+		entidadDuplicada.setFechaDeInicioDeLaPublicacion(getFechaDeInicioDeLaPublicacion());
+		entidadDuplicada.setFechaDeUltimaActualizacion(getFechaDeUltimaActualizacion());
+		entidadDuplicada.setReputacion(getReputacion());
+		entidadDuplicada.setEsFull(getEsFull());
+		entidadDuplicada.setTieneEnvioGratis(getTieneEnvioGratis());
+		entidadDuplicada.setCategoriaDelVendedor(getCategoriaDelVendedor());
+		entidadDuplicada.setCategoriaPublicada(getCategoriaPublicada());
+		entidadDuplicada.setCondicionDeUso(getCondicionDeUso());
+		entidadDuplicada.setCantidadDeCuotasSinInteres(getCantidadDeCuotasSinInteres());
+		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
+		entidadDuplicada.setUsuarioExterno(getUsuarioExterno());
+		entidadDuplicada.setCantidadDeUnidadesVendidasEnElUltimoMes(getCantidadDeUnidadesVendidasEnElUltimoMes());
+		entidadDuplicada.setPorcentajeDeAumentoEnElUltimoMes(getPorcentajeDeAumentoEnElUltimoMes());
+		entidadDuplicada.setCantidadDeUnidadesVendidasEnLaUltimaSemana(getCantidadDeUnidadesVendidasEnLaUltimaSemana());
+		entidadDuplicada.setPorcentajeDeAumentoEnLaUltimaSemana(getPorcentajeDeAumentoEnLaUltimaSemana());
+		entidadDuplicada.setFueModificada(getFueModificada());
+		entidadDuplicada.setFueCreada(getFueCreada());
+	}
+
+	public void copiarA(HistoricoDePublicacionDeComercioElectronicoDAO entidadDuplicada) {
+		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PublicacionOnlineDAO getPublicacionOnlineAsociada() {
+		return publicacionOnlineAsociada;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getProductoAlternativo() {
+		return productoAlternativo;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCodigoDeArticulo() {
+		return codigoDeArticulo;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldelapublicacion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalDeLaPublicacion() {
+		return totalDeLaPublicacion;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public SitioDeComercioElectronicoDAO getSitioDeComercioElectronico() {
+		return sitioDeComercioElectronico;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getEstadoDeOperacionDeComercioElectronico() {
+		return estadoDeOperacionDeComercioElectronico;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getCantidadDeUnidadesVendidas() {
+		return cantidadDeUnidadesVendidas;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getCantidadDeUnidadesDisponibles() {
+		return cantidadDeUnidadesDisponibles;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getUrl() {
+		return url;
+	}
+
+	public Date getFechaDeInicioDeLaPublicacion() {
+		return fechaDeInicioDeLaPublicacion;
+	}
+
+	public Long getFechaDeInicioDeLaPublicacion_Long() {
+		return fechaDeInicioDeLaPublicacion_Long;
+	}
+
+	public Date getFechaDeUltimaActualizacion() {
+		return fechaDeUltimaActualizacion;
+	}
+
+	public Long getFechaDeUltimaActualizacion_Long() {
+		return fechaDeUltimaActualizacion_Long;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getReputacion() {
+		return reputacion;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsFull() {
+		return esFull;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTieneEnvioGratis() {
+		return tieneEnvioGratis;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public VendedorDAO getCategoriaDelVendedor() {
+		return categoriaDelVendedor;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCategoriaPublicada() {
+		return categoriaPublicada;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCondicionDeUso() {
+		return condicionDeUso;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getCantidadDeCuotasSinInteres() {
+		return cantidadDeCuotasSinInteres;
+	}
+
+	public Date getFechaDeReferencia() {
+		return fechaDeReferencia;
+	}
+
+	public Long getFechaDeReferencia_Long() {
+		return fechaDeReferencia_Long;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public UsuarioExternoDAO getUsuarioExterno() {
+		return usuarioExterno;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getCantidadDeUnidadesVendidasEnElUltimoMes() {
+		return cantidadDeUnidadesVendidasEnElUltimoMes;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getPorcentajeDeAumentoEnElUltimoMes() {
+		return porcentajeDeAumentoEnElUltimoMes;
+	}
+
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getCantidadDeUnidadesVendidasEnLaUltimaSemana() {
+		return cantidadDeUnidadesVendidasEnLaUltimaSemana;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getPorcentajeDeAumentoEnLaUltimaSemana() {
+		return porcentajeDeAumentoEnLaUltimaSemana;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getFueModificada() {
+		return fueModificada;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getFueCreada() {
+		return fueCreada;
+	}
+
+	@Override
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setPublicacionOnlineAsociada(PublicacionOnlineDAO publicacionOnlineAsociada) {
+		this.publicacionOnlineAsociada = publicacionOnlineAsociada;
+	}
+
+	public void setProductoAlternativo(String productoAlternativo) {
+		this.productoAlternativo = productoAlternativo;
+	}
+
+	public void setCodigoDeArticulo(String codigoDeArticulo) {
+		this.codigoDeArticulo = codigoDeArticulo;
+	}
+
+	public void setTotalDeLaPublicacion(ValorMonetarioDAO totalDeLaPublicacion) {
+		this.totalDeLaPublicacion = totalDeLaPublicacion;
+	}
+
+	public void setSitioDeComercioElectronico(SitioDeComercioElectronicoDAO sitioDeComercioElectronico) {
+		this.sitioDeComercioElectronico = sitioDeComercioElectronico;
+	}
+
+	public void setEstadoDeOperacionDeComercioElectronico(String estadoDeOperacionDeComercioElectronico) {
+		this.estadoDeOperacionDeComercioElectronico = estadoDeOperacionDeComercioElectronico;
+	}
+
+	public void setCantidadDeUnidadesVendidas(Integer cantidadDeUnidadesVendidas) {
+		this.cantidadDeUnidadesVendidas = cantidadDeUnidadesVendidas;
+	}
+
+	public void setCantidadDeUnidadesDisponibles(Integer cantidadDeUnidadesDisponibles) {
+		this.cantidadDeUnidadesDisponibles = cantidadDeUnidadesDisponibles;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+
+	public void setFechaDeInicioDeLaPublicacion(Date fechaDeInicioDeLaPublicacion) {
+		this.fechaDeInicioDeLaPublicacion = fechaDeInicioDeLaPublicacion;
+		if (fechaDeInicioDeLaPublicacion != null) {
+			setFechaDeInicioDeLaPublicacion_Long((fechaDeInicioDeLaPublicacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setFechaDeInicioDeLaPublicacion_Long(null);
+		}
+	}
+
+	public void setFechaDeInicioDeLaPublicacion_Long(Long fechaDeInicioDeLaPublicacion_Long) {
+		this.fechaDeInicioDeLaPublicacion_Long = fechaDeInicioDeLaPublicacion_Long;
+	}
+
+	public void setFechaDeUltimaActualizacion(Date fechaDeUltimaActualizacion) {
+		this.fechaDeUltimaActualizacion = fechaDeUltimaActualizacion;
+		if (fechaDeUltimaActualizacion != null) {
+			setFechaDeUltimaActualizacion_Long((fechaDeUltimaActualizacion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setFechaDeUltimaActualizacion_Long(null);
+		}
+	}
+
+	public void setFechaDeUltimaActualizacion_Long(Long fechaDeUltimaActualizacion_Long) {
+		this.fechaDeUltimaActualizacion_Long = fechaDeUltimaActualizacion_Long;
+	}
+
+	public void setReputacion(String reputacion) {
+		this.reputacion = reputacion;
+	}
+
+	public void setEsFull(Boolean esFull) {
+		this.esFull = esFull;
+	}
+
+	public void setTieneEnvioGratis(Boolean tieneEnvioGratis) {
+		this.tieneEnvioGratis = tieneEnvioGratis;
+	}
+
+	public void setCategoriaDelVendedor(VendedorDAO categoriaDelVendedor) {
+		this.categoriaDelVendedor = categoriaDelVendedor;
+	}
+
+	public void setCategoriaPublicada(String categoriaPublicada) {
+		this.categoriaPublicada = categoriaPublicada;
+	}
+
+	public void setCondicionDeUso(String condicionDeUso) {
+		this.condicionDeUso = condicionDeUso;
+	}
+
+	public void setCantidadDeCuotasSinInteres(Integer cantidadDeCuotasSinInteres) {
+		this.cantidadDeCuotasSinInteres = cantidadDeCuotasSinInteres;
+	}
+
+	public void setFechaDeReferencia(Date fechaDeReferencia) {
+		this.fechaDeReferencia = fechaDeReferencia;
+		if (fechaDeReferencia != null) {
+			setFechaDeReferencia_Long((fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setFechaDeReferencia_Long(null);
+		}
+	}
+
+	public void setFechaDeReferencia_Long(Long fechaDeReferencia_Long) {
+		this.fechaDeReferencia_Long = fechaDeReferencia_Long;
+	}
+
+	public void setUsuarioExterno(UsuarioExternoDAO usuarioExterno) {
+		this.usuarioExterno = usuarioExterno;
+	}
+
+	public void setCantidadDeUnidadesVendidasEnElUltimoMes(Integer cantidadDeUnidadesVendidasEnElUltimoMes) {
+		this.cantidadDeUnidadesVendidasEnElUltimoMes = cantidadDeUnidadesVendidasEnElUltimoMes;
+	}
+
+	public void setPorcentajeDeAumentoEnElUltimoMes(Double porcentajeDeAumentoEnElUltimoMes) {
+		this.porcentajeDeAumentoEnElUltimoMes = porcentajeDeAumentoEnElUltimoMes;
+	}
+
+	public void setCantidadDeUnidadesVendidasEnLaUltimaSemana(Integer cantidadDeUnidadesVendidasEnLaUltimaSemana) {
+		this.cantidadDeUnidadesVendidasEnLaUltimaSemana = cantidadDeUnidadesVendidasEnLaUltimaSemana;
+	}
+
+	public void setPorcentajeDeAumentoEnLaUltimaSemana(Double porcentajeDeAumentoEnLaUltimaSemana) {
+		this.porcentajeDeAumentoEnLaUltimaSemana = porcentajeDeAumentoEnLaUltimaSemana;
+	}
+
+	public void setFueModificada(Boolean fueModificada) {
+		this.fueModificada = fueModificada;
+	}
+
+	public void setFueCreada(Boolean fueCreada) {
+		this.fueCreada = fueCreada;
+	}
+}

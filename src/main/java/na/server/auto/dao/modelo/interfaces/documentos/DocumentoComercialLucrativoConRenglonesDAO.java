@@ -1,0 +1,7 @@
+package na.server.auto.dao.modelo.interfaces.documentos;
+
+/**
+ * Documento comercial con renglones que genera un ingreso o un egreso (facturas, tiques, notas).
+ */
+public interface DocumentoComercialLucrativoConRenglonesDAO extends DocumentoComercialConRenglonesDAO {
+}

@@ -1,0 +1,13 @@
+package na.server.auto.dao.modelo.interfaces.documentos;
+
+import java.util.List;
+
+import na.server.auto.dao.modelo.clases.pagos.MontoAsociadoDAO;
+
+/**
+ * Documento que registra valores y los asocia a montos de documentos comerciales.
+ */
+public interface DocumentoConValoresDAO {
+
+	List<MontoAsociadoDAO> getMontosComercialesAsociadosRelacionadosInicializado();
+}

@@ -1,0 +1,4 @@
+package na.server.auto.ldto.herramientas.conversiones.generadores;
+
+public class GeneradorDeEntidadLDTOAEntidadDAO {
+}

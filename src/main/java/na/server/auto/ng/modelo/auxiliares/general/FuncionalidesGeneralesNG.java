@@ -1,0 +1,5 @@
+package na.server.auto.ng.modelo.auxiliares.general;
+
+public class FuncionalidesGeneralesNG
+{
+}

@@ -1,0 +1,29 @@
+package na.server.auto.ng.modelo.clases.articulos.auxiliares;
+
+import na.server.auto.ng.modelo.clases.persistencia.EntidadPersistenteNG;
+import na.server.auto.ng.modelo.clases.persistencia.IDCompuestoNG;
+
+public class TalleNG extends EntidadPersistenteNG
+{
+	private String nombre = null;
+
+	public TalleNG()
+	{
+		super();
+	}
+
+	public TalleNG( IDCompuestoNG iDCompuesto )
+	{
+		super( iDCompuesto );
+	}
+
+	public String getNombre()
+	{
+		return nombre;
+	}
+
+	public void setNombre( String nombre )
+	{
+		this.nombre = nombre;
+	}
+}

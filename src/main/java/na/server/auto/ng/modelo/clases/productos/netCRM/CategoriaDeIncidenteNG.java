@@ -1,0 +1,29 @@
+package na.server.auto.ng.modelo.clases.productos.netCRM;
+
+import na.server.auto.ng.modelo.clases.persistencia.EntidadPersistenteNG;
+import na.server.auto.ng.modelo.clases.persistencia.IDCompuestoNG;
+
+public class CategoriaDeIncidenteNG extends EntidadPersistenteNG
+{
+	private String nombre = null;
+
+	public CategoriaDeIncidenteNG()
+	{
+		super();
+	}
+
+	public CategoriaDeIncidenteNG( IDCompuestoNG iDCompuesto )
+	{
+		super( iDCompuesto );
+	}
+
+	public String getNombre()
+	{
+		return nombre;
+	}
+
+	public void setNombre( String nombre )
+	{
+		this.nombre = nombre;
+	}
+}

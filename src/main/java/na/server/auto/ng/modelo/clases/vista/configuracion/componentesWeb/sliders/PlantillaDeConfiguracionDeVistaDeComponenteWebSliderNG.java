@@ -1,0 +1,62 @@
+package na.server.auto.ng.modelo.clases.vista.configuracion.componentesWeb.sliders;
+
+import na.server.auto.ng.modelo.clases.persistencia.IDCompuestoNG;
+import na.server.auto.ng.modelo.clases.vista.web.componentes.ComponenteWebNG;
+
+public class PlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG extends ComponenteWebNG
+{
+	private ConfiguracionDePaginadorDeVistaDeComponenteWebSliderNG configuracionDePaginadorDeVistaDeComponenteWebSlider = null;
+	private ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderNG configuracionDeNavegadorDeVistaDeComponenteWebSlider = null;
+	private ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderNG configuracionDeAutoreproduccionDeVistaDeComponenteWebSlider = null;
+	private String tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider = null;
+
+	public PlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG()
+	{
+		super();
+	}
+
+	public PlantillaDeConfiguracionDeVistaDeComponenteWebSliderNG( IDCompuestoNG iDCompuesto )
+	{
+		super( iDCompuesto );
+	}
+
+	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderNG getConfiguracionDePaginadorDeVistaDeComponenteWebSlider()
+	{
+		return configuracionDePaginadorDeVistaDeComponenteWebSlider;
+	}
+
+	public void setConfiguracionDePaginadorDeVistaDeComponenteWebSlider( ConfiguracionDePaginadorDeVistaDeComponenteWebSliderNG configuracionDePaginadorDeVistaDeComponenteWebSlider )
+	{
+		this.configuracionDePaginadorDeVistaDeComponenteWebSlider = configuracionDePaginadorDeVistaDeComponenteWebSlider;
+	}
+
+	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderNG getConfiguracionDeNavegadorDeVistaDeComponenteWebSlider()
+	{
+		return configuracionDeNavegadorDeVistaDeComponenteWebSlider;
+	}
+
+	public void setConfiguracionDeNavegadorDeVistaDeComponenteWebSlider( ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderNG configuracionDeNavegadorDeVistaDeComponenteWebSlider )
+	{
+		this.configuracionDeNavegadorDeVistaDeComponenteWebSlider = configuracionDeNavegadorDeVistaDeComponenteWebSlider;
+	}
+
+	public ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderNG getConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider()
+	{
+		return configuracionDeAutoreproduccionDeVistaDeComponenteWebSlider;
+	}
+
+	public void setConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSlider( ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderNG configuracionDeAutoreproduccionDeVistaDeComponenteWebSlider )
+	{
+		this.configuracionDeAutoreproduccionDeVistaDeComponenteWebSlider = configuracionDeAutoreproduccionDeVistaDeComponenteWebSlider;
+	}
+
+	public String getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider()
+	{
+		return tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider;
+	}
+
+	public void setTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider( String tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider )
+	{
+		this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider = tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider;
+	}
+}

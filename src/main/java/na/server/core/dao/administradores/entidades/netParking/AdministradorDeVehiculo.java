@@ -1,0 +1,21 @@
+package na.server.core.dao.administradores.entidades.netParking;
+
+import na.server.auto.dao.modelo.clases.transporte.VehiculoDAO;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.administrador.AdministradorDeEntidad;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+
+public class AdministradorDeVehiculo extends AdministradorDeEntidad<VehiculoDAO> {
+
+	public AdministradorDeVehiculo(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public VehiculoDAO getVehiculo() {
+		return getEntidadPersistente();
+	}
+
+	public void setVehiculo(VehiculoDAO vehiculo) {
+		setEntidadPersistente(vehiculo);
+	}
+}

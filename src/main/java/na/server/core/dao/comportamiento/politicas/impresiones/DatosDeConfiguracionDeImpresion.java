@@ -1,0 +1,4 @@
+package na.server.core.dao.comportamiento.politicas.impresiones;
+
+public class DatosDeConfiguracionDeImpresion {
+}

@@ -1,0 +1,4 @@
+package na.server.core.dao.herramientas.conversions;
+
+public class DAOConversionManager {
+}

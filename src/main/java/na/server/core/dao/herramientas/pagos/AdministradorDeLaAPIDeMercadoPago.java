@@ -1,0 +1,6 @@
+package na.server.core.dao.herramientas.pagos;
+
+import na.server.core.servicios.administrador.AdministradorDeComportamiento;
+
+public class AdministradorDeLaAPIDeMercadoPago extends AdministradorDeComportamiento {
+}

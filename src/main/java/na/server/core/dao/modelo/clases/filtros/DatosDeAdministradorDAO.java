@@ -1,0 +1,4 @@
+package na.server.core.dao.modelo.clases.filtros;
+
+public class DatosDeAdministradorDAO {
+}

@@ -1,0 +1,4 @@
+package na.server.core.etc.comportamiento.contable.impresoras;
+
+public class ConfiguracionDeImpresoraFiscal {
+}

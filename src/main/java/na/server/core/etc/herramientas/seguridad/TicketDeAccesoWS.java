@@ -1,0 +1,4 @@
+package na.server.core.etc.herramientas.seguridad;
+
+public class TicketDeAccesoWS {
+}

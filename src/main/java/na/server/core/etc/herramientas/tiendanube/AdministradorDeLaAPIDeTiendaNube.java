@@ -1,0 +1,4 @@
+package na.server.core.etc.herramientas.tiendanube;
+
+public class AdministradorDeLaAPIDeTiendaNube {
+}

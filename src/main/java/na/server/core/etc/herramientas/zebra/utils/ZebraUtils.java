@@ -1,0 +1,4 @@
+package na.server.core.etc.herramientas.zebra.utils;
+
+public class ZebraUtils {
+}

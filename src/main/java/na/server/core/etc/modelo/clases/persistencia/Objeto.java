@@ -1,0 +1,19 @@
+package na.server.core.etc.modelo.clases.persistencia;
+
+/**
+ * Raiz del modelo: toda clase del modelo es un Objeto. Los generadores de codigo la toman como la
+ * clase base de los demas ambitos.
+ */
+public class Objeto implements Comparable<Object> {
+
+	/**
+	 * Orden por el texto del objeto; un objeto nulo queda primero.
+	 */
+	@Override
+	public int compareTo(Object o) {
+		if (o == null) {
+			return 1;
+		}
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,4 @@
+package na.server.core.etc.servicios.rest;
+
+public class ServicioRest {
+}

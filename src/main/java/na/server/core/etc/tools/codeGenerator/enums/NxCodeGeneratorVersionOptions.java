@@ -1,0 +1,4 @@
+package na.server.core.etc.tools.codeGenerator.enums;
+
+public enum NxCodeGeneratorVersionOptions {
+}

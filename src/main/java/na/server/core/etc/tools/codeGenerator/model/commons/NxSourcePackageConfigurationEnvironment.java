@@ -1,0 +1,4 @@
+package na.server.core.etc.tools.codeGenerator.model.commons;
+
+public class NxSourcePackageConfigurationEnvironment {
+}

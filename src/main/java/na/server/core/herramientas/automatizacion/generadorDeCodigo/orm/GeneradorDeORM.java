@@ -1,0 +1,4 @@
+package na.server.core.herramientas.automatizacion.generadorDeCodigo.orm;
+
+public class GeneradorDeORM {
+}

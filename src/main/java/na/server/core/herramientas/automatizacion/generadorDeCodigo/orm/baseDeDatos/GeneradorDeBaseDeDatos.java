@@ -1,0 +1,4 @@
+package na.server.core.herramientas.automatizacion.generadorDeCodigo.orm.baseDeDatos;
+
+public class GeneradorDeBaseDeDatos {
+}

@@ -1,0 +1,4 @@
+package na.server.core.herramientas.automatizacion.general.informacionDeCodigo.clases;
+
+public class InformacionDeClaseSinAmbito {
+}

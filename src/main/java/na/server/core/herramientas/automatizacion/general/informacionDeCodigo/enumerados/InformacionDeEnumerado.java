@@ -1,0 +1,4 @@
+package na.server.core.herramientas.automatizacion.general.informacionDeCodigo.enumerados;
+
+public class InformacionDeEnumerado {
+}

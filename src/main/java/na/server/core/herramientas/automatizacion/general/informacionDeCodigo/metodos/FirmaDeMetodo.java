@@ -1,0 +1,4 @@
+package na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos;
+
+public class FirmaDeMetodo {
+}

@@ -1,0 +1,4 @@
+package na.server.core.herramientas.impresorasfiscales.hasar;
+
+public class HasarFiscalDeviceSource {
+}

@@ -1,0 +1,4 @@
+package na.server.core.herramientas.impresorasfiscales.utilidades;
+
+public class LoggerFiscalDeviceEventHandler {
+}

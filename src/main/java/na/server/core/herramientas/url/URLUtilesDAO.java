@@ -1,0 +1,4 @@
+package na.server.core.herramientas.url;
+
+public class URLUtilesDAO {
+}

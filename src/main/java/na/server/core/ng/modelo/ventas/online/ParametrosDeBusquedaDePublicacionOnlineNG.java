@@ -1,0 +1,5 @@
+package na.server.core.ng.modelo.ventas.online;
+
+public class ParametrosDeBusquedaDePublicacionOnlineNG
+{
+}

@@ -1,0 +1,4 @@
+package na.server.core.ng.services.rest.nexus.ecommerce;
+
+public class NxNgTitlesSummary {
+}

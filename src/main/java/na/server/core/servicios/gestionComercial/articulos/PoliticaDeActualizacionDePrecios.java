@@ -1,0 +1,4 @@
+package na.server.core.servicios.gestionComercial.articulos;
+
+public class PoliticaDeActualizacionDePrecios {
+}

@@ -1,0 +1,21 @@
+package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.calculos;
+
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+
+public class AdministradorDeProcesoDinamicoDeDocumento extends AdministradorDeProcesoDinamicoDAO {
+
+	public AdministradorDeProcesoDinamicoDeDocumento(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDeProcesoDinamicoDeDocumento(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	public AdministradorDeProcesoDinamicoDeDocumento(DatosDeSesionDeNexus sesion) throws ExcepcionDeConversacion {
+		super(sesion);
+	}
+}

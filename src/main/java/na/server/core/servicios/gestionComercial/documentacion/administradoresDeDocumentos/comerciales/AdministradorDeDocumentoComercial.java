@@ -1,0 +1,504 @@
+package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import na.server.auto.dao.comportamiento.fabricas.FabricaDeCalculoContableDAO;
+import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.contable.TransaccionDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.CorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
+import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
+import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
+import na.server.auto.dao.modelo.clases.restricciones.RestriccionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
+import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
+import na.server.core.dao.comportamiento.politicas.restricciones.PoliticaDeGestionDeRestriccion;
+import na.server.core.dao.modelo.auxiliares.correoElectronico.VariablesDeCorreoElectronico;
+import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.core.herramientas.xml.Parametro;
+import na.server.core.persistencia.administradoresDePersistencia.correoElectronico.AdministradorDeCorreoElectronico;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.AdministradorDeDocumento;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConPercepciones;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConRenglones;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.configuraciones.ConfiguracionDeVencimientoDeDocumento;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDeDocumento;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+
+/**
+ * Administra un documento comercial: sus renglones, condicion de pago, descuento, lista de precio
+ * y calculo contable, los documentos que lo originan, la cuenta corriente en la que impacta, su
+ * resumen de totales y la informacion a su receptor.
+ */
+public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComercialDAO> extends AdministradorDeDocumento<T> {
+
+	private AdministradorDeDocumentoComercialConRenglones operacionesConRenglonesDetallados = null;
+	private String calculoContableActual = "";
+	private ListaDePrecioDAO listaDePrecioActual = null;
+	private List<DocumentoComercialDAO> documentosComercialesDeReferencia = new ArrayList<DocumentoComercialDAO>();
+
+	public AdministradorDeDocumentoComercial(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDeDocumentoComercial(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	public AdministradorDeDocumentoComercial(DatosDeSesionDeNexus sesion) throws ExcepcionDeConversacion {
+		super(sesion);
+	}
+
+	public abstract void inicializarDocumentoComercialParticular() throws ExcepcionGeneral;
+
+	@Override
+	protected void inicializarDocumentoParticular() throws ExcepcionGeneral {
+		operacionesConRenglonesDetallados = null;
+		inicializarDocumentoComercialParticular();
+		getDocumentoComercial().setMoneda(getMonedaActual());
+	}
+
+	@Override
+	public T getDocumentoComercial() {
+		return getDocumento();
+	}
+
+	public void setDocumentoComercial(T documentoComercial) {
+		operacionesConRenglonesDetallados = null;
+		setDocumento(documentoComercial);
+	}
+
+	/**
+	 * Completa los datos comunes de un documento comercial creado por este administrador para
+	 * acompanar al suyo (una percepcion, un remito...): fecha, periodo, usuario y punto de venta.
+	 */
+	public void inicializarDocumentoComercial(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
+		if (documentoComercial.getFechaDeEmision() == null) {
+			documentoComercial.setFechaDeEmision(new Date());
+		}
+		documentoComercial.setPeriodoContable(getPeriodoContableDelDocumento(documentoComercial.getFechaDeEmision()));
+		documentoComercial.setUsuarioDeCreacion(getUsuarioActual());
+		if (documentoComercial.getMonedaInicializado() == null) {
+			documentoComercial.setMoneda(getMonedaActual());
+		}
+		if (!documentoComercial.tienePuntoDeVentaSugerido() && getPuntoDeVentaSugeridoActual() != null) {
+			documentoComercial.setPuntoDeVentaSugerido(getPuntoDeVentaSugeridoActual());
+		}
+	}
+
+	/**
+	 * Copia al documento nuevo las partes, la condicion de pago, la unidad de negocio, el punto de
+	 * venta y la moneda del documento que lo origina, y lo deja referenciando a ese documento.
+	 */
+	public void inicializarDocumentoComercial(DocumentoComercialDAO documentoComercial, DocumentoComercialDAO documentoDeReferencia) throws ExcepcionGeneral {
+		documentoComercial.setEmisorDelDocumento(documentoDeReferencia.getEmisorDelDocumentoInicializado());
+		documentoComercial.setEmisorDelDocumentoParaImpresion(documentoDeReferencia.getEmisorDelDocumentoParaImpresionInicializado());
+		documentoComercial.setReceptorDelDocumento(documentoDeReferencia.getReceptorDelDocumentoInicializado());
+		documentoComercial.setReceptorDelDocumentoParaImpresion(documentoDeReferencia.getReceptorDelDocumentoParaImpresionInicializado());
+		documentoComercial.getEstadoDelDocumentoInicializado().setEmitido(documentoDeReferencia.getEstadoDelDocumentoInicializado().getEmitido());
+		documentoComercial.getEstadoDelDocumentoInicializado().setRecibido(documentoDeReferencia.getEstadoDelDocumentoInicializado().getRecibido());
+		documentoComercial.setCondicionDePago(documentoDeReferencia.getCondicionDePagoInicializado());
+		documentoComercial.setUnidadDeNegocio(documentoDeReferencia.getUnidadDeNegocioInicializado());
+		documentoComercial.setPuntoDeVentaSugerido(documentoDeReferencia.getPuntoDeVentaSugeridoInicializado());
+		documentoComercial.setMoneda(documentoDeReferencia.getMonedaInicializado());
+		documentoComercial.getDocumentosReferenciadosInicializado().add(documentoDeReferencia);
+		inicializarDocumentoComercial(documentoComercial);
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Renglones
+	// -----------------------------------------------------------------------------------------
+
+	public AdministradorDeDocumentoComercialConRenglones getOperacionesConRenglonesDetallados() throws ExcepcionDeConversacion {
+		if (operacionesConRenglonesDetallados == null) {
+			operacionesConRenglonesDetallados = new AdministradorDeDocumentoComercialConRenglones(this, getDocumentoComercial());
+		}
+		return operacionesConRenglonesDetallados;
+	}
+
+	public void setOperacionesConRenglonesDetallados(AdministradorDeDocumentoComercialConRenglones operacionesConRenglonesDetallados) {
+		this.operacionesConRenglonesDetallados = operacionesConRenglonesDetallados;
+	}
+
+	public boolean tieneOperacionesConRenglonesDetallados() {
+		return operacionesConRenglonesDetallados != null;
+	}
+
+	public AdministradorDeDocumentoComercialConPercepciones<T> getOperacionesConPercepcion() throws ExcepcionDeConversacion {
+		return new AdministradorDeDocumentoComercialConPercepciones<T>(this, getDocumentoComercial());
+	}
+
+	public void agregarPercepcion(PercepcionDAO percepcion) {
+		getDocumentoComercial().getPercepcionesInicializado().add(percepcion);
+	}
+
+	public PercepcionDAO crearPercepcion(DocumentoComercialDAO documentoComercial, double monto, TipoDeImpuestoDAO tipoDeImpuesto, boolean emitido) throws ExcepcionGeneral {
+		return getOperacionesConPercepcion().crearPercepcion(documentoComercial, monto, tipoDeImpuesto, emitido);
+	}
+
+	public List<Parametro> generarVariablesDeNomenclatura() throws ExcepcionGeneral {
+		List<Parametro> variables = new ArrayList<Parametro>();
+		variables.add(Parametro.generar("documento", String.valueOf(getDocumentoComercial())));
+		variables.add(Parametro.generar("receptor", String.valueOf(getDocumentoComercial().getReceptorDelDocumentoInicializado())));
+		variables.add(Parametro.generar("emisor", String.valueOf(getDocumentoComercial().getEmisorDelDocumentoInicializado())));
+		variables.add(Parametro.generar("fechaDeEmision", FechasDAO.formatear(getDocumentoComercial().getFechaDeEmision())));
+		return variables;
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Condicion de pago, descuento, receptor para impresion
+	// -----------------------------------------------------------------------------------------
+
+	public void setCondicionDePago(CondicionDePagoDAO condicionDePago) throws ExcepcionGeneral {
+		getDocumentoComercial().setCondicionDePago(condicionDePago);
+	}
+
+	public void setCondicionDePago(Long idDeCondicionDePago) throws ExcepcionGeneral {
+		setCondicionDePago(getBuscadorDeEntidades().getCondicionDePago(idDeCondicionDePago));
+	}
+
+	/**
+	 * Las condiciones de pago que el receptor puede usar; si no tiene propias, todas las vigentes.
+	 */
+	public List<CondicionDePagoDAO> getCondicionesDePago() throws ExcepcionDeConversacion {
+		PersonaDAO contraparte = getContraparte();
+		if (contraparte instanceof EmpresaDAO && !((EmpresaDAO) contraparte).getCondicionesDePagoInicializado().isEmpty()) {
+			return ((EmpresaDAO) contraparte).getCondicionesDePagoInicializado();
+		}
+		return getConsultaDeLectura("from CondicionDePagoDAO c where c.bajaLogica is null order by c.idCompuesto.id").getResultList();
+	}
+
+	public CondicionDePagoDAO getCondicionDePagoCuentaCorriente() throws ExcepcionGeneral {
+		List<CondicionDePagoDAO> condiciones = getConsultaDeLectura("from CondicionDePagoDAO c where c.bajaLogica is null and c.cuentaCorriente = true order by c.idCompuesto.id asc").getResultList();
+		if (condiciones.isEmpty()) {
+			throw new ExcepcionErrorDeValidacionDeDocumento("No hay una condicion de pago en cuenta corriente");
+		}
+		return condiciones.get(0);
+	}
+
+	public CondicionDePagoDAO getCondicionDePagoDAOCuentaCorriente() throws ExcepcionGeneral {
+		return getCondicionDePagoCuentaCorriente();
+	}
+
+	public void setDescuento(DescuentoDAO descuento) throws ExcepcionGeneral {
+		getDocumentoComercial().setDescuento(descuento);
+	}
+
+	public void setDescuento(String descripcion, DescuentoDAO descuento) throws ExcepcionGeneral {
+		descuento.setDescripcion(descripcion);
+		setDescuento(descuento);
+	}
+
+	public void setReceptorParaImpresion(PersonaDAO receptorParaImpresion) {
+		getDocumentoComercial().setReceptorDelDocumentoParaImpresion(receptorParaImpresion);
+	}
+
+	public void setReceptorParaImpresion(Long idDeReceptorParaImpresion) throws ExcepcionGeneral {
+		setReceptorParaImpresion(getBuscadorDeEntidades().getPersona(idDeReceptorParaImpresion));
+	}
+
+	/**
+	 * La otra parte del documento: el receptor de un documento emitido, o el emisor de uno
+	 * recibido.
+	 */
+	public PersonaDAO getContraparte() {
+		return esDocumentoEmitido() ? getDocumentoComercial().getReceptorDelDocumentoInicializado() : getDocumentoComercial().getEmisorDelDocumentoInicializado();
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Calculo contable y lista de precio
+	// -----------------------------------------------------------------------------------------
+
+	/**
+	 * El calculo elegido para el documento o, si no se eligio, el del punto de venta y por ultimo
+	 * el de la politica (ventas para documentos emitidos, compras para recibidos).
+	 */
+	public String getCalculoContableActual() throws ExcepcionGeneral {
+		if (!calculoContableActual.isEmpty()) {
+			return calculoContableActual;
+		}
+		String calculoContable = "";
+		PuntoDeVentaDAO puntoDeVenta = getPuntoDeVentaSugeridoActual();
+		if (esDocumentoEmitido() && puntoDeVenta != null && puntoDeVenta.getCalculoContableParaVentas() != null) {
+			calculoContable = puntoDeVenta.getCalculoContableParaVentas();
+		}
+		if (!esDocumentoEmitido() && puntoDeVenta != null && puntoDeVenta.getCalculoContableParaCompras() != null) {
+			calculoContable = puntoDeVenta.getCalculoContableParaCompras();
+		}
+		if (calculoContable.isEmpty()) {
+			calculoContable = (esDocumentoEmitido() ? getPoliticasDeGestion().getCalculoContableParaVentas() : getPoliticasDeGestion().getCalculoContableParaCompras()).getClass().getName();
+		}
+		return getPoliticasDeGestion().getPoliticaDeGestionImpositiva().definirCalculoContable(getDocumento(), calculoContable).getClass().getName();
+	}
+
+	public void setCalculoContableActual(String calculoContable) {
+		seleccionarCalculoContable(calculoContable);
+	}
+
+	protected void seleccionarCalculoContable(String calculoContable) {
+		if (calculoContable != null && !calculoContable.isEmpty()) {
+			calculoContableActual = calculoContable;
+		}
+	}
+
+	public String getCalculoContableParaVentasOnlineActual() throws ExcepcionGeneral {
+		PuntoDeVentaDAO puntoDeVenta = getPuntoDeVentaSugeridoActual();
+		if (puntoDeVenta != null && puntoDeVenta.getCalculoContableParaVentasOnline() != null && !puntoDeVenta.getCalculoContableParaVentasOnline().isEmpty()) {
+			return puntoDeVenta.getCalculoContableParaVentasOnline();
+		}
+		return getPoliticasDeGestion().getCalculoContableParaVentasOnline().getClass().getName();
+	}
+
+	public CalculoContableDAO getCalculoContableParaVentasOnlineActualInstanciado() throws ExcepcionGeneral {
+		return FabricaDeCalculoContableDAO.fabricar(getCalculoContableParaVentasOnlineActual());
+	}
+
+	/**
+	 * La lista de precio elegida o, si no se eligio, la del receptor del documento.
+	 */
+	public ListaDePrecioDAO getListaDePrecioActual() throws ExcepcionGeneral {
+		if (listaDePrecioActual == null && getContraparte() != null) {
+			return getContraparte().getListaDePrecioInicializado();
+		}
+		return listaDePrecioActual;
+	}
+
+	public void setListaDePrecioActual(ListaDePrecioDAO listaDePrecio) {
+		this.listaDePrecioActual = listaDePrecio;
+	}
+
+	public ListaDePrecioDAO setListaDePrecioActual(Long idDeListaDePrecio) throws ExcepcionGeneral {
+		setListaDePrecioActual((ListaDePrecioDAO) getConsultaDeLectura("from ListaDePrecioDAO l where l.idCompuesto.id = :id").setParameter("id", idDeListaDePrecio).getSingleResult());
+		return listaDePrecioActual;
+	}
+
+	public void quitarListaDePrecioActual() {
+		listaDePrecioActual = null;
+	}
+
+	/**
+	 * Un renglon pertenece a la lista de precio actual si su elemento de venta tiene precio en ella;
+	 * sin lista de precio, todos pertenecen.
+	 */
+	public boolean perteneceALaListaDePrecio(RenglonDetalladoDAO renglonDetallado) throws ExcepcionGeneral {
+		ListaDePrecioDAO listaDePrecio = getListaDePrecioActual();
+		return listaDePrecio == null || listaDePrecio.contiene(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado());
+	}
+
+	public ConversionDeValorMonetarioDAO getConversionDeValores(MonedaDAO monedaDeOrigen, MonedaDAO monedaDeDestino) throws ExcepcionGeneral {
+		return getAdministradorDeValorMonetario().getConversionDeValorMonetario(monedaDeOrigen, monedaDeDestino);
+	}
+
+	public PoliticaDeGestionDeRestriccion getPoliticaDeGestionDeRestriccionActual() throws ExcepcionGeneral {
+		return getPoliticasDeGestion().getPoliticaDeGestionDeRestriccion();
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Documentos de referencia
+	// -----------------------------------------------------------------------------------------
+
+	public void setDocumentoDeReferencia(DocumentoComercialDAO documentoDeReferencia) {
+		if (!documentosComercialesDeReferencia.contains(documentoDeReferencia)) {
+			documentosComercialesDeReferencia.add(documentoDeReferencia);
+		}
+	}
+
+	public List<DocumentoComercialDAO> getDocumentosComercialesDeReferencia() {
+		return documentosComercialesDeReferencia;
+	}
+
+	public boolean tieneAcopioDeReferencia() {
+		return getAcopioDeReferencia() != null;
+	}
+
+	public AcopioDAO getAcopioDeReferencia() {
+		for (DocumentoComercialDAO documentoComercial : documentosComercialesDeReferencia) {
+			if (documentoComercial instanceof AcopioDAO) {
+				return (AcopioDAO) documentoComercial;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * El documento administrado pasa a referenciar al documento dado.
+	 */
+	public void asociarDocumentoDeReferencia(DocumentoComercialDAO documentoDeReferencia) {
+		setDocumentoDeReferencia(documentoDeReferencia);
+		if (!getDocumentoComercial().getDocumentosReferenciadosInicializado().contains(documentoDeReferencia)) {
+			getDocumentoComercial().getDocumentosReferenciadosInicializado().add(documentoDeReferencia);
+		}
+	}
+
+	/**
+	 * Ademas, el documento dado pasa a referenciar al administrado.
+	 */
+	public void asociarDocumentoDeReferenciaReciprocamente(DocumentoComercialDAO documentoDeReferencia) throws ExcepcionGeneral {
+		asociarDocumentoDeReferencia(documentoDeReferencia);
+		if (!documentoDeReferencia.getDocumentosReferenciadosInicializado().contains(getDocumentoComercial())) {
+			documentoDeReferencia.getDocumentosReferenciadosInicializado().add(getDocumentoComercial());
+			persistir(documentoDeReferencia);
+		}
+	}
+
+	/**
+	 * Relaciona el documento dado y, por transitividad, las ordenes de compra que este referencia.
+	 */
+	public void agregarDocumentoComercialRelacionadoYOrdenDeCompraTransitiva(DocumentoComercialDAO documentoComercial) {
+		asociarDocumentoDeReferencia(documentoComercial);
+		for (DocumentoComercialDAO documentoReferenciado : documentoComercial.getDocumentosReferenciadosInicializado()) {
+			if (documentoReferenciado instanceof OrdenDeCompraDAO) {
+				asociarDocumentoDeReferencia(documentoReferenciado);
+			}
+		}
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Cuenta corriente y transacciones
+	// -----------------------------------------------------------------------------------------
+
+	/**
+	 * La cuenta corriente principal de la contraparte en la moneda actual.
+	 */
+	public CuentaCorrienteDAO getCuentaCorrienteActual() throws ExcepcionDeConversacion {
+		return getContraparte().getCuentaCorrientePrincipal(getMonedaActual(), getDocumentoComercial().getPuntoDeVentaSugeridoInicializado());
+	}
+
+	public List<TransaccionDAO> getTransaccionesAsociadas(DocumentoDAO documento) throws ExcepcionGeneral {
+		return getConsultaDeLectura("from TransaccionDAO t where t.bajaLogica is null and t.documento.idCompuesto.id = :id order by t.idCompuesto.id").setParameter("id", documento.getIdCompuestoInicializado().getId()).getResultList();
+	}
+
+	public List<TransaccionDAO> getTransaccionesAsociadas(CuentaCorrienteDAO cuentaCorriente) throws ExcepcionGeneral {
+		return getConsultaDeLectura("from TransaccionDAO t where t.bajaLogica is null and t.cuentaCorriente.idCompuesto.id = :id order by t.idCompuesto.id").setParameter("id", cuentaCorriente.getIdCompuestoInicializado().getId()).getResultList();
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Resumen, vencimiento, impuestos y restricciones
+	// -----------------------------------------------------------------------------------------
+
+	/**
+	 * Precalcula los totales del documento en la moneda actual.
+	 */
+	public void generarResumenDeDocumentoComercial(boolean actualizacion) throws ExcepcionGeneral {
+		getDocumentoComercial().preCalcularTotales(getMonedaActual());
+	}
+
+	public void recalcularResumenDeDocumentoComercial(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
+		documentoComercial.preCalcularTotales(getMonedaActual());
+		persistir(documentoComercial);
+	}
+
+	/**
+	 * Los vencimientos configurados para la clase del documento, contados desde su emision.
+	 */
+	public void completarFechaDeVencimiento() throws ExcepcionGeneral {
+		ConfiguracionDeVencimientoDeDocumento configuracion = getConfiguracionDeAdministradorDeDocumento().getConfiguracionDeVencimientoDeDocumento(getDocumentoComercial().getClass().getSimpleName());
+		getDocumentoComercial().setFechaDeVencimiento(FechasDAO.getFechaPostergada(getDocumentoComercial().getFechaDeEmision(), 0, 0, configuracion.getCantidadDeDiasAlPrimerVencimiento(), 0, 0));
+		getDocumentoComercial().setFechaDeSegundoVencimiento(FechasDAO.getFechaPostergada(getDocumentoComercial().getFechaDeEmision(), 0, 0, configuracion.getCantidadDeDiasAlSegundoVencimiento(), 0, 0));
+	}
+
+	/**
+	 * Las percepciones que corresponden a un documento emitido por un punto de venta que actua
+	 * como agente impositivo.
+	 */
+	protected void aplicarAccionesImpositivas() throws ExcepcionGeneral {
+		if (esDocumentoEmitido() && getPuntoDeVentaSugeridoActual() != null && getPuntoDeVentaSugeridoActual().getEjecutarAgentesImpositivos()) {
+			getDocumentoComercial().getPercepcionesInicializado().addAll(getAdministradorDeImpuesto().generarPercepciones(getDocumentoComercial()));
+		}
+	}
+
+	/**
+	 * Verifica las restricciones por organismo publico vigentes para el documento.
+	 */
+	protected void aplicarPoliticaDeRestriccion(DocumentoDAO documento) throws ExcepcionGeneral {
+		List<RestriccionPorOrganismoPublicoDAO> restricciones = getConsultaDeLectura("from RestriccionPorOrganismoPublicoDAO r where r.bajaLogica is null").getResultList();
+		for (RestriccionPorOrganismoPublicoDAO restriccion : restricciones) {
+			getPoliticaDeGestionDeRestriccionActual().verificarRestricciones(restriccion, documento);
+		}
+	}
+
+	/**
+	 * Un consumidor final no puede superar el monto maximo que el sistema admite sin
+	 * identificarlo, salvo que pague en efectivo.
+	 */
+	protected void validarLimiteDeConsumidorFinal(DocumentoComercialDAO documentoComercial, CondicionDePagoDAO condicionDePago) throws ExcepcionGeneral {
+		ConfiguracionContableDAO configuracionContable = getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado();
+		if (documentoComercial.getReceptorDelDocumentoInicializado().esConsumidorFinal()
+				&& documentoComercial.getTotal(getMonedaActual()).esMayor(configuracionContable.getLimiteDeConsumidorFinal())
+				&& (condicionDePago == null || !condicionDePago.getEfectivo())) {
+			throw new ExcepcionErrorDeValidacionDeDocumento("El documento " + documentoComercial + " supera el limite para consumidores finales");
+		}
+	}
+
+	@Override
+	protected void completarAtributosAutomatizadosDelDocumento() throws ExcepcionGeneral {
+		super.completarAtributosAutomatizadosDelDocumento();
+		if (getDocumentoComercial().getMonedaInicializado() == null) {
+			getDocumentoComercial().setMoneda(getMonedaActual());
+		}
+		if (getDocumentoComercial().getFechaDeVencimiento() == null) {
+			completarFechaDeVencimiento();
+		}
+		completarAtributosAutomatizadosParticularesDeLaEntidad();
+		if (getUtilizarAccionesImpositivas()) {
+			aplicarAccionesImpositivas();
+		}
+		aplicarPoliticaDeRestriccion(getDocumentoComercial());
+		if (getUtilizarResumenDeDocumentoComercial()) {
+			generarResumenDeDocumentoComercial(getDocumentoComercial().estaPersistido());
+		}
+	}
+
+	public void completarAtributosAutomatizadosParticularesDeLaEntidad() throws ExcepcionGeneral {
+	}
+
+	@Override
+	protected void accionesPreAnulacionParticular() throws ExcepcionGeneral {
+		accionesPreAnulacionParticularDeDocumentoComercial();
+	}
+
+	protected void accionesPreAnulacionParticularDeDocumentoComercial() throws ExcepcionGeneral {
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Informacion al receptor
+	// -----------------------------------------------------------------------------------------
+
+	/**
+	 * Envia el documento al contacto con cada configuracion de correo de codigo
+	 * "EnvioDe" + clase del documento.
+	 */
+	public void informarPorCorreoElectronico(ContactoDAO contacto) throws ExcepcionGeneral {
+		List<ConfiguracionDeCorreoElectronicoDAO> configuraciones = getConsultaDeLectura("from ConfiguracionDeCorreoElectronicoDAO c where c.bajaLogica is null and c.codigo = :codigo")
+				.setParameter("codigo", "EnvioDe" + getDocumentoComercial().getClass().getSimpleName().replace("DAO", "")).getResultList();
+		for (ConfiguracionDeCorreoElectronicoDAO configuracion : configuraciones) {
+			informarPorCorreoElectronico(configuracion, contacto);
+		}
+	}
+
+	public void informarPorCorreoElectronico(ConfiguracionDeCorreoElectronicoDAO configuracionDeCorreoElectronico, ContactoDAO contacto) throws ExcepcionGeneral {
+		AdministradorDeCorreoElectronico administradorDeCorreoElectronico = new AdministradorDeCorreoElectronico(this);
+		CorreoElectronicoDAO correoElectronico = administradorDeCorreoElectronico.generarCorreoElectronico(configuracionDeCorreoElectronico);
+		correoElectronico.agregarReceptor(contacto.getCasillaDeCorreoElectronico());
+		administradorDeCorreoElectronico.enviar(correoElectronico, new VariablesDeCorreoElectronico(getDocumentoComercial(), contacto));
+	}
+}

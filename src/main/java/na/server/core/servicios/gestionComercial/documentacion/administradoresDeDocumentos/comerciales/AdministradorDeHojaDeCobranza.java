@@ -1,0 +1,20 @@
+package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
+
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.HojaDeCobranzaDAO;
+import na.server.core.servicios.Conversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+
+public class AdministradorDeHojaDeCobranza extends AdministradorDeDocumentoComercial<HojaDeCobranzaDAO> {
+
+	public AdministradorDeHojaDeCobranza(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public HojaDeCobranzaDAO getHojaDeCobranza() {
+		return getDocumentoComercial();
+	}
+
+	public void setHojaDeCobranza(HojaDeCobranzaDAO hojaDeCobranza) {
+		setDocumentoComercial(hojaDeCobranza);
+	}
+}

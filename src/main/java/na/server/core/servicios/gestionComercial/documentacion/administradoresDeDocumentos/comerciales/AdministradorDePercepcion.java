@@ -1,0 +1,30 @@
+package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
+
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+
+public class AdministradorDePercepcion extends AdministradorDeDocumentoComercial<PercepcionDAO> {
+
+	public AdministradorDePercepcion(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+
+	public AdministradorDePercepcion(DatosDeAccesoAlServicio ticketDeAcceso) throws ExcepcionDeConversacion {
+		super(ticketDeAcceso);
+	}
+
+	public AdministradorDePercepcion(DatosDeSesionDeNexus sesion) throws ExcepcionDeConversacion {
+		super(sesion);
+	}
+
+	public PercepcionDAO getPercepcion() {
+		return getDocumentoComercial();
+	}
+
+	public void setPercepcion(PercepcionDAO percepcion) {
+		setDocumentoComercial(percepcion);
+	}
+}

@@ -1,0 +1,12 @@
+package na.server.core.servicios.gestionComercial.proyectos;
+
+import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.administrador.AdministradorDeComportamiento;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+
+public class AdministradorDeImputacionDeCompra extends AdministradorDeComportamiento {
+
+	public AdministradorDeImputacionDeCompra(Conversacion conversacion) throws ExcepcionDeConversacion {
+		super(conversacion);
+	}
+}

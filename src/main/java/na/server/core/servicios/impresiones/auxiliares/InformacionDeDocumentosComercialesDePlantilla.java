@@ -1,0 +1,4 @@
+package na.server.core.servicios.impresiones.auxiliares;
+
+public class InformacionDeDocumentosComercialesDePlantilla {
+}

@@ -1,0 +1,14 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales;
+
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+public class CriterioDeBusquedaDeRemitoPorViajeDTO extends CriterioDeBusquedaDeDocumentoComercialDTO {
+
+	public CriterioDeBusquedaDeRemitoPorViajeDTO(boolean iniciarBajaLogica) {
+		this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+	}
+
+	public CriterioDeBusquedaDeRemitoPorViajeDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+		super(estadoDePaginador, iniciarBajaLogica);
+	}
+}

@@ -1,0 +1,14 @@
+package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.interno;
+
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
+
+public class CriterioDeBusquedaDeResumenDeActividadesLaboralesDTO extends CriterioDeBusquedaDeDocumentoInternoConReceptorDTO {
+
+	public CriterioDeBusquedaDeResumenDeActividadesLaboralesDTO(boolean iniciarBajaLogica) {
+		this(new EstadoDePaginador(500, 1), iniciarBajaLogica);
+	}
+
+	public CriterioDeBusquedaDeResumenDeActividadesLaboralesDTO(EstadoDePaginador estadoDePaginador, boolean iniciarBajaLogica) {
+		super(estadoDePaginador, iniciarBajaLogica);
+	}
+}

@@ -1,0 +1,63 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contractual;
+
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase TipoDeContratacion
+ */
+public class ConfiguracionDeCargaDeTipoDeContratacionDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private Boolean descripcion = new Boolean(false);
+
+	protected ConfiguracionDeCargaDeTipoDeContratacionDTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeTipoDeContratacionDTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeTipoDeContratacionDTO generado
+	 */
+	public static ConfiguracionDeCargaDeTipoDeContratacionDTO generar(Boolean base) {
+		ConfiguracionDeCargaDeTipoDeContratacionDTO resultado = new ConfiguracionDeCargaDeTipoDeContratacionDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		resultado.descripcion = new Boolean(base);
+
+		return resultado;
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeTipoDeContratacionDTO de la CARGA_POR_CONFIGURACION_MINIMA
+	 * 
+	 * @return el ConfiguracionDeCargaDeTipoDeContratacionDTO generado
+	 */
+	public static ConfiguracionDeCargaDeTipoDeContratacionDTO generarConfiguracionMinima() {
+		ConfiguracionDeCargaDeTipoDeContratacionDTO resultado = new ConfiguracionDeCargaDeTipoDeContratacionDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
+		resultado.descripcion = new Boolean(true);
+
+		return resultado;
+	}
+
+	@Override
+	public boolean requiereCargaDeEntidad() {
+		if (super.requiereCargaDeEntidad()) {
+			return true;
+		}
+		if (this.requiereDescripcion()) {
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Informa si la carga de descripcion al TipoDeContratacionDTO está especificada como requerida en esta configuración de carga
+	 * @return true si se requiere, de lo contrario false
+	 */
+	public boolean requiereDescripcion() {
+		return descripcion;
+	}
+
+
+}

@@ -1,0 +1,63 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.interno.auxiliares;
+
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase TipoDeDocumentoVehicular
+ */
+public class ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private Boolean nombre = new Boolean(false);
+
+	protected ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO generado
+	 */
+	public static ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO generar(Boolean base) {
+		ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO resultado = new ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		resultado.nombre = new Boolean(base);
+
+		return resultado;
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO de la CARGA_POR_CONFIGURACION_MINIMA
+	 * 
+	 * @return el ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO generado
+	 */
+	public static ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO generarConfiguracionMinima() {
+		ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO resultado = new ConfiguracionDeCargaDeTipoDeDocumentoVehicularDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
+		resultado.nombre = new Boolean(true);
+
+		return resultado;
+	}
+
+	@Override
+	public boolean requiereCargaDeEntidad() {
+		if (super.requiereCargaDeEntidad()) {
+			return true;
+		}
+		if (this.requiereNombre()) {
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Informa si la carga de nombre al TipoDeDocumentoVehicularDTO está especificada como requerida en esta configuración de carga
+	 * @return true si se requiere, de lo contrario false
+	 */
+	public boolean requiereNombre() {
+		return nombre;
+	}
+
+
+}

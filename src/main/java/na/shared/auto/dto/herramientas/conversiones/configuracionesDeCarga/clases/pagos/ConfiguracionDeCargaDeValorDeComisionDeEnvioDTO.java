@@ -1,0 +1,49 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos;
+
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ValorDeComisionDeEnvio
+ */
+public class ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO extends ConfiguracionDeCargaDeValorDTO {
+	private Boolean numeroDeTransaccion = new Boolean(false);
+
+	protected ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO generado
+	 */
+	public static ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO generar(Boolean base) {
+		ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO resultado = new ConfiguracionDeCargaDeValorDeComisionDeEnvioDTO();
+		ConfiguracionDeCargaDeValorDTO.generar(base).copiarA(resultado);
+		resultado.numeroDeTransaccion = new Boolean(base);
+
+		return resultado;
+	}
+
+	@Override
+	public boolean requiereCargaDeEntidad() {
+		if (super.requiereCargaDeEntidad()) {
+			return true;
+		}
+		if (this.requiereNumeroDeTransaccion()) {
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Informa si la carga de numeroDeTransaccion al ValorDeComisionDeEnvioDTO está especificada como requerida en esta configuración de carga
+	 * @return true si se requiere, de lo contrario false
+	 */
+	public boolean requiereNumeroDeTransaccion() {
+		return numeroDeTransaccion;
+	}
+
+
+}

@@ -1,0 +1,63 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.auxiliares;
+
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase CategoriaDeChofer
+ */
+public class ConfiguracionDeCargaDeCategoriaDeChoferDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private Boolean descripcion = new Boolean(false);
+
+	protected ConfiguracionDeCargaDeCategoriaDeChoferDTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeCategoriaDeChoferDTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeCategoriaDeChoferDTO generado
+	 */
+	public static ConfiguracionDeCargaDeCategoriaDeChoferDTO generar(Boolean base) {
+		ConfiguracionDeCargaDeCategoriaDeChoferDTO resultado = new ConfiguracionDeCargaDeCategoriaDeChoferDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		resultado.descripcion = new Boolean(base);
+
+		return resultado;
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeCategoriaDeChoferDTO de la CARGA_POR_CONFIGURACION_MINIMA
+	 * 
+	 * @return el ConfiguracionDeCargaDeCategoriaDeChoferDTO generado
+	 */
+	public static ConfiguracionDeCargaDeCategoriaDeChoferDTO generarConfiguracionMinima() {
+		ConfiguracionDeCargaDeCategoriaDeChoferDTO resultado = new ConfiguracionDeCargaDeCategoriaDeChoferDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
+		resultado.descripcion = new Boolean(true);
+
+		return resultado;
+	}
+
+	@Override
+	public boolean requiereCargaDeEntidad() {
+		if (super.requiereCargaDeEntidad()) {
+			return true;
+		}
+		if (this.requiereDescripcion()) {
+			return true;
+		}
+
+		return false;
+	}
+
+	/**
+	 * Informa si la carga de descripcion al CategoriaDeChoferDTO está especificada como requerida en esta configuración de carga
+	 * @return true si se requiere, de lo contrario false
+	 */
+	public boolean requiereDescripcion() {
+		return descripcion;
+	}
+
+
+}

@@ -1,0 +1,28 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps;
+
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase GarminNuviSerie1000
+ */
+public class ConfiguracionDeCargaDeGarminNuviSerie1000DTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+
+	protected ConfiguracionDeCargaDeGarminNuviSerie1000DTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeGarminNuviSerie1000DTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeGarminNuviSerie1000DTO generado
+	 */
+	public static ConfiguracionDeCargaDeGarminNuviSerie1000DTO generar(Boolean base) {
+		ConfiguracionDeCargaDeGarminNuviSerie1000DTO resultado = new ConfiguracionDeCargaDeGarminNuviSerie1000DTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+
+		return resultado;
+	}
+
+
+}

@@ -1,0 +1,28 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores;
+
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase MercadoPagoConSolicitudDeDinero
+ */
+public class ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+
+	protected ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO generado
+	 */
+	public static ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO generar(Boolean base) {
+		ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO resultado = new ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+
+		return resultado;
+	}
+
+
+}

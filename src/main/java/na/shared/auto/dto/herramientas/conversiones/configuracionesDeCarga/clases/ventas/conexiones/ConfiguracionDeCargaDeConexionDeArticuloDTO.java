@@ -1,0 +1,35 @@
+package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones;
+
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+
+/**
+ * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ConexionDeArticulo
+ */
+public class ConfiguracionDeCargaDeConexionDeArticuloDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+
+	protected ConfiguracionDeCargaDeConexionDeArticuloDTO() {
+		super();
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeConexionDeArticuloDTO 
+	 * 
+	 * @param base determina si se cargan todos los datos (true) o ninguno (false)
+	 * @return el ConfiguracionDeCargaDeConexionDeArticuloDTO generado
+	 */
+	public static ConfiguracionDeCargaDeConexionDeArticuloDTO generar(Boolean base) {
+		ConfiguracionDeCargaDeConexionDeArticuloDTO resultado = new ConfiguracionDeCargaDeConexionDeArticuloDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+
+		return resultado;
+	}
+
+	/**
+	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeConexionDeArticuloDTO hacia otro ConfiguracionDeCargaDeConexionDeArticuloDTO
+	 */
+	public void copiarA(ConfiguracionDeCargaDeConexionDeArticuloDTO destino) {
+		super.copiarA(destino);
+	}
+
+
+}

@@ -1,0 +1,6 @@
+package na.shared.auto.dto.modelo.clases.caja;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
+
+public class EstadoDeTransaccionDTO extends EntidadEmbebidaDTO {
+}

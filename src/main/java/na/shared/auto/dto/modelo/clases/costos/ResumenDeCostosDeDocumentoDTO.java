@@ -1,0 +1,6 @@
+package na.shared.auto.dto.modelo.clases.costos;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
+
+public class ResumenDeCostosDeDocumentoDTO extends EntidadEmbebidaDTO {
+}

@@ -1,0 +1,6 @@
+package na.shared.auto.dto.modelo.clases.deportes;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
+
+public class EquipoDeportivoEnPartidoDTO extends EntidadEmbebidaDTO {
+}

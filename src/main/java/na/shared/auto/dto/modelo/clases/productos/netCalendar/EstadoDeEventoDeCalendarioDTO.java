@@ -1,0 +1,6 @@
+package na.shared.auto.dto.modelo.clases.productos.netCalendar;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
+
+public class EstadoDeEventoDeCalendarioDTO extends EntidadEmbebidaDTO {
+}

@@ -1,0 +1,6 @@
+package na.shared.auto.dto.modelo.clases.productos.netMailing;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
+
+public class EstadoDeCampaniaDeEnvioMasivoDTO extends EntidadEmbebidaDTO {
+}

@@ -1,0 +1,4 @@
+package na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones;
+
+public class ImputacionDeCompraAVehiculoDTO extends ImputacionDeCompraDTO {
+}

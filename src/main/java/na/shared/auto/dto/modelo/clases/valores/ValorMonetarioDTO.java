@@ -1,0 +1,6 @@
+package na.shared.auto.dto.modelo.clases.valores;
+
+import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
+
+public class ValorMonetarioDTO extends EntidadEmbebidaDTO {
+}

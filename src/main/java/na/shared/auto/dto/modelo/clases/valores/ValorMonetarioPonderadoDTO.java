@@ -1,0 +1,4 @@
+package na.shared.auto.dto.modelo.clases.valores;
+
+public class ValorMonetarioPonderadoDTO extends ValorMonetarioDTO {
+}

@@ -1,0 +1,4 @@
+package na.shared.auto.dto.modelo.comportamiento.calculosContables;
+
+public class CalculoContablePorNetoDelValorManualConDescuentoPorCondicionDePagoDTO extends CalculoContablePorNetoDelValorManualDTO {
+}

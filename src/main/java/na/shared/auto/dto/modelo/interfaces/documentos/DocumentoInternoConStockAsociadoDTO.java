@@ -1,0 +1,4 @@
+package na.shared.auto.dto.modelo.interfaces.documentos;
+
+public interface DocumentoInternoConStockAsociadoDTO {
+}

@@ -1,0 +1,4 @@
+package na.shared.auto.dto.modelo.interfaces.persistencia;
+
+public interface InterfazDeEntidadPersistenteDTO {
+}

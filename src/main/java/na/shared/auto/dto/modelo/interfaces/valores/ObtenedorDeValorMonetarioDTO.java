@@ -1,0 +1,4 @@
+package na.shared.auto.dto.modelo.interfaces.valores;
+
+public interface ObtenedorDeValorMonetarioDTO {
+}

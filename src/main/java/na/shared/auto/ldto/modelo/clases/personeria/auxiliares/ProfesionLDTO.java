@@ -1,0 +1,9 @@
+package na.shared.auto.ldto.modelo.clases.personeria.auxiliares;
+
+import na.shared.auto.ldto.modelo.clases.persistencia.EntidadPersistenteLDTO;
+
+/**
+ * Profesion de un contacto, en su forma liviana de transporte.
+ */
+public class ProfesionLDTO extends EntidadPersistenteLDTO {
+}

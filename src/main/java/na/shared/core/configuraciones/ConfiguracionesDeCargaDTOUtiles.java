@@ -1,0 +1,4 @@
+package na.shared.core.configuraciones;
+
+public class ConfiguracionesDeCargaDTOUtiles {
+}

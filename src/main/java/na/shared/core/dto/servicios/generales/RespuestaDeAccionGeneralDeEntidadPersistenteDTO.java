@@ -1,0 +1,4 @@
+package na.shared.core.dto.servicios.generales;
+
+public class RespuestaDeAccionGeneralDeEntidadPersistenteDTO {
+}

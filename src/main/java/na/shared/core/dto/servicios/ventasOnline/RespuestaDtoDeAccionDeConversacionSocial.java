@@ -1,0 +1,4 @@
+package na.shared.core.dto.servicios.ventasOnline;
+
+public class RespuestaDtoDeAccionDeConversacionSocial {
+}

@@ -1,0 +1,4 @@
+package na.shared.core.etc.constantes;
+
+public class ConstantesDeMercadoLibre {
+}

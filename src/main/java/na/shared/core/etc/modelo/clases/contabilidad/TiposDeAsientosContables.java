@@ -1,0 +1,4 @@
+package na.shared.core.etc.modelo.clases.contabilidad;
+
+public enum TiposDeAsientosContables {
+}

@@ -1,0 +1,4 @@
+package na.shared.core.etc.modelo.clases.documentacion.tipos;
+
+public enum LetraIdentificatoriaDeDocumentoComercial {
+}

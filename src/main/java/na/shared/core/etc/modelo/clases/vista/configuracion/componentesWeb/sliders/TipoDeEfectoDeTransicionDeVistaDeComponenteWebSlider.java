@@ -1,0 +1,4 @@
+package na.shared.core.etc.modelo.clases.vista.configuracion.componentesWeb.sliders;
+
+public enum TipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider {
+}

@@ -1,0 +1,4 @@
+package na.shared.core.excepciones;
+
+public class GeoException {
+}

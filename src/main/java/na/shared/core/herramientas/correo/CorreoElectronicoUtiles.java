@@ -1,0 +1,4 @@
+package na.shared.core.herramientas.correo;
+
+public class CorreoElectronicoUtiles {
+}

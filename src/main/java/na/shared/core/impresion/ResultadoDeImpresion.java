@@ -1,0 +1,4 @@
+package na.shared.core.impresion;
+
+public class ResultadoDeImpresion {
+}

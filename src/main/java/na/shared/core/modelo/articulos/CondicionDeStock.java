@@ -1,0 +1,4 @@
+package na.shared.core.modelo.articulos;
+
+public enum CondicionDeStock {
+}

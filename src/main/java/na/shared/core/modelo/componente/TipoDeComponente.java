@@ -1,0 +1,4 @@
+package na.shared.core.modelo.componente;
+
+public enum TipoDeComponente {
+}

@@ -1,0 +1,4 @@
+package na.shared.core.modelo.comun;
+
+public enum TipoDeDiscriminacion {
+}

@@ -1,0 +1,4 @@
+package na.shared.core.modelo.incidente;
+
+public class IncidenteDTODeprecado {
+}

@@ -1,0 +1,4 @@
+package na.shared.core.modelo.netSuite.netRoute;
+
+public enum EstadoDePuntoDeTravesia {
+}

@@ -1,0 +1,14 @@
+package na.shared.core.modelo.persistencia;
+
+/**
+ * Modos en que se inicia una configuracion de carga: que atributos de la entidad se cargan.
+ */
+public enum ModoDeInicioDeConfiguracionDeCarga {
+	CARGA_POR_CONFIGURACION_VACIA,
+	CARGA_POR_CONFIGURACION_LLENA,
+	CARGA_POR_CONFIGURACION_MINIMA,
+	CARGA_POR_CONFIGURACION_MINIMA_POR_HERENCIA,
+	CARGA_POR_CONFIGURACION_DEL_PANEL_DE_RESULTADO,
+	CARGA_POR_CONFIGURACION_DEL_FORMULARIO,
+	CARGA_COMPLETA_SIN_CAMPOS_DE_INFORMACION_DEL_SISTEMA;
+}

@@ -1,0 +1,4 @@
+package na.shared.core.modelo.reporte;
+
+public enum ModoDeComparacion {
+}

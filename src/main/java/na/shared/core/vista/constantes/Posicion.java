@@ -1,0 +1,4 @@
+package na.shared.core.vista.constantes;
+
+public enum Posicion {
+}

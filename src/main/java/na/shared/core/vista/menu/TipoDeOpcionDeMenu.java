@@ -1,0 +1,4 @@
+package na.shared.core.vista.menu;
+
+public enum TipoDeOpcionDeMenu {
+}
