@@ -18,10 +18,13 @@ import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dto.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadDTO;
+import na.server.auto.dto.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga;
 import na.server.auto.dto.herramientas.conversiones.generadores.GeneradorDeEntidadDTOAEntidadDAO;
 import na.server.auto.dto.herramientas.conversiones.generadores.GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga;
 import na.server.auto.ldto.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadLDTO;
+import na.server.core.dao.administradores.entidades.archivos.AdministradorDeArchivos;
 import na.server.core.dao.administradores.entidades.configuraciones.AdministradorDeConfiguraciones;
 import na.server.core.dao.comportamiento.politicas.PoliticaDeGestionDAO;
 import na.server.core.dao.herramientas.consultas.ConsultaDAO;
@@ -29,6 +32,7 @@ import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeB
 import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.FabricaDeAdministradorDeEntidadesConConexiones;
+import na.server.core.servicios.administrador.AdministradorGeneralDAO;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.entidades.AdministradorDeEntidadesDeORM;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
@@ -80,6 +84,28 @@ public abstract class Conversacion implements Serializable {
 		}
 	}
 
+	/**
+	 * Da su identificacion a las entidades nuevas: el siguiente id de la secuencia de su clase en
+	 * la base, con el id del servidor.
+	 */
+	public static class PoliticaDeGestionDeIDCompuesto {
+		private Conversacion conversacion;
+
+		public PoliticaDeGestionDeIDCompuesto(Conversacion conversacion) {
+			this.conversacion = conversacion;
+		}
+
+		/**
+		 * Devuelve true si la entidad no tenia id y se le genero uno.
+		 */
+		public boolean generarIDCompuesto(EntidadPersistenteDAO entidadPersistente) throws ExcepcionGeneral {
+			if (entidadPersistente.getIdCompuesto() != null && entidadPersistente.getIdCompuesto().getId() != null)
+				return false;
+			entidadPersistente.setIdCompuesto(AdministradorDeContextoDePersistencia.getFabricaDeAdministradorDeEntidadesConConexionesInstanciadas(conversacion.getNombreDeBaseDeDatos()).generarIDCompuestoDAO(entidadPersistente.getClass().getName()));
+			return true;
+		}
+	}
+
 	private Conversacion conversacionPadre = null;
 	private DatosDeSesionDeNexus sesionActual = null;
 	private DatosDeAccesoAlServicio ticketDeAcceso = null;
@@ -92,11 +118,15 @@ public abstract class Conversacion implements Serializable {
 	private PoliticaDeGestionDAO politicasDeGestionPropia = null;
 	private AdministradorDeConfiguraciones administradorDeConfiguraciones = null;
 	private GeneradorDeEntidadDTOAEntidadDAO generadorDeEntidadDTOAEntidadDAO = null;
+	private GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga = null;
+	private AdministradorDeArchivos administradorDeArchivos = null;
 	private BuscadorDeEntidades buscadorDeEntidades = null;
 	private SecuenciaDeNotificacion secuenciaDeNotificacion = null;
 	private boolean transaccionPropia = false;
 	private boolean rollbackRealizado = false;
 	private boolean sharedManager = false;
+	private boolean refrescarUsuarioAlIniciar = true;
+	private boolean refrescarSistemaDeGestionAlIniciar = true;
 
 	// ================================================================
 	// CONSTRUCTORES
@@ -256,8 +286,20 @@ public abstract class Conversacion implements Serializable {
 		return this;
 	}
 
-	public na.server.core.servicios.administrador.AdministradorGeneralDAO getConversacionComoAdministradorGeneral() {
-		return (na.server.core.servicios.administrador.AdministradorGeneralDAO) this;
+	public AdministradorGeneralDAO getConversacionComoAdministradorGeneral() {
+		return (AdministradorGeneralDAO) this;
+	}
+
+	public AdministradorGeneralDAO getAdministradorGeneralDAO() {
+		return (AdministradorGeneralDAO) this;
+	}
+
+	public void setRefrescarUsuarioAlIniciar(boolean refrescarUsuarioAlIniciar) {
+		this.refrescarUsuarioAlIniciar = refrescarUsuarioAlIniciar;
+	}
+
+	public void setRefrescarSistemaDeGestionAlIniciar(boolean refrescarSistemaDeGestionAlIniciar) {
+		this.refrescarSistemaDeGestionAlIniciar = refrescarSistemaDeGestionAlIniciar;
 	}
 
 	public void setSharedManager() {
@@ -318,6 +360,10 @@ public abstract class Conversacion implements Serializable {
 			transaccion.begin();
 			transaccionPropia = true;
 			rollbackRealizado = false;
+			if (refrescarSistemaDeGestionAlIniciar)
+				sistemaDeGestionActual = null;
+			if (refrescarUsuarioAlIniciar && usuarioActual != null && usuarioActual.getIdCompuesto() != null)
+				usuarioActual = buscar(UsuarioDAO.class, usuarioActual.getIdCompuesto());
 		}
 	}
 
@@ -421,18 +467,35 @@ public abstract class Conversacion implements Serializable {
 	 */
 	public void persistir(EntidadPersistenteDAO entidadPersistente) throws ExcepcionDeConversacion {
 		try {
-			if (entidadPersistente.getIdCompuesto() == null || entidadPersistente.getIdCompuesto().getId() == null) {
-				IDCompuestoDAO idCompuesto = AdministradorDeContextoDePersistencia.getFabricaDeAdministradorDeEntidadesConConexionesInstanciadas(this).generarIDCompuestoDAO(entidadPersistente.getClass().getName());
-				entidadPersistente.setIdCompuesto(idCompuesto);
+			getAdministradorDeEntidades();
+			if (getPoliticaDeGestionDeIDCompuesto().generarIDCompuesto(entidadPersistente))
 				getAdministradorDeEntidades().persistir(entidadPersistente);
-			} else {
+			else
 				getAdministradorDeEntidades().actualizar(entidadPersistente);
-			}
 		} catch (ExcepcionDeConversacion e) {
 			throw e;
 		} catch (Throwable t) {
 			throw new ExcepcionDeConversacion("No se pudo persistir " + entidadPersistente, t);
 		}
+	}
+
+	public PoliticaDeGestionDeIDCompuesto getPoliticaDeGestionDeIDCompuesto() {
+		return new PoliticaDeGestionDeIDCompuesto(this);
+	}
+
+	/**
+	 * La entidad de la clase con ese id (un Long, un IDCompuestoDAO o la identificacion de otra
+	 * entidad), leida en esta conversacion.
+	 */
+	public <T extends EntidadPersistenteDAO> T buscar(Class<T> clase, Object id) throws ExcepcionDeConversacion {
+		return getBuscadorDeEntidades().buscar(clase, id instanceof EntidadPersistenteDAO ? ((EntidadPersistenteDAO) id).getIdCompuesto() : id);
+	}
+
+	/**
+	 * Un uso mas del administrador de entidades en el pool de su base.
+	 */
+	public void aumentarCantidadDeUsos() throws ExcepcionDeConversacion {
+		AdministradorDeContextoDePersistencia.aumentarCantidadDeUsos(getNombreDeBaseDeDatos(), getAdministradorDeEntidades());
 	}
 
 	/**
@@ -446,6 +509,14 @@ public abstract class Conversacion implements Serializable {
 	public void eliminarFisicamente(EntidadPersistenteDAO entidadPersistente) throws ExcepcionDeConversacion {
 		AdministradorDeEntidadesDeORM administrador = getAdministradorDeEntidades();
 		administrador.removerFisicamente(administrador.actualizar(entidadPersistente));
+	}
+
+	/**
+	 * Vacia el contexto de persistencia para que lo siguiente se lea de nuevo de la base.
+	 */
+	public void reiniciar() throws ExcepcionDeConversacion {
+		getAdministradorDeEntidades().reiniciar();
+		sistemaDeGestionActual = null;
 	}
 
 	public Query getConsultaDeLectura(String hql) throws ExcepcionDeConversacion {
@@ -487,6 +558,10 @@ public abstract class Conversacion implements Serializable {
 		return monedaActual;
 	}
 
+	public ValorMonetarioDAO getValorMonetarioCero() throws ExcepcionDeConversacion {
+		return new ValorMonetarioDAO(0.0, getMonedaActual());
+	}
+
 	public void setMonedaActual(MonedaDAO monedaActual) {
 		this.monedaActual = monedaActual;
 	}
@@ -497,31 +572,23 @@ public abstract class Conversacion implements Serializable {
 	}
 
 	public EmpresaGestionadaDAO getEmpresaGestionadaPorDefecto() throws ExcepcionDeConversacion {
-		List<EmpresaGestionadaDAO> empresas = getEmpresasGestionadas();
-		if (empresas.isEmpty())
-			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No hay empresas gestionadas en " + getNombreDeBaseDeDatos());
-		return empresas.get(0);
-	}
-
-	@SuppressWarnings("unchecked")
-	private List<ConversionDeValorMonetarioDAO> getConversionesDeValores(MonedaDAO monedaOrigen, MonedaDAO monedaDestino) throws ExcepcionDeConversacion {
-		return getConsultaDeLectura("from ConversionDeValorMonetarioDAO c where c.bajaLogica_Long is null and c.monedaOrigen = :origen and c.monedaDestino = :destino"
-				+ " and (c.deUsoPuntual is null or c.deUsoPuntual = false) and (c.fechaDesde is null or c.fechaDesde <= :hoy) order by c.fechaDesde desc")
-				.setParameter("origen", monedaOrigen).setParameter("destino", monedaDestino).setParameter("hoy", new Date()).getResultList();
+		return getSistemaDeGestionActual().getEmpresaGestionadaPorDefectoInicializado();
 	}
 
 	public boolean existeConversionDeValores(MonedaDAO monedaOrigen, MonedaDAO monedaDestino) throws ExcepcionDeConversacion {
-		return !getConversionesDeValores(monedaOrigen, monedaDestino).isEmpty();
+		try {
+			getConversionDeValores(monedaOrigen, monedaDestino);
+			return true;
+		} catch (ExcepcionPorErrorDeValidacionDeEntidadPersistente e) {
+			return false;
+		}
 	}
 
 	/**
-	 * La conversion vigente mas reciente de una moneda a otra.
+	 * La conversion vigente hoy de una moneda a otra.
 	 */
 	public ConversionDeValorMonetarioDAO getConversionDeValores(MonedaDAO monedaOrigen, MonedaDAO monedaDestino) throws ExcepcionDeConversacion {
-		List<ConversionDeValorMonetarioDAO> conversiones = getConversionesDeValores(monedaOrigen, monedaDestino);
-		if (conversiones.isEmpty())
-			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No hay conversion de " + monedaOrigen + " a " + monedaDestino);
-		return conversiones.get(0);
+		return getBuscadorDeEntidades().getConversionDeValores(monedaOrigen, monedaDestino, new Date());
 	}
 
 	public PoliticaDeGestionDAO getPoliticasDeGestion() throws ExcepcionDeConversacion {
@@ -552,6 +619,18 @@ public abstract class Conversacion implements Serializable {
 		if (generadorDeEntidadDTOAEntidadDAO == null)
 			generadorDeEntidadDTOAEntidadDAO = new GeneradorDeEntidadDTOAEntidadDAO(this);
 		return generadorDeEntidadDTOAEntidadDAO;
+	}
+
+	public GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga() {
+		if (generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga == null)
+			generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga = new GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga(this);
+		return generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga;
+	}
+
+	public AdministradorDeArchivos getAdministradorDeArchivos() throws ExcepcionDeConversacion {
+		if (administradorDeArchivos == null)
+			administradorDeArchivos = new AdministradorDeArchivos(this);
+		return administradorDeArchivos;
 	}
 
 	public abstract GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga getGeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga() throws ExcepcionDeConversacion;
@@ -595,6 +674,13 @@ public abstract class Conversacion implements Serializable {
 		return ahora;
 	}
 
+	/**
+	 * Un error para mostrar al usuario, sin interrumpir lo que se esta haciendo.
+	 */
+	public void emitirMensajeDePresentacionDeError(String texto) {
+		notificarTextoDeError(texto);
+	}
+
 	public void nuevoMaximoDeSecuencia(int maximo) {
 		secuenciaDeNotificacion = new SecuenciaDeNotificacion(maximo);
 	}
@@ -614,6 +700,24 @@ public abstract class Conversacion implements Serializable {
 	public void avanzarSecuencia() {
 		if (secuenciaDeNotificacion != null)
 			secuenciaDeNotificacion.siguiente();
+	}
+
+	/**
+	 * Inicia una secuencia de nuevoMaximo pasos y lo notifica; cada "%%" del texto se cambia por el maximo.
+	 */
+	public void iniciarSecuenciaNotificando(int nuevoMaximo, String texto) {
+		iniciarSecuencia(nuevoMaximo);
+		notificarTextoInformativo(texto.replaceAll("%%", "" + nuevoMaximo));
+	}
+
+	public void notificarAvance(Object objeto) {
+		// notificarTexto antepone el paso de la secuencia, que despues avanza
+		notificarTextoInformativo(objeto != null ? objeto.toString() : "");
+		avanzarSecuencia();
+	}
+
+	public void notificarError(String texto) {
+		notificarTextoDeError(texto);
 	}
 
 	private String getNombreDelUsuarioActual() {

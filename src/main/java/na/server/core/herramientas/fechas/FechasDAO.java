@@ -96,7 +96,7 @@ public final class FechasDAO {
 	}
 
 	public static String getMes(Date fecha) {
-		return formatear(fecha, "MM");
+		return String.valueOf(getNumeroDeMes(fecha));
 	}
 
 	public static String getNombreDelDia(Date fecha) {

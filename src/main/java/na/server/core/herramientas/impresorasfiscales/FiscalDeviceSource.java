@@ -1,4 +1,9 @@
 package na.server.core.herramientas.impresorasfiscales;
 
-public class FiscalDeviceSource {
+/**
+ * Fabrica la impresora fiscal de un modelo sobre un puerto.
+ */
+public interface FiscalDeviceSource {
+
+	FiscalDevice getFiscalDevice();
 }

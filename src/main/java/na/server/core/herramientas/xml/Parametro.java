@@ -20,6 +20,10 @@ public class Parametro {
 		this.valor = valor;
 	}
 
+	public static Parametro generar(String clave, String valor) {
+		return new Parametro(clave, valor);
+	}
+
 	/**
 	 * Una entidad persistente se guarda por su id compuesto y una coleccion
 	 * como la lista de sus valores separados por coma; cualquier otro objeto
@@ -50,6 +54,10 @@ public class Parametro {
 	}
 
 	public String getClave() {
+		return clave;
+	}
+
+	public String getNombre() {
 		return clave;
 	}
 

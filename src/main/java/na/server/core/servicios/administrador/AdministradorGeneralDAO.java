@@ -37,10 +37,12 @@ import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.personeria.interna.ChoferDAO;
 import na.server.auto.dao.modelo.clases.procesos.ProcesoDinamicoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.ConfiguracionGeneralDeUsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionRegionalDAO;
 import na.server.auto.dao.modelo.clases.stock.HistoricoDeStockDeElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
@@ -1080,6 +1082,22 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 		if (internacionalizacionDAO == null)
 			internacionalizacionDAO = new InternacionalizacionDAO(this);
 		return internacionalizacionDAO;
+	}
+
+	/**
+	 * La configuracion regional del usuario actual o, si no tiene, la primera del sistema.
+	 */
+	public ConfiguracionRegionalDAO getConfiguracionRegionalDelUsuarioOPorDefecto() throws ExcepcionGeneral {
+		UsuarioDAO usuarioDAO = this.getUsuarioActual();
+		if (usuarioDAO != null && this.getInternacionalizacionDAO().tieneConfiguracionGeneralDeUsuario(usuarioDAO)) {
+			ConfiguracionGeneralDeUsuarioDAO configuracionGeneralDeUsuarioDAO = this.getInternacionalizacionDAO().getConfiguracionGeneralDeUsuario(usuarioDAO);
+			if (configuracionGeneralDeUsuarioDAO.tieneConfiguracionRegional())
+				return configuracionGeneralDeUsuarioDAO.getConfiguracionRegionalInicializado();
+		}
+		List<ConfiguracionRegionalDAO> configuraciones = this.getConsultaDeLectura("from ConfiguracionRegionalDAO").setMaxResults(1).getResultList();
+		if (configuraciones.isEmpty())
+			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No hay configuracion regional");
+		return configuraciones.get(0);
 	}
 
 	public DAOConversionManager getDaoConversionManager() {

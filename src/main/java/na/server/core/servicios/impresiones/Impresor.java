@@ -21,6 +21,13 @@ public abstract class Impresor extends AdministradorGeneralDAO {
 	}
 	
 	/**
+	 * Shows the error to whoever started the printing.
+	 */
+	public void emitirMensajeDePresentacionDeError(String mensaje) {
+		notificarTextoDeError(mensaje);
+	}
+
+	/**
 	 * Passed to the PDF merge; subclasses return true for landscape output.
 	 */
 	public boolean imprimirHorizontal() {

@@ -1,4 +1,15 @@
 package na.shared.core.etc.constantes;
 
-public class ConstantesDeMercadoLibre {
+/**
+ * Constantes de la API de Mercado Libre.
+ */
+public final class ConstantesDeMercadoLibre {
+
+	/**
+	 * El topico de las notificaciones de preguntas.
+	 */
+	public static final String TOPIC_QUESTIONS = "questions";
+
+	private ConstantesDeMercadoLibre() {
+	}
 }

@@ -1,4 +1,7 @@
 package na.shared.core.modelo.componente;
 
 public enum Formato {
+
+	UNICO_COMPONENTE;
+
 }

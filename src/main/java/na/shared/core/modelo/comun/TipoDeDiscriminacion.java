@@ -1,4 +1,7 @@
 package na.shared.core.modelo.comun;
 
 public enum TipoDeDiscriminacion {
+
+	SI, NO;
+
 }

@@ -1,4 +1,7 @@
 package na.shared.core.modelo.incidente;
 
 public enum TipoDeIncidente {
+
+	RECLAMO;
+
 }

@@ -1,4 +1,7 @@
 package na.shared.core.modelo.reporte;
 
 public enum ModoDeComparacion {
+
+	POR_LIKE;
+
 }

@@ -1,4 +1,7 @@
 package na.shared.core.modelo.reporte;
 
 public enum TipoDeReporte {
+
+	BIRT_CON_FILTROS;
+
 }

@@ -1,4 +1,7 @@
 package na.shared.core.vista.constantes;
 
 public enum PeriodoDeVisualizacion {
+
+	MEDIO, LARGO, INFINITO;
+
 }

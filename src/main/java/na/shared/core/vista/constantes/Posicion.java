@@ -1,4 +1,7 @@
 package na.shared.core.vista.constantes;
 
 public enum Posicion {
+
+	CENTRO_CENTRO, CENTRO_ABAJO;
+
 }

@@ -1,4 +1,7 @@
 package na.shared.core.vista.menu;
 
 public enum TipoDeOpcionDeMenu {
+
+	SISTEMA;
+
 }

@@ -2555,6 +2555,236 @@ public class FabricaDeEntidadesDAO extends AdministradorDeComportamiento {
     return res;
   }
   
+  public AcopioDAO fabricarAcopioDAO()
+    throws ExcepcionGeneral
+  {
+    AcopioDAO res = new AcopioDAO();
+    res.setTotalAbonado(fabricarValorMonetarioDAO());
+    res.setTotalDesacopiadoPrecalculado(fabricarValorMonetarioDAO());
+    res.setLimiteDeRetiroPorPeriodo(fabricarValorMonetarioDAO());
+    res.setTotalPreCalculadoInterpretado(fabricarValorMonetarioDAO());
+    res.setTotalPreCalculado(fabricarValorMonetarioDAO());
+    res.setSubTotalPreCalculado(fabricarValorMonetarioDAO());
+    res.setTotalDeSegundoVencimientoPreCalculado(fabricarValorMonetarioDAO());
+    res.setSubTotalDeSegundoVencimientoPreCalculado(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public CarritoDeComprasDAO fabricarCarritoDeComprasDAO()
+    throws ExcepcionGeneral
+  {
+    CarritoDeComprasDAO res = new CarritoDeComprasDAO();
+    res.setSubTotalPreCalculado(fabricarValorMonetarioDAO());
+    res.setTotalPreCalculado(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ChoferDAO fabricarChoferDAO()
+    throws ExcepcionGeneral
+  {
+    ChoferDAO res = new ChoferDAO();
+    return res;
+  }
+
+  public ComisionComercialPorElementoDeVentaDAO fabricarComisionComercialPorElementoDeVentaDAO()
+    throws ExcepcionGeneral
+  {
+    ComisionComercialPorElementoDeVentaDAO res = new ComisionComercialPorElementoDeVentaDAO();
+    res.setMontoBase(fabricarValorMonetarioDAO());
+    res.setTotal(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ConfiguracionDeCatalogoDAO fabricarConfiguracionDeCatalogoDAO()
+    throws ExcepcionGeneral
+  {
+    ConfiguracionDeCatalogoDAO res = new ConfiguracionDeCatalogoDAO();
+    res.setValorDeReferencia(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ConfiguracionDeSitioOnlineDAO fabricarConfiguracionDeSitioOnlineDAO()
+    throws ExcepcionGeneral
+  {
+    ConfiguracionDeSitioOnlineDAO res = new ConfiguracionDeSitioOnlineDAO();
+    return res;
+  }
+
+  public ElementoDeVentaDePublicacionOnlineDAO fabricarElementoDeVentaDePublicacionOnlineDAO()
+    throws ExcepcionGeneral
+  {
+    ElementoDeVentaDePublicacionOnlineDAO res = new ElementoDeVentaDePublicacionOnlineDAO();
+    return res;
+  }
+
+  public ElementoDeVentaValorizadoDAO fabricarElementoDeVentaValorizadoDAO()
+    throws ExcepcionGeneral
+  {
+    ElementoDeVentaValorizadoDAO res = new ElementoDeVentaValorizadoDAO();
+    res.setValorDeReferencia(fabricarValorMonetarioDAO());
+    res.setValorDeOrigenDelCalculo(fabricarValorMonetarioDAO());
+    res.setPrecioFinalPreCalculado(fabricarValorMonetarioDAO());
+    res.setPrecioNetoPreCalculado(fabricarValorMonetarioDAO());
+    res.setCostoFinal(fabricarValorMonetarioDAO());
+    res.setTotalCostoBaseDeAdquisicion(fabricarValorMonetarioDAO());
+    res.setSubTotalCostoBaseDeAdquisicion(fabricarValorMonetarioDAO());
+    res.setSubTotalCostoBaseDeAdquisicionManual(fabricarValorMonetarioDAO());
+    res.setCostoPorComisiones(fabricarValorMonetarioDAO());
+    res.setCostoOperativo(fabricarValorMonetarioDAO());
+    res.setPrecioSugerido(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ImpuestoDAO fabricarImpuestoDAO()
+    throws ExcepcionGeneral
+  {
+    ImpuestoDAO res = new ImpuestoDAO();
+    res.setMonto(fabricarValorMonetarioDAO());
+    res.setMontoBasePrecalculado(fabricarValorMonetarioDAO());
+    res.setMontoBase(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ListaDePrecioDAO fabricarListaDePrecioDAO()
+    throws ExcepcionGeneral
+  {
+    ListaDePrecioDAO res = new ListaDePrecioDAO();
+    return res;
+  }
+
+  public OperacionDeComercioElectronicoDAO fabricarOperacionDeComercioElectronicoDAO()
+    throws ExcepcionGeneral
+  {
+    OperacionDeComercioElectronicoDAO res = new OperacionDeComercioElectronicoDAO();
+    res.setTotalDeMercadoLibre(fabricarValorMonetarioDAO());
+    res.setTotalAbonadoDeMercadoLibre(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public PorcentajeOValorEspecificoDeListaDePrecioDAO fabricarPorcentajeOValorEspecificoDeListaDePrecioDAO()
+    throws ExcepcionGeneral
+  {
+    PorcentajeOValorEspecificoDeListaDePrecioDAO res = new PorcentajeOValorEspecificoDeListaDePrecioDAO();
+    res.setValor(fabricarValorMonetarioDAO());
+    res.setAdicionalAlCosto(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO fabricarPorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO()
+    throws ExcepcionGeneral
+  {
+    PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO res = new PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO();
+    res.setValor(fabricarValorMonetarioDAO());
+    res.setAdicionalAlCosto(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ProveedorDAO fabricarProveedorDAO()
+    throws ExcepcionGeneral
+  {
+    ProveedorDAO res = new ProveedorDAO();
+    res.setLimiteDeComprasEnDescubierto(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public PublicacionOnlineDAO fabricarPublicacionOnlineDAO()
+    throws ExcepcionGeneral
+  {
+    PublicacionOnlineDAO res = new PublicacionOnlineDAO();
+    res.setPrecioFinal(fabricarValorMonetarioDAO());
+    res.setCostoFijo(fabricarValorMonetarioDAO());
+    res.setPrecioNetoPrecalculado(fabricarValorMonetarioDAO());
+    res.setCostoSugerido(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public PuntoDeTravesiaDAO fabricarPuntoDeTravesiaDAO()
+    throws ExcepcionGeneral
+  {
+    PuntoDeTravesiaDAO res = new PuntoDeTravesiaDAO();
+    return res;
+  }
+
+  public RechazoDeValorDAO fabricarRechazoDeValorDAO()
+    throws ExcepcionGeneral
+  {
+    RechazoDeValorDAO res = new RechazoDeValorDAO();
+    res.setTotalPreCalculado(fabricarValorMonetarioDAO());
+    res.setSubTotalPreCalculado(fabricarValorMonetarioDAO());
+    res.setTotalDeSegundoVencimientoPreCalculado(fabricarValorMonetarioDAO());
+    res.setSubTotalDeSegundoVencimientoPreCalculado(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public ResumenDeEnvioDAO fabricarResumenDeEnvioDAO()
+    throws ExcepcionGeneral
+  {
+    ResumenDeEnvioDAO res = new ResumenDeEnvioDAO();
+    res.setTotalDeComisionDeEnvio(fabricarValorMonetarioDAO());
+    res.setTotalAbonadoPorAdicionalDeEnvio(fabricarValorMonetarioDAO());
+    res.setTotalAbonadoDeMercadoLibre(fabricarValorMonetarioDAO());
+    res.setTotalDeComisionDeVenta(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public TipoDeComisionPorElementoDeVentaDAO fabricarTipoDeComisionPorElementoDeVentaDAO()
+    throws ExcepcionGeneral
+  {
+    TipoDeComisionPorElementoDeVentaDAO res = new TipoDeComisionPorElementoDeVentaDAO();
+    res.setValor(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public TipoDeElementoDeVentaDAO fabricarTipoDeElementoDeVentaDAO()
+    throws ExcepcionGeneral
+  {
+    TipoDeElementoDeVentaDAO res = new TipoDeElementoDeVentaDAO();
+    return res;
+  }
+
+  public TransportistaDAO fabricarTransportistaDAO()
+    throws ExcepcionGeneral
+  {
+    TransportistaDAO res = new TransportistaDAO();
+    return res;
+  }
+
+  public UnidadDeMedidaDAO fabricarUnidadDeMedidaDAO()
+    throws ExcepcionGeneral
+  {
+    UnidadDeMedidaDAO res = new UnidadDeMedidaDAO();
+    return res;
+  }
+
+  public UsuarioDAO fabricarUsuarioDAO()
+    throws ExcepcionGeneral
+  {
+    UsuarioDAO res = new UsuarioDAO();
+    return res;
+  }
+
+  public UsuarioOnlineDAO fabricarUsuarioOnlineDAO()
+    throws ExcepcionGeneral
+  {
+    UsuarioOnlineDAO res = new UsuarioOnlineDAO();
+    return res;
+  }
+
+  public ValorDeTrabajoDeCampoDAO fabricarValorDeTrabajoDeCampoDAO()
+    throws ExcepcionGeneral
+  {
+    ValorDeTrabajoDeCampoDAO res = new ValorDeTrabajoDeCampoDAO();
+    res.setValorMonetario(fabricarValorMonetarioDAO());
+    return res;
+  }
+
+  public VehiculoDAO fabricarVehiculoDAO()
+    throws ExcepcionGeneral
+  {
+    VehiculoDAO res = new VehiculoDAO();
+    return res;
+  }
+  
   public ResumenDeDocumentoComercialDAO fabricarResumenDeDocumentoComercialDAO()
     throws ExcepcionGeneral
   {

@@ -130,6 +130,7 @@ import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeSitio
 import na.server.auto.dao.modelo.clases.vista.configuracion.TipoDeConfiguracionDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.web.PaginaWebDAO;
 import na.server.auto.dao.modelo.clases.web.CarritoDeComprasDAO;
+import na.server.core.dao.herramientas.consultas.GeneradorDeHQL;
 import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
 import na.server.core.etc.herramientas.consultas.parametros.ParametroDeConsultaDeBaseDeDatos;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
@@ -162,11 +163,7 @@ public class ResultadoGeneralDeConsultaDAO {
 	protected List<?> getResultado() throws ExcepcionDeConsultaDAO {
 		if (resultado == null) {
 			try {
-				if (parametros != null) {
-					for (ParametroDeConsultaDeBaseDeDatos parametro : parametros) {
-						consulta.setParameter(parametro.getNombre(), parametro.getValor());
-					}
-				}
+				GeneradorDeHQL.parametrizarConsulta(consulta, parametros);
 				if (estadoDePaginador != null && !estadoDePaginador.esSinLimite()) {
 					consulta.setFirstResult(estadoDePaginador.getPrimerResultado());
 					consulta.setMaxResults(estadoDePaginador.getCantidadMaximaDeResultados());

@@ -596,6 +596,8 @@ import na.server.auto.dao.modelo.clases.productos.netProject.devengaciones.Redet
 import na.server.auto.dao.modelo.clases.productos.netProject.herramientas.HerramientaDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.AgrupacionDeClasificacionDeImputacionDeCompraDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ClasificacionDeImputacionDeCompraDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeCompraAProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeCompraAVehiculoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeInactividadDeRecursosHumanosDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeRecursosHumanosAProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeRecursosHumanosDAO;
@@ -709,8 +711,8 @@ import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ProporcionValorizadaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioCondicionalDAO;
-import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.ventas.OperacionDeVisitaDAO;
 import na.server.auto.dao.modelo.clases.ventas.UnidadDeNegocioDAO;
 import na.server.auto.dao.modelo.clases.ventas.VisitaDeVendedorDAO;
@@ -804,6 +806,10 @@ public class BuscadorDeEntidadesDAO {
 		this.administradorGeneralDAO = administradorGeneralDAO;
 	}
 
+	public BuscadorDeEntidadesDAO getBuscadorDeEntidadesDAO() {
+		return this;
+	}
+
 	private Query generarConsultaPorIdCompuesto(String seleccion, Class<?> clase, IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		String hql = seleccion + " from " + clase.getSimpleName() + " e where e.idCompuesto.id = :id";
 		if (idCompuesto.tieneIdDeServidor()) {
@@ -836,14 +842,14 @@ public class BuscadorDeEntidadesDAO {
 	/**
 	 * The entity of the class with that composite id; null when there is none or the id is empty.
 	 */
-	public <T extends EntidadPersistenteDAO> T getEntidad(Class<T> clase, IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+	public <T> T getEntidad(Class<T> clase, IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		if (idCompuesto == null || idCompuesto.getId() == null) {
 			return null;
 		}
 		return getPrimero(generarConsultaPorIdCompuesto("select e", clase, idCompuesto));
 	}
 
-	public boolean existeLaEntidad(Class<? extends EntidadPersistenteDAO> clase, IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+	public boolean existeLaEntidad(Class<?> clase, IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		if (idCompuesto == null || idCompuesto.getId() == null) {
 			return false;
 		}
@@ -1181,6 +1187,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CaracteristicaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCaracteristicaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(CaracteristicaDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElCargaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CargaDAO.class, idCompuesto);
 	}
@@ -1271,6 +1281,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElCircuitoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CircuitoComercialDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCircuitoComercialDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(CircuitoComercialDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElClasificacionDeBienesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1665,8 +1679,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConversacionSocialSimpleDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConversacionSocialSimpleDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(ConversacionSocialSimpleDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElConversionDeValorMonetarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConversionDeValorMonetarioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConversionDeValorMonetarioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(ConversionDeValorMonetarioDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1755,6 +1777,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElCuentaDeCostoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CuentaDeCostoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCuentaDeCostoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(CuentaDeCostoDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElCuentaDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1859,6 +1885,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElDetalleDePagoDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DetalleDePagoDeMercadoPagoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDetalleDePagoDeMercadoPagoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(DetalleDePagoDeMercadoPagoDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElDevolucionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2017,6 +2047,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(EmpresaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElEmpresaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(EmpresaDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElEmpresaGestionadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EmpresaGestionadaDAO.class, idCompuesto);
 	}
@@ -2145,12 +2179,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(EtiquetaDePublicacionOnlineDAO.class, idCompuesto);
 	}
 
+	public boolean existeElEtiquetaDePublicacionOnlineDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(EtiquetaDePublicacionOnlineDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElEtiquetaTemporalDePublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EtiquetaTemporalDePublicacionOnlineDAO.class, idCompuesto);
 	}
 
 	public boolean existeElEtiquetaWebDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EtiquetaWebDAO.class, idCompuesto);
+	}
+
+	public boolean existeElEtiquetaWebDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(EtiquetaWebDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElEtiquetaWebParaMetaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2389,6 +2431,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ImpuestoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElImpuestoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(ImpuestoDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElImpuestoTributadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ImpuestoTributadoDAO.class, idCompuesto);
 	}
@@ -2397,8 +2443,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ImputacionDeCompraAConsorcioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElImputacionDeCompraAProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ImputacionDeCompraAProyectoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElImputacionDeCompraAUnidadFuncionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ImputacionDeCompraAUnidadFuncionalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElImputacionDeCompraAVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ImputacionDeCompraAVehiculoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElImputacionDeImporteAConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2443,6 +2497,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElInformacionHTMLAdicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(InformacionHTMLAdicionalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElInformacionHTMLAdicionalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(InformacionHTMLAdicionalDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElInformacionParaPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2691,6 +2749,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElMontoAsociadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(MontoAsociadoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElMontoAsociadoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(MontoAsociadoDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElMontoAsociadoInternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2981,6 +3043,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(PeriodoContableDAO.class, idCompuesto);
 	}
 
+	public boolean existeElPeriodoContableDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(PeriodoContableDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElPeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PeriodoDeCajaDAO.class, idCompuesto);
 	}
@@ -2991,6 +3057,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElPeriodoPersonalizadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PeriodoPersonalizadoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPeriodoPersonalizadoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(PeriodoPersonalizadoDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElPermisoParaAuditorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3121,12 +3191,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ProporcionDAO.class, idCompuesto);
 	}
 
+	public boolean existeElProporcionDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(ProporcionDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElProporcionDeInsumoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ProporcionDeInsumoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElProporcionPorTipoDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ProporcionPorTipoDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProporcionValorizadaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(ProporcionValorizadaDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElPrototipoDeBandejaDeInstrumentacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3237,8 +3315,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(RegimenEstatalDAO.class, idCompuesto);
 	}
 
+	public boolean existeElRegimenEstatalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(RegimenEstatalDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElRegimenEstatalRegionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RegimenEstatalRegionalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRegimenEstatalRegionalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(RegimenEstatalRegionalDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElRegistroDeIngresoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3315,6 +3401,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RenglonDetalladoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRenglonDetalladoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(RenglonDetalladoDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElReporteBirtDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3493,6 +3583,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(SubCuentaDeCostoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElSubCuentaDeCostoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(SubCuentaDeCostoDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElSucesoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(SucesoDAO.class, idCompuesto);
 	}
@@ -3659,6 +3753,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElTipoDeDocumentoGeneralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeDocumentoGeneralDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeDocumentoGeneralDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(TipoDeDocumentoGeneralDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElTipoDeDocumentoInternoGenericoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3953,6 +4051,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(UnidadDeNegocioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElUnidadDeNegocioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(UnidadDeNegocioDAO.class, "idUniversal", valor);
+	}
+
 	public boolean existeElUnidadFuncionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(UnidadFuncionalDAO.class, idCompuesto);
 	}
@@ -3983,6 +4085,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElValorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ValorDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return existeLaEntidadPorAtributo(ValorDAO.class, "idUniversal", valor);
 	}
 
 	public boolean existeElValorDeComisionDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4041,12 +4147,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(AcopioDAO.class, idCompuesto);
 	}
 
+	public AcopioDAO getAcopioDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(AcopioDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public AcreditacionDeValorDAO getAcreditacionDeValorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AcreditacionDeValorDAO.class, idCompuesto);
 	}
 
 	public ActividadDAO getActividadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ActividadDAO.class, idCompuesto);
+	}
+
+	public ActividadDAO getActividadDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ActividadDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public AcuerdoExtraJudicialDAO getAcuerdoExtraJudicialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4253,6 +4367,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ArticuloDAO.class, idCompuesto);
 	}
 
+	public ArticuloDAO getArticuloDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ArticuloDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ArticuloDAO getArticuloDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(ArticuloDAO.class, "idUniversal", valor);
 	}
@@ -4365,6 +4483,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CaracteristicaDAO.class, idCompuesto);
 	}
 
+	public CaracteristicaDAO getCaracteristicaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(CaracteristicaDAO.class, "idUniversal", valor);
+	}
+
 	public CargaDAO getCargaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CargaDAO.class, idCompuesto);
 	}
@@ -4379,6 +4501,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public CarritoDeComprasDAO getCarritoDeComprasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CarritoDeComprasDAO.class, idCompuesto);
+	}
+
+	public CarritoDeComprasDAO getCarritoDeComprasDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CarritoDeComprasDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public CarritoDeComprasDAO getCarritoDeComprasDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -4407,6 +4533,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public CategoriaDeElementoDeVentaDAO getCategoriaDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CategoriaDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public CategoriaDeElementoDeVentaDAO getCategoriaDeElementoDeVentaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CategoriaDeElementoDeVentaDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public CategoriaDeElementoDeVentaDAO getCategoriaDeElementoDeVentaDAOPorCodigo(String valor) throws ExcepcionGeneral {
@@ -4473,6 +4603,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CircuitoComercialDAO.class, idCompuesto);
 	}
 
+	public CircuitoComercialDAO getCircuitoComercialDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(CircuitoComercialDAO.class, "idUniversal", valor);
+	}
+
 	public ClasificacionDeBienesDAO getClasificacionDeBienesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ClasificacionDeBienesDAO.class, idCompuesto);
 	}
@@ -4505,12 +4639,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ClienteDAO.class, idCompuesto);
 	}
 
+	public ClienteDAO getClienteDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ClienteDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ClientePotencialDAO getClientePotencialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ClientePotencialDAO.class, idCompuesto);
 	}
 
 	public CodificacionDeElementoDeVentaDAO getCodificacionDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CodificacionDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public CodificacionDeElementoDeVentaDAO getCodificacionDeElementoDeVentaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CodificacionDeElementoDeVentaDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public CodigoDeAprobacionDeImpresionDAO getCodigoDeAprobacionDeImpresionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4613,8 +4755,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CondicionDeEntregaDAO.class, idCompuesto);
 	}
 
+	public CondicionDeEntregaDAO getCondicionDeEntregaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CondicionDeEntregaDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public CondicionDePagoDAO getCondicionDePagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CondicionDePagoDAO.class, idCompuesto);
+	}
+
+	public CondicionDePagoDAO getCondicionDePagoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CondicionDePagoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public CondicionDePagoDAO getCondicionDePagoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -4627,6 +4777,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ConfiguracionDeCatalogoDAO getConfiguracionDeCatalogoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeCatalogoDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeCatalogoDAO getConfiguracionDeCatalogoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeCatalogoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ConfiguracionDeClienteParaEnvioDeCorreoDAO getConfiguracionDeClienteParaEnvioDeCorreoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4685,6 +4839,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeImpresionDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeImpresionDAO getConfiguracionDeImpresionDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeImpresionDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ConfiguracionDeMenuDeSitioOnlineDAO getConfiguracionDeMenuDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeMenuDeSitioOnlineDAO.class, idCompuesto);
 	}
@@ -4693,12 +4851,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeMercadoLibreDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeMercadoLibreDAO getConfiguracionDeMercadoLibreDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeMercadoLibreDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ConfiguracionDeMercadoPagoDAO getConfiguracionDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeMercadoPagoDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeMetodoDeEnvioDAO getConfiguracionDeMetodoDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeMetodoDeEnvioDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeMetodoDeEnvioDAO getConfiguracionDeMetodoDeEnvioDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeMetodoDeEnvioDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ConfiguracionDeNetAdminDAO getConfiguracionDeNetAdminDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4765,6 +4931,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeSitioOnlineDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeSitioOnlineDAO getConfiguracionDeSitioOnlineDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeSitioOnlineDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ConfiguracionDeSolapaDeSeccionMiCuentaDAO getConfiguracionDeSolapaDeSeccionMiCuentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeSolapaDeSeccionMiCuentaDAO.class, idCompuesto);
 	}
@@ -4807,6 +4977,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ConfiguracionGeneralDeReciboDeSueldoDAO getConfiguracionGeneralDeReciboDeSueldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionGeneralDeReciboDeSueldoDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionGeneralDeReciboDeSueldoDAO getConfiguracionGeneralDeReciboDeSueldoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionGeneralDeReciboDeSueldoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ConfiguracionGeneralPorPeriodoDAO getConfiguracionGeneralPorPeriodoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4885,8 +5059,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConversacionSocialSimpleDAO.class, idCompuesto);
 	}
 
+	public ConversacionSocialSimpleDAO getConversacionSocialSimpleDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(ConversacionSocialSimpleDAO.class, "idUniversal", valor);
+	}
+
 	public ConversionDeValorMonetarioDAO getConversionDeValorMonetarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConversionDeValorMonetarioDAO.class, idCompuesto);
+	}
+
+	public ConversionDeValorMonetarioDAO getConversionDeValorMonetarioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(ConversionDeValorMonetarioDAO.class, "idUniversal", valor);
 	}
 
 	public CorreoElectronicoDAO getCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4981,12 +5163,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CuentaDeCostoDAO.class, idCompuesto);
 	}
 
+	public CuentaDeCostoDAO getCuentaDeCostoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CuentaDeCostoDAO.class, new IDCompuestoDAO(id, null));
+	}
+
+	public CuentaDeCostoDAO getCuentaDeCostoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(CuentaDeCostoDAO.class, "idUniversal", valor);
+	}
+
 	public CuentaDeMercadoPagoDAO getCuentaDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CuentaDeMercadoPagoDAO.class, idCompuesto);
 	}
 
 	public CuentaDeSistemaDAO getCuentaDeSistemaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CuentaDeSistemaDAO.class, idCompuesto);
+	}
+
+	public CuentaDeSistemaDAO getCuentaDeSistemaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(CuentaDeSistemaDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public CuentaDeTercerosDAO getCuentaDeTercerosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5093,6 +5287,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(DetalleDePagoDeMercadoPagoDAO.class, idCompuesto);
 	}
 
+	public DetalleDePagoDeMercadoPagoDAO getDetalleDePagoDeMercadoPagoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(DetalleDePagoDeMercadoPagoDAO.class, "idUniversal", valor);
+	}
+
 	public DevolucionDAO getDevolucionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DevolucionDAO.class, idCompuesto);
 	}
@@ -5153,6 +5351,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(DocumentoComercialDAO.class, idCompuesto);
 	}
 
+	public DocumentoComercialDAO getDocumentoComercialDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(DocumentoComercialDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public DocumentoComercialDAO getDocumentoComercialDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(DocumentoComercialDAO.class, "idUniversal", valor);
 	}
@@ -5161,8 +5363,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(DocumentoDAO.class, idCompuesto);
 	}
 
+	public DocumentoDAO getDocumentoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(DocumentoDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public DocumentoDeReintegroDAO getDocumentoDeReintegroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DocumentoDeReintegroDAO.class, idCompuesto);
+	}
+
+	public DocumentoDeReintegroDAO getDocumentoDeReintegroDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(DocumentoDeReintegroDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public DocumentoInternoConReceptorDAO getDocumentoInternoConReceptorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5171,6 +5381,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public DocumentoInternoDAO getDocumentoInternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DocumentoInternoDAO.class, idCompuesto);
+	}
+
+	public DocumentoInternoDAO getDocumentoInternoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(DocumentoInternoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public DocumentoInternoGenericoDAO getDocumentoInternoGenericoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5217,12 +5431,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ElementoDeVentaDAO.class, idCompuesto);
 	}
 
+	public ElementoDeVentaDAO getElementoDeVentaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ElementoDeVentaDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ElementoDeVentaDAO getElementoDeVentaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(ElementoDeVentaDAO.class, "idUniversal", valor);
 	}
 
 	public ElementoDeVentaDePublicacionOnlineDAO getElementoDeVentaDePublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ElementoDeVentaDePublicacionOnlineDAO.class, idCompuesto);
+	}
+
+	public ElementoDeVentaDePublicacionOnlineDAO getElementoDeVentaDePublicacionOnlineDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ElementoDeVentaDePublicacionOnlineDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ElementoDeVentaEnCatalogoDAO getElementoDeVentaEnCatalogoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5235,6 +5457,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ElementoDeVentaValorizadoDAO getElementoDeVentaValorizadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ElementoDeVentaValorizadoDAO.class, idCompuesto);
+	}
+
+	public ElementoDeVentaValorizadoDAO getElementoDeVentaValorizadoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ElementoDeVentaValorizadoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public EmbarqueDAO getEmbarqueDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5257,8 +5483,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(EmpresaDAO.class, idCompuesto);
 	}
 
+	public EmpresaDAO getEmpresaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(EmpresaDAO.class, "idUniversal", valor);
+	}
+
 	public EmpresaGestionadaDAO getEmpresaGestionadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EmpresaGestionadaDAO.class, idCompuesto);
+	}
+
+	public EmpresaGestionadaDAO getEmpresaGestionadaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(EmpresaGestionadaDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public EncabezadoDAO getEncabezadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5385,12 +5619,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(EtiquetaDePublicacionOnlineDAO.class, idCompuesto);
 	}
 
+	public EtiquetaDePublicacionOnlineDAO getEtiquetaDePublicacionOnlineDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(EtiquetaDePublicacionOnlineDAO.class, "idUniversal", valor);
+	}
+
 	public EtiquetaTemporalDePublicacionOnlineDAO getEtiquetaTemporalDePublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EtiquetaTemporalDePublicacionOnlineDAO.class, idCompuesto);
 	}
 
 	public EtiquetaWebDAO getEtiquetaWebDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EtiquetaWebDAO.class, idCompuesto);
+	}
+
+	public EtiquetaWebDAO getEtiquetaWebDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(EtiquetaWebDAO.class, "idUniversal", valor);
 	}
 
 	public EtiquetaWebParaMetaDAO getEtiquetaWebParaMetaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5441,6 +5683,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(FacturaDAO.class, idCompuesto);
 	}
 
+	public FacturaDAO getFacturaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(FacturaDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public FamiliaDeElementoDeVentaDAO getFamiliaDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(FamiliaDeElementoDeVentaDAO.class, idCompuesto);
 	}
@@ -5467,6 +5713,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public FormaDeContactoDAO getFormaDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(FormaDeContactoDAO.class, idCompuesto);
+	}
+
+	public FormaDeContactoDAO getFormaDeContactoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(FormaDeContactoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public FormaDeContactoDAO getFormaDeContactoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -5629,6 +5879,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ImpuestoDAO.class, idCompuesto);
 	}
 
+	public ImpuestoDAO getImpuestoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(ImpuestoDAO.class, "idUniversal", valor);
+	}
+
 	public ImpuestoTributadoDAO getImpuestoTributadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ImpuestoTributadoDAO.class, idCompuesto);
 	}
@@ -5637,8 +5891,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ImputacionDeCompraAConsorcioDAO.class, idCompuesto);
 	}
 
+	public ImputacionDeCompraAProyectoDAO getImputacionDeCompraAProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ImputacionDeCompraAProyectoDAO.class, idCompuesto);
+	}
+
 	public ImputacionDeCompraAUnidadFuncionalDAO getImputacionDeCompraAUnidadFuncionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ImputacionDeCompraAUnidadFuncionalDAO.class, idCompuesto);
+	}
+
+	public ImputacionDeCompraAVehiculoDAO getImputacionDeCompraAVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ImputacionDeCompraAVehiculoDAO.class, idCompuesto);
 	}
 
 	public ImputacionDeImporteAConsorcioDAO getImputacionDeImporteAConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5683,6 +5945,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public InformacionHTMLAdicionalDAO getInformacionHTMLAdicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(InformacionHTMLAdicionalDAO.class, idCompuesto);
+	}
+
+	public InformacionHTMLAdicionalDAO getInformacionHTMLAdicionalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(InformacionHTMLAdicionalDAO.class, "idUniversal", valor);
 	}
 
 	public InformacionParaPagoDAO getInformacionParaPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5783,6 +6049,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ListaDePrecioDAO getListaDePrecioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ListaDePrecioDAO.class, idCompuesto);
+	}
+
+	public ListaDePrecioDAO getListaDePrecioDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ListaDePrecioDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ListaDePrecioDAO getListaDePrecioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -5949,6 +6219,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(MontoAsociadoDAO.class, idCompuesto);
 	}
 
+	public MontoAsociadoDAO getMontoAsociadoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(MontoAsociadoDAO.class, "idUniversal", valor);
+	}
+
 	public MontoAsociadoInternoDAO getMontoAsociadoInternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(MontoAsociadoInternoDAO.class, idCompuesto);
 	}
@@ -6001,12 +6275,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(NotaCrediticiaDAO.class, idCompuesto);
 	}
 
+	public NotaCrediticiaDAO getNotaCrediticiaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(NotaCrediticiaDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public NotaDAO getNotaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(NotaDAO.class, idCompuesto);
 	}
 
 	public NotaDeCreditoDAO getNotaDeCreditoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(NotaDeCreditoDAO.class, idCompuesto);
+	}
+
+	public NotaDeCreditoDAO getNotaDeCreditoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(NotaDeCreditoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public NotaDeDebitoDAO getNotaDeDebitoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6133,6 +6415,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(OperacionDeComercioElectronicoDAO.class, idCompuesto);
 	}
 
+	public OperacionDeComercioElectronicoDAO getOperacionDeComercioElectronicoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(OperacionDeComercioElectronicoDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public OperacionDeComercioExteriorDAO getOperacionDeComercioExteriorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(OperacionDeComercioExteriorDAO.class, idCompuesto);
 	}
@@ -6143,6 +6429,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public OrdenDeCompraDAO getOrdenDeCompraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(OrdenDeCompraDAO.class, idCompuesto);
+	}
+
+	public OrdenDeCompraDAO getOrdenDeCompraDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(OrdenDeCompraDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public OrdenDeDesechoDAO getOrdenDeDesechoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6241,12 +6531,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PercepcionDAO.class, idCompuesto);
 	}
 
+	public PercepcionDAO getPercepcionDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PercepcionDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public PerfilDAO getPerfilDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PerfilDAO.class, idCompuesto);
 	}
 
 	public PeriodoContableDAO getPeriodoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PeriodoContableDAO.class, idCompuesto);
+	}
+
+	public PeriodoContableDAO getPeriodoContableDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PeriodoContableDAO.class, new IDCompuestoDAO(id, null));
+	}
+
+	public PeriodoContableDAO getPeriodoContableDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(PeriodoContableDAO.class, "idUniversal", valor);
 	}
 
 	public PeriodoDeCajaDAO getPeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6265,12 +6567,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PeriodoPersonalizadoDAO.class, idCompuesto);
 	}
 
+	public PeriodoPersonalizadoDAO getPeriodoPersonalizadoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PeriodoPersonalizadoDAO.class, new IDCompuestoDAO(id, null));
+	}
+
+	public PeriodoPersonalizadoDAO getPeriodoPersonalizadoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(PeriodoPersonalizadoDAO.class, "idUniversal", valor);
+	}
+
 	public PermisoParaAuditorDAO getPermisoParaAuditorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PermisoParaAuditorDAO.class, idCompuesto);
 	}
 
 	public PersonaDAO getPersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PersonaDAO.class, idCompuesto);
+	}
+
+	public PersonaDAO getPersonaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PersonaDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public PersonaDAO getPersonaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -6357,6 +6671,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ProcesoDinamicoDAO.class, idCompuesto);
 	}
 
+	public ProcesoDinamicoDAO getProcesoDinamicoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ProcesoDinamicoDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public ProcesoDinamicoDeDocumentoDAO getProcesoDinamicoDeDocumentoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ProcesoDinamicoDeDocumentoDAO.class, idCompuesto);
 	}
@@ -6397,6 +6715,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ProporcionDAO.class, idCompuesto);
 	}
 
+	public ProporcionDAO getProporcionDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(ProporcionDAO.class, "idUniversal", valor);
+	}
+
 	public ProporcionDeInsumoDAO getProporcionDeInsumoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ProporcionDeInsumoDAO.class, idCompuesto);
 	}
@@ -6405,12 +6727,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ProporcionPorTipoDeElementoDeVentaDAO.class, idCompuesto);
 	}
 
+	public ProporcionValorizadaDAO getProporcionValorizadaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(ProporcionValorizadaDAO.class, "idUniversal", valor);
+	}
+
 	public PrototipoDeBandejaDeInstrumentacionDAO getPrototipoDeBandejaDeInstrumentacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PrototipoDeBandejaDeInstrumentacionDAO.class, idCompuesto);
 	}
 
 	public ProveedorDAO getProveedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ProveedorDAO.class, idCompuesto);
+	}
+
+	public ProveedorDAO getProveedorDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ProveedorDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ProvinciaDAO getProvinciaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6425,8 +6755,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PublicacionDAO.class, idCompuesto);
 	}
 
+	public PublicacionDAO getPublicacionDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PublicacionDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public PublicacionOnlineDAO getPublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PublicacionOnlineDAO.class, idCompuesto);
+	}
+
+	public PublicacionOnlineDAO getPublicacionOnlineDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PublicacionOnlineDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public PuesteroDAO getPuesteroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6457,6 +6795,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PuntoDeVentaDAO.class, idCompuesto);
 	}
 
+	public PuntoDeVentaDAO getPuntoDeVentaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(PuntoDeVentaDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public PuntoDeVentaDAO getPuntoDeVentaDAOPorCodigo(String valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(PuntoDeVentaDAO.class, "codigo", valor);
 	}
@@ -6483,6 +6825,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ReciboDAO getReciboDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ReciboDAO.class, idCompuesto);
+	}
+
+	public ReciboDAO getReciboDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(ReciboDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public ReciboDeAporteDeValoresDePeriodoDeCajaDAO getReciboDeAporteDeValoresDePeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6529,8 +6875,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(RegimenEstatalDAO.class, idCompuesto);
 	}
 
+	public RegimenEstatalDAO getRegimenEstatalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(RegimenEstatalDAO.class, "idUniversal", valor);
+	}
+
 	public RegimenEstatalRegionalDAO getRegimenEstatalRegionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RegimenEstatalRegionalDAO.class, idCompuesto);
+	}
+
+	public RegimenEstatalRegionalDAO getRegimenEstatalRegionalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(RegimenEstatalRegionalDAO.class, "idUniversal", valor);
 	}
 
 	public RegistroDeIngresoDAO getRegistroDeIngresoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6567,6 +6921,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public RemitoDAO getRemitoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RemitoDAO.class, idCompuesto);
+	}
+
+	public RemitoDAO getRemitoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(RemitoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public RemitoEnDepositoDAO getRemitoEnDepositoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6615,6 +6973,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public RenglonDetalladoDAO getRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RenglonDetalladoDAO.class, idCompuesto);
+	}
+
+	public RenglonDetalladoDAO getRenglonDetalladoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(RenglonDetalladoDAO.class, "idUniversal", valor);
 	}
 
 	public ReporteBirtDAO getReporteBirtDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6793,12 +7155,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(SolicitudDePedidoDAO.class, idCompuesto);
 	}
 
+	public SolicitudDePedidoDAO getSolicitudDePedidoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(SolicitudDePedidoDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public StockAsociadoDAO getStockAsociadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(StockAsociadoDAO.class, idCompuesto);
 	}
 
 	public SubCuentaDeCostoDAO getSubCuentaDeCostoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(SubCuentaDeCostoDAO.class, idCompuesto);
+	}
+
+	public SubCuentaDeCostoDAO getSubCuentaDeCostoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(SubCuentaDeCostoDAO.class, "idUniversal", valor);
 	}
 
 	public SucesoDAO getSucesoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6905,6 +7275,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TipoDeComisionPorElementoDeVentaDAO.class, idCompuesto);
 	}
 
+	public TipoDeComisionPorElementoDeVentaDAO getTipoDeComisionPorElementoDeVentaDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(TipoDeComisionPorElementoDeVentaDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public TipoDeComprobanteEquivalenteDAO getTipoDeComprobanteEquivalenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeComprobanteEquivalenteDAO.class, idCompuesto);
 	}
@@ -6953,12 +7327,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TipoDeDocumentoComercialDAO.class, idCompuesto);
 	}
 
+	public TipoDeDocumentoComercialDAO getTipoDeDocumentoComercialDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(TipoDeDocumentoComercialDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public TipoDeDocumentoComercialDAO getTipoDeDocumentoComercialDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(TipoDeDocumentoComercialDAO.class, "idUniversal", valor);
 	}
 
 	public TipoDeDocumentoDeIdentidadDAO getTipoDeDocumentoDeIdentidadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeDocumentoDeIdentidadDAO.class, idCompuesto);
+	}
+
+	public TipoDeDocumentoDeIdentidadDAO getTipoDeDocumentoDeIdentidadDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(TipoDeDocumentoDeIdentidadDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public TipoDeDocumentoDeIdentidadDAO getTipoDeDocumentoDeIdentidadDAOPorAbreviatura(String valor) throws ExcepcionGeneral {
@@ -6971,6 +7353,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeDocumentoGeneralDAO getTipoDeDocumentoGeneralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeDocumentoGeneralDAO.class, idCompuesto);
+	}
+
+	public TipoDeDocumentoGeneralDAO getTipoDeDocumentoGeneralDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(TipoDeDocumentoGeneralDAO.class, "idUniversal", valor);
 	}
 
 	public TipoDeDocumentoInternoGenericoDAO getTipoDeDocumentoInternoGenericoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7031,6 +7417,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeImpuestoDAO getTipoDeImpuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeImpuestoDAO.class, idCompuesto);
+	}
+
+	public TipoDeImpuestoDAO getTipoDeImpuestoDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(TipoDeImpuestoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
 	public TipoDeImpuestoDAO getTipoDeImpuestoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -7185,6 +7575,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TipoDeVendedorDAO.class, idCompuesto);
 	}
 
+	public TipoDeVendedorDAO getTipoDeVendedorDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(TipoDeVendedorDAO.class, new IDCompuestoDAO(id, null));
+	}
+
 	public TipoEtiquetaDePublicacionOnlineDAO getTipoEtiquetaDePublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoEtiquetaDePublicacionOnlineDAO.class, idCompuesto);
 	}
@@ -7293,6 +7687,14 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(UnidadDeNegocioDAO.class, idCompuesto);
 	}
 
+	public UnidadDeNegocioDAO getUnidadDeNegocioDAO(Long id) throws ExcepcionGeneral {
+		return getEntidad(UnidadDeNegocioDAO.class, new IDCompuestoDAO(id, null));
+	}
+
+	public UnidadDeNegocioDAO getUnidadDeNegocioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(UnidadDeNegocioDAO.class, "idUniversal", valor);
+	}
+
 	public UnidadFuncionalDAO getUnidadFuncionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(UnidadFuncionalDAO.class, idCompuesto);
 	}
@@ -7329,6 +7731,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ValorDAO.class, idCompuesto);
 	}
 
+	public ValorDAO getValorDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
+		return getEntidadPorAtributo(ValorDAO.class, "idUniversal", valor);
+	}
+
 	public ValorDeComisionDeEnvioDAO getValorDeComisionDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ValorDeComisionDeEnvioDAO.class, idCompuesto);
 	}
@@ -7343,10 +7749,6 @@ public class BuscadorDeEntidadesDAO {
 
 	public ValorMonetarioCondicionalDAO getValorMonetarioCondicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ValorMonetarioCondicionalDAO.class, idCompuesto);
-	}
-
-	public ValorMonetarioDAO getValorMonetarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
-		return getEntidad(ValorMonetarioDAO.class, idCompuesto);
 	}
 
 	public ValorTemporalDAO getValorTemporalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {

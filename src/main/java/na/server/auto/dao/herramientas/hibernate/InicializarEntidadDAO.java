@@ -54,6 +54,8 @@ import na.server.auto.dao.modelo.clases.contable.OrdenDePagoAsociadaDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaBancariaDAO;
 import na.server.auto.dao.modelo.clases.contable.TipoDeCuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.contable.TransaccionDeCierreDeBalanceDAO;
+import na.server.auto.dao.modelo.clases.contable.TransaccionDeInicioDeBalanceDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.CuentaCorrienteConVendedorDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.PeriodoPersonalizadoDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.ValorTemporalDAO;
@@ -154,6 +156,7 @@ import na.server.auto.dao.modelo.clases.eventos.TipoDeEventoDAO;
 import na.server.auto.dao.modelo.clases.eventos.academicos.EventoAcademicoDAO;
 import na.server.auto.dao.modelo.clases.geografia.AreaGeograficaDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
+import na.server.auto.dao.modelo.clases.geografia.DomicilioPotencialDAO;
 import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
 import na.server.auto.dao.modelo.clases.geografia.LugarDAO;
 import na.server.auto.dao.modelo.clases.geografia.PaisDAO;
@@ -356,6 +359,7 @@ import na.server.auto.dao.modelo.clases.productos.netProject.DesacopioDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.FondoDeReparoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.MetaLaboralDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.OfertaDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.PorcentajeDeMetaLaboralDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.ResumenContableDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
@@ -377,6 +381,7 @@ import na.server.auto.dao.modelo.clases.productos.netTime.PrioridadDeTareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.TareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeTareaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioDAO;
 import na.server.auto.dao.modelo.clases.publicidad.AnuncioDAO;
 import na.server.auto.dao.modelo.clases.publicidad.ArticuloDeRevistaDAO;
 import na.server.auto.dao.modelo.clases.publicidad.PublicacionDAO;
@@ -443,6 +448,7 @@ import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeArchivoExte
 import na.server.auto.dao.modelo.clases.transporte.externos.TipoDeMovimientoCuentaCorrienteExternoDAO;
 import na.server.auto.dao.modelo.clases.transporte.rechazos.MotivoDeRechazoDAO;
 import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.PartidaDeLoteDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.FactorSimpleDAO;
@@ -1289,6 +1295,10 @@ public class InicializarEntidadDAO {
 		return inicializar(entidades);
 	}
 
+	public static DomicilioPotencialDAO inicializarDomicilioPotencialDAO(DomicilioPotencialDAO entidad) {
+		return inicializar(entidad);
+	}
+
 	public static DuracionDeCicloLectivoDAO inicializarDuracionDeCicloLectivoDAO(DuracionDeCicloLectivoDAO entidad) {
 		return inicializar(entidad);
 	}
@@ -1917,6 +1927,10 @@ public class InicializarEntidadDAO {
 		return inicializar(entidades);
 	}
 
+	public static List<PartidaDeLoteDAO> inicializarPartidaDeLoteDAO(List<PartidaDeLoteDAO> entidades) {
+		return inicializar(entidades);
+	}
+
 	public static PercepcionDAO inicializarPercepcionDAO(PercepcionDAO entidad) {
 		return inicializar(entidad);
 	}
@@ -2009,6 +2023,10 @@ public class InicializarEntidadDAO {
 		return inicializar(entidades);
 	}
 
+	public static List<PorcentajeDeMetaLaboralDAO> inicializarPorcentajeDeMetaLaboralDAO(List<PorcentajeDeMetaLaboralDAO> entidades) {
+		return inicializar(entidades);
+	}
+
 	public static List<PorcentualDeProrrateoDAO> inicializarPorcentualDeProrrateoDAO(List<PorcentualDeProrrateoDAO> entidades) {
 		return inicializar(entidades);
 	}
@@ -2046,6 +2064,10 @@ public class InicializarEntidadDAO {
 	}
 
 	public static ProgramacionDeHorarioAlInicioDAO inicializarProgramacionDeHorarioAlInicioDAO(ProgramacionDeHorarioAlInicioDAO entidad) {
+		return inicializar(entidad);
+	}
+
+	public static ProgramacionDeHorarioDAO inicializarProgramacionDeHorarioDAO(ProgramacionDeHorarioDAO entidad) {
 		return inicializar(entidad);
 	}
 
@@ -2693,8 +2715,16 @@ public class InicializarEntidadDAO {
 		return inicializar(entidad);
 	}
 
+	public static TransaccionDeCierreDeBalanceDAO inicializarTransaccionDeCierreDeBalanceDAO(TransaccionDeCierreDeBalanceDAO entidad) {
+		return inicializar(entidad);
+	}
+
 	public static List<TransaccionDeCuentaBancariaDAO> inicializarTransaccionDeCuentaBancariaDAO(List<TransaccionDeCuentaBancariaDAO> entidades) {
 		return inicializar(entidades);
+	}
+
+	public static TransaccionDeInicioDeBalanceDAO inicializarTransaccionDeInicioDeBalanceDAO(TransaccionDeInicioDeBalanceDAO entidad) {
+		return inicializar(entidad);
 	}
 
 	public static TransportistaDAO inicializarTransportistaDAO(TransportistaDAO entidad) {
@@ -2758,6 +2788,10 @@ public class InicializarEntidadDAO {
 	}
 
 	public static ValorEspecificoDeClasificacionAcademicaDAO inicializarValorEspecificoDeClasificacionAcademicaDAO(ValorEspecificoDeClasificacionAcademicaDAO entidad) {
+		return inicializar(entidad);
+	}
+
+	public static ValorMonetarioCondicionalDAO inicializarValorMonetarioCondicionalDAO(ValorMonetarioCondicionalDAO entidad) {
 		return inicializar(entidad);
 	}
 

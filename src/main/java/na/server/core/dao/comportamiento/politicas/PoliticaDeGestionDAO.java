@@ -4,6 +4,8 @@ import java.util.HashMap;
 
 import na.server.auto.dao.comportamiento.fabricas.FabricaDeCalculoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
 import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContablePorNetoMasImpuestosDelPrecioSugeridoDeLaListaDePrecioOManualDAO;
@@ -148,6 +150,22 @@ public class PoliticaDeGestionDAO extends AdministradorGeneralDAO {
 
 	public PoliticaDeGestionDeNumeracion getPoliticaDeGestionDeNumeracion() throws ExcepcionGeneral {
 		return instanciarPolitica(PoliticaDeGestionDeNumeracion.class, getConfiguracionDelSistema().getPoliticaDeGestionDeNumeracion(), PoliticaDeGestionDeNumeracionPorIncrementoSecuencial.class);
+	}
+
+	/**
+	 * Lo que la politica hace con un documento que se graba; la mayoria no hace nada.
+	 */
+	public void aplicarPolitica(boolean actualizacion, DocumentoDAO documento) throws ExcepcionGeneral {
+	}
+
+	/**
+	 * Lo que la politica hace con el precio de un elemento de venta; la mayoria no hace nada.
+	 */
+	public void aplicarPolitica(ElementoDeVentaDAO elementoDeVenta, ValorMonetarioDAO precio) throws ExcepcionGeneral {
+	}
+
+	public PoliticaDeGestionDeNumeracion getPoliticaDeGestionDeNumeracion(String nombreDeClase) throws ExcepcionGeneral {
+		return instanciarPolitica(PoliticaDeGestionDeNumeracion.class, nombreDeClase, PoliticaDeGestionDeNumeracionPorIncrementoSecuencial.class);
 	}
 
 	/**

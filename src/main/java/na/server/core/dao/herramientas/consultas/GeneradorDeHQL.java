@@ -269,6 +269,8 @@ public class GeneradorDeHQL {
 				return "(" + ruta + " is null or " + ruta + " = '')";
 			case POR_DISTINTO_DE_NULL_Y_NO_VACIO:
 				return "(" + ruta + " is not null and " + ruta + " <> '')";
+			case POR_SIMULACION:
+				return "1 = 1";
 			default:
 				break;
 		}

@@ -7,7 +7,10 @@ import java.util.List;
 import na.server.auto.dao.modelo.clases.baseDeDatos.CredencialDeBaseDeDatosDAO;
 import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
 import na.server.core.herramientas.configuracion.ConfiguracionDeAmbiente;
-import na.shared.auto.etc.herramientas.version.Version;
+import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
+import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
 
 /**
@@ -59,7 +62,7 @@ public class ServidorDeAplicacionesDeNexus {
 	private ContextoDePersistencia contextoDePersistenciaDeAdministracion = new ContextoDePersistencia();
 	private ContextoDePersistencia contextoDePersistenciaDeNexus = new ContextoDePersistencia();
 	private HashMap<String, String> configuracionesDeRegistrosDeSucesos = new HashMap<String, String>();
-	private Version version = null;
+	private String version = null;
 
 	public ServidorDeAplicacionesDeNexus() {
 	}
@@ -89,6 +92,15 @@ public class ServidorDeAplicacionesDeNexus {
 		if (nombreDeLaBaseDeDatos != null && nombreDeLaBaseDeDatos.equals(contextoDePersistenciaDeAdministracion.getCredencialDeBaseDeDatos().getBase()))
 			return contextoDePersistenciaDeAdministracion;
 		throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No existe el contexto de persistencia: " + nombreDeLaBaseDeDatos);
+	}
+
+	/**
+	 * El contexto de la sesion dada o, sin ella, el de la sesion del ticket.
+	 */
+	public ContextoDePersistencia getContextoDePersistenciaPorSesion(DatosDeAccesoAlServicio ticketDeAcceso, DatosDeSesionDeNexus sesion) throws ExcepcionDeConversacion {
+		if (sesion != null)
+			return sesion.getContextoDePersistencia();
+		return AdministradorDeSesiones.getSesion(ticketDeAcceso).getContextoDePersistencia();
 	}
 
 	public CredencialDeBaseDeDatosDAO getCredencialDeBaseDeDatos(String nombreDeLaBaseDeDatos) throws ExcepcionPorErrorDeValidacionDeEntidadPersistente {
@@ -183,7 +195,7 @@ public class ServidorDeAplicacionesDeNexus {
 		return configuracionesDeRegistrosDeSucesos;
 	}
 
-	public Version getVersion() {
+	public String getVersion() {
 		return version;
 	}
 
@@ -239,7 +251,7 @@ public class ServidorDeAplicacionesDeNexus {
 		this.cantidadMaximaDeSubProcesosConcurrentes = cantidadMaximaDeSubProcesosConcurrentes;
 	}
 
-	public void setVersion(Version version) {
+	public void setVersion(String version) {
 		this.version = version;
 	}
 }

@@ -1,4 +1,7 @@
 package na.server.core.etc.servicios.rest;
 
-public class ServicioRest {
+/**
+ * Base de los recursos REST que publica el servidor.
+ */
+public abstract class ServicioRest {
 }

@@ -2,7 +2,7 @@ package na.server.core.servicios.gestionComercial.clientes;
 
 import java.util.List;
 
-import na.server.auto.dao.modelo.clases.contabilidad.CuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
 import na.server.core.servicios.Conversacion;
@@ -48,12 +48,6 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
 	public T cicloDeGrabacion(T persona) throws ExcepcionGeneral {
 		setPersona(persona);
 		cicloDeGrabacion();
-		return getPersona();
-	}
-
-	public T cicloDeActualizacion(T persona) throws ExcepcionGeneral {
-		setPersona(persona);
-		cicloDeActualizacion();
 		return getPersona();
 	}
 

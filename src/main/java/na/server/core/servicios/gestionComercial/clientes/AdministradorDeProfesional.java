@@ -9,4 +9,12 @@ public class AdministradorDeProfesional extends AdministradorDePersona<Profesion
 	public AdministradorDeProfesional(Conversacion conversacion) throws ExcepcionDeConversacion {
 		super(conversacion);
 	}
+
+	public ProfesionalDAO getProfesional() {
+		return getPersona();
+	}
+
+	public void setProfesional(ProfesionalDAO profesional) {
+		setPersona(profesional);
+	}
 }

@@ -4,6 +4,7 @@ import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeConversionDeValorMonetario extends AdministradorDeEntidad<ConversionDeValorMonetarioDAO> {
 
@@ -18,4 +19,19 @@ public class AdministradorDeConversionDeValorMonetario extends AdministradorDeEn
 	public void setConversionDeValorMonetario(ConversionDeValorMonetarioDAO conversionDeValorMonetario) {
 		setEntidadPersistente(conversionDeValorMonetario);
 	}
+
+	@Override
+	protected void completarAtributosAutomatizadosParticulares() throws ExcepcionGeneral { }
+
+	@Override
+	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral { }
+
+	@Override
+	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral { }
+
+	@Override
+	protected void accionesPrePersistencia() throws ExcepcionGeneral { }
+
+	@Override
+	protected void accionesPostPersistencia() throws ExcepcionGeneral { }
 }

@@ -1,6 +1,5 @@
 package na.server.core.servicios.gestionComercial.usuarios;
 
-import java.security.SecureRandom;
 import java.util.List;
 
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
@@ -15,9 +14,6 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionPorErrorDeValidacionDeEntidadPersistente;
 
 public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> {
-
-	private static final String CARACTERES_DE_CODIGO = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-	private static final SecureRandom ALEATORIO = new SecureRandom();
 
 	public AdministradorDeUsuarios(Conversacion conversacion) throws ExcepcionDeConversacion {
 		super(conversacion);
@@ -111,16 +107,5 @@ public class AdministradorDeUsuarios extends AdministradorDeEntidad<UsuarioDAO> 
 	private List<CuentaDeSistemaDAO> getCuentasDeSistema(String atributo, Long id) throws ExcepcionGeneral {
 		return getConsultaDeLectura("from " + CuentaDeSistemaDAO.class.getName() + " c where c.bajaLogica_Long is null and c."
 				+ atributo + ".idCompuesto.id = :id order by c.idCompuesto.id").setParameter("id", id).getResultList();
-	}
-
-	public String generarCodigoDeInicio(int longitud) {
-		StringBuilder codigo = new StringBuilder();
-		for (int i = 0; i < longitud; i++)
-			codigo.append(CARACTERES_DE_CODIGO.charAt(ALEATORIO.nextInt(CARACTERES_DE_CODIGO.length())));
-		return codigo.toString();
-	}
-
-	public String generarCodigoDeInicioEnMinusculas(int longitud) {
-		return generarCodigoDeInicio(longitud).toLowerCase();
 	}
 }

@@ -126,6 +126,10 @@ public class AdministradorDeConversacionSocial extends AdministradorDeEntidad<Co
         administradorDeNotificaciones.cicloDeGrabacionYNotificacion();
     }
 
+    private AdministradorDeNotificaciones getAdministradorDeNotificaciones() throws ExcepcionDeConversacion {
+        return new AdministradorDeNotificaciones(this);
+    }
+
     public void anular(Long idConversacionSocialSimple) throws ExcepcionGeneral {
         // The conversation is loaded as this manager's current entity before it is deleted.
         setEntidadPersistente(getBuscadorDeEntidades().getConversacionSocialSimple(idConversacionSocialSimple));

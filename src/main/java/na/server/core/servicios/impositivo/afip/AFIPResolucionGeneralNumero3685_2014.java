@@ -706,10 +706,10 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 							ImpuestoDAO impuestoPorValores = new ImpuestoDAO();
 							impuestoPorValores.setMontoBasePrecalculado(new ValorMonetarioDAO(0.0, getMonedaActual()));
 							impuestoPorValores.setMonto(new ValorMonetarioDAO(0.0, getMonedaActual()));
-							if (!getSistemaDeGestion().getConfiguracionDelSistemaInicializado().getConfiguracionContable().tieneIVADel0()) {
+							if (!getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContable().tieneIVADel0()) {
 								throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("En ABM de ConfiguracionContable se debe configurar el IVA 0");
 							}
-							impuestoPorValores.setTipoDeImpuesto(getSistemaDeGestion().getConfiguracionDelSistemaInicializado().getConfiguracionContable().getIVADel0());
+							impuestoPorValores.setTipoDeImpuesto(getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContable().getIVADel0());
 							impuestosTotales.add(impuestoPorValores);
 						}
 					}

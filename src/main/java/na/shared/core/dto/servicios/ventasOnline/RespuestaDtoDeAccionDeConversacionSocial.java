@@ -1,4 +1,11 @@
 package na.shared.core.dto.servicios.ventasOnline;
 
-public class RespuestaDtoDeAccionDeConversacionSocial {
+import na.shared.core.servicios.fachada.RespuestaRPCParaDTO;
+
+/**
+ * Respuesta a una accion sobre las conversaciones de las redes sociales
+ * (preguntar, responder, anular, buscar resumenes).
+ */
+@SuppressWarnings("serial")
+public class RespuestaDtoDeAccionDeConversacionSocial extends RespuestaRPCParaDTO {
 }

@@ -1,4 +1,7 @@
 package na.shared.core.modelo.netSuite.netRoute;
 
 public enum EstadoDePuntoDeTravesia {
+
+	Incorrecto;
+
 }

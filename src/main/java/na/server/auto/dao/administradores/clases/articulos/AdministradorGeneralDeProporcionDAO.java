@@ -65,4 +65,39 @@ public class AdministradorGeneralDeProporcionDAO extends AdministradorGeneralDeE
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public ProporcionDAO buscarProporcionDAOPorIDUniversalOCamposUnicos(final ProporcionDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarProporcionDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public ProporcionDAO buscarProporcionDAOPorIDUniversalOCamposUnicos(final ProporcionDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        ProporcionDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElProporcionDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getProporcionDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (ProporcionDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeProporcionDAOPorIDUniversalOCamposUnicos(final ProporcionDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarProporcionDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final ProporcionDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeProporcionDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

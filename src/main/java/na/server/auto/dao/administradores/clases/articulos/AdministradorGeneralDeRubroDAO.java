@@ -125,4 +125,14 @@ public class AdministradorGeneralDeRubroDAO extends AdministradorGeneralDeEntida
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public RubroDAO getRubro() {
+        return getEntidadPersistente();
+    }
+
+    public void setRubro(final RubroDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -100,4 +100,14 @@ public class AdministradorGeneralDeTipoDeElementoDeVentaDAO extends Administrado
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public TipoDeElementoDeVentaDAO getTipoDeElementoDeVenta() {
+        return getEntidadPersistente();
+    }
+
+    public void setTipoDeElementoDeVenta(final TipoDeElementoDeVentaDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -65,4 +65,14 @@ public class AdministradorGeneralDeUnidadDeMedidaDAO extends AdministradorGenera
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public UnidadDeMedidaDAO getUnidadDeMedida() {
+        return getEntidadPersistente();
+    }
+
+    public void setUnidadDeMedida(final UnidadDeMedidaDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -65,4 +65,39 @@ public class AdministradorGeneralDePeriodoContableDAO extends AdministradorGener
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public PeriodoContableDAO buscarPeriodoContableDAOPorIDUniversalOCamposUnicos(final PeriodoContableDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarPeriodoContableDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public PeriodoContableDAO buscarPeriodoContableDAOPorIDUniversalOCamposUnicos(final PeriodoContableDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        PeriodoContableDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElPeriodoContableDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getPeriodoContableDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (PeriodoContableDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existePeriodoContableDAOPorIDUniversalOCamposUnicos(final PeriodoContableDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarPeriodoContableDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final PeriodoContableDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existePeriodoContableDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

@@ -65,4 +65,39 @@ public class AdministradorGeneralDeCuentaDeCostoDAO extends AdministradorGeneral
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public CuentaDeCostoDAO buscarCuentaDeCostoDAOPorIDUniversalOCamposUnicos(final CuentaDeCostoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarCuentaDeCostoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public CuentaDeCostoDAO buscarCuentaDeCostoDAOPorIDUniversalOCamposUnicos(final CuentaDeCostoDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        CuentaDeCostoDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElCuentaDeCostoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getCuentaDeCostoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (CuentaDeCostoDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeCuentaDeCostoDAOPorIDUniversalOCamposUnicos(final CuentaDeCostoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarCuentaDeCostoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final CuentaDeCostoDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeCuentaDeCostoDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

@@ -138,4 +138,14 @@ public class AdministradorGeneralDeTipoDeImpuestoDAO extends AdministradorGenera
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public TipoDeImpuestoDAO getTipoDeImpuesto() {
+        return getEntidadPersistente();
+    }
+
+    public void setTipoDeImpuesto(final TipoDeImpuestoDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

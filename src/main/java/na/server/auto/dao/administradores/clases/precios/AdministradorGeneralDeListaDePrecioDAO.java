@@ -100,4 +100,14 @@ public class AdministradorGeneralDeListaDePrecioDAO extends AdministradorGeneral
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public ListaDePrecioDAO getListaDePrecio() {
+        return getEntidadPersistente();
+    }
+
+    public void setListaDePrecio(final ListaDePrecioDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

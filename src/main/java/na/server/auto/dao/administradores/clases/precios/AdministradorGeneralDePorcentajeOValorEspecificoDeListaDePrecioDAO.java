@@ -65,4 +65,10 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoDeListaDePrecioDAO 
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public void setPorcentajeOValorEspecificoDeListaDePrecio(final PorcentajeOValorEspecificoDeListaDePrecioDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

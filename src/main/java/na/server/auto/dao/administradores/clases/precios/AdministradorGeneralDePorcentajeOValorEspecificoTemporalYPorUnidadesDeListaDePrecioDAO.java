@@ -65,4 +65,10 @@ public class AdministradorGeneralDePorcentajeOValorEspecificoTemporalYPorUnidade
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public void setPorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecio(final PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -65,4 +65,18 @@ public class AdministradorGeneralDeProcesoDinamicoDAO extends AdministradorGener
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public ProcesoDinamicoDAO getProcesoDinamico() {
+        return getEntidadPersistente();
+    }
+
+    public void setProcesoDinamico(final Long idProcesoDinamico) throws ExcepcionGeneral {
+        setEntidadPersistente(getBuscadorDeEntidadesDAO().getProcesoDinamicoDAO(idProcesoDinamico));
+    }
+
+    public void setProcesoDinamico(final ProcesoDinamicoDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -65,4 +65,10 @@ public class AdministradorGeneralDeReplicacionPuntualDAO extends AdministradorGe
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public void setReplicacionPuntual(final ReplicacionPuntualDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

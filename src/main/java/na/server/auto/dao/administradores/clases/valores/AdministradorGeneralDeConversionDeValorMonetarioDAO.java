@@ -65,4 +65,39 @@ public class AdministradorGeneralDeConversionDeValorMonetarioDAO extends Adminis
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public ConversionDeValorMonetarioDAO buscarConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(final ConversionDeValorMonetarioDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public ConversionDeValorMonetarioDAO buscarConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(final ConversionDeValorMonetarioDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        ConversionDeValorMonetarioDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElConversionDeValorMonetarioDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getConversionDeValorMonetarioDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (ConversionDeValorMonetarioDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(final ConversionDeValorMonetarioDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final ConversionDeValorMonetarioDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeConversionDeValorMonetarioDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

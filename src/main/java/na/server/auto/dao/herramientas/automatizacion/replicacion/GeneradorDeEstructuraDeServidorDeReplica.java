@@ -3,6 +3,7 @@ package na.server.auto.dao.herramientas.automatizacion.replicacion;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.Entity;
 import javax.persistence.Table;
 
 import na.server.auto.dao.comportamiento.fabricas.FabricaDeEntidadesDAO;
@@ -13,9 +14,9 @@ import na.server.core.persistencia.baseDeDatos.BaseDeDatos;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 /**
- * Replica structure of the model: the persistent classes that extend EntidadPersistenteDAO
- * directly are the roots of their hierarchies, and each root has its own id sequence,
- * "id_<class in lower case, without DAO>_seq", shared by its subclasses.
+ * Replica structure of the model: the entities whose superclass is not an entity are the roots of
+ * their hierarchies, and each root has its own id sequence, "id_<class in lower case, without
+ * DAO>_seq", shared by its subclasses.
  */
 public class GeneradorDeEstructuraDeServidorDeReplica extends GeneradorDeEstructuraGeneralDeServidorDeReplica {
 
@@ -44,7 +45,7 @@ public class GeneradorDeEstructuraDeServidorDeReplica extends GeneradorDeEstruct
 	private static List<Class<? extends EntidadPersistenteDAO>> getClasesRaiz() {
 		List<Class<? extends EntidadPersistenteDAO>> resultado = new ArrayList<Class<? extends EntidadPersistenteDAO>>();
 		for (Class<? extends EntidadPersistenteDAO> clase : FabricaDeEntidadesDAO.getClasesPersistibles()) {
-			if (EntidadPersistenteDAO.class.equals(clase.getSuperclass()) && clase.isAnnotationPresent(Table.class)) {
+			if (clase.isAnnotationPresent(Entity.class) && clase.isAnnotationPresent(Table.class) && !clase.getSuperclass().isAnnotationPresent(Entity.class)) {
 				resultado.add(clase);
 			}
 		}

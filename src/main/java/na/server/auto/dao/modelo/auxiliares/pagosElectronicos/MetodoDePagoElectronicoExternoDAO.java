@@ -23,6 +23,10 @@ public class MetodoDePagoElectronicoExternoDAO extends EntidadFuncionalDAO {
 		setNombreDeClase("na.server.auto.dao.modelo.auxiliares.pagosElectronicos.MetodoDePagoElectronicoExternoDAO");
 	}
 
+	public boolean tieneId() {
+		return id != null && !id.isEmpty();
+	}
+
 	@Transient
 	public List<ResumenDeCondicionesMetodoDePagoElectronicoExternoDAO> getResumenesDeCondicionesMetodoDePagoElectronicoExternoInicializado() {
 		if (resumenesDeCondicionesMetodoDePagoElectronicoExterno == null) {

@@ -12,6 +12,7 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.CaracteristicaDAO;
+import na.server.auto.dao.modelo.clases.articulos.auxiliares.TipoDeCaracteristicaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -39,7 +40,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 	private Integer cantidadEnProcesoDeCompra = null;
 	private String numeroDeSerie = null;
 	private String modelo = null;
-	private CaracteristicaDAO caracteristicas = null;
+	private String caracteristicas = null;
 	private String rendimientoPorDefectoParaIngresoAProduccion = null;
 	private String rendimientoPorDefectoParaSalidaDeProduccion = null;
 	private Boolean activo = Boolean.FALSE;
@@ -139,10 +140,10 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setCantidadEnProcesoDeCompra(getCantidadEnProcesoDeCompra());
 		resultado.setNumeroDeSerie(getNumeroDeSerie());
 		resultado.setModelo(getModelo());
+		resultado.setCaracteristicas(getCaracteristicas());
 		resultado.setRendimientoPorDefectoParaIngresoAProduccion(getRendimientoPorDefectoParaIngresoAProduccion());
 		resultado.setRendimientoPorDefectoParaSalidaDeProduccion(getRendimientoPorDefectoParaSalidaDeProduccion());
 		resultado.setActivo(getActivo());
-		resultado.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		resultado.setNombre(getNombre());
 		resultado.setCodigo(getCodigo());
 		resultado.setDescripcion(getDescripcion());
@@ -153,9 +154,6 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setPalabrasClaves(getPalabrasClaves());
 		resultado.setRequiereAprobacionDeVenta(getRequiereAprobacionDeVenta());
 		resultado.setMargenSugeridoParaCompras(getMargenSugeridoParaCompras());
-		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
-		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
-		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setTextoParaFactura(getTextoParaFactura());
 		resultado.setPorcentajeDeFacturacionEstimado(getPorcentajeDeFacturacionEstimado());
 		resultado.setSku(getSku());
@@ -175,6 +173,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setOrden(getOrden());
 		resultado.setMargenDeGanaciaSobreElCosto(getMargenDeGanaciaSobreElCosto());
 		resultado.setMargenDeGanaciaMinimoSobreElCosto(getMargenDeGanaciaMinimoSobreElCosto());
+		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
 		resultado.setFechaDeUltimaCompra(getFechaDeUltimaCompra());
 		resultado.setFechaDeUltimaModificacionValores(getFechaDeUltimaModificacionValores());
 		resultado.setPorcentajeDeDescuentoEquivalenteParaCompras(getPorcentajeDeDescuentoEquivalenteParaCompras());
@@ -182,14 +181,17 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setInterpretarDescuento(getInterpretarDescuento());
 		resultado.setIgnorarDescuento(getIgnorarDescuento());
 		resultado.setIgnorarAcopio(getIgnorarAcopio());
+		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setCuantiaVariable(getCuantiaVariable());
 		resultado.setAdministrarCostoPorImportacion(getAdministrarCostoPorImportacion());
 		resultado.setBloquearImpresion(getBloquearImpresion());
 		resultado.setVariables(getVariables());
 		resultado.setGenerarHistoricoDeCompras(getGenerarHistoricoDeCompras());
+		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
 		resultado.setTerminosLegales(getTerminosLegales());
 		resultado.setParaPrestamo(getParaPrestamo());
 		resultado.setOrdinalDeRelevanciaParticular(getOrdinalDeRelevanciaParticular());
+		resultado.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		return resultado;
 	}
 
@@ -232,7 +234,6 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setRendimientoPorDefectoParaIngresoAProduccion(getRendimientoPorDefectoParaIngresoAProduccion());
 		resultado.setRendimientoPorDefectoParaSalidaDeProduccion(getRendimientoPorDefectoParaSalidaDeProduccion());
 		resultado.setActivo(getActivo());
-		resultado.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		resultado.setNombre(getNombre());
 		resultado.setVariante(getVariante());
 		resultado.setVarianteDeCompra(getVarianteDeCompra());
@@ -253,9 +254,6 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setProveedor(getProveedor());
 		resultado.setRequiereAprobacionDeVenta(getRequiereAprobacionDeVenta());
 		resultado.setMargenSugeridoParaCompras(getMargenSugeridoParaCompras());
-		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
-		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
-		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setTextoParaFactura(getTextoParaFactura());
 		resultado.setPorcentajeDeFacturacionEstimado(getPorcentajeDeFacturacionEstimado());
 		resultado.setSku(getSku());
@@ -277,6 +275,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setOrden(getOrden());
 		resultado.setMargenDeGanaciaSobreElCosto(getMargenDeGanaciaSobreElCosto());
 		resultado.setMargenDeGanaciaMinimoSobreElCosto(getMargenDeGanaciaMinimoSobreElCosto());
+		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
 		resultado.setFechaDeUltimaCompra(getFechaDeUltimaCompra());
 		resultado.setFechaDeUltimaModificacionValores(getFechaDeUltimaModificacionValores());
 		resultado.setPorcentajeDeDescuentoEquivalenteParaCompras(getPorcentajeDeDescuentoEquivalenteParaCompras());
@@ -284,6 +283,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setInterpretarDescuento(getInterpretarDescuento());
 		resultado.setIgnorarDescuento(getIgnorarDescuento());
 		resultado.setIgnorarAcopio(getIgnorarAcopio());
+		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setCuantiaVariable(getCuantiaVariable());
 		resultado.setAdministrarCostoPorImportacion(getAdministrarCostoPorImportacion());
 		resultado.setBloquearImpresion(getBloquearImpresion());
@@ -291,9 +291,11 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		resultado.setVariables(getVariables());
 		resultado.setGenerarHistoricoDeCompras(getGenerarHistoricoDeCompras());
 		resultado.setEtapaDeProduccion(getEtapaDeProduccion());
+		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
 		resultado.setTerminosLegales(getTerminosLegales());
 		resultado.setParaPrestamo(getParaPrestamo());
 		resultado.setOrdinalDeRelevanciaParticular(getOrdinalDeRelevanciaParticular());
+		resultado.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		resultado.setProveedorComoProveedor(getProveedorComoProveedor());
 		return resultado;
 	}
@@ -383,8 +385,8 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		return modelo;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public CaracteristicaDAO getCaracteristicas() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getCaracteristicas() {
 		return caracteristicas;
 	}
 
@@ -471,7 +473,7 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 		this.modelo = modelo;
 	}
 
-	public void setCaracteristicas(CaracteristicaDAO caracteristicas) {
+	public void setCaracteristicas(String caracteristicas) {
 		this.caracteristicas = caracteristicas;
 	}
 
@@ -485,5 +487,35 @@ public class ArticuloDAO extends ElementoDeVentaDAO {
 
 	public void setActivo(Boolean activo) {
 		this.activo = activo;
+	}
+
+	/**
+	 * El valor de la característica del tipo indicado, o null si el artículo no la tiene.
+	 */
+	@Transient
+	public String getCaracteristica(TipoDeCaracteristicaDAO tipoDeCaracteristica) {
+		for (CaracteristicaDAO general : getCaracteristicasGeneralesInicializado()) {
+			if (general.getTipoDeCaracteristicaInicializado() != null && general.getTipoDeCaracteristicaInicializado().igualPorId(tipoDeCaracteristica)) {
+				return general.getValor();
+			}
+		}
+		return null;
+	}
+
+	public boolean tieneCaracteristica(TipoDeCaracteristicaDAO tipoDeCaracteristica) {
+		return getCaracteristica(tipoDeCaracteristica) != null;
+	}
+
+	/**
+	 * Suma (o resta, con una cantidad negativa) unidades al stock.
+	 */
+	public void modificarCantidadEnStock(double cantidad) {
+		setCantidadEnStock((getCantidadEnStock() == null ? 0 : getCantidadEnStock()) + cantidad);
+	}
+
+	@Transient
+	public String toStringCompleto() {
+		return (getCodigo() == null ? "" : getCodigo() + " - ") + (getNombre() == null ? "" : getNombre())
+				+ (tieneMarca() ? " (" + getMarcaInicializado() + ")" : "");
 	}
 }

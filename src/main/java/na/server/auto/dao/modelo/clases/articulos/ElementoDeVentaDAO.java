@@ -84,10 +84,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private OrigenDeElementoDeVentaDAO origenDeElementoDeVenta = null;
 	private PersonaDAO proveedor = null;
 	private Boolean requiereAprobacionDeVenta = Boolean.FALSE;
-	private double margenSugeridoParaCompras;
-	private Double valorDeclaradoPorPorcentaje = null;
-	private Boolean permiteFacturacionSinValor = Boolean.FALSE;
-	private Boolean ignorarExportacion = Boolean.FALSE;
+	private Double margenSugeridoParaCompras = null;
 	private String textoParaFactura = null;
 	private Double porcentajeDeFacturacionEstimado = null;
 	private String sku = null;
@@ -99,7 +96,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private Boolean puedeVender = Boolean.FALSE;
 	private Boolean costoVariable = Boolean.FALSE;
 	private Boolean automatizarPrecioEnSistemasExternos = Boolean.FALSE;
-	private double descuentoEnSistemasExternos;
+	private Double descuentoEnSistemasExternos = null;
 	private Double conversionDeCostoDeCompraACostoDeVenta = null;
 	private Date fechaDeHabilitacionDesde = null;
 	private Long fechaDeHabilitacionDesde_Long = null;
@@ -110,6 +107,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private Integer orden = null;
 	private Double margenDeGanaciaSobreElCosto = null;
 	private Double margenDeGanaciaMinimoSobreElCosto = null;
+	private Double valorDeclaradoPorPorcentaje = null;
 	private Date fechaDeUltimaCompra = null;
 	private Long fechaDeUltimaCompra_Long = null;
 	private Date fechaDeUltimaModificacionValores = null;
@@ -120,6 +118,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private Boolean interpretarDescuento = Boolean.FALSE;
 	private Boolean ignorarDescuento = Boolean.FALSE;
 	private Boolean ignorarAcopio = Boolean.FALSE;
+	private Boolean ignorarExportacion = Boolean.FALSE;
 	private Boolean cuantiaVariable = Boolean.FALSE;
 	private Boolean administrarCostoPorImportacion = Boolean.FALSE;
 	private Boolean bloquearImpresion = Boolean.FALSE;
@@ -127,9 +126,11 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private String variables = null;
 	private Boolean generarHistoricoDeCompras = Boolean.FALSE;
 	private EtapaDeProduccionDAO etapaDeProduccion = null;
+	private Boolean permiteFacturacionSinValor = Boolean.FALSE;
 	private String terminosLegales = null;
 	private Boolean paraPrestamo = Boolean.FALSE;
-	private int ordinalDeRelevanciaParticular;
+	private Integer ordinalDeRelevanciaParticular = null;
+	private Double alicuotaDelImpuestoPrincipal = null;
 	private ProveedorDAO proveedorComoProveedor = null;
 	private List<ProporcionDAO> proporcionesConCuantiasVariables = null;
 
@@ -514,9 +515,6 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setProveedor(getProveedor());
 		entidadDuplicada.setRequiereAprobacionDeVenta(getRequiereAprobacionDeVenta());
 		entidadDuplicada.setMargenSugeridoParaCompras(getMargenSugeridoParaCompras());
-		entidadDuplicada.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
-		entidadDuplicada.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
-		entidadDuplicada.setIgnorarExportacion(getIgnorarExportacion());
 		entidadDuplicada.setTextoParaFactura(getTextoParaFactura());
 		entidadDuplicada.setPorcentajeDeFacturacionEstimado(getPorcentajeDeFacturacionEstimado());
 		entidadDuplicada.setSku(getSku());
@@ -538,6 +536,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setOrden(getOrden());
 		entidadDuplicada.setMargenDeGanaciaSobreElCosto(getMargenDeGanaciaSobreElCosto());
 		entidadDuplicada.setMargenDeGanaciaMinimoSobreElCosto(getMargenDeGanaciaMinimoSobreElCosto());
+		entidadDuplicada.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
 		entidadDuplicada.setFechaDeUltimaCompra(getFechaDeUltimaCompra());
 		entidadDuplicada.setFechaDeUltimaModificacionValores(getFechaDeUltimaModificacionValores());
 		if (proporciones != null) {
@@ -548,6 +547,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setInterpretarDescuento(getInterpretarDescuento());
 		entidadDuplicada.setIgnorarDescuento(getIgnorarDescuento());
 		entidadDuplicada.setIgnorarAcopio(getIgnorarAcopio());
+		entidadDuplicada.setIgnorarExportacion(getIgnorarExportacion());
 		entidadDuplicada.setCuantiaVariable(getCuantiaVariable());
 		entidadDuplicada.setAdministrarCostoPorImportacion(getAdministrarCostoPorImportacion());
 		entidadDuplicada.setBloquearImpresion(getBloquearImpresion());
@@ -555,9 +555,11 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setVariables(getVariables());
 		entidadDuplicada.setGenerarHistoricoDeCompras(getGenerarHistoricoDeCompras());
 		entidadDuplicada.setEtapaDeProduccion(getEtapaDeProduccion());
+		entidadDuplicada.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
 		entidadDuplicada.setTerminosLegales(getTerminosLegales());
 		entidadDuplicada.setParaPrestamo(getParaPrestamo());
 		entidadDuplicada.setOrdinalDeRelevanciaParticular(getOrdinalDeRelevanciaParticular());
+		entidadDuplicada.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		entidadDuplicada.setProveedorComoProveedor(getProveedorComoProveedor());
 		if (proporcionesConCuantiasVariables != null) {
 			entidadDuplicada.setProporcionesConCuantiasVariables(new ArrayList<ProporcionDAO>(proporcionesConCuantiasVariables));
@@ -594,9 +596,6 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setPalabrasClaves(getPalabrasClaves());
 		resultado.setRequiereAprobacionDeVenta(getRequiereAprobacionDeVenta());
 		resultado.setMargenSugeridoParaCompras(getMargenSugeridoParaCompras());
-		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
-		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
-		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setTextoParaFactura(getTextoParaFactura());
 		resultado.setPorcentajeDeFacturacionEstimado(getPorcentajeDeFacturacionEstimado());
 		resultado.setSku(getSku());
@@ -616,6 +615,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setOrden(getOrden());
 		resultado.setMargenDeGanaciaSobreElCosto(getMargenDeGanaciaSobreElCosto());
 		resultado.setMargenDeGanaciaMinimoSobreElCosto(getMargenDeGanaciaMinimoSobreElCosto());
+		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
 		resultado.setFechaDeUltimaCompra(getFechaDeUltimaCompra());
 		resultado.setFechaDeUltimaModificacionValores(getFechaDeUltimaModificacionValores());
 		resultado.setPorcentajeDeDescuentoEquivalenteParaCompras(getPorcentajeDeDescuentoEquivalenteParaCompras());
@@ -623,14 +623,17 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setInterpretarDescuento(getInterpretarDescuento());
 		resultado.setIgnorarDescuento(getIgnorarDescuento());
 		resultado.setIgnorarAcopio(getIgnorarAcopio());
+		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setCuantiaVariable(getCuantiaVariable());
 		resultado.setAdministrarCostoPorImportacion(getAdministrarCostoPorImportacion());
 		resultado.setBloquearImpresion(getBloquearImpresion());
 		resultado.setVariables(getVariables());
 		resultado.setGenerarHistoricoDeCompras(getGenerarHistoricoDeCompras());
+		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
 		resultado.setTerminosLegales(getTerminosLegales());
 		resultado.setParaPrestamo(getParaPrestamo());
 		resultado.setOrdinalDeRelevanciaParticular(getOrdinalDeRelevanciaParticular());
+		resultado.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		return resultado;
 	}
 
@@ -672,9 +675,6 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setProveedor(getProveedor());
 		resultado.setRequiereAprobacionDeVenta(getRequiereAprobacionDeVenta());
 		resultado.setMargenSugeridoParaCompras(getMargenSugeridoParaCompras());
-		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
-		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
-		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setTextoParaFactura(getTextoParaFactura());
 		resultado.setPorcentajeDeFacturacionEstimado(getPorcentajeDeFacturacionEstimado());
 		resultado.setSku(getSku());
@@ -696,6 +696,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setOrden(getOrden());
 		resultado.setMargenDeGanaciaSobreElCosto(getMargenDeGanaciaSobreElCosto());
 		resultado.setMargenDeGanaciaMinimoSobreElCosto(getMargenDeGanaciaMinimoSobreElCosto());
+		resultado.setValorDeclaradoPorPorcentaje(getValorDeclaradoPorPorcentaje());
 		resultado.setFechaDeUltimaCompra(getFechaDeUltimaCompra());
 		resultado.setFechaDeUltimaModificacionValores(getFechaDeUltimaModificacionValores());
 		resultado.setPorcentajeDeDescuentoEquivalenteParaCompras(getPorcentajeDeDescuentoEquivalenteParaCompras());
@@ -703,6 +704,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setInterpretarDescuento(getInterpretarDescuento());
 		resultado.setIgnorarDescuento(getIgnorarDescuento());
 		resultado.setIgnorarAcopio(getIgnorarAcopio());
+		resultado.setIgnorarExportacion(getIgnorarExportacion());
 		resultado.setCuantiaVariable(getCuantiaVariable());
 		resultado.setAdministrarCostoPorImportacion(getAdministrarCostoPorImportacion());
 		resultado.setBloquearImpresion(getBloquearImpresion());
@@ -710,9 +712,11 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		resultado.setVariables(getVariables());
 		resultado.setGenerarHistoricoDeCompras(getGenerarHistoricoDeCompras());
 		resultado.setEtapaDeProduccion(getEtapaDeProduccion());
+		resultado.setPermiteFacturacionSinValor(getPermiteFacturacionSinValor());
 		resultado.setTerminosLegales(getTerminosLegales());
 		resultado.setParaPrestamo(getParaPrestamo());
 		resultado.setOrdinalDeRelevanciaParticular(getOrdinalDeRelevanciaParticular());
+		resultado.setAlicuotaDelImpuestoPrincipal(getAlicuotaDelImpuestoPrincipal());
 		resultado.setProveedorComoProveedor(getProveedorComoProveedor());
 		return resultado;
 	}
@@ -894,24 +898,9 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return requiereAprobacionDeVenta;
 	}
 
-	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
-	public double getMargenSugeridoParaCompras() {
-		return margenSugeridoParaCompras;
-	}
-
 	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getValorDeclaradoPorPorcentaje() {
-		return valorDeclaradoPorPorcentaje;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getPermiteFacturacionSinValor() {
-		return permiteFacturacionSinValor;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getIgnorarExportacion() {
-		return ignorarExportacion;
+	public Double getMargenSugeridoParaCompras() {
+		return margenSugeridoParaCompras;
 	}
 
 	@Column(columnDefinition = "text")
@@ -969,8 +958,8 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return automatizarPrecioEnSistemasExternos;
 	}
 
-	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
-	public double getDescuentoEnSistemasExternos() {
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getDescuentoEnSistemasExternos() {
 		return descuentoEnSistemasExternos;
 	}
 
@@ -1022,6 +1011,11 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return margenDeGanaciaMinimoSobreElCosto;
 	}
 
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getValorDeclaradoPorPorcentaje() {
+		return valorDeclaradoPorPorcentaje;
+	}
+
 	public Date getFechaDeUltimaCompra() {
 		return fechaDeUltimaCompra;
 	}
@@ -1069,6 +1063,11 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getIgnorarExportacion() {
+		return ignorarExportacion;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
 	public Boolean getCuantiaVariable() {
 		return cuantiaVariable;
 	}
@@ -1103,6 +1102,11 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return etapaDeProduccion;
 	}
 
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getPermiteFacturacionSinValor() {
+		return permiteFacturacionSinValor;
+	}
+
 	@Column(columnDefinition = "text")
 	public String getTerminosLegales() {
 		return terminosLegales;
@@ -1113,8 +1117,8 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return paraPrestamo;
 	}
 
-	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
-	public int getOrdinalDeRelevanciaParticular() {
+	@Column(columnDefinition = "integer DEFAULT 0")
+	public Integer getOrdinalDeRelevanciaParticular() {
 		return ordinalDeRelevanciaParticular;
 	}
 
@@ -1262,20 +1266,8 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		this.requiereAprobacionDeVenta = requiereAprobacionDeVenta;
 	}
 
-	public void setMargenSugeridoParaCompras(double margenSugeridoParaCompras) {
+	public void setMargenSugeridoParaCompras(Double margenSugeridoParaCompras) {
 		this.margenSugeridoParaCompras = margenSugeridoParaCompras;
-	}
-
-	public void setValorDeclaradoPorPorcentaje(Double valorDeclaradoPorPorcentaje) {
-		this.valorDeclaradoPorPorcentaje = valorDeclaradoPorPorcentaje;
-	}
-
-	public void setPermiteFacturacionSinValor(Boolean permiteFacturacionSinValor) {
-		this.permiteFacturacionSinValor = permiteFacturacionSinValor;
-	}
-
-	public void setIgnorarExportacion(Boolean ignorarExportacion) {
-		this.ignorarExportacion = ignorarExportacion;
 	}
 
 	public void setTextoParaFactura(String textoParaFactura) {
@@ -1322,7 +1314,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		this.automatizarPrecioEnSistemasExternos = automatizarPrecioEnSistemasExternos;
 	}
 
-	public void setDescuentoEnSistemasExternos(double descuentoEnSistemasExternos) {
+	public void setDescuentoEnSistemasExternos(Double descuentoEnSistemasExternos) {
 		this.descuentoEnSistemasExternos = descuentoEnSistemasExternos;
 	}
 
@@ -1369,6 +1361,10 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 	public void setMargenDeGanaciaMinimoSobreElCosto(Double margenDeGanaciaMinimoSobreElCosto) {
 		this.margenDeGanaciaMinimoSobreElCosto = margenDeGanaciaMinimoSobreElCosto;
+	}
+
+	public void setValorDeclaradoPorPorcentaje(Double valorDeclaradoPorPorcentaje) {
+		this.valorDeclaradoPorPorcentaje = valorDeclaradoPorPorcentaje;
 	}
 
 	public void setFechaDeUltimaCompra(Date fechaDeUltimaCompra) {
@@ -1421,6 +1417,10 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		this.ignorarAcopio = ignorarAcopio;
 	}
 
+	public void setIgnorarExportacion(Boolean ignorarExportacion) {
+		this.ignorarExportacion = ignorarExportacion;
+	}
+
 	public void setCuantiaVariable(Boolean cuantiaVariable) {
 		this.cuantiaVariable = cuantiaVariable;
 	}
@@ -1449,6 +1449,10 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		this.etapaDeProduccion = etapaDeProduccion;
 	}
 
+	public void setPermiteFacturacionSinValor(Boolean permiteFacturacionSinValor) {
+		this.permiteFacturacionSinValor = permiteFacturacionSinValor;
+	}
+
 	public void setTerminosLegales(String terminosLegales) {
 		this.terminosLegales = terminosLegales;
 	}
@@ -1457,8 +1461,12 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		this.paraPrestamo = paraPrestamo;
 	}
 
-	public void setOrdinalDeRelevanciaParticular(int ordinalDeRelevanciaParticular) {
+	public void setOrdinalDeRelevanciaParticular(Integer ordinalDeRelevanciaParticular) {
 		this.ordinalDeRelevanciaParticular = ordinalDeRelevanciaParticular;
+	}
+
+	public void setAlicuotaDelImpuestoPrincipal(Double alicuotaDelImpuestoPrincipal) {
+		this.alicuotaDelImpuestoPrincipal = alicuotaDelImpuestoPrincipal;
 	}
 
 	public void setProveedorComoProveedor(ProveedorDAO proveedorComoProveedor) {
@@ -1470,12 +1478,98 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public double getUnidadesPorBultoDeVenta() {
-		return 0;
+	public Double getUnidadesPorBultoDeVenta() {
+		return null;
 	}
 
 	@Transient
-	public double getUnidadesPorBultoDeCompra() {
+	public Double getUnidadesPorBultoDeCompra() {
+		return null;
+	}
+
+	/**
+	 * Deja los precios y costos en cero en la moneda indicada.
+	 */
+	public void inicializar(MonedaDAO moneda) {
+		setMoneda(moneda);
+		setCostoSugerido(new ValorMonetarioDAO(0, moneda));
+		setPrecioSugerido(new ValorMonetarioDAO(0, moneda));
+		setPrecioDeListaSugerido(new ValorMonetarioDAO(0, moneda));
+		setCostoCalculadoSugerido(new ValorMonetarioDAO(0, moneda));
+		setPrecioCalculadoSugerido(new ValorMonetarioDAO(0, moneda));
+	}
+
+	public void actualizarCostoSugerido(ValorMonetarioDAO costo) {
+		setCostoSugerido(costo);
+		actualizarFechaDeUltimaModificacionValores();
+	}
+
+	public void actualizarPrecioSugerido(ValorMonetarioDAO precio) {
+		setPrecioSugerido(precio);
+		actualizarFechaDeUltimaModificacionValores();
+	}
+
+	public void actualizarPrecioDeListaSugerido(ValorMonetarioDAO precio) {
+		setPrecioDeListaSugerido(precio);
+		actualizarFechaDeUltimaModificacionValores();
+	}
+
+	public void actualizarFechaDeUltimaModificacionValores() {
+		setFechaDeUltimaModificacionValores(new Date());
+	}
+
+	/**
+	 * El costo de un elemento compuesto es la suma del costo de sus proporciones (costo de cada
+	 * componente por su cantidad); el de uno simple, su costo sugerido.
+	 */
+	public void recalcularCosto() {
+		if (!tieneProporciones()) {
+			setCostoCalculadoSugerido(getCostoSugeridoInicializado().duplicar());
+			return;
+		}
+		ValorMonetarioDAO costo = new ValorMonetarioDAO(0, getMonedaInicializado());
+		for (ProporcionDAO proporcion : getProporcionesInicializado()) {
+			ElementoDeVentaDAO componente = proporcion.getElementoDeVentaInicializado();
+			if (componente != null && componente.getCostoSugerido() != null) {
+				costo = costo.sumar(componente.getCostoSugerido().multiplicar(proporcion.getCantidad() == null ? 0 : proporcion.getCantidad()));
+			}
+		}
+		setCostoCalculadoSugerido(costo);
+		setCostoSugerido(costo.duplicar());
+		actualizarFechaDeUltimaModificacionValores();
+	}
+
+	/**
+	 * El precio calculado es el costo calculado más el margen de ganancia sobre el costo.
+	 */
+	public void recalcularPrecio() {
+		ValorMonetarioDAO costo = getCostoCalculadoSugerido() != null ? getCostoCalculadoSugerido() : getCostoSugeridoInicializado();
+		double margen = getMargenDeGanaciaSobreElCosto() == null ? 0 : getMargenDeGanaciaSobreElCosto();
+		setPrecioCalculadoSugerido(costo.aumentarPorPorcentaje(margen));
+		if (tieneProporciones()) {
+			setPrecioSugerido(getPrecioCalculadoSugerido().duplicar());
+			actualizarFechaDeUltimaModificacionValores();
+		}
+	}
+
+	public boolean igual(ElementoDeVentaDAO otro) {
+		if (otro == null) {
+			return false;
+		}
+		if (estaPersistido() && otro.estaPersistido()) {
+			return igualPorId(otro);
+		}
+		return getCodigo() != null && getCodigo().equals(otro.getCodigo());
+	}
+
+	/**
+	 * La alícuota del primer tipo de impuesto del elemento (cero si no tiene).
+	 */
+	@Transient
+	public double getAlicuotaDelImpuestoPrincipal() {
+		for (TipoDeImpuestoDAO tipoDeImpuesto : getTiposDeImpuestoInicializado()) {
+			return tipoDeImpuesto.getAlicuota();
+		}
 		return 0;
 	}
 }

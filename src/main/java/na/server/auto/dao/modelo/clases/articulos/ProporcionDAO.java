@@ -84,6 +84,10 @@ public class ProporcionDAO extends EntidadPersistenteDAO {
 		return this.elementoDeVenta;
 	}
 
+	public boolean tieneElementoDeVenta() {
+		return elementoDeVenta != null;
+	}
+
 	@Transient
 	public TipoDeProporcionDAO getTipoDeProporcionInicializado() {
 		this.tipoDeProporcion = InicializarEntidadDAO.inicializarTipoDeProporcionDAO(getTipoDeProporcion());
@@ -184,5 +188,9 @@ public class ProporcionDAO extends EntidadPersistenteDAO {
 
 	public void setTipoDeProporcion(TipoDeProporcionDAO tipoDeProporcion) {
 		this.tipoDeProporcion = tipoDeProporcion;
+	}
+
+	public void copiarDe(ProporcionDAO otra) {
+		otra.copiarA(this);
 	}
 }

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.articulos;
 import java.util.List;
 
 import javax.persistence.CascadeType;
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
@@ -29,7 +30,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 public class ProporcionPorTipoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 	private TipoDeElementoDeVentaDAO tipoDeElementoDeVenta = null;
-	private ProporcionDAO proporcionPuntualPorProyecto = null;
+	private Boolean proporcionPuntualPorProyecto = Boolean.FALSE;
 
 	public ProporcionPorTipoDeElementoDeVentaDAO() {
 		super();
@@ -70,8 +71,8 @@ public class ProporcionPorTipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 		return tipoDeElementoDeVenta;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ProporcionDAO getProporcionPuntualPorProyecto() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getProporcionPuntualPorProyecto() {
 		return proporcionPuntualPorProyecto;
 	}
 
@@ -85,7 +86,7 @@ public class ProporcionPorTipoDeElementoDeVentaDAO extends EntidadPersistenteDAO
 		this.tipoDeElementoDeVenta = tipoDeElementoDeVenta;
 	}
 
-	public void setProporcionPuntualPorProyecto(ProporcionDAO proporcionPuntualPorProyecto) {
+	public void setProporcionPuntualPorProyecto(Boolean proporcionPuntualPorProyecto) {
 		this.proporcionPuntualPorProyecto = proporcionPuntualPorProyecto;
 	}
 }

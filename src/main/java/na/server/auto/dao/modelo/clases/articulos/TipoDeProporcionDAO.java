@@ -31,7 +31,7 @@ public class TipoDeProporcionDAO extends EntidadPersistenteDAO {
 
 	private String nombre = null;
 	private String porDefecto = null;
-	private String conAutorizacion = null;
+	private Boolean conAutorizacion = Boolean.FALSE;
 	private String paraCalculoDeCostos = null;
 
 	public TipoDeProporcionDAO() {
@@ -86,8 +86,8 @@ public class TipoDeProporcionDAO extends EntidadPersistenteDAO {
 		return porDefecto;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getConAutorizacion() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getConAutorizacion() {
 		return conAutorizacion;
 	}
 
@@ -110,7 +110,7 @@ public class TipoDeProporcionDAO extends EntidadPersistenteDAO {
 		this.porDefecto = porDefecto;
 	}
 
-	public void setConAutorizacion(String conAutorizacion) {
+	public void setConAutorizacion(Boolean conAutorizacion) {
 		this.conAutorizacion = conAutorizacion;
 	}
 

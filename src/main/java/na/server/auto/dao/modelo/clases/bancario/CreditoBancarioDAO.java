@@ -72,6 +72,10 @@ public class CreditoBancarioDAO extends DocumentoComercialDAO implements Documen
 		return renglonesDetallados;
 	}
 
+	public boolean tieneRenglonesDetallados() {
+		return renglonesDetallados != null && !renglonesDetallados.isEmpty();
+	}
+
 	@Transient
 	public List<PercepcionDAO> getPercepcionesInicializado() {
 		if (percepciones == null) {

@@ -13,14 +13,12 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.productos.netCatalog.ServidorDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -45,7 +43,7 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	private String formatoDeFecha = null;
 	private String clase = null;
 	private String locale = null;
-	private ServidorDAO iPDelServidor = null;
+	private String iPDelServidor = null;
 
 	public CredencialDeBaseDeDatosDAO() {
 		super();
@@ -150,8 +148,8 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 		return locale;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ServidorDAO getIPDelServidor() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getIPDelServidor() {
 		return iPDelServidor;
 	}
 
@@ -201,7 +199,19 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 		this.locale = locale;
 	}
 
-	public void setIPDelServidor(ServidorDAO iPDelServidor) {
+	public void setIPDelServidor(String iPDelServidor) {
 		this.iPDelServidor = iPDelServidor;
+	}
+
+	public void agregarAlNombreDeBaseDeDatos(String sufijo) {
+		setBase((getBase() == null ? "" : getBase()) + sufijo);
+	}
+
+	/**
+	 * Una copia de las credenciales de otra conexión.
+	 */
+	public CredencialDeBaseDeDatosDAO(CredencialDeBaseDeDatosDAO credencial) {
+		super();
+		credencial.copiarA(this);
 	}
 }

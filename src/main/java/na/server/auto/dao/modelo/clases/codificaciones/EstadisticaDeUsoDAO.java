@@ -1,7 +1,8 @@
 package na.server.auto.dao.modelo.clases.codificaciones;
 
-import java.sql.Date;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -11,14 +12,11 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
-import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.sucesos.SucesoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -39,7 +37,9 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 	private String usuario = null;
 	private String codigoDeSesion = null;
 	private Date inicioDeRegistroDeSuceso = null;
-	private SucesoDAO finDeRegistroDeSuceso = null;
+	private Long inicioDeRegistroDeSuceso_Long = null;
+	private Date finDeRegistroDeSuceso = null;
+	private Long finDeRegistroDeSuceso_Long = null;
 	private String resultado = null;
 	private Boolean terminoConErrores = Boolean.FALSE;
 	private Integer duracionEnMilisegundos = null;
@@ -93,6 +93,41 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
+	public String getCargaDelProcesadorAlFinalizar(int longitud) {
+		if (getCargaDelProcesadorAlFinalizar() != null && getCargaDelProcesadorAlFinalizar().length() > longitud) {
+			return getCargaDelProcesadorAlFinalizar().substring(0, longitud - 1);
+		}
+		return getCargaDelProcesadorAlFinalizar();
+	}
+
+	public String getCargaDelProcesadorAlIniciar(int longitud) {
+		if (getCargaDelProcesadorAlIniciar() != null && getCargaDelProcesadorAlIniciar().length() > longitud) {
+			return getCargaDelProcesadorAlIniciar().substring(0, longitud - 1);
+		}
+		return getCargaDelProcesadorAlIniciar();
+	}
+
+	public String getCodigoDeSesion(int longitud) {
+		if (getCodigoDeSesion() != null && getCodigoDeSesion().length() > longitud) {
+			return getCodigoDeSesion().substring(0, longitud - 1);
+		}
+		return getCodigoDeSesion();
+	}
+
+	public String getNombreDeBaseDeDatos(int longitud) {
+		if (getNombreDeBaseDeDatos() != null && getNombreDeBaseDeDatos().length() > longitud) {
+			return getNombreDeBaseDeDatos().substring(0, longitud - 1);
+		}
+		return getNombreDeBaseDeDatos();
+	}
+
+	public String getOperacion(int longitud) {
+		if (getOperacion() != null && getOperacion().length() > longitud) {
+			return getOperacion().substring(0, longitud - 1);
+		}
+		return getOperacion();
+	}
+
 	@Column(columnDefinition = "character varying(255)")
 	public String getClasificacionDeEstadistica() {
 		return clasificacionDeEstadistica;
@@ -123,14 +158,20 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 		return codigoDeSesion;
 	}
 
-	@Transient
 	public Date getInicioDeRegistroDeSuceso() {
 		return inicioDeRegistroDeSuceso;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public SucesoDAO getFinDeRegistroDeSuceso() {
+	public Long getInicioDeRegistroDeSuceso_Long() {
+		return inicioDeRegistroDeSuceso_Long;
+	}
+
+	public Date getFinDeRegistroDeSuceso() {
 		return finDeRegistroDeSuceso;
+	}
+
+	public Long getFinDeRegistroDeSuceso_Long() {
+		return finDeRegistroDeSuceso_Long;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -195,10 +236,28 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 
 	public void setInicioDeRegistroDeSuceso(Date inicioDeRegistroDeSuceso) {
 		this.inicioDeRegistroDeSuceso = inicioDeRegistroDeSuceso;
+		if (inicioDeRegistroDeSuceso != null) {
+			setInicioDeRegistroDeSuceso_Long((inicioDeRegistroDeSuceso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setInicioDeRegistroDeSuceso_Long(null);
+		}
 	}
 
-	public void setFinDeRegistroDeSuceso(SucesoDAO finDeRegistroDeSuceso) {
+	public void setInicioDeRegistroDeSuceso_Long(Long inicioDeRegistroDeSuceso_Long) {
+		this.inicioDeRegistroDeSuceso_Long = inicioDeRegistroDeSuceso_Long;
+	}
+
+	public void setFinDeRegistroDeSuceso(Date finDeRegistroDeSuceso) {
 		this.finDeRegistroDeSuceso = finDeRegistroDeSuceso;
+		if (finDeRegistroDeSuceso != null) {
+			setFinDeRegistroDeSuceso_Long((finDeRegistroDeSuceso.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setFinDeRegistroDeSuceso_Long(null);
+		}
+	}
+
+	public void setFinDeRegistroDeSuceso_Long(Long finDeRegistroDeSuceso_Long) {
+		this.finDeRegistroDeSuceso_Long = finDeRegistroDeSuceso_Long;
 	}
 
 	public void setResultado(String resultado) {
@@ -223,5 +282,43 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 
 	public void setDireccionDelCliente(String direccionDelCliente) {
 		this.direccionDelCliente = direccionDelCliente;
+	}
+
+	/**
+	 * Un registro de uso que empieza ahora.
+	 */
+	public EstadisticaDeUsoDAO(String clasificacionDeEstadistica, String nombreDeBaseDeDatos, String parametros, String operacion, String usuario,
+			String direccionDelCliente) {
+		super();
+		this.clasificacionDeEstadistica = clasificacionDeEstadistica;
+		this.nombreDeBaseDeDatos = nombreDeBaseDeDatos;
+		this.parametros = parametros;
+		this.operacion = operacion;
+		this.usuario = usuario;
+		this.direccionDelCliente = direccionDelCliente;
+		setInicioDeRegistroDeSuceso(new Date());
+	}
+
+	public boolean estaFinalizado() {
+		return getFinDeRegistroDeSuceso() != null;
+	}
+
+	/**
+	 * Cierra el registro: fin, duración y resultado.
+	 */
+	public void finalizar(String resultado) {
+		setFinDeRegistroDeSuceso(new Date());
+		if (getInicioDeRegistroDeSuceso() != null) {
+			setDuracionEnMilisegundos((int) (getFinDeRegistroDeSuceso().getTime() - getInicioDeRegistroDeSuceso().getTime()));
+		}
+		setResultado(resultado);
+		if (getTerminoConErrores() == null) {
+			setTerminoConErrores(Boolean.FALSE);
+		}
+	}
+
+	public void finalizarConErrores(String resultado) {
+		setTerminoConErrores(Boolean.TRUE);
+		finalizar(resultado);
 	}
 }

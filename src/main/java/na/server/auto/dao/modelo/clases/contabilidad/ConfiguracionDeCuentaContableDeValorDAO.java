@@ -11,6 +11,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -378,5 +379,28 @@ public class ConfiguracionDeCuentaContableDeValorDAO extends ConfiguracionDeCuen
 
 	public void setValorDeComisionDeEnvio(Boolean valorDeComisionDeEnvio) {
 		this.valorDeComisionDeEnvio = valorDeComisionDeEnvio;
+	}
+
+	/**
+	 * La configuración se aplica al valor cuando tiene marcada su clase (efectivo, cheque, ...) y,
+	 * si indica una moneda, el valor está en esa moneda.
+	 */
+	public boolean validar(ValorDAO valor) {
+		if (valor == null) {
+			return false;
+		}
+		String clase = valor.getClass().getSimpleName().replaceFirst("DAO$", "");
+		Object marcado;
+		try {
+			marcado = getClass().getMethod("get" + clase).invoke(this);
+		} catch (ReflectiveOperationException e) {
+			return false;
+		}
+		if (!Boolean.TRUE.equals(marcado)) {
+			return false;
+		}
+		return getMonedaInicializado() == null || valor.getValorMonetarioInicializado() == null
+				|| valor.getValorMonetarioInicializado().getMonedaInicializado() == null
+				|| getMonedaInicializado().igualPorId(valor.getValorMonetarioInicializado().getMonedaInicializado());
 	}
 }

@@ -35,7 +35,7 @@ public class CuentaContableDAO extends EntidadPersistenteDAO {
 	private CuentaContableDAO cuentaContablePadre = null;
 	private TipoDeCuentaContableDAO tipoDeCuentaContable = null;
 	private String codigoDeBusqueda = null;
-	private MovimientoContableDAO repitePorMovimientoContable = null;
+	private Boolean repitePorMovimientoContable = Boolean.FALSE;
 	private String ingresaPorDefectoEnLaLeyenda = null;
 	private ClasificacionDeEstructuraDeCuentaContableDAO clasificacionDeEstructuraDeCuentaContable = null;
 	private Boolean esCuentaContableEstructural = Boolean.FALSE;
@@ -102,6 +102,7 @@ public class CuentaContableDAO extends EntidadPersistenteDAO {
 		resultado.setCodigoConcatenado(getCodigoConcatenado());
 		resultado.setNombre(getNombre());
 		resultado.setCodigoDeBusqueda(getCodigoDeBusqueda());
+		resultado.setRepitePorMovimientoContable(getRepitePorMovimientoContable());
 		resultado.setIngresaPorDefectoEnLaLeyenda(getIngresaPorDefectoEnLaLeyenda());
 		resultado.setEsCuentaContableEstructural(getEsCuentaContableEstructural());
 		return resultado;
@@ -174,8 +175,8 @@ public class CuentaContableDAO extends EntidadPersistenteDAO {
 		return codigoDeBusqueda;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public MovimientoContableDAO getRepitePorMovimientoContable() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getRepitePorMovimientoContable() {
 		return repitePorMovimientoContable;
 	}
 
@@ -224,7 +225,7 @@ public class CuentaContableDAO extends EntidadPersistenteDAO {
 		this.codigoDeBusqueda = codigoDeBusqueda;
 	}
 
-	public void setRepitePorMovimientoContable(MovimientoContableDAO repitePorMovimientoContable) {
+	public void setRepitePorMovimientoContable(Boolean repitePorMovimientoContable) {
 		this.repitePorMovimientoContable = repitePorMovimientoContable;
 	}
 

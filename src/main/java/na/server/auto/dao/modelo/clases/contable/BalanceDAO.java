@@ -13,6 +13,7 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -39,8 +40,8 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 	private Date fechaHasta = null;
 	private Long fechaHasta_Long = null;
 	private List<PeriodoContableDAO> periodosContables = null;
-	private String inicio = null;
-	private String cierre = null;
+	private TransaccionDeInicioDeBalanceDAO inicio = null;
+	private TransaccionDeCierreDeBalanceDAO cierre = null;
 
 	public BalanceDAO() {
 		super();
@@ -64,13 +65,15 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public String getInicioInicializado() {
-		return getInicio();
+	public TransaccionDeInicioDeBalanceDAO getInicioInicializado() {
+		this.inicio = InicializarEntidadDAO.inicializarTransaccionDeInicioDeBalanceDAO(getInicio());
+		return this.inicio;
 	}
 
 	@Transient
-	public String getCierreInicializado() {
-		return getCierre();
+	public TransaccionDeCierreDeBalanceDAO getCierreInicializado() {
+		this.cierre = InicializarEntidadDAO.inicializarTransaccionDeCierreDeBalanceDAO(getCierre());
+		return this.cierre;
 	}
 
 	@Override
@@ -133,13 +136,13 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 		return periodosContables;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getInicio() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TransaccionDeInicioDeBalanceDAO getInicio() {
 		return inicio;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getCierre() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TransaccionDeCierreDeBalanceDAO getCierre() {
 		return cierre;
 	}
 
@@ -183,11 +186,11 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 		this.periodosContables = periodosContables;
 	}
 
-	public void setInicio(String inicio) {
+	public void setInicio(TransaccionDeInicioDeBalanceDAO inicio) {
 		this.inicio = inicio;
 	}
 
-	public void setCierre(String cierre) {
+	public void setCierre(TransaccionDeCierreDeBalanceDAO cierre) {
 		this.cierre = cierre;
 	}
 }

@@ -42,7 +42,7 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 	private List<PuntoDeVentaDAO> puntosDeVentaAsociados = null;
 	private TipoDeCuentaCorrienteDAO tipoDeCuentaCorriente = null;
 	private List<ValorTemporalDAO> limitesEnDescubiertoTemporales = null;
-	private Integer limiteEnDescubiertoPorFecha = null;
+	private int limiteEnDescubiertoPorFecha;
 
 	public CuentaCorrienteDAO() {
 		super();
@@ -159,8 +159,8 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 		return limitesEnDescubiertoTemporales;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getLimiteEnDescubiertoPorFecha() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getLimiteEnDescubiertoPorFecha() {
 		return limiteEnDescubiertoPorFecha;
 	}
 
@@ -198,7 +198,16 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 		this.limitesEnDescubiertoTemporales = limitesEnDescubiertoTemporales;
 	}
 
-	public void setLimiteEnDescubiertoPorFecha(Integer limiteEnDescubiertoPorFecha) {
+	public void setLimiteEnDescubiertoPorFecha(int limiteEnDescubiertoPorFecha) {
 		this.limiteEnDescubiertoPorFecha = limiteEnDescubiertoPorFecha;
+	}
+
+	/**
+	 * Una cuenta nueva: principal o no, en la moneda y con el límite en descubierto indicados.
+	 */
+	public void inicializar(boolean principal, MonedaDAO moneda, double limiteEnDescubierto) {
+		setPrincipal(principal);
+		setMoneda(moneda);
+		setLimiteEnDescubierto(limiteEnDescubierto);
 	}
 }

@@ -116,10 +116,6 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 		return cerrado;
 	}
 
-	public Date getFechaPromedio() {
-		return fechaPromedio;
-	}
-
 	public Long getFechaPromedio_Long() {
 		return fechaPromedio_Long;
 	}
@@ -179,5 +175,34 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 
 	public void setFechaPromedio_Long(Long fechaPromedio_Long) {
 		this.fechaPromedio_Long = fechaPromedio_Long;
+	}
+
+	/**
+	 * Verdadero cuando la fecha cae entre el inicio y el fin del período, ambos inclusive.
+	 */
+	public boolean enElPeriodo(Date fecha) {
+		if (fecha == null) {
+			return false;
+		}
+		return (getFechaDesde() == null || !fecha.before(getFechaDesde())) && (getFechaHasta() == null || !fecha.after(getFechaHasta()));
+	}
+
+	public boolean esAnterior(PeriodoContableDAO otro) {
+		return otro != null && getFechaHasta() != null && otro.getFechaDesde() != null && getFechaHasta().before(otro.getFechaDesde());
+	}
+
+	public boolean esPosterior(PeriodoContableDAO otro) {
+		return otro != null && getFechaDesde() != null && otro.getFechaHasta() != null && getFechaDesde().after(otro.getFechaHasta());
+	}
+
+	/**
+	 * El día que está en la mitad del período.
+	 */
+	@Transient
+	public Date getFechaPromedio() {
+		if (getFechaDesde() == null || getFechaHasta() == null) {
+			return getFechaDesde() != null ? getFechaDesde() : getFechaHasta();
+		}
+		return new Date((getFechaDesde().getTime() + getFechaHasta().getTime()) / 2);
 	}
 }

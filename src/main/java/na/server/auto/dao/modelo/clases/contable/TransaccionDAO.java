@@ -253,4 +253,39 @@ public class TransaccionDAO extends EntidadPersistenteDAO {
 	public ValorMonetarioDAO getHaber() {
 		return null;
 	}
+
+	/**
+	 * Una transacción de la cuenta corriente por el documento comercial, a su fecha de emisión.
+	 */
+	public TransaccionDAO(CuentaCorrienteDAO cuentaCorriente, DocumentoComercialDAO documentoComercial) {
+		super();
+		setCuentaCorriente(cuentaCorriente);
+		getDocumentosInicializado().add(documentoComercial);
+		setFecha(documentoComercial.getFechaDeEmision());
+	}
+
+	/**
+	 * Un monto positivo va al debe y uno negativo, con signo cambiado, al haber.
+	 */
+	public void actualizarValorMonetario(ValorMonetarioDAO valorMonetario) {
+		if (valorMonetario == null) {
+			return;
+		}
+		if (valorMonetario.esNegativo()) {
+			setValorMonetarioDeDebe(new ValorMonetarioDAO(0, valorMonetario.getMoneda()));
+			setValorMonetarioDeHaber(valorMonetario.getValorAbsoluto());
+		} else {
+			setValorMonetarioDeDebe(valorMonetario.duplicar());
+			setValorMonetarioDeHaber(new ValorMonetarioDAO(0, valorMonetario.getMoneda()));
+		}
+	}
+
+	/**
+	 * Deja en el debe o en el haber el saldo neto de los dos.
+	 */
+	public void pasarValorMonetarioADebeOAHaber() {
+		ValorMonetarioDAO debe = getValorMonetarioDeDebe() == null ? new ValorMonetarioDAO() : getValorMonetarioDeDebe();
+		ValorMonetarioDAO haber = getValorMonetarioDeHaber() == null ? new ValorMonetarioDAO() : getValorMonetarioDeHaber();
+		actualizarValorMonetario(debe.restar(haber));
+	}
 }

@@ -45,7 +45,6 @@ public class AcuerdoExtraJudicialDAO extends DocumentoComercialDAO implements Do
 	private List<CuotaDAO> cuotas = null;
 	private Boolean imputarEnEstadoDeCuenta = Boolean.FALSE;
 	private ValorMonetarioDAO ajustePorMigracion = null;
-	private ValorMonetarioDAO saldoDeAjusteDemigracion = null;
 
 	public AcuerdoExtraJudicialDAO() {
 		super();
@@ -98,9 +97,6 @@ public class AcuerdoExtraJudicialDAO extends DocumentoComercialDAO implements Do
 		entidadDuplicada.setImputarEnEstadoDeCuenta(getImputarEnEstadoDeCuenta());
 		if (ajustePorMigracion != null) {
 			entidadDuplicada.setAjustePorMigracion(ajustePorMigracion.duplicar(modalidadDeCopia));
-		}
-		if (saldoDeAjusteDemigracion != null) {
-			entidadDuplicada.setSaldoDeAjusteDemigracion(saldoDeAjusteDemigracion.duplicar(modalidadDeCopia));
 		}
 	}
 
@@ -162,12 +158,6 @@ public class AcuerdoExtraJudicialDAO extends DocumentoComercialDAO implements Do
 		return ajustePorMigracion;
 	}
 
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "saldodeajustedemigracion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
-	public ValorMonetarioDAO getSaldoDeAjusteDemigracion() {
-		return saldoDeAjusteDemigracion;
-	}
-
 	public void setIdentificacionJudicial(String identificacionJudicial) {
 		this.identificacionJudicial = identificacionJudicial;
 	}
@@ -222,7 +212,11 @@ public class AcuerdoExtraJudicialDAO extends DocumentoComercialDAO implements Do
 		this.ajustePorMigracion = ajustePorMigracion;
 	}
 
-	public void setSaldoDeAjusteDemigracion(ValorMonetarioDAO saldoDeAjusteDemigracion) {
-		this.saldoDeAjusteDemigracion = saldoDeAjusteDemigracion;
+	/**
+	 * Lo acordado menos el ajuste por migración.
+	 */
+	@Transient
+	public ValorMonetarioDAO getSaldoDeAjusteDemigracion() {
+		return ajustePorMigracion == null ? totalAcordado.duplicar() : totalAcordado.restar(ajustePorMigracion);
 	}
 }

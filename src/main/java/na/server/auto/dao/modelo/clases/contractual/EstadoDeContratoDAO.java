@@ -42,6 +42,18 @@ public class EstadoDeContratoDAO extends EntidadEmbebidaDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
+	public boolean estaCancelado() {
+		return getCancelado() != null && getCancelado().booleanValue();
+	}
+
+	public boolean estaFinalizado() {
+		return getFinalizado() != null && getFinalizado().booleanValue();
+	}
+
+	public boolean estaPausado() {
+		return getPausado() != null && getPausado().booleanValue();
+	}
+
 	@Column(columnDefinition = "boolean DEFAULT false")
 	public Boolean getIniciado() {
 		return iniciado;

@@ -20,7 +20,6 @@ import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 import na.server.auto.dao.modelo.clases.multimedia.html.TextoEnriquecidoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.productos.netCatalog.ServidorDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -39,7 +38,7 @@ public class ConfiguracionDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	private String servidorSMTP = null;
 	private Integer puertoSMTP = null;
 	private Boolean utilizarSSLEnSMTP = Boolean.FALSE;
-	private ServidorDAO servidorPOP3 = null;
+	private String servidorPOP3 = null;
 	private String puertoPOP3 = null;
 	private String utilizarSSLEnPOP3 = null;
 	private Integer cantidadDeDiasDeResguardoDeCorreos = null;
@@ -181,8 +180,8 @@ public class ConfiguracionDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return utilizarSSLEnSMTP;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ServidorDAO getServidorPOP3() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getServidorPOP3() {
 		return servidorPOP3;
 	}
 
@@ -353,7 +352,7 @@ public class ConfiguracionDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		this.utilizarSSLEnSMTP = utilizarSSLEnSMTP;
 	}
 
-	public void setServidorPOP3(ServidorDAO servidorPOP3) {
+	public void setServidorPOP3(String servidorPOP3) {
 		this.servidorPOP3 = servidorPOP3;
 	}
 

@@ -10,14 +10,12 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.productos.netCatalog.ServidorDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -34,8 +32,8 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 	private String tipoDeCorreoEntrante = null;
 	private String correoDelReceptor = null;
 	private String descripcionDelReceptor = null;
-	private ServidorDAO servidorEntrante = null;
-	private ServidorDAO usuarioServidor = null;
+	private String servidorEntrante = null;
+	private String usuarioServidor = null;
 	private String claveServidor = null;
 	private String autenticacion = null;
 	private String ssl = null;
@@ -105,13 +103,13 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 		return descripcionDelReceptor;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ServidorDAO getServidorEntrante() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getServidorEntrante() {
 		return servidorEntrante;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ServidorDAO getUsuarioServidor() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getUsuarioServidor() {
 		return usuarioServidor;
 	}
 
@@ -158,11 +156,11 @@ public class ConfiguracionDeRecepcionDeCorreoElectronicoDAO extends EntidadPersi
 		this.descripcionDelReceptor = descripcionDelReceptor;
 	}
 
-	public void setServidorEntrante(ServidorDAO servidorEntrante) {
+	public void setServidorEntrante(String servidorEntrante) {
 		this.servidorEntrante = servidorEntrante;
 	}
 
-	public void setUsuarioServidor(ServidorDAO usuarioServidor) {
+	public void setUsuarioServidor(String usuarioServidor) {
 		this.usuarioServidor = usuarioServidor;
 	}
 

@@ -343,4 +343,22 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 	public void setTextoDeCuerpoHTML(String textoDeCuerpoHTML) {
 		this.textoDeCuerpoHTML = textoDeCuerpoHTML;
 	}
+
+	public void agregarReceptor(CasillaDeCorreoElectronicoDAO receptor) {
+		if (receptor != null && !getReceptoresInicializado().contains(receptor)) {
+			getReceptoresInicializado().add(receptor);
+		}
+	}
+
+	/**
+	 * Agrega como receptor una casilla con la dirección indicada.
+	 */
+	public void agregarReceptor(String direccion) {
+		if (direccion == null || direccion.trim().isEmpty()) {
+			return;
+		}
+		CasillaDeCorreoElectronicoDAO casilla = new CasillaDeCorreoElectronicoDAO();
+		casilla.setDireccion(direccion.trim());
+		agregarReceptor(casilla);
+	}
 }

@@ -11,7 +11,9 @@ import javax.persistence.FetchType;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -47,6 +49,22 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 
 	public ResumenDeCostosDeDocumentoDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public MonedaDAO getMonedaInicializado() {
+		this.moneda = InicializarEntidadDAO.inicializarMonedaDAO(getMoneda());
+		return this.moneda;
+	}
+
+	@Transient
+	public ConversionDeValorMonetarioDAO getConversionDeValorMonetarioInicializado() {
+		this.conversionDeValorMonetario = InicializarEntidadDAO.inicializarConversionDeValorMonetarioDAO(getConversionDeValorMonetario());
+		return this.conversionDeValorMonetario;
+	}
+
+	public boolean tieneConversionDeValorMonetario() {
+		return conversionDeValorMonetario != null;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -17,6 +18,8 @@ import javax.persistence.MappedSuperclass;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.PeriodoPersonalizadoDAO;
@@ -24,6 +27,7 @@ import na.server.auto.dao.modelo.clases.costos.CuentaDeCostoDAO;
 import na.server.auto.dao.modelo.clases.costos.SubCuentaDeCostoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.circuitos.CircuitoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoInternoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.regimen.RegimenEstatalDAO;
 import na.server.auto.dao.modelo.clases.documentacion.regimen.RegimenEstatalRegionalDAO;
@@ -31,16 +35,17 @@ import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetallado
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.multimedia.ComprobanteFisicoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.pagos.MontoAsociadoDAO;
 import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.stock.StockAsociadoDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.ventas.UnidadDeNegocioDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @MappedSuperclass
@@ -54,7 +59,7 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 	private MonedaDAO moneda = null;
 	private Date fechaDeEmision = null;
 	private Long fechaDeEmision_Long = null;
-	private EmpresaGestionadaDAO emisorDelDocumento = null;
+	private PersonaDAO emisorDelDocumento = null;
 	private Date fechaDeVencimiento = null;
 	private Long fechaDeVencimiento_Long = null;
 	private PeriodoContableDAO periodoContable = null;
@@ -94,9 +99,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 	private RegimenEstatalRegionalDAO regimenEstatalRegional = null;
 	private String codigoEstatal = null;
 	private PersonaDAO contraparte = null;
-	private String codigoDeBarra = null;
-	private String numeroDeDocumento = null;
-	private EmpresaGestionadaDAO empresaGestionadaInstanciada = null;
 
 	public DocumentoDAO() {
 		super();
@@ -177,8 +179,8 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public EmpresaGestionadaDAO getEmisorDelDocumentoInicializado() {
-		this.emisorDelDocumento = InicializarEntidadDAO.inicializarEmpresaGestionadaDAO(getEmisorDelDocumento());
+	public PersonaDAO getEmisorDelDocumentoInicializado() {
+		this.emisorDelDocumento = InicializarEntidadDAO.inicializarPersonaDAO(getEmisorDelDocumento());
 		return this.emisorDelDocumento;
 	}
 
@@ -328,6 +330,10 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		return getObservacionesInternas();
 	}
 
+	public boolean tieneObservacionesInternas() {
+		return observacionesInternas != null && !observacionesInternas.isEmpty();
+	}
+
 	@Transient
 	public ConversionDeValorMonetarioDAO getConversionDeValorMonetarioInicializado() {
 		this.conversionDeValorMonetario = InicializarEntidadDAO.inicializarConversionDeValorMonetarioDAO(getConversionDeValorMonetario());
@@ -396,16 +402,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 
 	public boolean tieneContraparte() {
 		return contraparte != null;
-	}
-
-	public boolean tieneNumeroDeDocumento() {
-		return numeroDeDocumento != null && !numeroDeDocumento.isEmpty();
-	}
-
-	@Transient
-	public EmpresaGestionadaDAO getEmpresaGestionadaInstanciadaInicializado() {
-		this.empresaGestionadaInstanciada = InicializarEntidadDAO.inicializarEmpresaGestionadaDAO(getEmpresaGestionadaInstanciada());
-		return this.empresaGestionadaInstanciada;
 	}
 
 	@Override
@@ -481,9 +477,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setRegimenEstatalRegional(getRegimenEstatalRegional());
 		entidadDuplicada.setCodigoEstatal(getCodigoEstatal());
 		entidadDuplicada.setContraparte(getContraparte());
-		entidadDuplicada.setCodigoDeBarra(getCodigoDeBarra());
-		entidadDuplicada.setNumeroDeDocumento(getNumeroDeDocumento());
-		entidadDuplicada.setEmpresaGestionadaInstanciada(getEmpresaGestionadaInstanciada());
 	}
 
 	public void copiarA(DocumentoDAO entidadDuplicada) {
@@ -524,8 +517,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		resultado.setVariablesDeNomenclatura(getVariablesDeNomenclatura());
 		resultado.setXmlDeVariablesResultado(getXmlDeVariablesResultado());
 		resultado.setCodigoEstatal(getCodigoEstatal());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
 		return resultado;
 	}
 
@@ -582,9 +573,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		resultado.setRegimenEstatalRegional(getRegimenEstatalRegional());
 		resultado.setCodigoEstatal(getCodigoEstatal());
 		resultado.setContraparte(getContraparte());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
-		resultado.setEmpresaGestionadaInstanciada(getEmpresaGestionadaInstanciada());
 		return resultado;
 	}
 
@@ -637,7 +625,7 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	public EmpresaGestionadaDAO getEmisorDelDocumento() {
+	public PersonaDAO getEmisorDelDocumento() {
 		return emisorDelDocumento;
 	}
 
@@ -874,21 +862,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		return contraparte;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getCodigoDeBarra() {
-		return codigoDeBarra;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getNumeroDeDocumento() {
-		return numeroDeDocumento;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public EmpresaGestionadaDAO getEmpresaGestionadaInstanciada() {
-		return empresaGestionadaInstanciada;
-	}
-
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -932,7 +905,7 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		this.fechaDeEmision_Long = fechaDeEmision_Long;
 	}
 
-	public void setEmisorDelDocumento(EmpresaGestionadaDAO emisorDelDocumento) {
+	public void setEmisorDelDocumento(PersonaDAO emisorDelDocumento) {
 		this.emisorDelDocumento = emisorDelDocumento;
 	}
 
@@ -1112,18 +1085,6 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		this.contraparte = contraparte;
 	}
 
-	public void setCodigoDeBarra(String codigoDeBarra) {
-		this.codigoDeBarra = codigoDeBarra;
-	}
-
-	public void setNumeroDeDocumento(String numeroDeDocumento) {
-		this.numeroDeDocumento = numeroDeDocumento;
-	}
-
-	public void setEmpresaGestionadaInstanciada(EmpresaGestionadaDAO empresaGestionadaInstanciada) {
-		this.empresaGestionadaInstanciada = empresaGestionadaInstanciada;
-	}
-
 	@Transient
 	public CondicionDePagoDAO getCondicionDePagoGeneral() {
 		return null;
@@ -1133,11 +1094,8 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+	public List<? extends RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
 		return new ArrayList<RenglonDetalladoDAO>();
-	}
-
-	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
 	}
 
 	@Transient
@@ -1165,8 +1123,212 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 		return null;
 	}
 
+	/**
+	 * El total del documento en la moneda indicada: el precalculado al grabarlo. Los documentos
+	 * con renglones lo calculan a partir de ellos.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
+		return new ValorMonetarioDAO(getTotalPreCalculadoInicializado().getMonto(), moneda);
+	}
+
+	/**
+	 * El total precalculado; si no lo tiene, uno en cero en la moneda indicada.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalPreCalculadoInicializado(MonedaDAO moneda) {
+		if (totalPreCalculado == null) {
+			totalPreCalculado = new ValorMonetarioDAO(0, moneda);
+		}
+		return totalPreCalculado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
+		return new ValorMonetarioDAO(getSubTotalPreCalculadoInicializado().getMonto(), moneda);
+	}
+
+	/**
+	 * Deja el documento listo para cargarse: moneda, montos en cero, fecha de emisión y estado.
+	 */
+	public void inicializar(MonedaDAO moneda) throws ExcepcionGeneral {
+		setMoneda(moneda);
+		setTotalPreCalculado(new ValorMonetarioDAO(0, moneda));
+		setSubTotalPreCalculado(new ValorMonetarioDAO(0, moneda));
+		if (!tieneFechaDeEmision()) {
+			setFechaDeEmision(new Date());
+		}
+		getEstadoDelDocumentoInicializadoOCreado();
+		getNumeroInicializado();
+	}
+
+	/**
+	 * Un documento emitido por la empresa (no recibido de un tercero).
+	 */
+	public boolean esDocumentoEmitido() {
+		return !esDocumentoRecibido();
+	}
+
+	public boolean esDocumentoRecibido() {
+		return getEstadoDelDocumentoInicializadoOCreado().esRecibido();
+	}
+
+	public boolean esProforma() {
+		return getEstadoDelDocumentoInicializadoOCreado().esProforma();
+	}
+
+	public boolean estaFinalizado() {
+		return getEstadoDelDocumentoInicializadoOCreado().estaFinalizado();
+	}
+
+	public boolean estaAnulado() {
+		return getEstadoDelDocumentoInicializadoOCreado().estaAnulado();
+	}
+
+	/**
+	 * Mismo tipo de documento, mismo número y mismo emisor.
+	 */
+	public boolean igualPorClavesCandidatas(DocumentoDAO otro) {
+		if (otro == null || otro.getClass() != getClass()) {
+			return false;
+		}
+		if (!String.valueOf(getNumeroInicializado()).equals(String.valueOf(otro.getNumeroInicializado()))) {
+			return false;
+		}
+		if (tieneEmisorDelDocumento() != otro.tieneEmisorDelDocumento()) {
+			return false;
+		}
+		return !tieneEmisorDelDocumento() || getEmisorDelDocumentoInicializado().igualPorId(otro.getEmisorDelDocumentoInicializado());
+	}
+
+	/**
+	 * Tiene código de autorización y no está vencido.
+	 */
+	public boolean tieneCAEValido() {
+		return tieneCodigoDeAutorizacion()
+				&& (!tieneFechaDeVencimientoDeCodigoDeAutorizacion() || !getFechaDeVencimientoDeCodigoDeAutorizacion().before(new Date()));
+	}
+
+	public boolean tieneIdCompuestoValido() {
+		return getIdCompuesto() != null && getIdCompuesto().tieneId() && getIdCompuesto().getId() > 0;
+	}
+
+	public boolean tieneProductos() throws ExcepcionGeneral {
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			if (renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado() instanceof ArticuloDAO) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean tieneServicios() throws ExcepcionGeneral {
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			if (renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado() instanceof ServicioDAO) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Los pedidos referenciados que no están anulados.
+	 */
+	@Transient
+	public List<SolicitudDePedidoDAO> getSolicitudesDePedidoRelacionadasHabilitadas() {
+		List<SolicitudDePedidoDAO> resultado = new ArrayList<SolicitudDePedidoDAO>();
+		for (DocumentoComercialDAO documento : getDocumentosReferenciadosInicializado()) {
+			if (documento instanceof SolicitudDePedidoDAO && !documento.estaAnulado()) {
+				resultado.add((SolicitudDePedidoDAO) documento);
+			}
+		}
+		return resultado;
+	}
+
+	public boolean tieneSolicitudesDePedidoRelacionadasHabilitadas() {
+		return !getSolicitudesDePedidoRelacionadasHabilitadas().isEmpty();
+	}
+
+	/**
+	 * Los montos de documentos comerciales que el documento cancela con sus valores; solo los
+	 * documentos con valores los tienen.
+	 */
+	@Transient
+	public List<MontoAsociadoDAO> getMontosComercialesAsociadosRelacionadosInicializado() {
+		return new ArrayList<MontoAsociadoDAO>();
+	}
+
+	@Transient
+	public String toStringCompleto() {
+		StringBuilder texto = new StringBuilder(getClass().getSimpleName().replaceFirst("DAO$", ""));
+		if (tieneNumero()) {
+			texto.append(" ").append(getNumero());
+		}
+		if (tieneFechaDeEmision()) {
+			texto.append(" del ").append(new SimpleDateFormat("dd/MM/yyyy").format(getFechaDeEmision()));
+		}
+		if (tieneEmisorDelDocumento()) {
+			texto.append(" - ").append(getEmisorDelDocumentoInicializado());
+		}
+		return texto.toString();
+	}
+
+	/**
+	 * El código de barras del documento: su prefijo (4 dígitos) y su número (8 dígitos).
+	 */
+	@Transient
+	public String getCodigoDeBarra() {
+		NumeroDeDocumentoDAO numeroDeDocumento = getNumeroInicializado();
+		int prefijo = numeroDeDocumento.getPrefijo() == null ? 0 : numeroDeDocumento.getPrefijo();
+		return String.format("%04d%08d", prefijo, numeroDeDocumento.getNumero());
+	}
+
+	/**
+	 * El nombre del tipo de documento, a partir de su clase: "Recibo de sueldo".
+	 */
 	@Transient
 	public String getTextoIdentificatorio() {
-		return null;
+		String nombre = getClass().getSimpleName().replaceFirst("DAO$", "").replaceAll("([a-z0-9])([A-Z])", "$1 $2").toLowerCase();
+		return nombre.isEmpty() ? nombre : Character.toUpperCase(nombre.charAt(0)) + nombre.substring(1);
+	}
+
+	@Transient
+	public String toStringConFechaDeEmision() {
+		return getTextoIdentificatorio() + " " + getNumeroInicializado()
+				+ (tieneFechaDeEmision() ? " del " + new SimpleDateFormat("dd/MM/yyyy").format(getFechaDeEmision()) : "");
+	}
+
+	public void agregarDocumentoReferenciado(DocumentoComercialDAO documentoComercial) {
+		if (!getDocumentosReferenciadosInicializado().contains(documentoComercial)) {
+			getDocumentosReferenciadosInicializado().add(documentoComercial);
+		}
+	}
+
+	public boolean tieneEstadoDelDocumento() {
+		return estadoDelDocumento != null;
+	}
+
+	@Transient
+	public double getCantidadTotalDeUnidades() {
+		double resultado = 0;
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			resultado += renglonDetallado.getCantidadDeUnidades();
+		}
+		return resultado;
+	}
+
+	/**
+	 * Las iniciales del tipo del documento, sin los "De": "NC" para una nota de crédito.
+	 */
+	@Transient
+	public String getTextoCortoIdentificatorio(DocumentoDAO documento) {
+		return documento.getClass().getSimpleName().replaceFirst("DAO$", "").replaceAll("De(?=[A-Z])", "").replaceAll("[^A-Z]", "");
+	}
+
+	public void agregarObservacion(String observacion) {
+		if (observacion == null || observacion.isEmpty()) {
+			return;
+		}
+		setObservacionesInternas(getObservacionesInternasInicializadoOCreado().isEmpty() ? observacion : getObservacionesInternas() + "\n" + observacion);
 	}
 }

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.documentacion;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -66,6 +67,11 @@ public class EstadoDelDocumentoDAO extends EntidadEmbebidaDAO {
 
 	public boolean esProforma() {
 		return proforma != null && proforma.booleanValue();
+	}
+
+	@Transient
+	public Boolean getDescuentoInicializado() {
+		return getDescuento();
 	}
 
 	public boolean esImputado() {
@@ -144,6 +150,46 @@ public class EstadoDelDocumentoDAO extends EntidadEmbebidaDAO {
 
 	public void copiarA(EstadoDelDocumentoDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	public boolean estaAbonado() {
+		return getAbonado() != null && getAbonado().booleanValue();
+	}
+
+	public boolean estaAnulado() {
+		return getAnulado() != null && getAnulado().booleanValue();
+	}
+
+	public boolean estaDespachado() {
+		return getDespachado() != null && getDespachado().booleanValue();
+	}
+
+	public boolean estaEmitido() {
+		return getEmitido() != null && getEmitido().booleanValue();
+	}
+
+	public boolean estaEntregado() {
+		return getEntregado() != null && getEntregado().booleanValue();
+	}
+
+	public boolean estaEnviado() {
+		return getEnviado() != null && getEnviado().booleanValue();
+	}
+
+	public boolean estaFacturado() {
+		return getFacturado() != null && getFacturado().booleanValue();
+	}
+
+	public boolean estaFinalizado() {
+		return getFinalizado() != null && getFinalizado().booleanValue();
+	}
+
+	public boolean estaImpreso() {
+		return getImpreso() != null && getImpreso().booleanValue();
+	}
+
+	public boolean estaRecibido() {
+		return getRecibido() != null && getRecibido().booleanValue();
 	}
 
 	@Column(columnDefinition = "boolean DEFAULT false")

@@ -1,7 +1,11 @@
 package na.server.auto.dao.modelo.clases.documentacion;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -10,12 +14,20 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 
 	private Integer prefijo = null;
-	private Integer numero = null;
+	private long numero;
 	private String numeroAlfanumerico = null;
-	private Long numeros = null;
 
 	public NumeroDeDocumentoDAO() {
 		super();
+	}
+
+	@Transient
+	public long getNumeroInicializado() {
+		return getNumero();
+	}
+
+	public boolean tieneNumero() {
+		return true;
 	}
 
 	public boolean tieneNumeroAlfanumerico() {
@@ -39,7 +51,6 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 		entidadDuplicada.setPrefijo(getPrefijo());
 		entidadDuplicada.setNumero(getNumero());
 		entidadDuplicada.setNumeroAlfanumerico(getNumeroAlfanumerico());
-		entidadDuplicada.setNumeros(getNumeros());
 	}
 
 	public void copiarA(NumeroDeDocumentoDAO entidadDuplicada) {
@@ -51,8 +62,8 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 		return prefijo;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getNumero() {
+	@Column(nullable = false, columnDefinition = "bigint NOT NULL DEFAULT 0")
+	public long getNumero() {
 		return numero;
 	}
 
@@ -61,16 +72,11 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 		return numeroAlfanumerico;
 	}
 
-	@Column(columnDefinition = "bigint")
-	public Long getNumeros() {
-		return numeros;
-	}
-
 	public void setPrefijo(Integer prefijo) {
 		this.prefijo = prefijo;
 	}
 
-	public void setNumero(Integer numero) {
+	public void setNumero(long numero) {
 		this.numero = numero;
 	}
 
@@ -78,7 +84,88 @@ public class NumeroDeDocumentoDAO extends EntidadEmbebidaDAO {
 		this.numeroAlfanumerico = numeroAlfanumerico;
 	}
 
+	/**
+	 * El número dado como texto; si no es un número, queda como numeración alfanumérica.
+	 */
+	public void setNumero(String numero) {
+		cambiarNumeracionAlfanumerica(numero);
+	}
+
+	private static final Pattern NUMERACION = Pattern.compile("^\\s*(\\d+)\\s*-\\s*(\\d+)\\s*$");
+
+	public NumeroDeDocumentoDAO(Integer prefijo, long numero) {
+		super();
+		this.prefijo = prefijo;
+		this.numero = numero;
+	}
+
+	/**
+	 * Un número escrito "prefijo-número" ("0001-1234") o con otra forma, que queda como numeración alfanumérica.
+	 */
+	public NumeroDeDocumentoDAO(String numeroCompleto) {
+		super();
+		cambiarNumeracionAlfanumerica(numeroCompleto);
+	}
+
 	public void setNumeros(Long numeros) {
-		this.numeros = numeros;
+		setNumero(numeros == null ? 0 : numeros.longValue());
+	}
+
+	/**
+	 * Guarda el texto como numeración alfanumérica y, si es "prefijo-número" o solo un número, también sus partes.
+	 */
+	public void cambiarNumeracionAlfanumerica(String numeroCompleto) {
+		setNumeroAlfanumerico(numeroCompleto);
+		if (numeroCompleto == null) {
+			return;
+		}
+		Matcher partes = NUMERACION.matcher(numeroCompleto);
+		if (partes.matches()) {
+			setPrefijo(Integer.valueOf(partes.group(1)));
+			setNumero(Long.parseLong(partes.group(2)));
+		} else if (numeroCompleto.trim().matches("\\d+")) {
+			setNumero(Long.parseLong(numeroCompleto.trim()));
+		}
+	}
+
+	public boolean estaNumerado() {
+		return getNumero() > 0 || tieneNumeroAlfanumerico();
+	}
+
+	/**
+	 * El número con que nace un documento: cero y sin numeración propia, a la espera del que le asigne la numeración.
+	 */
+	public boolean estaNumeradoPorDefecto() {
+		return getNumero() == 0 && !tieneNumeroAlfanumerico();
+	}
+
+	public void incrementar() {
+		setNumero(getNumero() + 1);
+	}
+
+	/**
+	 * Prefijo y número positivos, como los piden los organismos fiscales.
+	 */
+	public boolean tieneNumeracionValida() {
+		return getPrefijo() != null && getPrefijo().intValue() > 0 && getNumero() > 0;
+	}
+
+	public String toStringAlfanumerico() {
+		return tieneNumeroAlfanumerico() ? getNumeroAlfanumerico() : toString();
+	}
+
+	public String toStringSinCerosAutocompletados() {
+		return (getPrefijo() == null ? 0 : getPrefijo().intValue()) + "-" + getNumero();
+	}
+
+	/**
+	 * Prefijo de 4 dígitos y número de 8: "0001-00001234".
+	 */
+	@Override
+	public String toString() {
+		if (getNumero() == 0 && tieneNumeroAlfanumerico()) {
+			return getNumeroAlfanumerico();
+		}
+		return String.format("%04d-%08d", getPrefijo() == null ? 0 : getPrefijo().intValue(), getNumero());
 	}
 }

@@ -54,17 +54,15 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public DomicilioDAO getDomicilioInicializado() {
-		this.domicilio = InicializarEntidadDAO.inicializarDomicilioDAO(getDomicilio());
-		return this.domicilio;
+	public PersonaDAO getContraparteInicializado() {
+		this.contraparte = InicializarEntidadDAO.inicializarPersonaDAO(getContraparte());
+		return this.contraparte;
 	}
 
 	@Transient
-	public DomicilioDAO getDomicilioInicializadoOCreado() {
-		if (domicilio == null) {
-			domicilio = new DomicilioDAO();
-		}
-		return getDomicilioInicializado();
+	public DomicilioDAO getDomicilioInicializado() {
+		this.domicilio = InicializarEntidadDAO.inicializarDomicilioDAO(getDomicilio());
+		return this.domicilio;
 	}
 
 	public boolean tieneDomicilio() {
@@ -223,5 +221,13 @@ public class PlantillaDeDatosDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	public void setHorario(String horario) {
 		this.horario = horario;
+	}
+
+	@Transient
+	public DomicilioDAO getDomicilioInicializadoOCreado() {
+		if (domicilio == null) {
+			domicilio = new DomicilioDAO();
+		}
+		return getDomicilioInicializado();
 	}
 }

@@ -241,6 +241,10 @@ public class PuntoDeVentaDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
+	public boolean esFiscal() {
+		return getEsFiscal() != null && getEsFiscal().booleanValue();
+	}
+
 	@Column(columnDefinition = "character varying(255)")
 	public String getCodigo() {
 		return codigo;

@@ -53,11 +53,11 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 	private String codigo = null;
 	private String nombre = null;
 	private TipoDeResumenContableDAO tipoDeResumenContable = null;
-	private Double porcentajeAsociado = null;
-	private Double porcentajeDeAumentoDeVentaMensual = null;
-	private Double porcentajeDeAumentoDeVentaAnual = null;
-	private Double porcentajeDeAumentoDeCompraMensual = null;
-	private Double porcentajeDeAumentoDeCompraAnual = null;
+	private double porcentajeAsociado;
+	private double porcentajeDeAumentoDeVentaMensual;
+	private double porcentajeDeAumentoDeVentaAnual;
+	private double porcentajeDeAumentoDeCompraMensual;
+	private double porcentajeDeAumentoDeCompraAnual;
 	private Date fechaDeReferencia = null;
 	private Long fechaDeReferencia_Long = null;
 
@@ -295,28 +295,28 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 		return tipoDeResumenContable;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeAsociado() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeAsociado() {
 		return porcentajeAsociado;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeAumentoDeVentaMensual() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeAumentoDeVentaMensual() {
 		return porcentajeDeAumentoDeVentaMensual;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeAumentoDeVentaAnual() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeAumentoDeVentaAnual() {
 		return porcentajeDeAumentoDeVentaAnual;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeAumentoDeCompraMensual() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeAumentoDeCompraMensual() {
 		return porcentajeDeAumentoDeCompraMensual;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeAumentoDeCompraAnual() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeAumentoDeCompraAnual() {
 		return porcentajeDeAumentoDeCompraAnual;
 	}
 
@@ -398,23 +398,23 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 		this.tipoDeResumenContable = tipoDeResumenContable;
 	}
 
-	public void setPorcentajeAsociado(Double porcentajeAsociado) {
+	public void setPorcentajeAsociado(double porcentajeAsociado) {
 		this.porcentajeAsociado = porcentajeAsociado;
 	}
 
-	public void setPorcentajeDeAumentoDeVentaMensual(Double porcentajeDeAumentoDeVentaMensual) {
+	public void setPorcentajeDeAumentoDeVentaMensual(double porcentajeDeAumentoDeVentaMensual) {
 		this.porcentajeDeAumentoDeVentaMensual = porcentajeDeAumentoDeVentaMensual;
 	}
 
-	public void setPorcentajeDeAumentoDeVentaAnual(Double porcentajeDeAumentoDeVentaAnual) {
+	public void setPorcentajeDeAumentoDeVentaAnual(double porcentajeDeAumentoDeVentaAnual) {
 		this.porcentajeDeAumentoDeVentaAnual = porcentajeDeAumentoDeVentaAnual;
 	}
 
-	public void setPorcentajeDeAumentoDeCompraMensual(Double porcentajeDeAumentoDeCompraMensual) {
+	public void setPorcentajeDeAumentoDeCompraMensual(double porcentajeDeAumentoDeCompraMensual) {
 		this.porcentajeDeAumentoDeCompraMensual = porcentajeDeAumentoDeCompraMensual;
 	}
 
-	public void setPorcentajeDeAumentoDeCompraAnual(Double porcentajeDeAumentoDeCompraAnual) {
+	public void setPorcentajeDeAumentoDeCompraAnual(double porcentajeDeAumentoDeCompraAnual) {
 		this.porcentajeDeAumentoDeCompraAnual = porcentajeDeAumentoDeCompraAnual;
 	}
 

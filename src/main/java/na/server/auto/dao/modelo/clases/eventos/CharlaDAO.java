@@ -13,6 +13,7 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -42,7 +43,7 @@ public class CharlaDAO extends EntidadPersistenteDAO {
 	private Date fechaDeFin = null;
 	private Long fechaDeFin_Long = null;
 	private Boolean habilitarDescuento = Boolean.FALSE;
-	private Double precioSeleccionado = null;
+	private ValorMonetarioCondicionalDAO precioSeleccionado = null;
 
 	public CharlaDAO() {
 		super();
@@ -66,8 +67,9 @@ public class CharlaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public Double getPrecioSeleccionadoInicializado() {
-		return getPrecioSeleccionado();
+	public ValorMonetarioCondicionalDAO getPrecioSeleccionadoInicializado() {
+		this.precioSeleccionado = InicializarEntidadDAO.inicializarValorMonetarioCondicionalDAO(getPrecioSeleccionado());
+		return this.precioSeleccionado;
 	}
 
 	@Override
@@ -141,8 +143,8 @@ public class CharlaDAO extends EntidadPersistenteDAO {
 		return habilitarDescuento;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPrecioSeleccionado() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ValorMonetarioCondicionalDAO getPrecioSeleccionado() {
 		return precioSeleccionado;
 	}
 
@@ -194,7 +196,7 @@ public class CharlaDAO extends EntidadPersistenteDAO {
 		this.habilitarDescuento = habilitarDescuento;
 	}
 
-	public void setPrecioSeleccionado(Double precioSeleccionado) {
+	public void setPrecioSeleccionado(ValorMonetarioCondicionalDAO precioSeleccionado) {
 		this.precioSeleccionado = precioSeleccionado;
 	}
 }

@@ -20,7 +20,6 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.geografia.LugarDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -43,7 +42,7 @@ public class EventoDAO extends EntidadPersistenteDAO {
 	private EstadoDelEventoDAO estadoDelEvento = null;
 	private String titulo = null;
 	private String texto = null;
-	private LugarDAO lugar = null;
+	private String lugar = null;
 
 	public EventoDAO() {
 		super();
@@ -139,8 +138,8 @@ public class EventoDAO extends EntidadPersistenteDAO {
 		return texto;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public LugarDAO getLugar() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getLugar() {
 		return lugar;
 	}
 
@@ -183,7 +182,7 @@ public class EventoDAO extends EntidadPersistenteDAO {
 		this.texto = texto;
 	}
 
-	public void setLugar(LugarDAO lugar) {
+	public void setLugar(String lugar) {
 		this.lugar = lugar;
 	}
 }

@@ -35,7 +35,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO {
 	private String zonaOBarrio = null;
 	private String observaciones = null;
 	private GeoCodificacionDAO geoCodificacion = null;
-	private Integer alturaFormateada = null;
+	private int alturaFormateada;
 
 	public PlantillaDeDomicilioDAO() {
 		super();
@@ -264,8 +264,8 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO {
 		return geoCodificacion;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getAlturaFormateada() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getAlturaFormateada() {
 		return alturaFormateada;
 	}
 
@@ -335,12 +335,49 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO {
 		this.geoCodificacion = geoCodificacion;
 	}
 
-	public void setAlturaFormateada(Integer alturaFormateada) {
+	public void setAlturaFormateada(int alturaFormateada) {
 		this.alturaFormateada = alturaFormateada;
 	}
 
 	@Transient
-	public PlantillaDeDomicilioDAO getInstanciaParaDuplicar() {
+	protected PlantillaDeDomicilioDAO getInstanciaParaDuplicar() {
 		return null;
+	}
+
+	/**
+	 * La altura como número entero (la de un texto leído).
+	 */
+	public void setAltura(int altura) {
+		setAltura(Double.valueOf(altura));
+	}
+
+	/**
+	 * Calle, altura, piso y departamento.
+	 */
+	public String toStringSinLocalidad() {
+		StringBuilder resultado = new StringBuilder();
+		if (calle != null) {
+			resultado.append(calle);
+		}
+		if (alturaEnTexto != null && !alturaEnTexto.isEmpty()) {
+			resultado.append(' ').append(alturaEnTexto);
+		} else if (altura != null) {
+			resultado.append(' ').append(altura.longValue());
+		}
+		if (piso != null && !piso.isEmpty()) {
+			resultado.append(" Piso ").append(piso);
+		}
+		if (departamento != null && !departamento.isEmpty()) {
+			resultado.append(" Dto. ").append(departamento);
+		}
+		return resultado.toString().trim();
+	}
+
+	/**
+	 * El domicilio como se busca en un servicio de mapas: calle y altura, localidad.
+	 */
+	public String geocodificar() {
+		String localidadComoTexto = localidad == null ? "" : String.valueOf(localidad);
+		return toStringSinLocalidad() + (localidadComoTexto.isEmpty() ? "" : ", " + localidadComoTexto);
 	}
 }

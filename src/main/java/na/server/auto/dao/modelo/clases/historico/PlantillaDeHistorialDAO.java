@@ -15,6 +15,7 @@ import javax.persistence.Transient;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeArchivoExternoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -27,7 +28,7 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO {
 	private Date fechaDeReferencia = null;
 	private Long fechaDeReferencia_Long = null;
 	private String descripcion = null;
-	private String usuario = null;
+	private UsuarioDAO usuario = null;
 	private String observacion = null;
 	private TipoDePlantillaDeHistorialDAO tipoDePlantillaDeHistorial = null;
 	private ResumenDeArchivoExternoDAO resumenDeArchivoExterno = null;
@@ -92,7 +93,6 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO {
 		resultado.setFecha(getFecha());
 		resultado.setFechaDeReferencia(getFechaDeReferencia());
 		resultado.setDescripcion(getDescripcion());
-		resultado.setUsuario(getUsuario());
 		resultado.setObservacion(getObservacion());
 		return resultado;
 	}
@@ -158,8 +158,8 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getUsuario() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public UsuarioDAO getUsuario() {
 		return usuario;
 	}
 
@@ -218,7 +218,7 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO {
 		this.descripcion = descripcion;
 	}
 
-	public void setUsuario(String usuario) {
+	public void setUsuario(UsuarioDAO usuario) {
 		this.usuario = usuario;
 	}
 
@@ -232,5 +232,18 @@ public class PlantillaDeHistorialDAO extends EntidadPersistenteDAO {
 
 	public void setResumenDeArchivoExterno(ResumenDeArchivoExternoDAO resumenDeArchivoExterno) {
 		this.resumenDeArchivoExterno = resumenDeArchivoExterno;
+	}
+
+	/**
+	 * Los datos del registro; el estado y su descripción los guarda cada clase de historial que los tiene.
+	 */
+	protected void inicializar(String titulo, String descripcion, String observacion, String descripcionDeEstado, UsuarioDAO usuario,
+			Date fecha, Date fechaDeReferencia) {
+		setTitulo(titulo);
+		setDescripcion(descripcion);
+		setObservacion(observacion);
+		setUsuario(usuario);
+		setFecha(fecha);
+		setFechaDeReferencia(fechaDeReferencia);
 	}
 }

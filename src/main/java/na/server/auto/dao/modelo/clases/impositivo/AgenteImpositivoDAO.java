@@ -65,6 +65,12 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
+	public TipoDeImpuestoDAO getTipoDeImpuestoInicializado() {
+		this.tipoDeImpuesto = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getTipoDeImpuesto());
+		return this.tipoDeImpuesto;
+	}
+
+	@Transient
 	public List<CondicionArancelariaDAO> getLimitarPorCondicionesArancelariasInicializado() {
 		if (limitarPorCondicionesArancelarias == null) {
 			limitarPorCondicionesArancelarias = new ArrayList<CondicionArancelariaDAO>();

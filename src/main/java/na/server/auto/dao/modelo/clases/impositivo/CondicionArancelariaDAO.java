@@ -16,7 +16,6 @@ import javax.persistence.Transient;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -32,17 +31,17 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 
 	private String abreviatura = null;
 	private String descripcion = null;
-	private String responsableInscripto = null;
+	private Boolean responsableInscripto = Boolean.FALSE;
 	private String responsableInscriptoTipoM = null;
-	private String responsableInscriptoExentoA = null;
+	private Boolean responsableInscriptoExentoA = Boolean.FALSE;
 	private String responsableInscriptoExentoB = null;
-	private String responsableInscriptoExentoC = null;
-	private String consumidorFinal = null;
-	private String exento = null;
-	private String monotributista = null;
+	private Boolean responsableInscriptoExentoC = Boolean.FALSE;
+	private Boolean consumidorFinal = Boolean.FALSE;
+	private Boolean exento = Boolean.FALSE;
+	private Boolean monotributista = Boolean.FALSE;
 	private String porComprobante = null;
-	private String exentoInscripto = null;
-	private CalculoContableDAO calculoContableParaVentas = null;
+	private Boolean exentoInscripto = Boolean.FALSE;
+	private String calculoContableParaVentas = null;
 	private Boolean aplicaEnPoliticaDeGestionDeContabilidad = Boolean.FALSE;
 	private String validarEstadoDeActividadEnAFIP = null;
 
@@ -56,6 +55,34 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 
 	public CondicionArancelariaDAO(Long id) {
 		super(id);
+	}
+
+	public boolean esResponsableInscripto() {
+		return responsableInscripto != null && responsableInscripto.booleanValue();
+	}
+
+	public boolean esResponsableInscriptoExentoA() {
+		return responsableInscriptoExentoA != null && responsableInscriptoExentoA.booleanValue();
+	}
+
+	public boolean esResponsableInscriptoExentoC() {
+		return responsableInscriptoExentoC != null && responsableInscriptoExentoC.booleanValue();
+	}
+
+	public boolean esConsumidorFinal() {
+		return consumidorFinal != null && consumidorFinal.booleanValue();
+	}
+
+	public boolean esExento() {
+		return exento != null && exento.booleanValue();
+	}
+
+	public boolean esMonotributista() {
+		return monotributista != null && monotributista.booleanValue();
+	}
+
+	public boolean esExentoInscripto() {
+		return exentoInscripto != null && exentoInscripto.booleanValue();
 	}
 
 	@Override
@@ -109,8 +136,8 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	@Column(columnDefinition = "text")
-	public String getResponsableInscripto() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getResponsableInscripto() {
 		return responsableInscripto;
 	}
 
@@ -119,8 +146,8 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		return responsableInscriptoTipoM;
 	}
 
-	@Column(columnDefinition = "text")
-	public String getResponsableInscriptoExentoA() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getResponsableInscriptoExentoA() {
 		return responsableInscriptoExentoA;
 	}
 
@@ -129,23 +156,23 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		return responsableInscriptoExentoB;
 	}
 
-	@Column(columnDefinition = "text")
-	public String getResponsableInscriptoExentoC() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getResponsableInscriptoExentoC() {
 		return responsableInscriptoExentoC;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getConsumidorFinal() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getConsumidorFinal() {
 		return consumidorFinal;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getExento() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getExento() {
 		return exento;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getMonotributista() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getMonotributista() {
 		return monotributista;
 	}
 
@@ -154,13 +181,13 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		return porComprobante;
 	}
 
-	@Column(columnDefinition = "text")
-	public String getExentoInscripto() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getExentoInscripto() {
 		return exentoInscripto;
 	}
 
-	@Transient
-	public CalculoContableDAO getCalculoContableParaVentas() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getCalculoContableParaVentas() {
 		return calculoContableParaVentas;
 	}
 
@@ -188,7 +215,7 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		this.descripcion = descripcion;
 	}
 
-	public void setResponsableInscripto(String responsableInscripto) {
+	public void setResponsableInscripto(Boolean responsableInscripto) {
 		this.responsableInscripto = responsableInscripto;
 	}
 
@@ -196,7 +223,7 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		this.responsableInscriptoTipoM = responsableInscriptoTipoM;
 	}
 
-	public void setResponsableInscriptoExentoA(String responsableInscriptoExentoA) {
+	public void setResponsableInscriptoExentoA(Boolean responsableInscriptoExentoA) {
 		this.responsableInscriptoExentoA = responsableInscriptoExentoA;
 	}
 
@@ -204,19 +231,19 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		this.responsableInscriptoExentoB = responsableInscriptoExentoB;
 	}
 
-	public void setResponsableInscriptoExentoC(String responsableInscriptoExentoC) {
+	public void setResponsableInscriptoExentoC(Boolean responsableInscriptoExentoC) {
 		this.responsableInscriptoExentoC = responsableInscriptoExentoC;
 	}
 
-	public void setConsumidorFinal(String consumidorFinal) {
+	public void setConsumidorFinal(Boolean consumidorFinal) {
 		this.consumidorFinal = consumidorFinal;
 	}
 
-	public void setExento(String exento) {
+	public void setExento(Boolean exento) {
 		this.exento = exento;
 	}
 
-	public void setMonotributista(String monotributista) {
+	public void setMonotributista(Boolean monotributista) {
 		this.monotributista = monotributista;
 	}
 
@@ -224,11 +251,11 @@ public class CondicionArancelariaDAO extends EntidadPersistenteDAO {
 		this.porComprobante = porComprobante;
 	}
 
-	public void setExentoInscripto(String exentoInscripto) {
+	public void setExentoInscripto(Boolean exentoInscripto) {
 		this.exentoInscripto = exentoInscripto;
 	}
 
-	public void setCalculoContableParaVentas(CalculoContableDAO calculoContableParaVentas) {
+	public void setCalculoContableParaVentas(String calculoContableParaVentas) {
 		this.calculoContableParaVentas = calculoContableParaVentas;
 	}
 

@@ -62,6 +62,20 @@ public class PoderDAO extends EntidadPersistenteDAO {
 		return numeracionesDeQuerellante;
 	}
 
+	@Transient
+	public DomicilioDAO getDomicilioInicializado() {
+		this.domicilio = InicializarEntidadDAO.inicializarDomicilioDAO(getDomicilio());
+		return this.domicilio;
+	}
+
+	@Transient
+	public DomicilioDAO getDomicilioInicializadoOCreado() {
+		if (domicilio == null) {
+			domicilio = new DomicilioDAO();
+		}
+		return getDomicilioInicializado();
+	}
+
 	@Override
 	public PoderDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PoderDAO resultado = new PoderDAO();

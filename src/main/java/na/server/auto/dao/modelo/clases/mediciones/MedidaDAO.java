@@ -70,4 +70,10 @@ public class MedidaDAO extends EntidadEmbebidaDAO {
 	public void setUnidadDeMedida(UnidadDeMedidaDAO unidadDeMedida) {
 		this.unidadDeMedida = unidadDeMedida;
 	}
+
+	public MedidaDAO(double cantidad, UnidadDeMedidaDAO unidadDeMedida) {
+		super();
+		this.cantidad = cantidad;
+		this.unidadDeMedida = unidadDeMedida;
+	}
 }

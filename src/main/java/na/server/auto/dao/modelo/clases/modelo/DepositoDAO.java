@@ -16,7 +16,6 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.documentacion.comerciales.ImportacionDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -42,7 +41,7 @@ public class DepositoDAO extends EntidadPersistenteDAO {
 	private Boolean mostrarEnNexusDeEscritorio = Boolean.FALSE;
 	private String enUso = null;
 	private Boolean incluirEnConsultasDeWebServices = Boolean.FALSE;
-	private ImportacionDAO porDefectoParaImportacion = null;
+	private String porDefectoParaImportacion = null;
 	private String politicaDeGestionDeStockDeVentaAdicional = null;
 	private String politicaDeGestionDeStockDeCompraAdicional = null;
 	private String parametrosDeLaPoliticaDeGestionDeStockAdicional = null;
@@ -67,6 +66,14 @@ public class DepositoDAO extends EntidadPersistenteDAO {
 	public DomicilioDAO getDomicilioInicializado() {
 		this.domicilio = InicializarEntidadDAO.inicializarDomicilioDAO(getDomicilio());
 		return this.domicilio;
+	}
+
+	@Transient
+	public DomicilioDAO getDomicilioInicializadoOCreado() {
+		if (domicilio == null) {
+			domicilio = new DomicilioDAO();
+		}
+		return getDomicilioInicializado();
 	}
 
 	public boolean tieneDomicilio() {
@@ -134,6 +141,7 @@ public class DepositoDAO extends EntidadPersistenteDAO {
 		resultado.setMostrarEnNexusDeEscritorio(getMostrarEnNexusDeEscritorio());
 		resultado.setEnUso(getEnUso());
 		resultado.setIncluirEnConsultasDeWebServices(getIncluirEnConsultasDeWebServices());
+		resultado.setPorDefectoParaImportacion(getPorDefectoParaImportacion());
 		resultado.setPoliticaDeGestionDeStockDeVentaAdicional(getPoliticaDeGestionDeStockDeVentaAdicional());
 		resultado.setPoliticaDeGestionDeStockDeCompraAdicional(getPoliticaDeGestionDeStockDeCompraAdicional());
 		resultado.setParametrosDeLaPoliticaDeGestionDeStockAdicional(getParametrosDeLaPoliticaDeGestionDeStockAdicional());
@@ -233,8 +241,8 @@ public class DepositoDAO extends EntidadPersistenteDAO {
 		return incluirEnConsultasDeWebServices;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ImportacionDAO getPorDefectoParaImportacion() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getPorDefectoParaImportacion() {
 		return porDefectoParaImportacion;
 	}
 
@@ -315,7 +323,7 @@ public class DepositoDAO extends EntidadPersistenteDAO {
 		this.incluirEnConsultasDeWebServices = incluirEnConsultasDeWebServices;
 	}
 
-	public void setPorDefectoParaImportacion(ImportacionDAO porDefectoParaImportacion) {
+	public void setPorDefectoParaImportacion(String porDefectoParaImportacion) {
 		this.porDefectoParaImportacion = porDefectoParaImportacion;
 	}
 

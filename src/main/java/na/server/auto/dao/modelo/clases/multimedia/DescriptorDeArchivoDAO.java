@@ -7,6 +7,7 @@ import javax.persistence.Column;
 import javax.persistence.FetchType;
 import javax.persistence.ManyToMany;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -145,5 +146,19 @@ public class DescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 
 	public void setCodigoDeIdentificacion(String codigoDeIdentificacion) {
 		this.codigoDeIdentificacion = codigoDeIdentificacion;
+	}
+
+	public DescriptorDeArchivoDAO(String nombreDelArchivo) {
+		super();
+		this.nombreDelArchivo = nombreDelArchivo;
+		this.nombreOriginalDelArchivo = nombreDelArchivo;
+	}
+
+	/**
+	 * Un archivo de imagen, por su extensión.
+	 */
+	@Transient
+	public boolean esUnaImagen() {
+		return nombreDelArchivo != null && nombreDelArchivo.toLowerCase().matches(".*\\.(jpe?g|png|gif|bmp|webp)$");
 	}
 }

@@ -13,7 +13,6 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import na.server.auto.dao.modelo.clases.correoElectronico.CorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -28,7 +27,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 	private PersonaDAO persona = null;
 	private String nombre = null;
 	private String apellido = null;
-	private CorreoElectronicoDAO correoElectronico = null;
+	private String correoElectronico = null;
 	private String telefono = null;
 	private String telefonoAlternativo = null;
 	private Date fechaDePago = null;
@@ -96,8 +95,8 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 		return apellido;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public CorreoElectronicoDAO getCorreoElectronico() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getCorreoElectronico() {
 		return correoElectronico;
 	}
 
@@ -136,7 +135,7 @@ public class ComprobanteDePagoConInformacionDAO extends ComprobanteDePagoDAO {
 		this.apellido = apellido;
 	}
 
-	public void setCorreoElectronico(CorreoElectronicoDAO correoElectronico) {
+	public void setCorreoElectronico(String correoElectronico) {
 		this.correoElectronico = correoElectronico;
 	}
 

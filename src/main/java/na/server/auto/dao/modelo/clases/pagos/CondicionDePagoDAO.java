@@ -13,17 +13,12 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
-import na.server.auto.dao.modelo.clases.valores.ChequeDAO;
-import na.server.auto.dao.modelo.clases.valores.DebitoAutomaticoDAO;
-import na.server.auto.dao.modelo.clases.valores.MercadoPagoConSolicitudDeDineroDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -43,34 +38,34 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 	private String descripcion = null;
 	private Double recargo = null;
 	private Boolean efectivo = Boolean.FALSE;
-	private TarjetaDeCreditoDAO tarjetaDeCredito = null;
+	private Boolean tarjetaDeCredito = Boolean.FALSE;
 	private Boolean cuentaCorriente = Boolean.FALSE;
-	private EfectivoDAO efectivoDiferido = null;
-	private ChequeDAO cheque = null;
-	private TransferenciaBancariaDAO transferenciaBancaria = null;
+	private Boolean efectivoDiferido = Boolean.FALSE;
+	private Boolean cheque = Boolean.FALSE;
+	private Boolean transferenciaBancaria = Boolean.FALSE;
 	private Boolean mercadoPago = Boolean.FALSE;
-	private MercadoPagoConSolicitudDeDineroDAO mercadoPagoConSolicitudDeDinero = null;
-	private EfectivoFicticioDAO efectivoFicticio = null;
-	private TarjetaDeCreditoDAO tarjetaDeCreditoDiferida = null;
-	private TarjetaDeDebitoDAO tarjetaDeDebito = null;
-	private TarjetaDeDebitoDAO tarjetaDeDebitoDiferida = null;
-	private DepositoBancarioDAO depositoBancario = null;
-	private DebitoAutomaticoDAO debitoAutomatico = null;
-	private CuponDeDescuentoDAO cuponDeDescuento = null;
-	private DiferenciaDeCambioDAO diferenciaDeCambio = null;
+	private Boolean mercadoPagoConSolicitudDeDinero = Boolean.FALSE;
+	private Boolean efectivoFicticio = Boolean.FALSE;
+	private Boolean tarjetaDeCreditoDiferida = Boolean.FALSE;
+	private Boolean tarjetaDeDebito = Boolean.FALSE;
+	private Boolean tarjetaDeDebitoDiferida = Boolean.FALSE;
+	private Boolean depositoBancario = Boolean.FALSE;
+	private Boolean debitoAutomatico = Boolean.FALSE;
+	private Boolean cuponDeDescuento = Boolean.FALSE;
+	private Boolean diferenciaDeCambio = Boolean.FALSE;
 	private String deAbonoInmediato = null;
-	private String deAbonoAutomatico = null;
+	private Boolean deAbonoAutomatico = Boolean.FALSE;
 	private RestriccionPorCondicionDePagoDAO restriccionPorCondicionDePago = null;
 	private String prefijoDeCodigoDeImpresion = null;
 	private String sustitucionDeCodigoDeImpresion = null;
 	private String formatoDelDetalle = null;
 	private Boolean verificarLimiteEnCuentaCorriente = Boolean.FALSE;
-	private EmpresaDAO porDefectoAlCrearEmpresa = null;
-	private String calcularFechaDeVencimientoDeFormaParticular = null;
+	private Boolean porDefectoAlCrearEmpresa = Boolean.FALSE;
+	private Boolean calcularFechaDeVencimientoDeFormaParticular = Boolean.FALSE;
 	private Integer cantidadDeDiasDeVencimiento = null;
 	private ValorMonetarioDAO montoLimiteParaConsumidorFinal = null;
 	private String disponibleEnMonitorDeCobranza = null;
-	private Integer descuento = null;
+	private int descuento;
 
 	public CondicionDePagoDAO() {
 		super();
@@ -86,6 +81,23 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 
 	public boolean esEfectivo() {
 		return efectivo != null && efectivo.booleanValue();
+	}
+
+	public boolean esTarjetaDeCredito() {
+		return tarjetaDeCredito != null && tarjetaDeCredito.booleanValue();
+	}
+
+	public boolean esTarjetaDeDebito() {
+		return tarjetaDeDebito != null && tarjetaDeDebito.booleanValue();
+	}
+
+	public boolean esCalcularFechaDeVencimientoDeFormaParticular() {
+		return calcularFechaDeVencimientoDeFormaParticular != null && calcularFechaDeVencimientoDeFormaParticular.booleanValue();
+	}
+
+	@Transient
+	public int getDescuentoInicializado() {
+		return getDescuento();
 	}
 
 	@Override
@@ -174,8 +186,8 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		return efectivo;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public TarjetaDeCreditoDAO getTarjetaDeCredito() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTarjetaDeCredito() {
 		return tarjetaDeCredito;
 	}
 
@@ -184,18 +196,18 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		return cuentaCorriente;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public EfectivoDAO getEfectivoDiferido() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEfectivoDiferido() {
 		return efectivoDiferido;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ChequeDAO getCheque() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getCheque() {
 		return cheque;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public TransferenciaBancariaDAO getTransferenciaBancaria() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTransferenciaBancaria() {
 		return transferenciaBancaria;
 	}
 
@@ -204,48 +216,48 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		return mercadoPago;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public MercadoPagoConSolicitudDeDineroDAO getMercadoPagoConSolicitudDeDinero() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getMercadoPagoConSolicitudDeDinero() {
 		return mercadoPagoConSolicitudDeDinero;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public EfectivoFicticioDAO getEfectivoFicticio() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEfectivoFicticio() {
 		return efectivoFicticio;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public TarjetaDeCreditoDAO getTarjetaDeCreditoDiferida() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTarjetaDeCreditoDiferida() {
 		return tarjetaDeCreditoDiferida;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public TarjetaDeDebitoDAO getTarjetaDeDebito() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTarjetaDeDebito() {
 		return tarjetaDeDebito;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public TarjetaDeDebitoDAO getTarjetaDeDebitoDiferida() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTarjetaDeDebitoDiferida() {
 		return tarjetaDeDebitoDiferida;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public DepositoBancarioDAO getDepositoBancario() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getDepositoBancario() {
 		return depositoBancario;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public DebitoAutomaticoDAO getDebitoAutomatico() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getDebitoAutomatico() {
 		return debitoAutomatico;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public CuponDeDescuentoDAO getCuponDeDescuento() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getCuponDeDescuento() {
 		return cuponDeDescuento;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public DiferenciaDeCambioDAO getDiferenciaDeCambio() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getDiferenciaDeCambio() {
 		return diferenciaDeCambio;
 	}
 
@@ -254,8 +266,8 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		return deAbonoInmediato;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getDeAbonoAutomatico() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getDeAbonoAutomatico() {
 		return deAbonoAutomatico;
 	}
 
@@ -284,13 +296,13 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		return verificarLimiteEnCuentaCorriente;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public EmpresaDAO getPorDefectoAlCrearEmpresa() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getPorDefectoAlCrearEmpresa() {
 		return porDefectoAlCrearEmpresa;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getCalcularFechaDeVencimientoDeFormaParticular() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getCalcularFechaDeVencimientoDeFormaParticular() {
 		return calcularFechaDeVencimientoDeFormaParticular;
 	}
 
@@ -310,8 +322,8 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		return disponibleEnMonitorDeCobranza;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getDescuento() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getDescuento() {
 		return descuento;
 	}
 
@@ -341,7 +353,7 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		this.efectivo = efectivo;
 	}
 
-	public void setTarjetaDeCredito(TarjetaDeCreditoDAO tarjetaDeCredito) {
+	public void setTarjetaDeCredito(Boolean tarjetaDeCredito) {
 		this.tarjetaDeCredito = tarjetaDeCredito;
 	}
 
@@ -349,15 +361,15 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		this.cuentaCorriente = cuentaCorriente;
 	}
 
-	public void setEfectivoDiferido(EfectivoDAO efectivoDiferido) {
+	public void setEfectivoDiferido(Boolean efectivoDiferido) {
 		this.efectivoDiferido = efectivoDiferido;
 	}
 
-	public void setCheque(ChequeDAO cheque) {
+	public void setCheque(Boolean cheque) {
 		this.cheque = cheque;
 	}
 
-	public void setTransferenciaBancaria(TransferenciaBancariaDAO transferenciaBancaria) {
+	public void setTransferenciaBancaria(Boolean transferenciaBancaria) {
 		this.transferenciaBancaria = transferenciaBancaria;
 	}
 
@@ -365,39 +377,39 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		this.mercadoPago = mercadoPago;
 	}
 
-	public void setMercadoPagoConSolicitudDeDinero(MercadoPagoConSolicitudDeDineroDAO mercadoPagoConSolicitudDeDinero) {
+	public void setMercadoPagoConSolicitudDeDinero(Boolean mercadoPagoConSolicitudDeDinero) {
 		this.mercadoPagoConSolicitudDeDinero = mercadoPagoConSolicitudDeDinero;
 	}
 
-	public void setEfectivoFicticio(EfectivoFicticioDAO efectivoFicticio) {
+	public void setEfectivoFicticio(Boolean efectivoFicticio) {
 		this.efectivoFicticio = efectivoFicticio;
 	}
 
-	public void setTarjetaDeCreditoDiferida(TarjetaDeCreditoDAO tarjetaDeCreditoDiferida) {
+	public void setTarjetaDeCreditoDiferida(Boolean tarjetaDeCreditoDiferida) {
 		this.tarjetaDeCreditoDiferida = tarjetaDeCreditoDiferida;
 	}
 
-	public void setTarjetaDeDebito(TarjetaDeDebitoDAO tarjetaDeDebito) {
+	public void setTarjetaDeDebito(Boolean tarjetaDeDebito) {
 		this.tarjetaDeDebito = tarjetaDeDebito;
 	}
 
-	public void setTarjetaDeDebitoDiferida(TarjetaDeDebitoDAO tarjetaDeDebitoDiferida) {
+	public void setTarjetaDeDebitoDiferida(Boolean tarjetaDeDebitoDiferida) {
 		this.tarjetaDeDebitoDiferida = tarjetaDeDebitoDiferida;
 	}
 
-	public void setDepositoBancario(DepositoBancarioDAO depositoBancario) {
+	public void setDepositoBancario(Boolean depositoBancario) {
 		this.depositoBancario = depositoBancario;
 	}
 
-	public void setDebitoAutomatico(DebitoAutomaticoDAO debitoAutomatico) {
+	public void setDebitoAutomatico(Boolean debitoAutomatico) {
 		this.debitoAutomatico = debitoAutomatico;
 	}
 
-	public void setCuponDeDescuento(CuponDeDescuentoDAO cuponDeDescuento) {
+	public void setCuponDeDescuento(Boolean cuponDeDescuento) {
 		this.cuponDeDescuento = cuponDeDescuento;
 	}
 
-	public void setDiferenciaDeCambio(DiferenciaDeCambioDAO diferenciaDeCambio) {
+	public void setDiferenciaDeCambio(Boolean diferenciaDeCambio) {
 		this.diferenciaDeCambio = diferenciaDeCambio;
 	}
 
@@ -405,7 +417,7 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		this.deAbonoInmediato = deAbonoInmediato;
 	}
 
-	public void setDeAbonoAutomatico(String deAbonoAutomatico) {
+	public void setDeAbonoAutomatico(Boolean deAbonoAutomatico) {
 		this.deAbonoAutomatico = deAbonoAutomatico;
 	}
 
@@ -429,11 +441,11 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		this.verificarLimiteEnCuentaCorriente = verificarLimiteEnCuentaCorriente;
 	}
 
-	public void setPorDefectoAlCrearEmpresa(EmpresaDAO porDefectoAlCrearEmpresa) {
+	public void setPorDefectoAlCrearEmpresa(Boolean porDefectoAlCrearEmpresa) {
 		this.porDefectoAlCrearEmpresa = porDefectoAlCrearEmpresa;
 	}
 
-	public void setCalcularFechaDeVencimientoDeFormaParticular(String calcularFechaDeVencimientoDeFormaParticular) {
+	public void setCalcularFechaDeVencimientoDeFormaParticular(Boolean calcularFechaDeVencimientoDeFormaParticular) {
 		this.calcularFechaDeVencimientoDeFormaParticular = calcularFechaDeVencimientoDeFormaParticular;
 	}
 
@@ -449,7 +461,21 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 		this.disponibleEnMonitorDeCobranza = disponibleEnMonitorDeCobranza;
 	}
 
-	public void setDescuento(Integer descuento) {
+	public void setDescuento(int descuento) {
 		this.descuento = descuento;
+	}
+
+	/**
+	 * El valor con que se abona un total bajo esta condición: tarjeta de crédito, transferencia bancaria o, si no,
+	 * efectivo.
+	 */
+	public ValorDAO generarValor(ValorMonetarioDAO total) {
+		if (Boolean.TRUE.equals(getTarjetaDeCredito())) {
+			return new TarjetaDeCreditoDAO(total.duplicar());
+		}
+		if (Boolean.TRUE.equals(getTransferenciaBancaria())) {
+			return new TransferenciaBancariaDAO(total.duplicar());
+		}
+		return new EfectivoDAO(total.duplicar());
 	}
 }

@@ -87,6 +87,23 @@ public class CuotaDAO extends EntidadPersistenteDAO {
 		return elementosDeVentaValorizadosPorImpacto;
 	}
 
+	@Transient
+	public Integer getNumeroInicializado() {
+		return getNumero();
+	}
+
+	public boolean tieneNumero() {
+		return numero != null;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalPreCalculadoInicializado() {
+		if (totalPreCalculado == null) {
+			totalPreCalculado = new ValorMonetarioDAO();
+		}
+		return totalPreCalculado;
+	}
+
 	@Override
 	public CuotaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		CuotaDAO resultado = new CuotaDAO();
@@ -227,5 +244,13 @@ public class CuotaDAO extends EntidadPersistenteDAO {
 
 	public void setFechaDeAcreditacion_Long(Long fechaDeAcreditacion_Long) {
 		this.fechaDeAcreditacion_Long = fechaDeAcreditacion_Long;
+	}
+
+	/**
+	 * El total precalculado menos lo abonado precalculado.
+	 */
+	@Transient
+	public ValorMonetarioDAO getSaldoPreCalculado() {
+		return totalAbonadoPreCalculado == null ? totalPreCalculado.duplicar() : totalPreCalculado.restar(totalAbonadoPreCalculado);
 	}
 }

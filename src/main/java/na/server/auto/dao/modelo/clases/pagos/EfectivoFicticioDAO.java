@@ -8,6 +8,7 @@ import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -58,6 +59,11 @@ public class EfectivoFicticioDAO extends ValorDAO {
 	}
 
 	public void setObservacion(String observacion) {
+		this.observacion = observacion;
+	}
+
+	public EfectivoFicticioDAO(String observacion, ValorMonetarioDAO monto) {
+		super(monto);
 		this.observacion = observacion;
 	}
 }

@@ -9,6 +9,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -60,5 +61,9 @@ public class TarjetaDeDebitoDAO extends TarjetaDePagoDAO {
 
 	public void setTipoDeTarjetaDeDebito(TipoDeTarjetaDeDebitoDAO tipoDeTarjetaDeDebito) {
 		this.tipoDeTarjetaDeDebito = tipoDeTarjetaDeDebito;
+	}
+
+	public TarjetaDeDebitoDAO(ValorMonetarioDAO monto) {
+		super(monto);
 	}
 }

@@ -11,6 +11,8 @@ import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -169,5 +171,13 @@ public class TarjetaDePagoDAO extends ValorDAO {
 
 	public void setNumeroDeTransaccion(String numeroDeTransaccion) {
 		this.numeroDeTransaccion = numeroDeTransaccion;
+	}
+
+	public TarjetaDePagoDAO(double valor, MonedaDAO moneda) {
+		super(valor, moneda);
+	}
+
+	public TarjetaDePagoDAO(ValorMonetarioDAO valorMonetario) {
+		super(valorMonetario);
 	}
 }

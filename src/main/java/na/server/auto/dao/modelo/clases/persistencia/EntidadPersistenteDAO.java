@@ -15,6 +15,7 @@ import javax.persistence.TemporalType;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -44,6 +45,7 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO
 	private Double nivelDeSeguridadDeLectura = 0.0;
 	private Double nivelDeSeguridadDeEscritura = 0.0;
 	private Long idDeEmpresaGestionada = null;
+	private EmpresaGestionadaDAO empresaGestionadaInstanciada = null;
 	private Long ordinal = 0L;
 	private String textoDeBusquedaDeEntidadPersistente = null;
 	private List<ConfiguracionDeCuentaContableDAO> configuracionesDeCuentasContables = null;
@@ -159,6 +161,32 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO
 		return idDeMigracionComoTexto != null && !idDeMigracionComoTexto.isEmpty();
 		}
 
+	public void cambiarIdsDeMigracion(String idDeMigracion)
+		{
+		setIdDeMigracionComoTexto(idDeMigracion);
+		try
+			{
+			setIdDeMigracion(Long.valueOf(idDeMigracion.trim()));
+			}
+		catch (NumberFormatException | NullPointerException e)
+			{
+			setIdDeMigracion(null);
+			}
+		}
+
+	public boolean estaActivo()
+		{
+		return getBajaLogica() == null;
+		}
+
+	/**
+	 * Quita la baja logica (y su valor en minutos).
+	 */
+	public void activar()
+		{
+		setBajaLogica(null);
+		}
+
 	public boolean tieneIdDeEmpresaGestionada()
 		{
 		return idDeEmpresaGestionada != null;
@@ -244,12 +272,20 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO
 			{
 				EntidadPersistenteDAO resultado = this.getClass().getDeclaredConstructor().newInstance();
 				this.copiarA(resultado, modalidadDeCopia);
+				resultado.finalizarDuplicar();
 				return resultado;
 			}
 		catch (ReflectiveOperationException e)
 			{
 				throw new IllegalStateException("No se puede duplicar " + this.getClass().getName(), e);
 			}
+		}
+
+	/**
+	 * Lo ejecuta la copia despues de copiarA; las clases hijas sueltan lo que no debe compartir.
+	 */
+	public void finalizarDuplicar()
+		{
 		}
 
 	@Override
@@ -480,6 +516,42 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO
 	public Long getIdDeEmpresaGestionada()
 		{
 		return idDeEmpresaGestionada;
+		}
+
+	/**
+	 * La empresa gestionada de idDeEmpresaGestionada, cuando se la tiene en memoria; no se persiste.
+	 */
+	@Transient
+	public EmpresaGestionadaDAO getEmpresaGestionadaInstanciada()
+		{
+		return empresaGestionadaInstanciada;
+		}
+
+	@Transient
+	public EmpresaGestionadaDAO getEmpresaGestionadaInstanciadaInicializado()
+		{
+		if (empresaGestionadaInstanciada == null)
+			{
+				empresaGestionadaInstanciada = new EmpresaGestionadaDAO();
+			}
+		return empresaGestionadaInstanciada;
+		}
+
+	public boolean tieneEmpresaGestionadaInstanciada()
+		{
+		return empresaGestionadaInstanciada != null;
+		}
+
+	/**
+	 * Tambien toma su id como idDeEmpresaGestionada cuando la empresa lo tiene.
+	 */
+	public void setEmpresaGestionadaInstanciada(EmpresaGestionadaDAO empresaGestionadaInstanciada)
+		{
+		this.empresaGestionadaInstanciada = empresaGestionadaInstanciada;
+		if (empresaGestionadaInstanciada != null && empresaGestionadaInstanciada.tieneIdCompuesto())
+			{
+				this.idDeEmpresaGestionada = empresaGestionadaInstanciada.getIdCompuesto().getId();
+			}
 		}
 
 	@Column(name = "ordinal")

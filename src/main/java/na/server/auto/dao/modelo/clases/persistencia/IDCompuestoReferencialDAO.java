@@ -31,6 +31,14 @@ public class IDCompuestoReferencialDAO extends EntidadEmbebidaDAO
 		this(idCompuesto.getId(), idCompuesto.getIdDeServidor());
 		}
 
+	/**
+	 * Interpreta el texto del identificador referido, en la forma de IDCompuestoDAO(String).
+	 */
+	public IDCompuestoReferencialDAO(String texto)
+		{
+		this(new IDCompuestoDAO(texto));
+		}
+
 	public boolean tieneIdDeReferencia()
 		{
 		return idDeReferencia != null;

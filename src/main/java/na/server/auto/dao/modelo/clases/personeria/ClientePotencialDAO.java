@@ -20,8 +20,6 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.correoElectronico.CorreoElectronicoDAO;
-import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioPotencialDAO;
 import na.server.auto.dao.modelo.clases.historico.HistorialPotencialDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -43,14 +41,14 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ClientePotencialDAO extends EntidadPersistenteDAO {
 
-	private DocumentoDAO documento = null;
+	private String documento = null;
 	private String razonSocial = null;
 	private String nombreDeFantasia = null;
 	private ActividadDAO actividad = null;
 	private String telefonoFijo = null;
 	private String fax = null;
 	private String urlOficial = null;
-	private CorreoElectronicoDAO correoElectronico = null;
+	private String correoElectronico = null;
 	private String observaciones = null;
 	private DomicilioPotencialDAO domicilio = null;
 	private List<ContactoPotencialDAO> contactosPotenciales = null;
@@ -70,6 +68,20 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO {
 
 	public ClientePotencialDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public DomicilioPotencialDAO getDomicilioInicializado() {
+		this.domicilio = InicializarEntidadDAO.inicializarDomicilioPotencialDAO(getDomicilio());
+		return this.domicilio;
+	}
+
+	@Transient
+	public DomicilioPotencialDAO getDomicilioInicializadoOCreado() {
+		if (domicilio == null) {
+			domicilio = new DomicilioPotencialDAO();
+		}
+		return getDomicilioInicializado();
 	}
 
 	@Transient
@@ -140,8 +152,8 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Transient
-	public DocumentoDAO getDocumento() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getDocumento() {
 		return documento;
 	}
 
@@ -175,8 +187,8 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO {
 		return urlOficial;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public CorreoElectronicoDAO getCorreoElectronico() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getCorreoElectronico() {
 		return correoElectronico;
 	}
 
@@ -228,7 +240,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setDocumento(DocumentoDAO documento) {
+	public void setDocumento(String documento) {
 		this.documento = documento;
 	}
 
@@ -256,7 +268,7 @@ public class ClientePotencialDAO extends EntidadPersistenteDAO {
 		this.urlOficial = urlOficial;
 	}
 
-	public void setCorreoElectronico(CorreoElectronicoDAO correoElectronico) {
+	public void setCorreoElectronico(String correoElectronico) {
 		this.correoElectronico = correoElectronico;
 	}
 

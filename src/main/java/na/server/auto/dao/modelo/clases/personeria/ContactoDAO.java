@@ -9,7 +9,6 @@ import javax.persistence.InheritanceType;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -21,7 +20,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 public class ContactoDAO extends PersonaFisicaDAO {
 
 	private TipoDeContactoDAO tipoDeContacto = null;
-	private LocalidadDAO localidadAConfirmar = null;
+	private String localidadAConfirmar = null;
 	private String recibirInformacion = null;
 	private Boolean esEncargadoDePagos = Boolean.FALSE;
 	private Boolean esEncargadoDeCobros = Boolean.FALSE;
@@ -82,8 +81,8 @@ public class ContactoDAO extends PersonaFisicaDAO {
 		return tipoDeContacto;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public LocalidadDAO getLocalidadAConfirmar() {
+	@Column(columnDefinition = "text")
+	public String getLocalidadAConfirmar() {
 		return localidadAConfirmar;
 	}
 
@@ -131,7 +130,7 @@ public class ContactoDAO extends PersonaFisicaDAO {
 		this.tipoDeContacto = tipoDeContacto;
 	}
 
-	public void setLocalidadAConfirmar(LocalidadDAO localidadAConfirmar) {
+	public void setLocalidadAConfirmar(String localidadAConfirmar) {
 		this.localidadAConfirmar = localidadAConfirmar;
 	}
 

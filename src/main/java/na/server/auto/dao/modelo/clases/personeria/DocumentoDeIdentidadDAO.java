@@ -35,6 +35,14 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 		return getTipoDeDocumentoInicializado();
 	}
 
+	public boolean tieneTipoDeDocumento() {
+		return tipoDeDocumento != null;
+	}
+
+	public boolean tieneNumeroDeDocumento() {
+		return numeroDeDocumento != null && !numeroDeDocumento.isEmpty();
+	}
+
 	@Override
 	public DocumentoDeIdentidadDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DocumentoDeIdentidadDAO resultado = new DocumentoDeIdentidadDAO();
@@ -83,5 +91,62 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 
 	public void setNumeroDeDocumentoComoNumero(int numeroDeDocumentoComoNumero) {
 		this.numeroDeDocumentoComoNumero = numeroDeDocumentoComoNumero;
+	}
+
+	public DocumentoDeIdentidadDAO(TipoDeDocumentoDeIdentidadDAO tipoDeDocumento, String numeroDeDocumento) {
+		super();
+		this.tipoDeDocumento = tipoDeDocumento;
+		this.numeroDeDocumento = numeroDeDocumento;
+	}
+
+	private static final int[] PESOS_DEL_CUIT = { 5, 4, 3, 2, 7, 6, 5, 4, 3, 2 };
+
+	/**
+	 * El número sin guiones, puntos ni espacios.
+	 */
+	@Transient
+	public String getNumeroDeDocumentoSinGuiones() {
+		return numeroDeDocumento == null ? "" : numeroDeDocumento.replaceAll("[-.\\s]", "");
+	}
+
+	public boolean tieneNumeroDeDocumentoCargado() {
+		return !getNumeroDeDocumentoSinGuiones().isEmpty();
+	}
+
+	/**
+	 * Un CUIT/CUIL (11 dígitos) con su dígito verificador correcto, o un DNI de 6 a 8 dígitos.
+	 */
+	public boolean verificarDocumentoDeIdentidad() {
+		String numero = getNumeroDeDocumentoSinGuiones();
+		if (numero.length() == 11) {
+			return verificarSiEsCUIT(numero);
+		}
+		return numero.matches("\\d{6,8}");
+	}
+
+	public static boolean verificarDocumentoDeIdentidad(DocumentoDeIdentidadDAO documentoDeIdentidad) {
+		return documentoDeIdentidad != null && documentoDeIdentidad.verificarDocumentoDeIdentidad();
+	}
+
+	/**
+	 * Once dígitos (con o sin guiones) cuyo último es el verificador del CUIT: 11 menos la suma ponderada módulo 11.
+	 */
+	public static boolean verificarSiEsCUIT(String numero) {
+		if (numero == null) {
+			return false;
+		}
+		String digitos = numero.replaceAll("[-.\\s]", "");
+		if (!digitos.matches("\\d{11}")) {
+			return false;
+		}
+		int suma = 0;
+		for (int i = 0; i < PESOS_DEL_CUIT.length; i++) {
+			suma += (digitos.charAt(i) - '0') * PESOS_DEL_CUIT[i];
+		}
+		int verificador = 11 - (suma % 11);
+		if (verificador == 11) {
+			verificador = 0;
+		}
+		return verificador != 10 && verificador == digitos.charAt(10) - '0';
 	}
 }

@@ -27,7 +27,7 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 	private String legajo = null;
 	private PuestoDAO puesto = null;
 	private SueldoDAO sueldo = null;
-	private ActividadDAO enActividad = null;
+	private Boolean enActividad = Boolean.FALSE;
 	private CategoriaSindicalDAO categoriaSindical = null;
 	private LegajoDAO carpetaDeLegajo = null;
 
@@ -96,6 +96,7 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setLegajo(getLegajo());
+		resultado.setEnActividad(getEnActividad());
 		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
 		resultado.setTelefonoMovil(getTelefonoMovil());
@@ -157,8 +158,8 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 		return sueldo;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ActividadDAO getEnActividad() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEnActividad() {
 		return enActividad;
 	}
 
@@ -184,7 +185,7 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 		this.sueldo = sueldo;
 	}
 
-	public void setEnActividad(ActividadDAO enActividad) {
+	public void setEnActividad(Boolean enActividad) {
 		this.enActividad = enActividad;
 	}
 

@@ -63,6 +63,14 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 	}
 
 	@Transient
+	public DomicilioDAO getDomicilioInicializadoOCreado() {
+		if (domicilio == null) {
+			domicilio = new DomicilioDAO();
+		}
+		return getDomicilioInicializado();
+	}
+
+	@Transient
 	public List<ContactoDAO> getContactosInicializado() {
 		if (contactos == null) {
 			contactos = new ArrayList<ContactoDAO>();

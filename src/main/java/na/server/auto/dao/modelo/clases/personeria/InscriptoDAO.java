@@ -1,36 +1,24 @@
 package na.server.auto.dao.modelo.clases.personeria;
 
-import java.util.List;
-
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
-import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.personeria.auxiliares.ProfesionDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "inscripto", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20615"),
-	@Index(columnList = "altalogica_long", name = "indice_20616"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20617"),
-	@Index(columnList = "iduniversal", name = "indice_20618"),
-	@Index(columnList = "id", name = "indice_20619"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20620") })
+	@Index(columnList = "id", name = "indice_20615"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20616") })
 @Inheritance(strategy = InheritanceType.JOINED)
-public class InscriptoDAO extends EntidadPersistenteDAO {
+public class InscriptoDAO extends UsuarioOnlineDAO {
 
-	private ProfesionDAO profesionOCarrera = null;
+	private String profesionOCarrera = null;
 	private String entidadOtorgante = null;
 
 	public InscriptoDAO() {
@@ -67,8 +55,8 @@ public class InscriptoDAO extends EntidadPersistenteDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ProfesionDAO getProfesionOCarrera() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getProfesionOCarrera() {
 		return profesionOCarrera;
 	}
 
@@ -77,13 +65,7 @@ public class InscriptoDAO extends EntidadPersistenteDAO {
 		return entidadOtorgante;
 	}
 
-	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		return super.getConfiguracionesDeCuentasContables();
-	}
-
-	public void setProfesionOCarrera(ProfesionDAO profesionOCarrera) {
+	public void setProfesionOCarrera(String profesionOCarrera) {
 		this.profesionOCarrera = profesionOCarrera;
 	}
 

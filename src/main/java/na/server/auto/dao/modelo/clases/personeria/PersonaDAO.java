@@ -36,6 +36,7 @@ import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
 import na.server.auto.dao.modelo.clases.personeria.auxiliares.EstadoDeAFIPDAO;
 import na.server.auto.dao.modelo.clases.personeria.auxiliares.TipoDePersonaDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
@@ -1050,6 +1051,33 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 	@Transient
 	public String getTelefonoFijo() {
 		return "";
+	}
+
+	// The base persona keeps neither a phone nor an e-mail; the subclasses that hold them override
+	// these setters together with their getters.
+	public void setTelefonoFijo(String telefonoFijo) {
+	}
+
+	public void setCorreoElectronico(String correoElectronico) {
+	}
+
+	public boolean tieneCorreoElectronico() {
+		return getCorreoElectronico() != null && !getCorreoElectronico().isEmpty();
+	}
+
+	public boolean esConsumidorFinal() {
+		return tieneCondicionArancelaria() && getCondicionArancelariaInicializado().esConsumidorFinal();
+	}
+
+	// Only the personas that buy by a price list (clients) have one.
+	@Transient
+	public ListaDePrecioDAO getListaDePrecioInicializado() {
+		return null;
+	}
+
+	@Transient
+	public String toStringConCodigo() {
+		return codigoUnicoDePersona == null ? toString() : toString() + " [" + codigoUnicoDePersona + "]";
 	}
 
 	@Transient

@@ -25,8 +25,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "personafisica", indexes = {
-	@Index(columnList = "id", name = "indice_20621"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20622") })
+	@Index(columnList = "id", name = "indice_20617"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20618") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PersonaFisicaDAO extends PersonaDAO {
 
@@ -70,6 +70,14 @@ public class PersonaFisicaDAO extends PersonaDAO {
 	}
 
 	@Transient
+	public DomicilioDAO getDomicilioInicializadoOCreado() {
+		if (domicilio == null) {
+			domicilio = new DomicilioDAO();
+		}
+		return getDomicilioInicializado();
+	}
+
+	@Transient
 	public SexoDAO getSexoInicializado() {
 		this.sexo = InicializarEntidadDAO.inicializarSexoDAO(getSexo());
 		return this.sexo;
@@ -86,6 +94,10 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		}
 		parientes = InicializarEntidadDAO.inicializarParienteDAO(getParientes());
 		return parientes;
+	}
+
+	public boolean tieneParientes() {
+		return parientes != null && !parientes.isEmpty();
 	}
 
 	@Override

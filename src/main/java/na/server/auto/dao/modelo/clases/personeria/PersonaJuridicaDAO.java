@@ -25,8 +25,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "personajuridica", indexes = {
-	@Index(columnList = "id", name = "indice_20623"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20624") })
+	@Index(columnList = "id", name = "indice_20619"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20620") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PersonaJuridicaDAO extends PersonaDAO {
 
@@ -35,7 +35,7 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 	private String telefonoMovil = null;
 	private String fax = null;
 	private String urlOficial = null;
-	private Integer registroProvincial = null;
+	private int registroProvincial;
 	private FotoDAO logo = null;
 	private ZonaGeograficaDAO zonaDeReparto = null;
 	private ZonaGeograficaDAO zonaDeVenta = null;
@@ -159,8 +159,8 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 		return urlOficial;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getRegistroProvincial() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getRegistroProvincial() {
 		return registroProvincial;
 	}
 
@@ -240,7 +240,7 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 		this.urlOficial = urlOficial;
 	}
 
-	public void setRegistroProvincial(Integer registroProvincial) {
+	public void setRegistroProvincial(int registroProvincial) {
 		this.registroProvincial = registroProvincial;
 	}
 

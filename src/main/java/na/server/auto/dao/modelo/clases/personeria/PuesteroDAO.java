@@ -2,27 +2,24 @@ package na.server.auto.dao.modelo.clases.personeria;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
-import na.server.auto.dao.modelo.clases.geografia.PaisDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "puestero", indexes = {
-	@Index(columnList = "id", name = "indice_20625"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20626") })
+	@Index(columnList = "id", name = "indice_20621"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20622") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PuesteroDAO extends PersonaFisicaDAO {
 
 	private String ciudadAConfirmar = null;
-	private PaisDAO paisAConfirmar = null;
-	private EmpresaDAO empresa = null;
+	private String paisAConfirmar = null;
+	private String empresa = null;
 	private String recibirInformacion = null;
 
 	public PuesteroDAO() {
@@ -66,13 +63,13 @@ public class PuesteroDAO extends PersonaFisicaDAO {
 		return ciudadAConfirmar;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public PaisDAO getPaisAConfirmar() {
+	@Column(columnDefinition = "text")
+	public String getPaisAConfirmar() {
 		return paisAConfirmar;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public EmpresaDAO getEmpresa() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getEmpresa() {
 		return empresa;
 	}
 
@@ -85,11 +82,11 @@ public class PuesteroDAO extends PersonaFisicaDAO {
 		this.ciudadAConfirmar = ciudadAConfirmar;
 	}
 
-	public void setPaisAConfirmar(PaisDAO paisAConfirmar) {
+	public void setPaisAConfirmar(String paisAConfirmar) {
 		this.paisAConfirmar = paisAConfirmar;
 	}
 
-	public void setEmpresa(EmpresaDAO empresa) {
+	public void setEmpresa(String empresa) {
 		this.empresa = empresa;
 	}
 

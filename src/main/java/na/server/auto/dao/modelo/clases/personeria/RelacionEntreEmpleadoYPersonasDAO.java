@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "relacionentreempleadoypersonas", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20627"),
-	@Index(columnList = "altalogica_long", name = "indice_20628"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20629"),
-	@Index(columnList = "iduniversal", name = "indice_20630"),
-	@Index(columnList = "id", name = "indice_20631"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20632") })
+	@Index(columnList = "bajalogica_long", name = "indice_20623"),
+	@Index(columnList = "altalogica_long", name = "indice_20624"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20625"),
+	@Index(columnList = "iduniversal", name = "indice_20626"),
+	@Index(columnList = "id", name = "indice_20627"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20628") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RelacionEntreEmpleadoYPersonasDAO extends EntidadPersistenteDAO {
 

@@ -24,12 +24,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "sucursal", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20633"),
-	@Index(columnList = "altalogica_long", name = "indice_20634"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20635"),
-	@Index(columnList = "iduniversal", name = "indice_20636"),
-	@Index(columnList = "id", name = "indice_20637"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20638") })
+	@Index(columnList = "bajalogica_long", name = "indice_20629"),
+	@Index(columnList = "altalogica_long", name = "indice_20630"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20631"),
+	@Index(columnList = "iduniversal", name = "indice_20632"),
+	@Index(columnList = "id", name = "indice_20633"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20634") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class SucursalDAO extends EntidadPersistenteDAO {
 
@@ -51,6 +51,15 @@ public class SucursalDAO extends EntidadPersistenteDAO {
 
 	public SucursalDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public Integer getNumeroInicializado() {
+		return getNumero();
+	}
+
+	public boolean tieneNumero() {
+		return numero != null;
 	}
 
 	@Transient

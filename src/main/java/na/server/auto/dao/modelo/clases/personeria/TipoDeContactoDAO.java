@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodecontacto", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20639"),
-	@Index(columnList = "altalogica_long", name = "indice_20640"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20641"),
-	@Index(columnList = "iduniversal", name = "indice_20642"),
-	@Index(columnList = "id", name = "indice_20643"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20644") })
+	@Index(columnList = "bajalogica_long", name = "indice_20635"),
+	@Index(columnList = "altalogica_long", name = "indice_20636"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20637"),
+	@Index(columnList = "iduniversal", name = "indice_20638"),
+	@Index(columnList = "id", name = "indice_20639"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20640") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeContactoDAO extends EntidadPersistenteDAO {
 

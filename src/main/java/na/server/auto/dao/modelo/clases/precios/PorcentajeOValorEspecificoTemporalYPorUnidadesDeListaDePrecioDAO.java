@@ -15,8 +15,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "porcentajeovalorespecificotemporalyporunidadesdelistadeprecio", indexes = {
-	@Index(columnList = "id", name = "indice_20685"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20686") })
+	@Index(columnList = "id", name = "indice_20681"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20682") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO extends PorcentajeOValorEspecificoDeListaDePrecioDAO {
 
@@ -121,5 +121,13 @@ public class PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO ex
 
 	public void setCantidadHasta(Double cantidadHasta) {
 		this.cantidadHasta = cantidadHasta;
+	}
+
+	/**
+	 * La cantidad cae entre la cantidad desde y la cantidad hasta (los límites que falten no restringen).
+	 */
+	public boolean enRango(double cantidadDeUnidades) {
+		return (cantidadDesde == null || cantidadDeUnidades >= cantidadDesde.doubleValue())
+				&& (cantidadHasta == null || cantidadDeUnidades <= cantidadHasta.doubleValue());
 	}
 }

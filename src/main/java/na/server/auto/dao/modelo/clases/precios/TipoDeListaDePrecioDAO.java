@@ -23,12 +23,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodelistadeprecio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20687"),
-	@Index(columnList = "altalogica_long", name = "indice_20688"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20689"),
-	@Index(columnList = "iduniversal", name = "indice_20690"),
-	@Index(columnList = "id", name = "indice_20691"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20692") })
+	@Index(columnList = "bajalogica_long", name = "indice_20683"),
+	@Index(columnList = "altalogica_long", name = "indice_20684"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20685"),
+	@Index(columnList = "iduniversal", name = "indice_20686"),
+	@Index(columnList = "id", name = "indice_20687"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20688") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeListaDePrecioDAO extends EntidadPersistenteDAO {
 

@@ -16,16 +16,17 @@ import javax.persistence.Transient;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "procesodinamico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20693"),
-	@Index(columnList = "altalogica_long", name = "indice_20694"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20695"),
-	@Index(columnList = "iduniversal", name = "indice_20696"),
-	@Index(columnList = "id", name = "indice_20697"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20698") })
+	@Index(columnList = "bajalogica_long", name = "indice_20689"),
+	@Index(columnList = "altalogica_long", name = "indice_20690"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20691"),
+	@Index(columnList = "iduniversal", name = "indice_20692"),
+	@Index(columnList = "id", name = "indice_20693"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20694") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 
@@ -36,8 +37,6 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 	private Boolean mostrarEnFavoritos = Boolean.FALSE;
 	private Boolean alEjecutarTareasProgramadas = Boolean.FALSE;
 	private Boolean ejecutarSincronizado = Boolean.FALSE;
-	private String rutaDeLaClaseCompilada = null;
-	private String rutaDelCodigo = null;
 
 	public ProcesoDinamicoDAO() {
 		super();
@@ -72,8 +71,6 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setMostrarEnFavoritos(getMostrarEnFavoritos());
 		entidadDuplicada.setAlEjecutarTareasProgramadas(getAlEjecutarTareasProgramadas());
 		entidadDuplicada.setEjecutarSincronizado(getEjecutarSincronizado());
-		entidadDuplicada.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		entidadDuplicada.setRutaDelCodigo(getRutaDelCodigo());
 	}
 
 	public void copiarA(ProcesoDinamicoDAO entidadDuplicada) {
@@ -103,9 +100,6 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 		resultado.setMostrarEnFavoritos(getMostrarEnFavoritos());
 		resultado.setAlEjecutarTareasProgramadas(getAlEjecutarTareasProgramadas());
 		resultado.setEjecutarSincronizado(getEjecutarSincronizado());
-		resultado.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		resultado.setRutaDelCodigo(getRutaDelCodigo());
-		resultado.setNombreDeClaseConPaqueteCompilada(getNombreDeClaseConPaqueteCompilada());
 		return resultado;
 	}
 
@@ -134,9 +128,6 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 		resultado.setMostrarEnFavoritos(getMostrarEnFavoritos());
 		resultado.setAlEjecutarTareasProgramadas(getAlEjecutarTareasProgramadas());
 		resultado.setEjecutarSincronizado(getEjecutarSincronizado());
-		resultado.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		resultado.setRutaDelCodigo(getRutaDelCodigo());
-		resultado.setNombreDeClaseConPaqueteCompilada(getNombreDeClaseConPaqueteCompilada());
 		return resultado;
 	}
 
@@ -144,6 +135,21 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return nombre;
+	}
+
+	@Transient
+	public String getNombreDeClaseConPaqueteCompilada() {
+		return "na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.calculos." + getNombreDeLaClaseCompilada();
+	}
+
+	@Transient
+	public String getRutaDeLaClaseCompilada() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/core/servicios/gestionComercial/documentacion/administradoresDeDocumentos/calculos/" + getNombreDeLaClaseCompilada() + ".class";
+	}
+
+	@Transient
+	public String getRutaDelCodigo() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/core/servicios/gestionComercial/documentacion/administradoresDeDocumentos/calculos/" + getNombreDeLaClaseCompilada() + ".java";
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -181,16 +187,6 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 		return ejecutarSincronizado;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDelCodigo() {
-		return rutaDelCodigo;
-	}
-
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -223,13 +219,5 @@ public class ProcesoDinamicoDAO extends EntidadPersistenteDAO {
 
 	public void setEjecutarSincronizado(Boolean ejecutarSincronizado) {
 		this.ejecutarSincronizado = ejecutarSincronizado;
-	}
-
-	public void setRutaDeLaClaseCompilada(String rutaDeLaClaseCompilada) {
-		this.rutaDeLaClaseCompilada = rutaDeLaClaseCompilada;
-	}
-
-	public void setRutaDelCodigo(String rutaDelCodigo) {
-		this.rutaDelCodigo = rutaDelCodigo;
 	}
 }

@@ -27,12 +27,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "publicacion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21033"),
-	@Index(columnList = "altalogica_long", name = "indice_21034"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21035"),
-	@Index(columnList = "iduniversal", name = "indice_21036"),
-	@Index(columnList = "id", name = "indice_21037"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21038") })
+	@Index(columnList = "bajalogica_long", name = "indice_21029"),
+	@Index(columnList = "altalogica_long", name = "indice_21030"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21031"),
+	@Index(columnList = "iduniversal", name = "indice_21032"),
+	@Index(columnList = "id", name = "indice_21033"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21034") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PublicacionDAO extends EntidadPersistenteDAO {
 

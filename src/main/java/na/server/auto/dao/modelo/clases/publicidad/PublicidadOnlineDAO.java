@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "publicidadonline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21039"),
-	@Index(columnList = "altalogica_long", name = "indice_21040"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21041"),
-	@Index(columnList = "iduniversal", name = "indice_21042"),
-	@Index(columnList = "id", name = "indice_21043"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21044") })
+	@Index(columnList = "bajalogica_long", name = "indice_21035"),
+	@Index(columnList = "altalogica_long", name = "indice_21036"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21037"),
+	@Index(columnList = "iduniversal", name = "indice_21038"),
+	@Index(columnList = "id", name = "indice_21039"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21040") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PublicidadOnlineDAO extends EntidadPersistenteDAO {
 

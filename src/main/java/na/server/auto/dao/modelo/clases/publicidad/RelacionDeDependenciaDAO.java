@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "relaciondedependencia", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21045"),
-	@Index(columnList = "altalogica_long", name = "indice_21046"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21047"),
-	@Index(columnList = "iduniversal", name = "indice_21048"),
-	@Index(columnList = "id", name = "indice_21049"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21050") })
+	@Index(columnList = "bajalogica_long", name = "indice_21041"),
+	@Index(columnList = "altalogica_long", name = "indice_21042"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21043"),
+	@Index(columnList = "iduniversal", name = "indice_21044"),
+	@Index(columnList = "id", name = "indice_21045"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21046") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RelacionDeDependenciaDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondeordendetaller", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21051"),
-	@Index(columnList = "altalogica_long", name = "indice_21052"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21053"),
-	@Index(columnList = "iduniversal", name = "indice_21054"),
-	@Index(columnList = "id", name = "indice_21055"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21056") })
+	@Index(columnList = "bajalogica_long", name = "indice_21047"),
+	@Index(columnList = "altalogica_long", name = "indice_21048"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21049"),
+	@Index(columnList = "iduniversal", name = "indice_21050"),
+	@Index(columnList = "id", name = "indice_21051"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21052") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeOrdenDeTallerDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "motivodedevolucion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21063"),
-	@Index(columnList = "altalogica_long", name = "indice_21064"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21065"),
-	@Index(columnList = "iduniversal", name = "indice_21066"),
-	@Index(columnList = "id", name = "indice_21067"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21068") })
+	@Index(columnList = "bajalogica_long", name = "indice_21055"),
+	@Index(columnList = "altalogica_long", name = "indice_21056"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21057"),
+	@Index(columnList = "iduniversal", name = "indice_21058"),
+	@Index(columnList = "id", name = "indice_21059"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21060") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class MotivoDeDevolucionDAO extends EntidadPersistenteDAO {
 

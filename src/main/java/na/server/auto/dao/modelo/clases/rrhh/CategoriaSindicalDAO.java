@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "categoriasindical", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21069"),
-	@Index(columnList = "altalogica_long", name = "indice_21070"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21071"),
-	@Index(columnList = "iduniversal", name = "indice_21072"),
-	@Index(columnList = "id", name = "indice_21073"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21074") })
+	@Index(columnList = "bajalogica_long", name = "indice_21061"),
+	@Index(columnList = "altalogica_long", name = "indice_21062"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21063"),
+	@Index(columnList = "iduniversal", name = "indice_21064"),
+	@Index(columnList = "id", name = "indice_21065"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21066") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CategoriaSindicalDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "clasificacionprofesional", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21075"),
-	@Index(columnList = "altalogica_long", name = "indice_21076"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21077"),
-	@Index(columnList = "iduniversal", name = "indice_21078"),
-	@Index(columnList = "id", name = "indice_21079"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21080") })
+	@Index(columnList = "bajalogica_long", name = "indice_21067"),
+	@Index(columnList = "altalogica_long", name = "indice_21068"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21069"),
+	@Index(columnList = "iduniversal", name = "indice_21070"),
+	@Index(columnList = "id", name = "indice_21071"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21072") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ClasificacionProfesionalDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "licencialaboral", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21081"),
-	@Index(columnList = "altalogica_long", name = "indice_21082"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21083"),
-	@Index(columnList = "iduniversal", name = "indice_21084"),
-	@Index(columnList = "id", name = "indice_21085"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21086") })
+	@Index(columnList = "bajalogica_long", name = "indice_21073"),
+	@Index(columnList = "altalogica_long", name = "indice_21074"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21075"),
+	@Index(columnList = "iduniversal", name = "indice_21076"),
+	@Index(columnList = "id", name = "indice_21077"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21078") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class LicenciaLaboralDAO extends EntidadPersistenteDAO {
 

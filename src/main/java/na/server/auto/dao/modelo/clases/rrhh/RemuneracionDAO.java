@@ -22,17 +22,18 @@ import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "remuneracion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21087"),
-	@Index(columnList = "altalogica_long", name = "indice_21088"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21089"),
-	@Index(columnList = "iduniversal", name = "indice_21090"),
-	@Index(columnList = "id", name = "indice_21091"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21092") })
+	@Index(columnList = "bajalogica_long", name = "indice_21079"),
+	@Index(columnList = "altalogica_long", name = "indice_21080"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21081"),
+	@Index(columnList = "iduniversal", name = "indice_21082"),
+	@Index(columnList = "id", name = "indice_21083"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21084") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RemuneracionDAO extends EntidadPersistenteDAO {
 
@@ -150,5 +151,15 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 
 	public void setPeriodoContableDevengado(PeriodoContableDAO periodoContableDevengado) {
 		this.periodoContableDevengado = periodoContableDevengado;
+	}
+
+	/**
+	 * Lo remunerativo más lo no remunerativo, en la moneda indicada.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) {
+		double total = (importeBrutoRemunerativo == null ? 0 : importeBrutoRemunerativo.getMonto())
+				+ (importeBrutoNoRemunerativo == null ? 0 : importeBrutoNoRemunerativo.getMonto());
+		return new ValorMonetarioDAO(total, moneda);
 	}
 }

@@ -26,12 +26,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "resumendeactividadlaboral", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21093"),
-	@Index(columnList = "altalogica_long", name = "indice_21094"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21095"),
-	@Index(columnList = "iduniversal", name = "indice_21096"),
-	@Index(columnList = "id", name = "indice_21097"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21098") })
+	@Index(columnList = "bajalogica_long", name = "indice_21085"),
+	@Index(columnList = "altalogica_long", name = "indice_21086"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21087"),
+	@Index(columnList = "iduniversal", name = "indice_21088"),
+	@Index(columnList = "id", name = "indice_21089"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21090") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 
@@ -39,7 +39,7 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 	private Long fecha_Long = null;
 	private ValorMonetarioDAO monto = null;
 	private String texto = null;
-	private Double horas = null;
+	private double horas;
 	private Boolean ausente = Boolean.FALSE;
 
 	public ResumenDeActividadLaboralDAO() {
@@ -89,6 +89,10 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
+	public boolean estaAusente() {
+		return getAusente() != null && getAusente().booleanValue();
+	}
+
 	public Date getFecha() {
 		return fecha;
 	}
@@ -108,8 +112,8 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 		return texto;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getHoras() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getHoras() {
 		return horas;
 	}
 
@@ -145,11 +149,22 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 		this.texto = texto;
 	}
 
-	public void setHoras(Double horas) {
+	public void setHoras(double horas) {
 		this.horas = horas;
 	}
 
 	public void setAusente(Boolean ausente) {
 		this.ausente = ausente;
+	}
+
+	/**
+	 * Toma los datos de otro resumen de la misma actividad.
+	 */
+	public void actualizar(ResumenDeActividadLaboralDAO otro) {
+		setFecha(otro.getFecha());
+		setMonto(otro.getMonto());
+		setTexto(otro.getTexto());
+		setHoras(otro.getHoras());
+		setAusente(otro.getAusente());
 	}
 }

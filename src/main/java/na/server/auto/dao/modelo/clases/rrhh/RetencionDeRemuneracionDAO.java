@@ -21,17 +21,18 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "retencionderemuneracion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21099"),
-	@Index(columnList = "altalogica_long", name = "indice_21100"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21101"),
-	@Index(columnList = "iduniversal", name = "indice_21102"),
-	@Index(columnList = "id", name = "indice_21103"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21104") })
+	@Index(columnList = "bajalogica_long", name = "indice_21091"),
+	@Index(columnList = "altalogica_long", name = "indice_21092"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21093"),
+	@Index(columnList = "iduniversal", name = "indice_21094"),
+	@Index(columnList = "id", name = "indice_21095"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21096") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RetencionDeRemuneracionDAO extends EntidadPersistenteDAO {
 
@@ -50,6 +51,14 @@ public class RetencionDeRemuneracionDAO extends EntidadPersistenteDAO {
 
 	public RetencionDeRemuneracionDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalPreCalculadoInicializado() {
+		if (totalPreCalculado == null) {
+			totalPreCalculado = new ValorMonetarioDAO();
+		}
+		return totalPreCalculado;
 	}
 
 	@Transient
@@ -131,5 +140,17 @@ public class RetencionDeRemuneracionDAO extends EntidadPersistenteDAO {
 
 	public void setPorcentaje(ValorMonetarioDAO porcentaje) {
 		this.porcentaje = porcentaje;
+	}
+
+	/**
+	 * El total precalculado; si no lo tiene, el porcentaje aplicado al monto base.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) {
+		if (totalPreCalculado != null) {
+			return new ValorMonetarioDAO(totalPreCalculado.getMonto(), moneda);
+		}
+		double base = montoBase == null ? 0 : montoBase.getMonto();
+		return new ValorMonetarioDAO(base * (porcentaje == null ? 0 : porcentaje.getMonto()) / 100, moneda);
 	}
 }

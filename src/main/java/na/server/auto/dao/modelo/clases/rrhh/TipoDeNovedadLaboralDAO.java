@@ -318,6 +318,11 @@ public class TipoDeNovedadLaboralDAO extends EntidadPersistenteDAO {
 		return getNombre();
 	}
 
+	@Transient
+	public String toStringConCodigo() {
+		return getCodigo() + " - " + getNombre();
+	}
+
 
 	//############################################################
 	//### GETTERS Y SETTERS ATRIBUTOS PROPIOS #####################

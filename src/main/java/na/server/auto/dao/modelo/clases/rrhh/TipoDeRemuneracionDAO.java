@@ -20,15 +20,20 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipoderemuneracion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21105"),
-	@Index(columnList = "altalogica_long", name = "indice_21106"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21107"),
-	@Index(columnList = "iduniversal", name = "indice_21108"),
-	@Index(columnList = "id", name = "indice_21109"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21110") })
+	@Index(columnList = "bajalogica_long", name = "indice_21097"),
+	@Index(columnList = "altalogica_long", name = "indice_21098"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21099"),
+	@Index(columnList = "iduniversal", name = "indice_21100"),
+	@Index(columnList = "id", name = "indice_21101"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21102") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 
+	private Boolean esSac = Boolean.FALSE;
+	private Boolean esSueldo = Boolean.FALSE;
+	private Boolean esAdicional = Boolean.FALSE;
+	private Boolean esVacaciones = Boolean.FALSE;
+	private Boolean esPremio = Boolean.FALSE;
 	private String codigo = null;
 	private String textoParaRecibo = null;
 	private Boolean marcaDeRepeticion = Boolean.FALSE;
@@ -48,11 +53,6 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 	private Boolean aportesRegimenesDiferenciales = Boolean.FALSE;
 	private Boolean aportesRegimenesEspeciales = Boolean.FALSE;
 	private String codigoDeIdentificacionEstatal = null;
-	private Boolean esSac = Boolean.FALSE;
-	private Boolean esSueldo = Boolean.FALSE;
-	private Boolean esAdicional = Boolean.FALSE;
-	private Boolean esVacaciones = Boolean.FALSE;
-	private Boolean esPremio = Boolean.FALSE;
 
 	public TipoDeRemuneracionDAO() {
 		super();
@@ -84,6 +84,11 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(TipoDeRemuneracionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setEsSac(getEsSac());
+		entidadDuplicada.setEsSueldo(getEsSueldo());
+		entidadDuplicada.setEsAdicional(getEsAdicional());
+		entidadDuplicada.setEsVacaciones(getEsVacaciones());
+		entidadDuplicada.setEsPremio(getEsPremio());
 		entidadDuplicada.setCodigo(getCodigo());
 		entidadDuplicada.setTextoParaRecibo(getTextoParaRecibo());
 		entidadDuplicada.setMarcaDeRepeticion(getMarcaDeRepeticion());
@@ -103,11 +108,6 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setAportesRegimenesDiferenciales(getAportesRegimenesDiferenciales());
 		entidadDuplicada.setAportesRegimenesEspeciales(getAportesRegimenesEspeciales());
 		entidadDuplicada.setCodigoDeIdentificacionEstatal(getCodigoDeIdentificacionEstatal());
-		entidadDuplicada.setEsSac(getEsSac());
-		entidadDuplicada.setEsSueldo(getEsSueldo());
-		entidadDuplicada.setEsAdicional(getEsAdicional());
-		entidadDuplicada.setEsVacaciones(getEsVacaciones());
-		entidadDuplicada.setEsPremio(getEsPremio());
 	}
 
 	public void copiarA(TipoDeRemuneracionDAO entidadDuplicada) {
@@ -118,6 +118,31 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return codigo;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsSac() {
+		return esSac;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsSueldo() {
+		return esSueldo;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsAdicional() {
+		return esAdicional;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsVacaciones() {
+		return esVacaciones;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsPremio() {
+		return esPremio;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -215,35 +240,30 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 		return codigoDeIdentificacionEstatal;
 	}
 
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getEsSac() {
-		return esSac;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getEsSueldo() {
-		return esSueldo;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getEsAdicional() {
-		return esAdicional;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getEsVacaciones() {
-		return esVacaciones;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getEsPremio() {
-		return esPremio;
-	}
-
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setEsSac(Boolean esSac) {
+		this.esSac = esSac;
+	}
+
+	public void setEsSueldo(Boolean esSueldo) {
+		this.esSueldo = esSueldo;
+	}
+
+	public void setEsAdicional(Boolean esAdicional) {
+		this.esAdicional = esAdicional;
+	}
+
+	public void setEsVacaciones(Boolean esVacaciones) {
+		this.esVacaciones = esVacaciones;
+	}
+
+	public void setEsPremio(Boolean esPremio) {
+		this.esPremio = esPremio;
 	}
 
 	public void setCodigo(String codigo) {
@@ -320,25 +340,5 @@ public class TipoDeRemuneracionDAO extends EntidadPersistenteDAO {
 
 	public void setCodigoDeIdentificacionEstatal(String codigoDeIdentificacionEstatal) {
 		this.codigoDeIdentificacionEstatal = codigoDeIdentificacionEstatal;
-	}
-
-	public void setEsSac(Boolean esSac) {
-		this.esSac = esSac;
-	}
-
-	public void setEsSueldo(Boolean esSueldo) {
-		this.esSueldo = esSueldo;
-	}
-
-	public void setEsAdicional(Boolean esAdicional) {
-		this.esAdicional = esAdicional;
-	}
-
-	public void setEsVacaciones(Boolean esVacaciones) {
-		this.esVacaciones = esVacaciones;
-	}
-
-	public void setEsPremio(Boolean esPremio) {
-		this.esPremio = esPremio;
 	}
 }

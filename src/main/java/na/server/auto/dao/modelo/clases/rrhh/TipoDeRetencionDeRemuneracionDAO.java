@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipoderetencionderemuneracion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21111"),
-	@Index(columnList = "altalogica_long", name = "indice_21112"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21113"),
-	@Index(columnList = "iduniversal", name = "indice_21114"),
-	@Index(columnList = "id", name = "indice_21115"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21116") })
+	@Index(columnList = "bajalogica_long", name = "indice_21103"),
+	@Index(columnList = "altalogica_long", name = "indice_21104"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21105"),
+	@Index(columnList = "iduniversal", name = "indice_21106"),
+	@Index(columnList = "id", name = "indice_21107"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21108") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeRetencionDeRemuneracionDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "valorizaciondepuesto", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21117"),
-	@Index(columnList = "altalogica_long", name = "indice_21118"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21119"),
-	@Index(columnList = "iduniversal", name = "indice_21120"),
-	@Index(columnList = "id", name = "indice_21121"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21122") })
+	@Index(columnList = "bajalogica_long", name = "indice_21109"),
+	@Index(columnList = "altalogica_long", name = "indice_21110"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21111"),
+	@Index(columnList = "iduniversal", name = "indice_21112"),
+	@Index(columnList = "id", name = "indice_21113"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21114") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ValorizacionDePuestoDAO extends EntidadPersistenteDAO {
 

@@ -27,12 +27,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "credencialexterna", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21123"),
-	@Index(columnList = "altalogica_long", name = "indice_21124"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21125"),
-	@Index(columnList = "iduniversal", name = "indice_21126"),
-	@Index(columnList = "id", name = "indice_21127"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21128") })
+	@Index(columnList = "bajalogica_long", name = "indice_21115"),
+	@Index(columnList = "altalogica_long", name = "indice_21116"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21117"),
+	@Index(columnList = "iduniversal", name = "indice_21118"),
+	@Index(columnList = "id", name = "indice_21119"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21120") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CredencialExternaDAO extends EntidadPersistenteDAO {
 

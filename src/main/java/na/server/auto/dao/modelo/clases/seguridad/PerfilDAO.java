@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "perfil", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21135"),
-	@Index(columnList = "altalogica_long", name = "indice_21136"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21137"),
-	@Index(columnList = "iduniversal", name = "indice_21138"),
-	@Index(columnList = "id", name = "indice_21139"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21140") })
+	@Index(columnList = "bajalogica_long", name = "indice_21127"),
+	@Index(columnList = "altalogica_long", name = "indice_21128"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21129"),
+	@Index(columnList = "iduniversal", name = "indice_21130"),
+	@Index(columnList = "id", name = "indice_21131"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21132") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PerfilDAO extends EntidadPersistenteDAO {
 

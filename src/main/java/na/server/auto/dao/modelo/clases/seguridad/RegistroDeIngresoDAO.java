@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "registrodeingreso", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21141"),
-	@Index(columnList = "altalogica_long", name = "indice_21142"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21143"),
-	@Index(columnList = "iduniversal", name = "indice_21144"),
-	@Index(columnList = "id", name = "indice_21145"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21146") })
+	@Index(columnList = "bajalogica_long", name = "indice_21133"),
+	@Index(columnList = "altalogica_long", name = "indice_21134"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21135"),
+	@Index(columnList = "iduniversal", name = "indice_21136"),
+	@Index(columnList = "id", name = "indice_21137"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21138") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RegistroDeIngresoDAO extends EntidadPersistenteDAO {
 

@@ -30,12 +30,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "usuario", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21147"),
-	@Index(columnList = "altalogica_long", name = "indice_21148"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21149"),
-	@Index(columnList = "iduniversal", name = "indice_21150"),
-	@Index(columnList = "id", name = "indice_21151"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21152") })
+	@Index(columnList = "bajalogica_long", name = "indice_21139"),
+	@Index(columnList = "altalogica_long", name = "indice_21140"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21141"),
+	@Index(columnList = "iduniversal", name = "indice_21142"),
+	@Index(columnList = "id", name = "indice_21143"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21144") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class UsuarioDAO extends EntidadPersistenteDAO {
 

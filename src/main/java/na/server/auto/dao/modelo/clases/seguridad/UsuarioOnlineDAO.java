@@ -1,64 +1,28 @@
 package na.server.auto.dao.modelo.clases.seguridad;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.List;
-import java.util.TimeZone;
-
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
-import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
-import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
-import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
-import na.server.auto.dao.modelo.clases.geografia.LocalidadDAO;
-import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
+import na.server.auto.dao.modelo.clases.personeria.DocumentoDeIdentidadDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "usuarioonline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21153"),
-	@Index(columnList = "altalogica_long", name = "indice_21154"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21155"),
-	@Index(columnList = "iduniversal", name = "indice_21156"),
-	@Index(columnList = "id", name = "indice_21157"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21158") })
+	@Index(columnList = "id", name = "indice_21145"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21146") })
 @Inheritance(strategy = InheritanceType.JOINED)
-public class UsuarioOnlineDAO extends EntidadPersistenteDAO {
+public class UsuarioOnlineDAO extends UsuarioDAO {
 
-	private DocumentoDAO documento = null;
-	private String nombreDeUsuario = null;
-	private TextoEncriptadoDAO clave = null;
-	private String nombre = null;
-	private String apellido = null;
-	private String casillaDeCorreo = null;
-	private List<PerfilDAO> perfiles = null;
-	private String telefono = null;
-	private String codigoDeInicio = null;
-	private Long tiempoDeExpiracionDeSesion = null;
-	private String ultimoAccesoAlSistema = null;
-	private String auditable = null;
-	private Long idDeConfiguracionDeEncriptacion = null;
-	private Date fechaDeNacimiento = null;
-	private Long fechaDeNacimiento_Long = null;
-	private String recibirInformacion = null;
-	private String comentarios = null;
-	private LocalidadDAO localidad = null;
-	private LocalidadDAO localidadSugerida = null;
+	private DocumentoDeIdentidadDAO documento = null;
 
 	public UsuarioOnlineDAO() {
 		super();
@@ -73,41 +37,11 @@ public class UsuarioOnlineDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public DocumentoDAO getDocumentoInicializado() {
-		return getDocumento();
-	}
-
-	@Transient
-	public TextoEncriptadoDAO getClaveInicializado() {
-		if (clave == null) {
-			clave = new TextoEncriptadoDAO();
+	public DocumentoDeIdentidadDAO getDocumentoInicializado() {
+		if (documento == null) {
+			documento = new DocumentoDeIdentidadDAO();
 		}
-		return clave;
-	}
-
-	@Transient
-	public String getNombreInicializadoOCreado() {
-		if (nombre == null) {
-			nombre = "";
-		}
-		return getNombre();
-	}
-
-	@Transient
-	public String getApellidoInicializadoOCreado() {
-		if (apellido == null) {
-			apellido = "";
-		}
-		return getApellido();
-	}
-
-	@Transient
-	public List<PerfilDAO> getPerfilesInicializado() {
-		if (perfiles == null) {
-			perfiles = new ArrayList<PerfilDAO>();
-		}
-		perfiles = InicializarEntidadDAO.inicializarPerfilDAO(getPerfiles());
-		return perfiles;
+		return documento;
 	}
 
 	@Override
@@ -124,28 +58,9 @@ public class UsuarioOnlineDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(UsuarioOnlineDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setDocumento(getDocumento());
-		entidadDuplicada.setNombreDeUsuario(getNombreDeUsuario());
-		if (clave != null) {
-			entidadDuplicada.setClave(clave.duplicar(modalidadDeCopia));
+		if (documento != null) {
+			entidadDuplicada.setDocumento(documento.duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setNombre(getNombre());
-		entidadDuplicada.setApellido(getApellido());
-		entidadDuplicada.setCasillaDeCorreo(getCasillaDeCorreo());
-		if (perfiles != null) {
-			entidadDuplicada.setPerfiles(new ArrayList<PerfilDAO>(perfiles));
-		}
-		entidadDuplicada.setTelefono(getTelefono());
-		entidadDuplicada.setCodigoDeInicio(getCodigoDeInicio());
-		entidadDuplicada.setTiempoDeExpiracionDeSesion(getTiempoDeExpiracionDeSesion());
-		entidadDuplicada.setUltimoAccesoAlSistema(getUltimoAccesoAlSistema());
-		entidadDuplicada.setAuditable(getAuditable());
-		entidadDuplicada.setIdDeConfiguracionDeEncriptacion(getIdDeConfiguracionDeEncriptacion());
-		entidadDuplicada.setFechaDeNacimiento(getFechaDeNacimiento());
-		entidadDuplicada.setRecibirInformacion(getRecibirInformacion());
-		entidadDuplicada.setComentarios(getComentarios());
-		entidadDuplicada.setLocalidad(getLocalidad());
-		entidadDuplicada.setLocalidadSugerida(getLocalidadSugerida());
 	}
 
 	public void copiarA(UsuarioOnlineDAO entidadDuplicada) {
@@ -168,6 +83,7 @@ public class UsuarioOnlineDAO extends EntidadPersistenteDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setFirma(getFirma());
 		resultado.setNombreDeUsuario(getNombreDeUsuario());
 		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
@@ -202,6 +118,7 @@ public class UsuarioOnlineDAO extends EntidadPersistenteDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setFirma(getFirma());
 		resultado.setNombreDeUsuario(getNombreDeUsuario());
 		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
@@ -220,191 +137,15 @@ public class UsuarioOnlineDAO extends EntidadPersistenteDAO {
 		return resultado;
 	}
 
-	@Override
-	@Transient
-	public String toString() {
-		return nombre;
-	}
-
-	@Transient
-	public DocumentoDAO getDocumento() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "numeroDeDocumentoSinGuiones", column = @Column(name = "documento_numerodedocumentosinguiones")),
+			@AttributeOverride(name = "numeroDeDocumento", column = @Column(name = "documento_numerodedocumento")),
+			@AttributeOverride(name = "numeroDeDocumentoComoNumero", column = @Column(name = "documento_numerodedocumentocomonumero")) })
+	public DocumentoDeIdentidadDAO getDocumento() {
 		return documento;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getNombreDeUsuario() {
-		return nombreDeUsuario;
-	}
-
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
-			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
-	public TextoEncriptadoDAO getClave() {
-		return clave;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getNombre() {
-		return nombre;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getApellido() {
-		return apellido;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCasillaDeCorreo() {
-		return casillaDeCorreo;
-	}
-
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<PerfilDAO> getPerfiles() {
-		return perfiles;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getTelefono() {
-		return telefono;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCodigoDeInicio() {
-		return codigoDeInicio;
-	}
-
-	@Column(columnDefinition = "bigint")
-	public Long getTiempoDeExpiracionDeSesion() {
-		return tiempoDeExpiracionDeSesion;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getUltimoAccesoAlSistema() {
-		return ultimoAccesoAlSistema;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getAuditable() {
-		return auditable;
-	}
-
-	@Column(columnDefinition = "bigint")
-	public Long getIdDeConfiguracionDeEncriptacion() {
-		return idDeConfiguracionDeEncriptacion;
-	}
-
-	public Date getFechaDeNacimiento() {
-		return fechaDeNacimiento;
-	}
-
-	public Long getFechaDeNacimiento_Long() {
-		return fechaDeNacimiento_Long;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getRecibirInformacion() {
-		return recibirInformacion;
-	}
-
-	@Column(columnDefinition = "text")
-	public String getComentarios() {
-		return comentarios;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public LocalidadDAO getLocalidad() {
-		return localidad;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public LocalidadDAO getLocalidadSugerida() {
-		return localidadSugerida;
-	}
-
-	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		return super.getConfiguracionesDeCuentasContables();
-	}
-
-	public void setDocumento(DocumentoDAO documento) {
+	public void setDocumento(DocumentoDeIdentidadDAO documento) {
 		this.documento = documento;
-	}
-
-	public void setNombreDeUsuario(String nombreDeUsuario) {
-		this.nombreDeUsuario = nombreDeUsuario;
-	}
-
-	public void setClave(TextoEncriptadoDAO clave) {
-		this.clave = clave;
-	}
-
-	public void setNombre(String nombre) {
-		this.nombre = nombre;
-	}
-
-	public void setApellido(String apellido) {
-		this.apellido = apellido;
-	}
-
-	public void setCasillaDeCorreo(String casillaDeCorreo) {
-		this.casillaDeCorreo = casillaDeCorreo;
-	}
-
-	public void setPerfiles(List<PerfilDAO> perfiles) {
-		this.perfiles = perfiles;
-	}
-
-	public void setTelefono(String telefono) {
-		this.telefono = telefono;
-	}
-
-	public void setCodigoDeInicio(String codigoDeInicio) {
-		this.codigoDeInicio = codigoDeInicio;
-	}
-
-	public void setTiempoDeExpiracionDeSesion(Long tiempoDeExpiracionDeSesion) {
-		this.tiempoDeExpiracionDeSesion = tiempoDeExpiracionDeSesion;
-	}
-
-	public void setUltimoAccesoAlSistema(String ultimoAccesoAlSistema) {
-		this.ultimoAccesoAlSistema = ultimoAccesoAlSistema;
-	}
-
-	public void setAuditable(String auditable) {
-		this.auditable = auditable;
-	}
-
-	public void setIdDeConfiguracionDeEncriptacion(Long idDeConfiguracionDeEncriptacion) {
-		this.idDeConfiguracionDeEncriptacion = idDeConfiguracionDeEncriptacion;
-	}
-
-	public void setFechaDeNacimiento(Date fechaDeNacimiento) {
-		this.fechaDeNacimiento = fechaDeNacimiento;
-		if (fechaDeNacimiento != null) {
-			setFechaDeNacimiento_Long((fechaDeNacimiento.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setFechaDeNacimiento_Long(null);
-		}
-	}
-
-	public void setFechaDeNacimiento_Long(Long fechaDeNacimiento_Long) {
-		this.fechaDeNacimiento_Long = fechaDeNacimiento_Long;
-	}
-
-	public void setRecibirInformacion(String recibirInformacion) {
-		this.recibirInformacion = recibirInformacion;
-	}
-
-	public void setComentarios(String comentarios) {
-		this.comentarios = comentarios;
-	}
-
-	public void setLocalidad(LocalidadDAO localidad) {
-		this.localidad = localidad;
-	}
-
-	public void setLocalidadSugerida(LocalidadDAO localidadSugerida) {
-		this.localidadSugerida = localidadSugerida;
 	}
 }

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "implantaciondeversion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21183"),
-	@Index(columnList = "altalogica_long", name = "indice_21184"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21185"),
-	@Index(columnList = "iduniversal", name = "indice_21186"),
-	@Index(columnList = "id", name = "indice_21187"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21188") })
+	@Index(columnList = "bajalogica_long", name = "indice_21171"),
+	@Index(columnList = "altalogica_long", name = "indice_21172"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21173"),
+	@Index(columnList = "iduniversal", name = "indice_21174"),
+	@Index(columnList = "id", name = "indice_21175"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21176") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ImplantacionDeVersionDAO extends EntidadPersistenteDAO {
 

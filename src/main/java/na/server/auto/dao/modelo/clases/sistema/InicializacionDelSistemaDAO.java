@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "inicializaciondelsistema", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21189"),
-	@Index(columnList = "altalogica_long", name = "indice_21190"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21191"),
-	@Index(columnList = "iduniversal", name = "indice_21192"),
-	@Index(columnList = "id", name = "indice_21193"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21194") })
+	@Index(columnList = "bajalogica_long", name = "indice_21177"),
+	@Index(columnList = "altalogica_long", name = "indice_21178"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21179"),
+	@Index(columnList = "iduniversal", name = "indice_21180"),
+	@Index(columnList = "id", name = "indice_21181"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21182") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class InicializacionDelSistemaDAO extends EntidadPersistenteDAO {
 

@@ -23,12 +23,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "sistemadegestion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21195"),
-	@Index(columnList = "altalogica_long", name = "indice_21196"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21197"),
-	@Index(columnList = "iduniversal", name = "indice_21198"),
-	@Index(columnList = "id", name = "indice_21199"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21200") })
+	@Index(columnList = "bajalogica_long", name = "indice_21183"),
+	@Index(columnList = "altalogica_long", name = "indice_21184"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21185"),
+	@Index(columnList = "iduniversal", name = "indice_21186"),
+	@Index(columnList = "id", name = "indice_21187"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21188") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class SistemaDeGestionDAO extends EntidadPersistenteDAO {
 

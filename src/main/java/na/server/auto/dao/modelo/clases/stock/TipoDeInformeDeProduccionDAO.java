@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodeinformedeproduccion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21245"),
-	@Index(columnList = "altalogica_long", name = "indice_21246"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21247"),
-	@Index(columnList = "iduniversal", name = "indice_21248"),
-	@Index(columnList = "id", name = "indice_21249"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21250") })
+	@Index(columnList = "bajalogica_long", name = "indice_21233"),
+	@Index(columnList = "altalogica_long", name = "indice_21234"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21235"),
+	@Index(columnList = "iduniversal", name = "indice_21236"),
+	@Index(columnList = "id", name = "indice_21237"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21238") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeInformeDeProduccionDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "suceso", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21251"),
-	@Index(columnList = "altalogica_long", name = "indice_21252"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21253"),
-	@Index(columnList = "iduniversal", name = "indice_21254"),
-	@Index(columnList = "id", name = "indice_21255"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21256") })
+	@Index(columnList = "bajalogica_long", name = "indice_21239"),
+	@Index(columnList = "altalogica_long", name = "indice_21240"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21241"),
+	@Index(columnList = "iduniversal", name = "indice_21242"),
+	@Index(columnList = "id", name = "indice_21243"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21244") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class SucesoDAO extends EntidadPersistenteDAO {
 

@@ -13,6 +13,7 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -24,16 +25,20 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "entradadetarifariodemetododeenvio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21257"),
-	@Index(columnList = "altalogica_long", name = "indice_21258"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21259"),
-	@Index(columnList = "iduniversal", name = "indice_21260"),
-	@Index(columnList = "id", name = "indice_21261"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21262") })
+	@Index(columnList = "bajalogica_long", name = "indice_21245"),
+	@Index(columnList = "altalogica_long", name = "indice_21246"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21247"),
+	@Index(columnList = "iduniversal", name = "indice_21248"),
+	@Index(columnList = "id", name = "indice_21249"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21250") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 
 	private ValorMonetarioDAO total = null;
+	private TarifarioDAO tarifario = null;
+	private TipoDeTarifarioDAO tipoDeTarifario = null;
+	private double pesoDesdeEnGramos;
+	private double pesoHastaEnGramos;
 
 	public EntradaDeTarifarioDeMetodoDeEnvioDAO() {
 		super();
@@ -72,6 +77,10 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO 
 		if (total != null) {
 			entidadDuplicada.setTotal(total.duplicar(modalidadDeCopia));
 		}
+		entidadDuplicada.setTarifario(getTarifario());
+		entidadDuplicada.setTipoDeTarifario(getTipoDeTarifario());
+		entidadDuplicada.setPesoDesdeEnGramos(getPesoDesdeEnGramos());
+		entidadDuplicada.setPesoHastaEnGramos(getPesoHastaEnGramos());
 	}
 
 	public void copiarA(EntradaDeTarifarioDeMetodoDeEnvioDAO entidadDuplicada) {
@@ -84,6 +93,26 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO 
 		return total;
 	}
 
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TarifarioDAO getTarifario() {
+		return tarifario;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeTarifarioDAO getTipoDeTarifario() {
+		return tipoDeTarifario;
+	}
+
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPesoDesdeEnGramos() {
+		return pesoDesdeEnGramos;
+	}
+
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPesoHastaEnGramos() {
+		return pesoHastaEnGramos;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -92,5 +121,21 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDAO extends EntidadPersistenteDAO 
 
 	public void setTotal(ValorMonetarioDAO total) {
 		this.total = total;
+	}
+
+	public void setTarifario(TarifarioDAO tarifario) {
+		this.tarifario = tarifario;
+	}
+
+	public void setTipoDeTarifario(TipoDeTarifarioDAO tipoDeTarifario) {
+		this.tipoDeTarifario = tipoDeTarifario;
+	}
+
+	public void setPesoDesdeEnGramos(double pesoDesdeEnGramos) {
+		this.pesoDesdeEnGramos = pesoDesdeEnGramos;
+	}
+
+	public void setPesoHastaEnGramos(double pesoHastaEnGramos) {
+		this.pesoHastaEnGramos = pesoHastaEnGramos;
 	}
 }

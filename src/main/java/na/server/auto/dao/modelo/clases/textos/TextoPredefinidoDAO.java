@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "textopredefinido", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21263"),
-	@Index(columnList = "altalogica_long", name = "indice_21264"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21265"),
-	@Index(columnList = "iduniversal", name = "indice_21266"),
-	@Index(columnList = "id", name = "indice_21267"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21268") })
+	@Index(columnList = "bajalogica_long", name = "indice_21251"),
+	@Index(columnList = "altalogica_long", name = "indice_21252"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21253"),
+	@Index(columnList = "iduniversal", name = "indice_21254"),
+	@Index(columnList = "id", name = "indice_21255"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21256") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TextoPredefinidoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodetextopredefinido", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21269"),
-	@Index(columnList = "altalogica_long", name = "indice_21270"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21271"),
-	@Index(columnList = "iduniversal", name = "indice_21272"),
-	@Index(columnList = "id", name = "indice_21273"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21274") })
+	@Index(columnList = "bajalogica_long", name = "indice_21257"),
+	@Index(columnList = "altalogica_long", name = "indice_21258"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21259"),
+	@Index(columnList = "iduniversal", name = "indice_21260"),
+	@Index(columnList = "id", name = "indice_21261"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21262") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeTextoPredefinidoDAO extends EntidadPersistenteDAO {
 

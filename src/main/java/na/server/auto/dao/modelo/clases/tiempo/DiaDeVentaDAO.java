@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "diadeventa", indexes = {
-	@Index(columnList = "id", name = "indice_21275"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21276") })
+	@Index(columnList = "id", name = "indice_21263"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21264") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DiaDeVentaDAO extends DiaDAO {
 

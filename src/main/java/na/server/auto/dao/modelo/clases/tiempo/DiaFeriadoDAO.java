@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "diaferiado", indexes = {
-	@Index(columnList = "id", name = "indice_21277"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21278") })
+	@Index(columnList = "id", name = "indice_21265"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21266") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DiaFeriadoDAO extends DiaDAO {
 
@@ -46,5 +46,12 @@ public class DiaFeriadoDAO extends DiaDAO {
 
 	public void copiarA(DiaFeriadoDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	/**
+	 * Un feriado opcional, en que se puede trabajar.
+	 */
+	public boolean esLaborable() {
+		return Boolean.TRUE.equals(esOpcional());
 	}
 }

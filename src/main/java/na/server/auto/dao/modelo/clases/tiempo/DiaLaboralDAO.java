@@ -3,16 +3,17 @@ package na.server.auto.dao.modelo.clases.tiempo;
 import java.util.List;
 
 import javax.persistence.CascadeType;
-import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -20,16 +21,16 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "dialaboral", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21279"),
-	@Index(columnList = "altalogica_long", name = "indice_21280"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21281"),
-	@Index(columnList = "iduniversal", name = "indice_21282"),
-	@Index(columnList = "id", name = "indice_21283"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21284") })
+	@Index(columnList = "bajalogica_long", name = "indice_21267"),
+	@Index(columnList = "altalogica_long", name = "indice_21268"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21269"),
+	@Index(columnList = "iduniversal", name = "indice_21270"),
+	@Index(columnList = "id", name = "indice_21271"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21272") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DiaLaboralDAO extends EntidadPersistenteDAO {
 
-	private String dia = null;
+	private DiaDAO dia = null;
 
 	public DiaLaboralDAO() {
 		super();
@@ -44,8 +45,9 @@ public class DiaLaboralDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public String getDiaInicializado() {
-		return getDia();
+	public DiaDAO getDiaInicializado() {
+		this.dia = InicializarEntidadDAO.inicializarDiaDAO(getDia());
+		return this.dia;
 	}
 
 	@Override
@@ -69,8 +71,8 @@ public class DiaLaboralDAO extends EntidadPersistenteDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getDia() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public DiaDAO getDia() {
 		return dia;
 	}
 
@@ -80,7 +82,7 @@ public class DiaLaboralDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setDia(String dia) {
+	public void setDia(DiaDAO dia) {
 		this.dia = dia;
 	}
 }

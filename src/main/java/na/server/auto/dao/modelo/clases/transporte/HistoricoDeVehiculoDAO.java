@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "historicodevehiculo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21285"),
-	@Index(columnList = "altalogica_long", name = "indice_21286"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21287"),
-	@Index(columnList = "iduniversal", name = "indice_21288"),
-	@Index(columnList = "id", name = "indice_21289"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21290") })
+	@Index(columnList = "bajalogica_long", name = "indice_21273"),
+	@Index(columnList = "altalogica_long", name = "indice_21274"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21275"),
+	@Index(columnList = "iduniversal", name = "indice_21276"),
+	@Index(columnList = "id", name = "indice_21277"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21278") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class HistoricoDeVehiculoDAO extends EntidadPersistenteDAO {
 

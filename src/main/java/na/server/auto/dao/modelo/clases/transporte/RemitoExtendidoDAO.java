@@ -21,12 +21,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "remitoextendido", indexes = {
-	@Index(columnList = "id", name = "indice_21291"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21292") })
+	@Index(columnList = "id", name = "indice_21279"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21280") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RemitoExtendidoDAO extends RemitoDAO {
 
-	private Double peso = null;
+	private double peso;
 	private List<VisitaDAO> visitas = null;
 
 	public RemitoExtendidoDAO() {
@@ -74,8 +74,8 @@ public class RemitoExtendidoDAO extends RemitoDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPeso() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPeso() {
 		return peso;
 	}
 
@@ -84,7 +84,7 @@ public class RemitoExtendidoDAO extends RemitoDAO {
 		return visitas;
 	}
 
-	public void setPeso(Double peso) {
+	public void setPeso(double peso) {
 		this.peso = peso;
 	}
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodevehiculo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21293"),
-	@Index(columnList = "altalogica_long", name = "indice_21294"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21295"),
-	@Index(columnList = "iduniversal", name = "indice_21296"),
-	@Index(columnList = "id", name = "indice_21297"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21298") })
+	@Index(columnList = "bajalogica_long", name = "indice_21281"),
+	@Index(columnList = "altalogica_long", name = "indice_21282"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21283"),
+	@Index(columnList = "iduniversal", name = "indice_21284"),
+	@Index(columnList = "id", name = "indice_21285"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21286") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeVehiculoDAO extends EntidadPersistenteDAO {
 

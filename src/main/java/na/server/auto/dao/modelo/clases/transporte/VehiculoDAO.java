@@ -26,12 +26,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "vehiculo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21299"),
-	@Index(columnList = "altalogica_long", name = "indice_21300"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21301"),
-	@Index(columnList = "iduniversal", name = "indice_21302"),
-	@Index(columnList = "id", name = "indice_21303"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21304") })
+	@Index(columnList = "bajalogica_long", name = "indice_21287"),
+	@Index(columnList = "altalogica_long", name = "indice_21288"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21289"),
+	@Index(columnList = "iduniversal", name = "indice_21290"),
+	@Index(columnList = "id", name = "indice_21291"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21292") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class VehiculoDAO extends EntidadPersistenteDAO {
 

@@ -19,20 +19,24 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.interna.ChoferDAO;
 import na.server.auto.dao.modelo.clases.personeria.transporte.DestinatarioDAO;
+import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "visita", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21305"),
-	@Index(columnList = "altalogica_long", name = "indice_21306"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21307"),
-	@Index(columnList = "iduniversal", name = "indice_21308"),
-	@Index(columnList = "id", name = "indice_21309"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21310") })
+	@Index(columnList = "bajalogica_long", name = "indice_21293"),
+	@Index(columnList = "altalogica_long", name = "indice_21294"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21295"),
+	@Index(columnList = "iduniversal", name = "indice_21296"),
+	@Index(columnList = "id", name = "indice_21297"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21298") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class VisitaDAO extends EntidadPersistenteDAO {
 
 	private ChoferDAO chofer = null;
+	private ElementoDeVentaValorizadoDAO servicioValorizadoPrincipal = null;
 	private DestinatarioDAO destinatarioActual = null;
 
 	public VisitaDAO() {
@@ -53,6 +57,12 @@ public class VisitaDAO extends EntidadPersistenteDAO {
 		return this.chofer;
 	}
 
+	@Transient
+	public ElementoDeVentaValorizadoDAO getServicioValorizadoPrincipalInicializado() {
+		this.servicioValorizadoPrincipal = InicializarEntidadDAO.inicializarElementoDeVentaValorizadoDAO(getServicioValorizadoPrincipal());
+		return this.servicioValorizadoPrincipal;
+	}
+
 	@Override
 	public VisitaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		VisitaDAO resultado = new VisitaDAO();
@@ -68,6 +78,7 @@ public class VisitaDAO extends EntidadPersistenteDAO {
 	public void copiarA(VisitaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setChofer(getChofer());
+		entidadDuplicada.setServicioValorizadoPrincipal(getServicioValorizadoPrincipal());
 		entidadDuplicada.setDestinatarioActual(getDestinatarioActual());
 	}
 
@@ -78,6 +89,11 @@ public class VisitaDAO extends EntidadPersistenteDAO {
 	@ManyToOne(fetch = FetchType.LAZY)
 	public ChoferDAO getChofer() {
 		return chofer;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaValorizadoDAO getServicioValorizadoPrincipal() {
+		return servicioValorizadoPrincipal;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -95,7 +111,20 @@ public class VisitaDAO extends EntidadPersistenteDAO {
 		this.chofer = chofer;
 	}
 
+	public void setServicioValorizadoPrincipal(ElementoDeVentaValorizadoDAO servicioValorizadoPrincipal) {
+		this.servicioValorizadoPrincipal = servicioValorizadoPrincipal;
+	}
+
 	public void setDestinatarioActual(DestinatarioDAO destinatarioActual) {
 		this.destinatarioActual = destinatarioActual;
+	}
+
+	/**
+	 * Lo que se cobra por la visita: el precio final de su servicio principal.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) {
+		ValorMonetarioDAO precioFinal = getServicioValorizadoPrincipalInicializado().getPrecioFinalPreCalculado();
+		return new ValorMonetarioDAO(precioFinal == null ? 0 : precioFinal.getMonto(), moneda);
 	}
 }

@@ -1,14 +1,18 @@
 package na.server.auto.dao.modelo.clases.valores;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
@@ -16,12 +20,15 @@ import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.BancoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.ChequeraDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.EndosoDAO;
+import na.server.core.herramientas.fechas.FechasDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "cheque", indexes = {
-	@Index(columnList = "id", name = "indice_21343"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21344") })
+	@Index(columnList = "id", name = "indice_21331"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21332") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ChequeDAO extends ValorDAO {
 
@@ -36,7 +43,9 @@ public class ChequeDAO extends ValorDAO {
 	private Boolean debitadoEnCuenta = Boolean.FALSE;
 	private Date fechaDeVencimiento = null;
 	private Long fechaDeVencimiento_Long = null;
+	private List<EndosoDAO> endosos = null;
 	private String observaciones = null;
+	private ChequeraDAO chequera = null;
 
 	public ChequeDAO() {
 		super();
@@ -50,16 +59,8 @@ public class ChequeDAO extends ValorDAO {
 		super(id);
 	}
 
-	@Override
-	public ChequeDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
-		ChequeDAO resultado = new ChequeDAO();
-		copiarA(resultado, modalidadDeCopia);
-		return resultado;
-	}
-
-	@Override
-	public ChequeDAO duplicar() {
-		return duplicar(ModalidadDeCopia.COMPLETA);
+	public boolean tieneFechaDeEmision() {
+		return fechaDeEmision != null;
 	}
 
 	public void copiarA(ChequeDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
@@ -72,7 +73,11 @@ public class ChequeDAO extends ValorDAO {
 		entidadDuplicada.setRechazado(getRechazado());
 		entidadDuplicada.setDebitadoEnCuenta(getDebitadoEnCuenta());
 		entidadDuplicada.setFechaDeVencimiento(getFechaDeVencimiento());
+		if (endosos != null) {
+			entidadDuplicada.setEndosos(new ArrayList<EndosoDAO>(endosos));
+		}
 		entidadDuplicada.setObservaciones(getObservaciones());
+		entidadDuplicada.setChequera(getChequera());
 	}
 
 	public void copiarA(ChequeDAO entidadDuplicada) {
@@ -132,6 +137,7 @@ public class ChequeDAO extends ValorDAO {
 		resultado.setDebitadoEnCuenta(getDebitadoEnCuenta());
 		resultado.setFechaDeVencimiento(getFechaDeVencimiento());
 		resultado.setObservaciones(getObservaciones());
+		resultado.setChequera(getChequera());
 		return resultado;
 	}
 
@@ -184,9 +190,19 @@ public class ChequeDAO extends ValorDAO {
 		return fechaDeVencimiento_Long;
 	}
 
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<EndosoDAO> getEndosos() {
+		return endosos;
+	}
+
 	@Column(columnDefinition = "text")
 	public String getObservaciones() {
 		return observaciones;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ChequeraDAO getChequera() {
+		return chequera;
 	}
 
 	public void setFechaDeEmision(Date fechaDeEmision) {
@@ -248,7 +264,51 @@ public class ChequeDAO extends ValorDAO {
 		this.fechaDeVencimiento_Long = fechaDeVencimiento_Long;
 	}
 
+	public void setEndosos(List<EndosoDAO> endosos) {
+		this.endosos = endosos;
+	}
+
 	public void setObservaciones(String observaciones) {
 		this.observaciones = observaciones;
+	}
+
+	public void setChequera(ChequeraDAO chequera) {
+		this.chequera = chequera;
+	}
+
+	public ChequeDAO(ValorMonetarioDAO monto) {
+		super(monto);
+	}
+
+	public ChequeDAO(ChequeDAO chequeACopiar) {
+		super(chequeACopiar);
+		setFechaDeEmision(chequeACopiar.getFechaDeEmision());
+		setFechaDeCobro(chequeACopiar.getFechaDeCobro());
+		setBanco(chequeACopiar.getBanco());
+		setEmpresaEmisora(chequeACopiar.getEmpresaEmisora());
+		setNumeroDeCheque(chequeACopiar.getNumeroDeCheque());
+		setRechazado(chequeACopiar.getRechazado());
+		setDebitadoEnCuenta(chequeACopiar.getDebitadoEnCuenta());
+		setFechaDeVencimiento(chequeACopiar.getFechaDeVencimiento());
+		setObservaciones(chequeACopiar.getObservaciones());
+		setChequera(chequeACopiar.getChequera());
+	}
+
+	/**
+	 * Vence 29 días después de la fecha de cobro.
+	 */
+	public void actualizarFechaDeVencimiento() {
+		setFechaDeVencimiento(FechasDAO.getFechaPostergada(fechaDeCobro, 0, 29, 0));
+	}
+
+	/**
+	 * Agrega el texto a las observaciones, separado por ". " si ya tenían.
+	 */
+	public void agregarObservacion(String observacion) {
+		if (observaciones != null && !observaciones.isEmpty()) {
+			setObservaciones(observaciones + ". " + observacion);
+		} else {
+			setObservaciones(observacion);
+		}
 	}
 }

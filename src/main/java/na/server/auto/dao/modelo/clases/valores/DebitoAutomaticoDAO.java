@@ -12,8 +12,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "debitoautomatico", indexes = {
-	@Index(columnList = "id", name = "indice_21345"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21346") })
+	@Index(columnList = "id", name = "indice_21333"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21334") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DebitoAutomaticoDAO extends ValorDAO {
 

@@ -4,6 +4,7 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
+import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Embeddable
@@ -13,7 +14,7 @@ public class DescuentoDAO extends EntidadEmbebidaDAO {
 	private String porcentajeDeReferencia = null;
 	private String descripcion = null;
 	private String formulaDeComposicion = null;
-	private Double porcentajeDirecto = null;
+	private Boolean porcentajeDirecto = Boolean.FALSE;
 
 	public DescuentoDAO() {
 		super();
@@ -64,8 +65,8 @@ public class DescuentoDAO extends EntidadEmbebidaDAO {
 		return formulaDeComposicion;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDirecto() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getPorcentajeDirecto() {
 		return porcentajeDirecto;
 	}
 
@@ -85,7 +86,38 @@ public class DescuentoDAO extends EntidadEmbebidaDAO {
 		this.formulaDeComposicion = formulaDeComposicion;
 	}
 
-	public void setPorcentajeDirecto(Double porcentajeDirecto) {
+	public void setPorcentajeDirecto(Boolean porcentajeDirecto) {
 		this.porcentajeDirecto = porcentajeDirecto;
+	}
+
+	public DescuentoDAO(Double porcentaje) {
+		super();
+		this.porcentaje = porcentaje;
+	}
+
+	public boolean hayDescuento() {
+		return porcentaje != null && porcentaje.doubleValue() != 0;
+	}
+
+	/**
+	 * El valor con el porcentaje de descuento ya aplicado.
+	 */
+	public double aplicarDescuentoDeFormaDirecta(double valor) {
+		return hayDescuento() ? valor * (1 - porcentaje.doubleValue() / 100) : valor;
+	}
+
+	public void copiarDe(DescuentoDAO otro) {
+		setPorcentaje(otro.getPorcentaje());
+		setPorcentajeDeReferencia(otro.getPorcentajeDeReferencia());
+		setDescripcion(otro.getDescripcion());
+		setFormulaDeComposicion(otro.getFormulaDeComposicion());
+		setPorcentajeDirecto(otro.getPorcentajeDirecto());
+	}
+
+	/**
+	 * El porcentaje sin signo: un recargo (descuento negativo) se muestra como el de un descuento.
+	 */
+	public String toStringConValorAbsoluto() {
+		return NumerosDAO.formatearValorAbsoluto(porcentaje == null ? 0 : porcentaje.doubleValue()) + "%";
 	}
 }

@@ -31,42 +31,43 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "elementodeventavalorizado", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21347"),
-	@Index(columnList = "altalogica_long", name = "indice_21348"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21349"),
-	@Index(columnList = "iduniversal", name = "indice_21350"),
-	@Index(columnList = "id", name = "indice_21351"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21352") })
+	@Index(columnList = "bajalogica_long", name = "indice_21335"),
+	@Index(columnList = "altalogica_long", name = "indice_21336"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21337"),
+	@Index(columnList = "iduniversal", name = "indice_21338"),
+	@Index(columnList = "id", name = "indice_21339"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21340") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
 	private ValorMonetarioDAO valorDeReferencia = null;
 	private ElementoDeVentaDAO elementoDeVenta = null;
-	private Double porcentajeDeComisionSugerido = null;
+	private double porcentajeDeComisionSugerido;
 	private ValorMonetarioDAO valorDeOrigenDelCalculo = null;
 	private ValorMonetarioDAO precioFinalPreCalculado = null;
 	private ValorMonetarioDAO precioNetoPreCalculado = null;
 	private ValorMonetarioDAO costoFinal = null;
-	private String subTotalCostoBaseDeAdquisicion = null;
-	private String subTotalCostoBaseDeAdquisicionPonderado = null;
-	private String subTotalCostoBaseDeAdquisicionManual = null;
-	private Double costoPorComisiones = null;
-	private Double costoOperativo = null;
+	private ValorMonetarioDAO totalCostoBaseDeAdquisicion = null;
+	private ValorMonetarioDAO subTotalCostoBaseDeAdquisicion = null;
+	private ValorMonetarioPonderadoDAO subTotalCostoBaseDeAdquisicionPonderado = null;
+	private ValorMonetarioDAO subTotalCostoBaseDeAdquisicionManual = null;
+	private ValorMonetarioDAO costoPorComisiones = null;
+	private ValorMonetarioDAO costoOperativo = null;
 	private Double precioFinalPorPorcentaje = null;
-	private Double factorDeImportacion = null;
+	private double factorDeImportacion;
 	private List<ImpuestoDAO> impuestos = null;
 	private ValorMonetarioDAO precioSugerido = null;
 	private List<ProporcionValorizadaDAO> proporcionesValorizadas = null;
 	private String numerosDeSerie = null;
 	private Double porcentajeDeDescuentoAplicado = null;
-	private Double porcentajeDeDescuentoGeneral = null;
-	private Double porcentajeDeDescuentoParticular = null;
+	private double porcentajeDeDescuentoGeneral;
+	private double porcentajeDeDescuentoParticular;
 	private String leyendaDeDescuentoAplicado = null;
-	private Double porcentajeDeRecargoAplicado = null;
-	private Double porcentajeDeRecargoGeneral = null;
-	private Double porcentajeDeRecargoParticular = null;
+	private double porcentajeDeRecargoAplicado;
+	private double porcentajeDeRecargoGeneral;
+	private double porcentajeDeRecargoParticular;
 	private ConversionDeMedidaDAO conversionDeMedida = null;
-	private String cuantiaFinal = null;
+	private double cuantiaFinal;
 	private TipoDeProporcionDAO tipoDeProporcion = null;
 	private List<TipoDeImpuestoDAO> tiposDeImpuesto = null;
 	private double precioUnitarioSinDescuento;
@@ -135,8 +136,11 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public String getSubTotalCostoBaseDeAdquisicionInicializado() {
-		return getSubTotalCostoBaseDeAdquisicion();
+	public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicionInicializado() {
+		if (subTotalCostoBaseDeAdquisicion == null) {
+			subTotalCostoBaseDeAdquisicion = new ValorMonetarioDAO();
+		}
+		return subTotalCostoBaseDeAdquisicion;
 	}
 
 	@Transient
@@ -235,11 +239,24 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		if (costoFinal != null) {
 			entidadDuplicada.setCostoFinal(costoFinal.duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setSubTotalCostoBaseDeAdquisicion(getSubTotalCostoBaseDeAdquisicion());
-		entidadDuplicada.setSubTotalCostoBaseDeAdquisicionPonderado(getSubTotalCostoBaseDeAdquisicionPonderado());
-		entidadDuplicada.setSubTotalCostoBaseDeAdquisicionManual(getSubTotalCostoBaseDeAdquisicionManual());
-		entidadDuplicada.setCostoPorComisiones(getCostoPorComisiones());
-		entidadDuplicada.setCostoOperativo(getCostoOperativo());
+		if (totalCostoBaseDeAdquisicion != null) {
+			entidadDuplicada.setTotalCostoBaseDeAdquisicion(totalCostoBaseDeAdquisicion.duplicar(modalidadDeCopia));
+		}
+		if (subTotalCostoBaseDeAdquisicion != null) {
+			entidadDuplicada.setSubTotalCostoBaseDeAdquisicion(subTotalCostoBaseDeAdquisicion.duplicar(modalidadDeCopia));
+		}
+		if (subTotalCostoBaseDeAdquisicionPonderado != null) {
+			entidadDuplicada.setSubTotalCostoBaseDeAdquisicionPonderado(subTotalCostoBaseDeAdquisicionPonderado.duplicar(modalidadDeCopia));
+		}
+		if (subTotalCostoBaseDeAdquisicionManual != null) {
+			entidadDuplicada.setSubTotalCostoBaseDeAdquisicionManual(subTotalCostoBaseDeAdquisicionManual.duplicar(modalidadDeCopia));
+		}
+		if (costoPorComisiones != null) {
+			entidadDuplicada.setCostoPorComisiones(costoPorComisiones.duplicar(modalidadDeCopia));
+		}
+		if (costoOperativo != null) {
+			entidadDuplicada.setCostoOperativo(costoOperativo.duplicar(modalidadDeCopia));
+		}
 		entidadDuplicada.setPrecioFinalPorPorcentaje(getPrecioFinalPorPorcentaje());
 		entidadDuplicada.setFactorDeImportacion(getFactorDeImportacion());
 		if (impuestos != null) {
@@ -292,12 +309,6 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setPorcentajeDeComisionSugerido(getPorcentajeDeComisionSugerido());
-		resultado.setTotalCostoBaseDeAdquisicion(getTotalCostoBaseDeAdquisicion());
-		resultado.setSubTotalCostoBaseDeAdquisicion(getSubTotalCostoBaseDeAdquisicion());
-		resultado.setSubTotalCostoBaseDeAdquisicionPonderado(getSubTotalCostoBaseDeAdquisicionPonderado());
-		resultado.setSubTotalCostoBaseDeAdquisicionManual(getSubTotalCostoBaseDeAdquisicionManual());
-		resultado.setCostoPorComisiones(getCostoPorComisiones());
-		resultado.setCostoOperativo(getCostoOperativo());
 		resultado.setPrecioFinalPorPorcentaje(getPrecioFinalPorPorcentaje());
 		resultado.setFactorDeImportacion(getFactorDeImportacion());
 		resultado.setNumerosDeSerie(getNumerosDeSerie());
@@ -334,12 +345,6 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setElementoDeVenta(getElementoDeVenta());
 		resultado.setPorcentajeDeComisionSugerido(getPorcentajeDeComisionSugerido());
-		resultado.setTotalCostoBaseDeAdquisicion(getTotalCostoBaseDeAdquisicion());
-		resultado.setSubTotalCostoBaseDeAdquisicion(getSubTotalCostoBaseDeAdquisicion());
-		resultado.setSubTotalCostoBaseDeAdquisicionPonderado(getSubTotalCostoBaseDeAdquisicionPonderado());
-		resultado.setSubTotalCostoBaseDeAdquisicionManual(getSubTotalCostoBaseDeAdquisicionManual());
-		resultado.setCostoPorComisiones(getCostoPorComisiones());
-		resultado.setCostoOperativo(getCostoOperativo());
 		resultado.setPrecioFinalPorPorcentaje(getPrecioFinalPorPorcentaje());
 		resultado.setFactorDeImportacion(getFactorDeImportacion());
 		resultado.setNumerosDeSerie(getNumerosDeSerie());
@@ -368,8 +373,8 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return elementoDeVenta;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeComisionSugerido() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeComisionSugerido() {
 		return porcentajeDeComisionSugerido;
 	}
 
@@ -397,28 +402,40 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return costoFinal;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getSubTotalCostoBaseDeAdquisicion() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalcostobasedeadquisicion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalCostoBaseDeAdquisicion() {
+		return totalCostoBaseDeAdquisicion;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicion() {
 		return subTotalCostoBaseDeAdquisicion;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getSubTotalCostoBaseDeAdquisicionPonderado() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicionponderado_monto")),
+			@AttributeOverride(name = "ponderacion", column = @Column(name = "subtotalcostobasedeadquisicionponderado_ponderacion")) })
+	public ValorMonetarioPonderadoDAO getSubTotalCostoBaseDeAdquisicionPonderado() {
 		return subTotalCostoBaseDeAdquisicionPonderado;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getSubTotalCostoBaseDeAdquisicionManual() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicionmanual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicionManual() {
 		return subTotalCostoBaseDeAdquisicionManual;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCostoPorComisiones() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costoporcomisiones_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getCostoPorComisiones() {
 		return costoPorComisiones;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCostoOperativo() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costooperativo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getCostoOperativo() {
 		return costoOperativo;
 	}
 
@@ -427,8 +444,8 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return precioFinalPorPorcentaje;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getFactorDeImportacion() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getFactorDeImportacion() {
 		return factorDeImportacion;
 	}
 
@@ -458,13 +475,13 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return porcentajeDeDescuentoAplicado;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeDescuentoGeneral() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeDescuentoGeneral() {
 		return porcentajeDeDescuentoGeneral;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeDescuentoParticular() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeDescuentoParticular() {
 		return porcentajeDeDescuentoParticular;
 	}
 
@@ -473,18 +490,18 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return leyendaDeDescuentoAplicado;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeRecargoAplicado() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeRecargoAplicado() {
 		return porcentajeDeRecargoAplicado;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeRecargoGeneral() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeRecargoGeneral() {
 		return porcentajeDeRecargoGeneral;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeRecargoParticular() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeRecargoParticular() {
 		return porcentajeDeRecargoParticular;
 	}
 
@@ -493,8 +510,8 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return conversionDeMedida;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getCuantiaFinal() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCuantiaFinal() {
 		return cuantiaFinal;
 	}
 
@@ -532,7 +549,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.elementoDeVenta = elementoDeVenta;
 	}
 
-	public void setPorcentajeDeComisionSugerido(Double porcentajeDeComisionSugerido) {
+	public void setPorcentajeDeComisionSugerido(double porcentajeDeComisionSugerido) {
 		this.porcentajeDeComisionSugerido = porcentajeDeComisionSugerido;
 	}
 
@@ -552,23 +569,27 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.costoFinal = costoFinal;
 	}
 
-	public void setSubTotalCostoBaseDeAdquisicion(String subTotalCostoBaseDeAdquisicion) {
+	public void setTotalCostoBaseDeAdquisicion(ValorMonetarioDAO totalCostoBaseDeAdquisicion) {
+		this.totalCostoBaseDeAdquisicion = totalCostoBaseDeAdquisicion;
+	}
+
+	public void setSubTotalCostoBaseDeAdquisicion(ValorMonetarioDAO subTotalCostoBaseDeAdquisicion) {
 		this.subTotalCostoBaseDeAdquisicion = subTotalCostoBaseDeAdquisicion;
 	}
 
-	public void setSubTotalCostoBaseDeAdquisicionPonderado(String subTotalCostoBaseDeAdquisicionPonderado) {
+	public void setSubTotalCostoBaseDeAdquisicionPonderado(ValorMonetarioPonderadoDAO subTotalCostoBaseDeAdquisicionPonderado) {
 		this.subTotalCostoBaseDeAdquisicionPonderado = subTotalCostoBaseDeAdquisicionPonderado;
 	}
 
-	public void setSubTotalCostoBaseDeAdquisicionManual(String subTotalCostoBaseDeAdquisicionManual) {
+	public void setSubTotalCostoBaseDeAdquisicionManual(ValorMonetarioDAO subTotalCostoBaseDeAdquisicionManual) {
 		this.subTotalCostoBaseDeAdquisicionManual = subTotalCostoBaseDeAdquisicionManual;
 	}
 
-	public void setCostoPorComisiones(Double costoPorComisiones) {
+	public void setCostoPorComisiones(ValorMonetarioDAO costoPorComisiones) {
 		this.costoPorComisiones = costoPorComisiones;
 	}
 
-	public void setCostoOperativo(Double costoOperativo) {
+	public void setCostoOperativo(ValorMonetarioDAO costoOperativo) {
 		this.costoOperativo = costoOperativo;
 	}
 
@@ -576,7 +597,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.precioFinalPorPorcentaje = precioFinalPorPorcentaje;
 	}
 
-	public void setFactorDeImportacion(Double factorDeImportacion) {
+	public void setFactorDeImportacion(double factorDeImportacion) {
 		this.factorDeImportacion = factorDeImportacion;
 	}
 
@@ -600,11 +621,11 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.porcentajeDeDescuentoAplicado = porcentajeDeDescuentoAplicado;
 	}
 
-	public void setPorcentajeDeDescuentoGeneral(Double porcentajeDeDescuentoGeneral) {
+	public void setPorcentajeDeDescuentoGeneral(double porcentajeDeDescuentoGeneral) {
 		this.porcentajeDeDescuentoGeneral = porcentajeDeDescuentoGeneral;
 	}
 
-	public void setPorcentajeDeDescuentoParticular(Double porcentajeDeDescuentoParticular) {
+	public void setPorcentajeDeDescuentoParticular(double porcentajeDeDescuentoParticular) {
 		this.porcentajeDeDescuentoParticular = porcentajeDeDescuentoParticular;
 	}
 
@@ -612,15 +633,15 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.leyendaDeDescuentoAplicado = leyendaDeDescuentoAplicado;
 	}
 
-	public void setPorcentajeDeRecargoAplicado(Double porcentajeDeRecargoAplicado) {
+	public void setPorcentajeDeRecargoAplicado(double porcentajeDeRecargoAplicado) {
 		this.porcentajeDeRecargoAplicado = porcentajeDeRecargoAplicado;
 	}
 
-	public void setPorcentajeDeRecargoGeneral(Double porcentajeDeRecargoGeneral) {
+	public void setPorcentajeDeRecargoGeneral(double porcentajeDeRecargoGeneral) {
 		this.porcentajeDeRecargoGeneral = porcentajeDeRecargoGeneral;
 	}
 
-	public void setPorcentajeDeRecargoParticular(Double porcentajeDeRecargoParticular) {
+	public void setPorcentajeDeRecargoParticular(double porcentajeDeRecargoParticular) {
 		this.porcentajeDeRecargoParticular = porcentajeDeRecargoParticular;
 	}
 
@@ -628,7 +649,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.conversionDeMedida = conversionDeMedida;
 	}
 
-	public void setCuantiaFinal(String cuantiaFinal) {
+	public void setCuantiaFinal(double cuantiaFinal) {
 		this.cuantiaFinal = cuantiaFinal;
 	}
 
@@ -646,5 +667,70 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
 	public void setValorDeReferenciaFinal(double valorDeReferenciaFinal) {
 		this.valorDeReferenciaFinal = valorDeReferenciaFinal;
+	}
+
+	/**
+	 * Un elemento valorizado del elemento de venta, con sus valores.
+	 */
+	public ElementoDeVentaValorizadoDAO(ElementoDeVentaDAO elementoDeVenta) {
+		super();
+		crearAPartirDeElementoDeVenta(elementoDeVenta);
+	}
+
+	/**
+	 * Guarda el porcentaje de descuento aplicado al valor de referencia.
+	 */
+	public void actualizarPorcentajeDeDescuentoAplicado(double porcentajeDeDescuentoAplicado) {
+		setPorcentajeDeDescuentoAplicado(porcentajeDeDescuentoAplicado);
+	}
+
+	/**
+	 * Toma del elemento de venta sus precios sugeridos, su costo y sus tipos de impuesto.
+	 */
+	public void crearAPartirDeElementoDeVenta(ElementoDeVentaDAO elementoDeVenta) {
+		setElementoDeVenta(elementoDeVenta);
+		if (elementoDeVenta == null) {
+			return;
+		}
+		if (elementoDeVenta.getPrecioSugerido() != null) {
+			setPrecioSugerido(elementoDeVenta.getPrecioSugerido().duplicar());
+			setValorDeReferencia(elementoDeVenta.getPrecioSugerido().duplicar());
+			setValorDeOrigenDelCalculo(elementoDeVenta.getPrecioSugerido().duplicar());
+		}
+		if (elementoDeVenta.getCostoSugerido() != null) {
+			setCostoFinal(elementoDeVenta.getCostoSugerido().duplicar());
+		}
+		setTiposDeImpuesto(new ArrayList<TipoDeImpuestoDAO>(elementoDeVenta.getTiposDeImpuestoInicializado()));
+	}
+
+	/**
+	 * Una copia sin identidad, con impuestos nuevos, para un renglón de otro documento.
+	 */
+	public ElementoDeVentaValorizadoDAO duplicarComoNuevo() {
+		ElementoDeVentaValorizadoDAO resultado = new ElementoDeVentaValorizadoDAO();
+		copiarA(resultado);
+		resultado.setIdCompuesto(null);
+		resultado.setVersion(null);
+		resultado.copiarMontosDe(this);
+		return resultado;
+	}
+
+	/**
+	 * Copia los valores y los impuestos del elemento indicado (los impuestos, como entidades nuevas).
+	 */
+	public void copiarMontosDe(ElementoDeVentaValorizadoDAO otro) {
+		setValorDeReferencia(otro.getValorDeReferencia() == null ? null : otro.getValorDeReferencia().duplicar());
+		setValorDeOrigenDelCalculo(otro.getValorDeOrigenDelCalculo() == null ? null : otro.getValorDeOrigenDelCalculo().duplicar());
+		setPrecioSugerido(otro.getPrecioSugerido() == null ? null : otro.getPrecioSugerido().duplicar());
+		setPorcentajeDeDescuentoAplicado(otro.getPorcentajeDeDescuentoAplicado());
+		List<ImpuestoDAO> impuestosNuevos = new ArrayList<ImpuestoDAO>();
+		for (ImpuestoDAO impuesto : otro.getImpuestosInicializado()) {
+			ImpuestoDAO nuevo = new ImpuestoDAO();
+			nuevo.setTipoDeImpuesto(impuesto.getTipoDeImpuestoInicializado());
+			nuevo.setMonto(impuesto.getMonto() == null ? null : impuesto.getMonto().duplicar());
+			nuevo.setMontoBase(impuesto.getMontoBase() == null ? null : impuesto.getMontoBase().duplicar());
+			impuestosNuevos.add(nuevo);
+		}
+		setImpuestos(impuestosNuevos);
 	}
 }

@@ -2,8 +2,11 @@ package na.server.auto.dao.modelo.clases.valores;
 
 import java.util.List;
 
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
@@ -20,18 +23,19 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "factorsimple", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21353"),
-	@Index(columnList = "altalogica_long", name = "indice_21354"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21355"),
-	@Index(columnList = "iduniversal", name = "indice_21356"),
-	@Index(columnList = "id", name = "indice_21357"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21358") })
+	@Index(columnList = "bajalogica_long", name = "indice_21341"),
+	@Index(columnList = "altalogica_long", name = "indice_21342"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21343"),
+	@Index(columnList = "iduniversal", name = "indice_21344"),
+	@Index(columnList = "id", name = "indice_21345"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21346") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class FactorSimpleDAO extends EntidadPersistenteDAO {
 
 	private Double factor = null;
 	private String nombre = null;
 	private Integer orden = null;
+	private ValorMonetarioDAO valorPreCalculado = null;
 
 	public FactorSimpleDAO() {
 		super();
@@ -62,6 +66,9 @@ public class FactorSimpleDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setFactor(getFactor());
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setOrden(getOrden());
+		if (valorPreCalculado != null) {
+			entidadDuplicada.setValorPreCalculado(valorPreCalculado.duplicar(modalidadDeCopia));
+		}
 	}
 
 	public void copiarA(FactorSimpleDAO entidadDuplicada) {
@@ -89,6 +96,12 @@ public class FactorSimpleDAO extends EntidadPersistenteDAO {
 		return orden;
 	}
 
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valorprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getValorPreCalculado() {
+		return valorPreCalculado;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -105,5 +118,25 @@ public class FactorSimpleDAO extends EntidadPersistenteDAO {
 
 	public void setOrden(Integer orden) {
 		this.orden = orden;
+	}
+
+	public void setValorPreCalculado(ValorMonetarioDAO valorPreCalculado) {
+		this.valorPreCalculado = valorPreCalculado;
+	}
+
+	/**
+	 * Deja el valor precalculado en cero en la moneda, si aún no lo tiene.
+	 */
+	public void inicializar(MonedaDAO moneda) {
+		if (valorPreCalculado == null) {
+			valorPreCalculado = new ValorMonetarioDAO(0, moneda);
+		}
+	}
+
+	/**
+	 * El subtotal afectado por el factor.
+	 */
+	public void preCalcular(ValorMonetarioDAO subTotal) {
+		valorPreCalculado = subTotal.multiplicar(factor == null ? 0 : factor.doubleValue());
 	}
 }

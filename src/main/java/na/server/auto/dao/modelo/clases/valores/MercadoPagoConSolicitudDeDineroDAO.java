@@ -12,8 +12,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "mercadopagoconsolicituddedinero", indexes = {
-	@Index(columnList = "id", name = "indice_21359"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21360") })
+	@Index(columnList = "id", name = "indice_21347"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21348") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class MercadoPagoConSolicitudDeDineroDAO extends MercadoPagoDAO {
 

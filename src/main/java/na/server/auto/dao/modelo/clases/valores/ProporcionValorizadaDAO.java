@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "proporcionvalorizada", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21361"),
-	@Index(columnList = "altalogica_long", name = "indice_21362"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21363"),
-	@Index(columnList = "iduniversal", name = "indice_21364"),
-	@Index(columnList = "id", name = "indice_21365"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21366") })
+	@Index(columnList = "bajalogica_long", name = "indice_21349"),
+	@Index(columnList = "altalogica_long", name = "indice_21350"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21351"),
+	@Index(columnList = "iduniversal", name = "indice_21352"),
+	@Index(columnList = "id", name = "indice_21353"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21354") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProporcionValorizadaDAO extends EntidadPersistenteDAO {
 

@@ -24,12 +24,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "resumendeperiodocontable", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21367"),
-	@Index(columnList = "altalogica_long", name = "indice_21368"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21369"),
-	@Index(columnList = "iduniversal", name = "indice_21370"),
-	@Index(columnList = "id", name = "indice_21371"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21372") })
+	@Index(columnList = "bajalogica_long", name = "indice_21355"),
+	@Index(columnList = "altalogica_long", name = "indice_21356"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21357"),
+	@Index(columnList = "iduniversal", name = "indice_21358"),
+	@Index(columnList = "id", name = "indice_21359"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21360") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ResumenDePeriodoContableDAO extends EntidadPersistenteDAO {
 

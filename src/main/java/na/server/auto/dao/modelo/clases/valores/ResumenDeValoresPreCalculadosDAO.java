@@ -25,12 +25,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "resumendevaloresprecalculados", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21373"),
-	@Index(columnList = "altalogica_long", name = "indice_21374"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21375"),
-	@Index(columnList = "iduniversal", name = "indice_21376"),
-	@Index(columnList = "id", name = "indice_21377"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21378") })
+	@Index(columnList = "bajalogica_long", name = "indice_21361"),
+	@Index(columnList = "altalogica_long", name = "indice_21362"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21363"),
+	@Index(columnList = "iduniversal", name = "indice_21364"),
+	@Index(columnList = "id", name = "indice_21365"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21366") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ResumenDeValoresPreCalculadosDAO extends EntidadPersistenteDAO {
 
@@ -121,5 +121,17 @@ public class ResumenDeValoresPreCalculadosDAO extends EntidadPersistenteDAO {
 
 	public void setResumenesDeUnidadDeMedida(List<ResumenDeUnidadDeMedidaDAO> resumenesDeUnidadDeMedida) {
 		this.resumenesDeUnidadDeMedida = resumenesDeUnidadDeMedida;
+	}
+
+	/**
+	 * Deja el subtotal y el total en cero en la moneda, si aún no los tiene.
+	 */
+	public void inicializar(MonedaDAO moneda) {
+		if (subTotal == null) {
+			subTotal = new ValorMonetarioDAO(0, moneda);
+		}
+		if (total == null) {
+			total = new ValorMonetarioDAO(0, moneda);
+		}
 	}
 }

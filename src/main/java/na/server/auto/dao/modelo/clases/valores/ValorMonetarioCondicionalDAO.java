@@ -14,6 +14,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -22,12 +23,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "valormonetariocondicional", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21379"),
-	@Index(columnList = "altalogica_long", name = "indice_21380"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21381"),
-	@Index(columnList = "iduniversal", name = "indice_21382"),
-	@Index(columnList = "id", name = "indice_21383"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21384") })
+	@Index(columnList = "bajalogica_long", name = "indice_21367"),
+	@Index(columnList = "altalogica_long", name = "indice_21368"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21369"),
+	@Index(columnList = "iduniversal", name = "indice_21370"),
+	@Index(columnList = "id", name = "indice_21371"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21372") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
 
@@ -43,6 +44,14 @@ public class ValorMonetarioCondicionalDAO extends EntidadPersistenteDAO {
 
 	public ValorMonetarioCondicionalDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getValorMonetarioInicializado() {
+		if (valorMonetario == null) {
+			valorMonetario = new ValorMonetarioDAO();
+		}
+		return valorMonetario;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
 import na.server.auto.dao.modelo.interfaces.valores.ObtenedorDeValorMonetarioDAO;
+import na.server.core.herramientas.matematicas.NumerosDAO;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -83,19 +84,19 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 		return new ValorMonetarioDAO(monto - valor.getMonto(), tieneMoneda() ? moneda : valor.getMoneda());
 	}
 
+	public ValorMonetarioDAO restar(double otroMonto) {
+		return new ValorMonetarioDAO(monto - otroMonto, moneda);
+	}
+
 	public ValorMonetarioDAO multiplicar(double factor) {
 		return new ValorMonetarioDAO(monto * factor, moneda);
 	}
 
 	/**
-	 * El factor llega como texto (por ejemplo la interpretación de un documento, "1" o "-1");
-	 * un texto vacío o nulo multiplica por uno.
+	 * El monto por el de otro valor (una proporción por un costo), en la moneda de este.
 	 */
-	public ValorMonetarioDAO multiplicar(String factor) {
-		if (factor == null || factor.trim().isEmpty()) {
-			return duplicar();
-		}
-		return multiplicar(Double.parseDouble(factor.trim()));
+	public ValorMonetarioDAO multiplicar(ValorMonetarioDAO valor) {
+		return new ValorMonetarioDAO(monto * valor.getMonto(), tieneMoneda() ? moneda : valor.getMoneda());
 	}
 
 	public ValorMonetarioDAO dividir(double divisor) {
@@ -152,6 +153,20 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 
 	public boolean esNulo() {
 		return monto == 0;
+	}
+
+	/**
+	 * Nulo o a menos de un centavo de serlo.
+	 */
+	public boolean esNuloOCasiNulo() {
+		return Math.abs(monto) < PRECISION;
+	}
+
+	/**
+	 * El mismo monto, a menos de un centavo.
+	 */
+	public boolean esIgual(ValorMonetarioDAO valor) {
+		return valor != null && Math.abs(monto - valor.getMonto()) < PRECISION;
 	}
 
 	public boolean esPositivo() {
@@ -250,6 +265,13 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	@Transient
 	public String toString() {
 		return (tieneMoneda() && moneda.getSimbolo() != null ? moneda.getSimbolo() + " " : "") + String.format("%.2f", monto);
+	}
+
+	/**
+	 * El monto con entre tantos decimales mínimos y máximos, precedido por el símbolo de la moneda.
+	 */
+	public String toString(int decimalesMinimos, int decimalesMaximos) {
+		return NumerosDAO.formatear(tieneMoneda() ? moneda.getSimbolo() : null, monto, decimalesMinimos, decimalesMaximos, false);
 	}
 
 	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")

@@ -5,6 +5,7 @@ import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.persistence.Embedded;
+import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -13,11 +14,24 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 
 	private ValorMonetarioDAO valorMonetario = null;
-	private Double monto = null;
-	private Double ponderacion = null;
+	private double monto;
+	private double ponderacion;
 
 	public ValorMonetarioPonderadoDAO() {
 		super();
+	}
+
+	@Transient
+	public ValorMonetarioDAO getValorMonetarioInicializado() {
+		if (valorMonetario == null) {
+			valorMonetario = new ValorMonetarioDAO();
+		}
+		return valorMonetario;
+	}
+
+	@Transient
+	public double getMontoInicializado() {
+		return getMonto();
 	}
 
 	@Override
@@ -51,13 +65,13 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 		return valorMonetario;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getMonto() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getMonto() {
 		return monto;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPonderacion() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPonderacion() {
 		return ponderacion;
 	}
 
@@ -65,11 +79,42 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 		this.valorMonetario = valorMonetario;
 	}
 
-	public void setMonto(Double monto) {
+	public void setMonto(double monto) {
 		this.monto = monto;
 	}
 
-	public void setPonderacion(Double ponderacion) {
+	public void setPonderacion(double ponderacion) {
 		this.ponderacion = ponderacion;
+	}
+
+	public ValorMonetarioPonderadoDAO(double monto, MonedaDAO moneda, double ponderacion) {
+		this(monto, moneda);
+		this.ponderacion = ponderacion;
+	}
+
+	public ValorMonetarioPonderadoDAO(ValorMonetarioDAO valorMonetario, double ponderacion) {
+		super();
+		this.valorMonetario = valorMonetario;
+		this.monto = valorMonetario == null ? 0 : valorMonetario.getMonto();
+		this.ponderacion = ponderacion;
+	}
+
+	public ValorMonetarioPonderadoDAO(double monto, MonedaDAO moneda) {
+		super();
+		this.valorMonetario = new ValorMonetarioDAO(monto, moneda);
+		this.monto = monto;
+	}
+
+	/**
+	 * Promedia el valor con una cantidad más a otro valor: (monto * ponderación + valor * cantidad) / (ponderación +
+	 * cantidad).
+	 */
+	public void ponderar(ValorMonetarioDAO valor, double cantidad) {
+		double total = ponderacion + cantidad;
+		if (total != 0) {
+			monto = (monto * ponderacion + valor.getMonto() * cantidad) / total;
+		}
+		ponderacion = total;
+		valorMonetario = new ValorMonetarioDAO(monto, valor.getMoneda());
 	}
 }

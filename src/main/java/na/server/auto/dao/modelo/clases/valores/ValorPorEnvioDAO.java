@@ -12,8 +12,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "valorporenvio", indexes = {
-	@Index(columnList = "id", name = "indice_21385"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21386") })
+	@Index(columnList = "id", name = "indice_21373"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21374") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ValorPorEnvioDAO extends ValorDAO {
 

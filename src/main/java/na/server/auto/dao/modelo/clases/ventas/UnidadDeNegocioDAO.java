@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "unidaddenegocio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21393"),
-	@Index(columnList = "altalogica_long", name = "indice_21394"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21395"),
-	@Index(columnList = "iduniversal", name = "indice_21396"),
-	@Index(columnList = "id", name = "indice_21397"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21398") })
+	@Index(columnList = "bajalogica_long", name = "indice_21381"),
+	@Index(columnList = "altalogica_long", name = "indice_21382"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21383"),
+	@Index(columnList = "iduniversal", name = "indice_21384"),
+	@Index(columnList = "id", name = "indice_21385"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21386") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class UnidadDeNegocioDAO extends EntidadPersistenteDAO {
 

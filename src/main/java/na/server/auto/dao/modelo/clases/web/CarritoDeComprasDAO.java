@@ -23,23 +23,25 @@ import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetallado
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "carritodecompras", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21559"),
-	@Index(columnList = "altalogica_long", name = "indice_21560"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21561"),
-	@Index(columnList = "iduniversal", name = "indice_21562"),
-	@Index(columnList = "id", name = "indice_21563"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21564") })
+	@Index(columnList = "bajalogica_long", name = "indice_21547"),
+	@Index(columnList = "altalogica_long", name = "indice_21548"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21549"),
+	@Index(columnList = "iduniversal", name = "indice_21550"),
+	@Index(columnList = "id", name = "indice_21551"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21552") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 
-	private List<RenglonDetalladoDAO> renglonesDetallados = null;
 	private ValorMonetarioDAO subTotalPreCalculado = null;
 	private ValorMonetarioDAO totalPreCalculado = null;
+	private List<RenglonDetalladoDAO> renglonesDetallados = null;
 	private List<RenglonDetalladoConPublicacionOnlineDAO> renglonesDetalladosConPublicacionOnline = null;
 
 	public CarritoDeComprasDAO() {
@@ -52,19 +54,6 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 
 	public CarritoDeComprasDAO(Long id) {
 		super(id);
-	}
-
-	@Transient
-	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
-		if (renglonesDetallados == null) {
-			renglonesDetallados = new ArrayList<RenglonDetalladoDAO>();
-		}
-		renglonesDetallados = InicializarEntidadDAO.inicializarRenglonDetalladoDAO(getRenglonesDetallados());
-		return renglonesDetallados;
-	}
-
-	public boolean tieneRenglonesDetallados() {
-		return renglonesDetallados != null && !renglonesDetallados.isEmpty();
 	}
 
 	@Transient
@@ -92,6 +81,19 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		if (renglonesDetallados == null) {
+			renglonesDetallados = new ArrayList<RenglonDetalladoDAO>();
+		}
+		renglonesDetallados = InicializarEntidadDAO.inicializarRenglonDetalladoDAO(getRenglonesDetallados());
+		return renglonesDetallados;
+	}
+
+	public boolean tieneRenglonesDetallados() {
+		return renglonesDetallados != null && !renglonesDetallados.isEmpty();
+	}
+
+	@Transient
 	public List<RenglonDetalladoConPublicacionOnlineDAO> getRenglonesDetalladosConPublicacionOnlineInicializado() {
 		if (renglonesDetalladosConPublicacionOnline == null) {
 			renglonesDetalladosConPublicacionOnline = new ArrayList<RenglonDetalladoConPublicacionOnlineDAO>();
@@ -114,14 +116,14 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(CarritoDeComprasDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		if (renglonesDetallados != null) {
-			entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(renglonesDetallados));
-		}
 		if (subTotalPreCalculado != null) {
 			entidadDuplicada.setSubTotalPreCalculado(subTotalPreCalculado.duplicar(modalidadDeCopia));
 		}
 		if (totalPreCalculado != null) {
 			entidadDuplicada.setTotalPreCalculado(totalPreCalculado.duplicar(modalidadDeCopia));
+		}
+		if (renglonesDetallados != null) {
+			entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(renglonesDetallados));
 		}
 		if (renglonesDetalladosConPublicacionOnline != null) {
 			entidadDuplicada.setRenglonesDetalladosConPublicacionOnline(new ArrayList<RenglonDetalladoConPublicacionOnlineDAO>(renglonesDetalladosConPublicacionOnline));
@@ -130,11 +132,6 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(CarritoDeComprasDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
-	}
-
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<RenglonDetalladoDAO> getRenglonesDetallados() {
-		return renglonesDetallados;
 	}
 
 	@Embedded
@@ -150,6 +147,11 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<RenglonDetalladoDAO> getRenglonesDetallados() {
+		return renglonesDetallados;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<RenglonDetalladoConPublicacionOnlineDAO> getRenglonesDetalladosConPublicacionOnline() {
 		return renglonesDetalladosConPublicacionOnline;
 	}
@@ -160,10 +162,6 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
-		this.renglonesDetallados = renglonesDetallados;
-	}
-
 	public void setSubTotalPreCalculado(ValorMonetarioDAO subTotalPreCalculado) {
 		this.subTotalPreCalculado = subTotalPreCalculado;
 	}
@@ -172,7 +170,29 @@ public class CarritoDeComprasDAO extends EntidadPersistenteDAO {
 		this.totalPreCalculado = totalPreCalculado;
 	}
 
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		this.renglonesDetallados = renglonesDetallados;
+	}
+
 	public void setRenglonesDetalladosConPublicacionOnline(List<RenglonDetalladoConPublicacionOnlineDAO> renglonesDetalladosConPublicacionOnline) {
 		this.renglonesDetalladosConPublicacionOnline = renglonesDetalladosConPublicacionOnline;
+	}
+
+	public void limpiarRenglonesDetallados() {
+		this.renglonesDetallados = null;
+	}
+
+	/**
+	 * Guarda el subtotal y el total de los renglones (en cero si no tiene renglones).
+	 */
+	public void preCalcularTotales(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO subTotal = new ValorMonetarioDAO(0, moneda);
+		ValorMonetarioDAO total = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			subTotal = subTotal.sumar(renglonDetallado.getSubTotal(moneda));
+			total = total.sumar(renglonDetallado.getTotal(moneda));
+		}
+		setSubTotalPreCalculado(subTotal);
+		setTotalPreCalculado(total);
 	}
 }

@@ -21,12 +21,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "textoenhtml", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21565"),
-	@Index(columnList = "altalogica_long", name = "indice_21566"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21567"),
-	@Index(columnList = "iduniversal", name = "indice_21568"),
-	@Index(columnList = "id", name = "indice_21569"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21570") })
+	@Index(columnList = "bajalogica_long", name = "indice_21553"),
+	@Index(columnList = "altalogica_long", name = "indice_21554"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21555"),
+	@Index(columnList = "iduniversal", name = "indice_21556"),
+	@Index(columnList = "id", name = "indice_21557"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21558") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TextoEnHtmlDAO extends EntidadPersistenteDAO {
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodetextoenhtml", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21571"),
-	@Index(columnList = "altalogica_long", name = "indice_21572"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21573"),
-	@Index(columnList = "iduniversal", name = "indice_21574"),
-	@Index(columnList = "id", name = "indice_21575"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21576") })
+	@Index(columnList = "bajalogica_long", name = "indice_21559"),
+	@Index(columnList = "altalogica_long", name = "indice_21560"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21561"),
+	@Index(columnList = "iduniversal", name = "indice_21562"),
+	@Index(columnList = "id", name = "indice_21563"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21564") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeTextoEnHtmlDAO extends EntidadPersistenteDAO {
 

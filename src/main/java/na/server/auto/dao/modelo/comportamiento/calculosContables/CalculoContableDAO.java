@@ -58,9 +58,13 @@ public abstract class CalculoContableDAO extends ObjetoDAO {
 
 	public abstract ValorMonetarioDAO convertirEnValorBruto(RenglonDetalladoDAO renglonDetallado, ValorMonetarioDAO valor, MonedaDAO moneda) throws ExcepcionGeneral;
 
-	public abstract boolean esPorBruto();
+	public boolean esPorBruto() {
+		return false;
+	}
 
-	public abstract boolean esPorNeto();
+	public boolean esPorNeto() {
+		return !esPorBruto();
+	}
 
 	/**
 	 * El nombre de la clase del cálculo que usan las transacciones manuales.

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.interfaces.documentos;
 import java.util.List;
 
 import na.server.auto.dao.modelo.clases.pagos.MontoAsociadoDAO;
+import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
 
 /**
  * Documento que registra valores y los asocia a montos de documentos comerciales.
@@ -10,4 +11,6 @@ import na.server.auto.dao.modelo.clases.pagos.MontoAsociadoDAO;
 public interface DocumentoConValoresDAO {
 
 	List<MontoAsociadoDAO> getMontosComercialesAsociadosRelacionadosInicializado();
+
+	List<ValorDAO> getValoresRelacionadosInicializado();
 }

@@ -28764,7 +28764,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter calculoContableParaAcopios = null;
 	private NxDaoAbstractFilter calculoContableParaCompras = null;
 	private NxDaoAbstractFilter calculoContableParaNotaDeVentas = null;
-	private NxDaoAbstractFilter calculoContableParaOfertas = null;
 	private NxDaoAbstractFilter calculoContableParaRemitosDeVenta = null;
 	private NxDaoAbstractFilter calculoContableParaVentasPorBalance = null;
 	private NxDaoAbstractFilter calendarioDeProyecto = null;
@@ -28948,7 +28947,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter contribucionesObraSocial = null;
 	private NxDaoAbstractFilter contribucionesSIPA = null;
 	private NxDaoAbstractFilter controlador = null;
-	private NxDaoAbstractFilter conversionDeCostoDeCompraACostoDeVenta = null;
 	private NxDaoAbstractFilter conversionDeMedida = null;
 	private NxDaoAbstractFilter conversionesDeValorMonetario = null;
 	private NxDaoAbstractFilter convesacionFinalizada = null;
@@ -28956,7 +28954,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter correoDelReceptor = null;
 	private NxDaoAbstractFilter correoElectronico = null;
 	private NxDaoAbstractFilter costoCalculadoSugerido = null;
-	private NxDaoAbstractFilter costoFinal = null;
 	private NxDaoAbstractFilter costoPromedioDeAdquisicion = null;
 	private NxDaoAbstractFilter costoSugeridoPosterior = null;
 	private NxDaoAbstractFilter costoVariable = null;
@@ -28993,7 +28990,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter depositoBancario = null;
 	private NxDaoAbstractFilter descartarIdentificadorDeDocumentoParaFactura = null;
 	private NxDaoAbstractFilter descontarDiasLaboralesPorPeriodoDeVacaciones = null;
-	private NxDaoAbstractFilter descripcion = null;
 	private NxDaoAbstractFilter descripcionAdicional = null;
 	private NxDaoAbstractFilter descripcionEnTextoPlano = null;
 	private NxDaoAbstractFilter descripcionHTML = null;
@@ -29086,7 +29082,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter encabezados = null;
 	private NxDaoAbstractFilter endDate = null;
 	private NxDaoAbstractFilter enteRecaudador = null;
-	private NxDaoAbstractFilter entidadConValores = null;
 	private NxDaoAbstractFilter entidadConValoresOrigen = null;
 	private NxDaoAbstractFilter entidadOtorgante = null;
 	private NxDaoAbstractFilter entradaDeAyudaPadre = null;
@@ -29110,7 +29105,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter esImpuestoInterno = null;
 	private NxDaoAbstractFilter esImpuestoNacional = null;
 	private NxDaoAbstractFilter esInsumo = null;
-	private NxDaoAbstractFilter esMercadoLibreFlex = null;
 	private NxDaoAbstractFilter esPropietarioDelVehiculo = null;
 	private NxDaoAbstractFilter esProporcionable = null;
 	private NxDaoAbstractFilter esSubCapitulo = null;
@@ -29257,7 +29251,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter idDeListaDePrecioUtilizada = null;
 	private NxDaoAbstractFilter idDeMigracion = null;
 	private NxDaoAbstractFilter idDeRenglonDetalladoDeOrdenDeCompra = null;
-	private NxDaoAbstractFilter identificacion = null;
 	private NxDaoAbstractFilter identificacionCorta = null;
 	private NxDaoAbstractFilter identificacionesTemporalesEnElPlanDeEstudio = null;
 	private NxDaoAbstractFilter idsDeRenglonDetalladoDeFactura = null;
@@ -29546,7 +29539,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter porcentajeDeCertificacionActual = null;
 	private NxDaoAbstractFilter porcentajeDeDescuento = null;
 	private NxDaoAbstractFilter porcentajeDeDescuentoEquivalenteParaComprasAnterior = null;
-	private NxDaoAbstractFilter porcentajeDeDescuentoGeneral = null;
 	private NxDaoAbstractFilter porcentajeDeDescuentoMaximo = null;
 	private NxDaoAbstractFilter porcentajeDeDescuentoMaximoParaCompras = null;
 	private NxDaoAbstractFilter porcentajeDeDescuentoParticular = null;
@@ -29574,13 +29566,11 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter prefijoDeCodigoDeImpresion = null;
 	private NxDaoAbstractFilter prefijosASeleccionar = null;
 	private NxDaoAbstractFilter pregunta = null;
-	private NxDaoAbstractFilter preparador = null;
 	private NxDaoAbstractFilter presencial = null;
 	private NxDaoAbstractFilter presupuestoDeOferta = null;
 	private NxDaoAbstractFilter primarioCompletoOSecundarioIncompleto = null;
 	private NxDaoAbstractFilter primerDiaHabilEnElMesParaDebitacionAutomatica = null;
 	private NxDaoAbstractFilter principal = null;
-	private NxDaoAbstractFilter prioridadDeDestacada = null;
 	private NxDaoAbstractFilter prioridadDeTarea = null;
 	private NxDaoAbstractFilter produccion = null;
 	private NxDaoAbstractFilter productoIntermedio = null;
@@ -29608,7 +29598,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter publicacionesOnlineDeIniciacion = null;
 	private NxDaoAbstractFilter publicacionesOnlineEnPromocion = null;
 	private NxDaoAbstractFilter publicarEnAlumnos = null;
-	private NxDaoAbstractFilter publicarEnWeb = null;
 	private NxDaoAbstractFilter publico = null;
 	private NxDaoAbstractFilter puedeComprar = null;
 	private NxDaoAbstractFilter puedeCrear = null;
@@ -29733,7 +29722,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter ssl = null;
 	private NxDaoAbstractFilter stockAsociado = null;
 	private NxDaoAbstractFilter storeId = null;
-	private NxDaoAbstractFilter subCuentaDeCosto = null;
 	private NxDaoAbstractFilter subSectores = null;
 	private NxDaoAbstractFilter subTitulo = null;
 	private NxDaoAbstractFilter subTotalAcumuladoDelObjetivoAnual = null;
@@ -29751,7 +29739,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter subTotalOfertado = null;
 	private NxDaoAbstractFilter subTotalVendidoPreCalculado = null;
 	private NxDaoAbstractFilter sucursal = null;
-	private NxDaoAbstractFilter sucursalDelEmisor = null;
 	private NxDaoAbstractFilter sucursalDelReceptor = null;
 	private NxDaoAbstractFilter sucursales = null;
 	private NxDaoAbstractFilter sufijoDeTemplateDeImpresion = null;
@@ -29916,7 +29903,6 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 	private NxDaoAbstractFilter valoresPosibles = null;
 	private NxDaoAbstractFilter valoresReintegrados = null;
 	private NxDaoAbstractFilter valoresRendidos = null;
-	private NxDaoAbstractFilter variablesDeNomenclatura = null;
 	private NxDaoAbstractFilter vectorDeInicializacion = null;
 	private NxDaoAbstractFilter vencimientoDeLicencia = null;
 	private NxDaoAbstractFilter vendedorAsignado = null;
@@ -31434,6 +31420,108 @@ public NxDaoAbstractFilter getDiaDeVisita() {
 
 	public boolean hasVersion() {
 		return (version != null);
+	}
+
+	public void setAnchoDeVentanaEnPixelesMenorOIgual(NxDaoAbstractFilter anchoDeVentanaEnPixelesMenorOIgual) {
+		this.anchoDeVentanaEnPixelesMenorOIgual = anchoDeVentanaEnPixelesMenorOIgual;
+	}
+
+	public void setApellido(NxDaoAbstractFilter apellido) {
+		this.apellido = apellido;
+	}
+
+	public void setAplicacionExterna(NxDaoAbstractFilter aplicacionExterna) {
+		this.aplicacionExterna = aplicacionExterna;
+	}
+
+	public void setBandejaDeEntrada(NxDaoAbstractFilter bandejaDeEntrada) {
+		this.bandejaDeEntrada = bandejaDeEntrada;
+	}
+
+	public void setClaseCssDeSeleccionDelElemento(NxDaoAbstractFilter claseCssDeSeleccionDelElemento) {
+		this.claseCssDeSeleccionDelElemento = claseCssDeSeleccionDelElemento;
+	}
+
+	public void setClaseCssDeSeleccionDelElementoAnterior(NxDaoAbstractFilter claseCssDeSeleccionDelElementoAnterior) {
+		this.claseCssDeSeleccionDelElementoAnterior = claseCssDeSeleccionDelElementoAnterior;
+	}
+
+	public void setClave(NxDaoAbstractFilter clave) {
+		this.clave = clave;
+	}
+
+	public void setClientID(NxDaoAbstractFilter clientID) {
+		this.clientID = clientID;
+	}
+
+	private NxDaoAbstractFilter codigoDeBusqueda = null;
+	public void setCodigoDeBusqueda(NxDaoAbstractFilter codigoDeBusqueda) {
+		this.codigoDeBusqueda = codigoDeBusqueda;
+	}
+
+	public void setDestacado(NxDaoAbstractFilter destacado) {
+		this.destacado = destacado;
+	}
+
+	public void setDiasDeVigencia(NxDaoAbstractFilter diasDeVigencia) {
+		this.diasDeVigencia = diasDeVigencia;
+	}
+
+	public void setElementoDeVenta(NxDaoAbstractFilter elementoDeVenta) {
+		this.elementoDeVenta = elementoDeVenta;
+	}
+
+	public void setEmpresaGestionada(NxDaoAbstractFilter empresaGestionada) {
+		this.empresaGestionada = empresaGestionada;
+	}
+
+	public void setFechaDeEmision(NxDaoAbstractFilter fechaDeEmision) {
+		this.fechaDeEmision = fechaDeEmision;
+	}
+
+	public void setFechaDeIncidente(NxDaoAbstractFilter fechaDeIncidente) {
+		this.fechaDeIncidente = fechaDeIncidente;
+	}
+
+	public void setIdCompuesto(NxDaoAbstractFilter idCompuesto) {
+		this.idCompuesto = idCompuesto;
+	}
+
+	public void setNombreDeUsuario(NxDaoAbstractFilter nombreDeUsuario) {
+		this.nombreDeUsuario = nombreDeUsuario;
+	}
+
+	public void setPais(NxDaoAbstractFilter pais) {
+		this.pais = pais;
+	}
+
+	public void setProcessingOrder(NxDaoAbstractFilter processingOrder) {
+		this.processingOrder = processingOrder;
+	}
+
+	public void setRecargo(NxDaoAbstractFilter recargo) {
+		this.recargo = recargo;
+	}
+
+	private NxDaoAbstractFilter retardo = null;
+	public void setRetardo(NxDaoAbstractFilter retardo) {
+		this.retardo = retardo;
+	}
+
+	public void setSimbolo(NxDaoAbstractFilter simbolo) {
+		this.simbolo = simbolo;
+	}
+
+	public void setSubTitulo(NxDaoAbstractFilter subTitulo) {
+		this.subTitulo = subTitulo;
+	}
+
+	public void setTitulo(NxDaoAbstractFilter titulo) {
+		this.titulo = titulo;
+	}
+
+	public void setType(NxDaoAbstractFilter type) {
+		this.type = type;
 	}
 
 }

@@ -549,6 +549,7 @@ import na.server.auto.dao.modelo.clases.productos.netAdmin.DispositivoPersonalDe
 import na.server.auto.dao.modelo.clases.productos.netBuilding.AdministracionDeConsorcioDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.AjusteDeCuentaCorrienteDeUnidadFuncionalDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.AporteDeFondoDeReparoDAO;
+import na.server.auto.dao.modelo.clases.productos.netBuilding.CategoriaDeEdificioDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.PorcentualDeProrrateoDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.TipoDeFondoDeReparoDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.TipoDeProrrateoDAO;
@@ -1612,6 +1613,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAdministracionDeConsorcioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAjusteDeCuentaCorrienteDeUnidadFuncionalDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAporteDeFondoDeReparoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeCategoriaDeEdificioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDePorcentualDeProrrateoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeTipoDeFondoDeReparoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeTipoDeProrrateoDTO;
@@ -2675,6 +2677,7 @@ import na.shared.auto.dto.modelo.clases.productos.netAdmin.DispositivoPersonalDe
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.AdministracionDeConsorcioDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.AjusteDeCuentaCorrienteDeUnidadFuncionalDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.AporteDeFondoDeReparoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netBuilding.CategoriaDeEdificioDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.PorcentualDeProrrateoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.TipoDeFondoDeReparoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.TipoDeProrrateoDTO;
@@ -3672,6 +3675,10 @@ public class GeneradorDeEntidadDAOAEntidadDTO extends GeneradorDeEntidadDAOAEnti
 
 	public CategoriaDeChoferDTO toCategoriaDeChoferDTO(CategoriaDeChoferDAO origen) throws ExcepcionDeConversacion {
 		return toCategoriaDeChoferDTO(origen, ConfiguracionDeCargaDeCategoriaDeChoferDTO.generar(true));
+	}
+
+	public CategoriaDeEdificioDTO toCategoriaDeEdificioDTO(CategoriaDeEdificioDAO origen) throws ExcepcionDeConversacion {
+		return toCategoriaDeEdificioDTO(origen, ConfiguracionDeCargaDeCategoriaDeEdificioDTO.generar(true));
 	}
 
 	public CategoriaDeElementoDeVentaDTO toCategoriaDeElementoDeVentaDTO(CategoriaDeElementoDeVentaDAO origen) throws ExcepcionDeConversacion {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 
 import org.apache.commons.lang3.ClassUtils;
 import org.hibernate.Hibernate;
@@ -538,6 +539,7 @@ import na.server.auto.dao.modelo.clases.productos.netAdmin.DispositivoPersonalDe
 import na.server.auto.dao.modelo.clases.productos.netBuilding.AdministracionDeConsorcioDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.AjusteDeCuentaCorrienteDeUnidadFuncionalDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.AporteDeFondoDeReparoDAO;
+import na.server.auto.dao.modelo.clases.productos.netBuilding.CategoriaDeEdificioDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.PorcentualDeProrrateoDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.TipoDeFondoDeReparoDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.TipoDeProrrateoDAO;
@@ -1566,6 +1568,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAdministracionDeConsorcioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAjusteDeCuentaCorrienteDeUnidadFuncionalDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAporteDeFondoDeReparoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeCategoriaDeEdificioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDePorcentualDeProrrateoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeTipoDeFondoDeReparoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeTipoDeProrrateoDTO;
@@ -2594,6 +2597,7 @@ import na.shared.auto.dto.modelo.clases.productos.netAdmin.DispositivoPersonalDe
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.AdministracionDeConsorcioDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.AjusteDeCuentaCorrienteDeUnidadFuncionalDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.AporteDeFondoDeReparoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netBuilding.CategoriaDeEdificioDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.PorcentualDeProrrateoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.TipoDeFondoDeReparoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.TipoDeProrrateoDTO;
@@ -3115,6 +3119,9 @@ public class GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga extends Gen
 	/** Profundidad de la conversión en curso: el mapa de entidades convertidas vale para una sola conversión. */
 	private int profundidad = 0;
 
+	/** Entidades de la conversión en curso, ya convertidas o en conversión: corta los ciclos entre entidades. */
+	private IdentityHashMap<Object, Object> convertidas = new IdentityHashMap<Object, Object>();
+
 	public GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga(Conversacion conversacion) {
 		super(conversacion);
 	}
@@ -3589,6 +3596,10 @@ public class GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga extends Gen
 
 	public CategoriaDeChoferDTO toCategoriaDeChoferDTO(CategoriaDeChoferDAO origen, ConfiguracionDeCargaDeCategoriaDeChoferDTO configuracionDeCarga) throws ExcepcionDeConversacion {
 		return (CategoriaDeChoferDTO) convertir(origen, configuracionDeCarga);
+	}
+
+	public CategoriaDeEdificioDTO toCategoriaDeEdificioDTO(CategoriaDeEdificioDAO origen, ConfiguracionDeCargaDeCategoriaDeEdificioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		return (CategoriaDeEdificioDTO) convertir(origen, configuracionDeCarga);
 	}
 
 	public CategoriaDeElementoDeVentaDTO toCategoriaDeElementoDeVentaDTO(CategoriaDeElementoDeVentaDAO origen, ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionDeConversacion {
@@ -7243,6 +7254,7 @@ public class GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga extends Gen
 		origen = Hibernate.unproxy(origen);
 		if (profundidad++ == 0) {
 			getMapa().clear();
+			convertidas.clear();
 		}
 		try {
 			String nombreDeClaseDTO = origen.getClass().getName().replace(PAQUETE_DAO, PAQUETE_DTO).replaceAll("DAO$", "DTO");
@@ -7250,15 +7262,18 @@ public class GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga extends Gen
 			if (configuracionDeLaClase != null) {
 				configuracionDeCarga = (ConfiguracionDeCargaDeEntidadDTO) configuracionDeLaClase.invoke(configuracionDeCarga);
 			}
-			@SuppressWarnings("unchecked")
-			Class<? extends EntidadPersistenteDTO> claseDTO = (Class<? extends EntidadPersistenteDTO>) Class.forName(nombreDeClaseDTO);
+			Class<?> claseDTO = Class.forName(nombreDeClaseDTO);
 			if (origen instanceof EntidadPersistenteDAO) {
-				EntidadPersistenteDTO convertido = getEntidadDelMapa(claseDTO, ((EntidadPersistenteDAO) origen).getIdCompuesto());
+				EntidadPersistenteDTO convertido = getEntidadDelMapa(claseDTO.asSubclass(EntidadPersistenteDTO.class), ((EntidadPersistenteDAO) origen).getIdCompuesto());
 				if (convertido != null) {
 					return convertido;
 				}
 			}
-			Object resultado = Class.forName(nombreDeClaseDTO).getDeclaredConstructor().newInstance();
+			if (convertidas.containsKey(origen)) {
+				return convertidas.get(origen);
+			}
+			Object resultado = claseDTO.getDeclaredConstructor().newInstance();
+			convertidas.put(origen, resultado);
 			// El IdCompuesto va primero, para registrar el DTO antes de convertir sus relaciones.
 			Method[] requeridos = configuracionDeCarga.getClass().getMethods();
 			Arrays.sort(requeridos, Comparator.comparing((Method metodo) -> !metodo.getName().equals("requiereIdCompuesto")).thenComparing(Method::getName));
@@ -7301,7 +7316,11 @@ public class GeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga extends Gen
 	 */
 	private Object convertirValor(Object valor, ConfiguracionDeCargaDeEntidadDTO configuracionDeCarga, String atributo) throws ReflectiveOperationException, ExcepcionDeConversacion {
 		if (valor instanceof EntidadPersistenteDAO || valor instanceof EntidadEmbebidaDAO) {
-			return convertir(valor, (ConfiguracionDeCargaDeEntidadDTO) configuracionDeCarga.getClass().getMethod("get" + atributo).invoke(configuracionDeCarga));
+			Method anidada = getMetodo(configuracionDeCarga.getClass(), "get" + atributo);
+			if (anidada == null || !ConfiguracionDeCargaDeEntidadDTO.class.isAssignableFrom(anidada.getReturnType())) {
+				return null;
+			}
+			return convertir(valor, (ConfiguracionDeCargaDeEntidadDTO) anidada.invoke(configuracionDeCarga));
 		}
 		if (valor instanceof Collection) {
 			ArrayList<Object> resultado = new ArrayList<Object>(((Collection<?>) valor).size());

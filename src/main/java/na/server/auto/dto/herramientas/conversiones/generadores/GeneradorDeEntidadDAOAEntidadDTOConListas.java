@@ -1612,6 +1612,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAdministracionDeConsorcioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAjusteDeCuentaCorrienteDeUnidadFuncionalDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeAporteDeFondoDeReparoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.ConfiguracionDeCargaDeCategoriaDeEdificioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.auxiliares.ConfiguracionDeCargaDeImputacionDeCompraAUnidadFuncionalDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netBuilding.auxiliares.ConfiguracionDeCargaDeTipoDeUnidadFuncionalDTO;
 import na.shared.auto.dto.modelo.clases.procesos.ProcesoDinamicoDeDocumentoDTO;
@@ -21012,6 +21013,17 @@ public class GeneradorDeEntidadDAOAEntidadDTOConListas {
 	public ArrayList<CategoriaDeEdificioDTO> toListaDeCategoriaDeEdificioDTO(List<CategoriaDeEdificioDAO> listaDeCategoriaDeEdificio) throws ExcepcionDeConversacion {
 		// Delegates to the two-argument overload, passing null as the configuration.
 		return toListaDeCategoriaDeEdificioDTO(listaDeCategoriaDeEdificio, null);
+    }
+
+	public ArrayList<CategoriaDeEdificioDTO> toListaDeCategoriaDeEdificioDTO(List<CategoriaDeEdificioDAO> listaDeCategoriaDeEdificio, ConfiguracionDeCargaDeCategoriaDeEdificioDTO configuracionDeCarga) throws ExcepcionDeConversacion {
+		if (listaDeCategoriaDeEdificio == null) return null;
+		ArrayList<CategoriaDeEdificioDTO> resultado = new ArrayList<CategoriaDeEdificioDTO>(listaDeCategoriaDeEdificio.size());
+		for (CategoriaDeEdificioDAO atributoParaCategoriaDeEdificio : listaDeCategoriaDeEdificio)
+			if (configuracionDeCarga == null) 
+				resultado.add(generadorDeEntidadDAOAEntidadDTO.toCategoriaDeEdificioDTO(atributoParaCategoriaDeEdificio));
+			else 
+				resultado.add(generadorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga.toCategoriaDeEdificioDTO(atributoParaCategoriaDeEdificio, configuracionDeCarga));
+		return resultado;
     }
 	
     /**

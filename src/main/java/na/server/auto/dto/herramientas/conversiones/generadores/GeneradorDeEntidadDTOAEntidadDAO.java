@@ -1817,6 +1817,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rechazos.ConfiguracionDeCargaDeMotivoDeRechazoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rechazos.ConfiguracionDeCargaDeRechazoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeOperacionDeVisitaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeUnidadDeNegocioDTO;
@@ -2774,6 +2775,7 @@ import na.shared.auto.dto.modelo.clases.transporte.externos.ResumenDeRemitoExter
 import na.shared.auto.dto.modelo.clases.transporte.externos.TipoDeMovimientoCuentaCorrienteExternoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.rechazos.MotivoDeRechazoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.rechazos.RechazoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
 import na.shared.auto.dto.modelo.clases.ventas.FrecuenciaDeTiempoDTO;
 import na.shared.auto.dto.modelo.clases.ventas.OperacionDeVisitaDTO;
 import na.shared.auto.dto.modelo.clases.ventas.UnidadDeNegocioDTO;
@@ -6693,6 +6695,10 @@ public class GeneradorDeEntidadDTOAEntidadDAO extends GeneradorDeEntidadDTOAEnti
 		return convertir(() -> toValorEspecificoDeClasificacionAcademicaDAO(origen, ConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO.generar(true)));
 	}
 
+	public ValorMonetarioDAO toValorMonetarioDAO(ValorMonetarioDTO origen) throws ExcepcionDeConversacion {
+		return convertir(() -> toValorMonetarioDAO(origen, ConfiguracionDeCargaDeValorMonetarioDTO.generar(true)));
+	}
+
 	public ValorTemporalDAO toValorTemporalDAO(ValorTemporalDTO origen) throws ExcepcionDeConversacion {
 		return convertir(() -> toValorTemporalDAO(origen, ConfiguracionDeCargaDeValorTemporalDTO.generar(true)));
 	}
@@ -7689,12 +7695,6 @@ public class GeneradorDeEntidadDTOAEntidadDAO extends GeneradorDeEntidadDTOAEnti
 		if (idCompuesto == null)
 			return null;
 		return getBuscadorDeEntidadesDAO().getValorDAO(toIDCompuestoDAO(idCompuesto));
-	}
-
-	public ValorMonetarioDAO toValorMonetarioDAO(IDCompuestoDTO idCompuesto) throws ExcepcionGeneral {
-		if (idCompuesto == null)
-			return null;
-		return getBuscadorDeEntidadesDAO().getValorMonetarioDAO(toIDCompuestoDAO(idCompuesto));
 	}
 
 	public ValorMonetarioCondicionalDAO toValorMonetarioCondicionalDAO(IDCompuestoDTO idCompuesto) throws ExcepcionGeneral {

@@ -263,7 +263,6 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeNivelesDeSeguridadDeUsuarioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDePerfilDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeRegistroDeIngresoDTO;
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeUsuarioOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.ConfiguracionDeCargaDeImplantacionDeVersionDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.ConfiguracionDeCargaDeInicializacionDelSistemaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.ConfiguracionDeCargaDeSistemaDeGestionDTO;
@@ -414,8 +413,6 @@ import na.shared.auto.dto.modelo.clases.mensajes.EstadoDeMensajeWebDTO;
 import na.shared.auto.dto.modelo.clases.mensajes.MensajeWebDTO;
 import na.shared.auto.dto.modelo.clases.mensajes.TipoDeMensajeWebDTO;
 import na.shared.auto.dto.modelo.clases.menu.ConfiguracionDeOpcionDeMenuDTO;
-import na.shared.auto.dto.modelo.clases.personeria.DistribuidorDTO;
-import na.shared.auto.dto.modelo.clases.personeria.InscriptoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.imputaciones.ImputacionDeRecursosHumanosAConsorcioDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMailing.EstadoDeEnvioDeCorreoElectronicoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMailing.EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO;
@@ -459,7 +456,6 @@ import na.shared.auto.dto.modelo.clases.seguridad.NivelDeSeguridadDePerfilDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.NivelesDeSeguridadDeUsuarioDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.PerfilDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.RegistroDeIngresoDTO;
-import na.shared.auto.dto.modelo.clases.seguridad.UsuarioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.sistema.ImplantacionDeVersionDTO;
 import na.shared.auto.dto.modelo.clases.sistema.InicializacionDelSistemaDTO;
 import na.shared.auto.dto.modelo.clases.sistema.SistemaDeGestionDTO;
@@ -531,6 +527,7 @@ import na.shared.auto.dto.modelo.clases.ventas.online.SitioDeComercioElectronico
 import na.shared.auto.dto.modelo.clases.ventas.online.TipoDePublicacionOnlineDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeLaApiDeFirebaseDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeMercadoLibreDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeTiendaNubeDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionGeneralDeAPIExternaDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.datos.InformacionHTMLAdicionalDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.envios.ResumenDeEnvioDTO;
@@ -1415,6 +1412,8 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return toConfiguracionDeLaApiDeFirebaseDAO((ConfiguracionDeLaApiDeFirebaseDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO());
 		if (origen instanceof ConfiguracionDeMercadoLibreDTO)
 			return toConfiguracionDeMercadoLibreDAO((ConfiguracionDeMercadoLibreDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO());
+		if (origen instanceof ConfiguracionDeTiendaNubeDTO)
+			return toConfiguracionDeTiendaNubeDAO((ConfiguracionDeTiendaNubeDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO());
 		ConfiguracionGeneralDeAPIExternaDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionGeneralDeAPIExternaDAO(toIDCompuestoDAO(origen)))
 		{
@@ -1657,6 +1656,10 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	{
 		if (origen == null)
 			return null;
+		if (origen instanceof DiaDeVentaDTO)
+			return toDiaDeVentaDAO((DiaDeVentaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDiaDeVentaDTO());
+		if (origen instanceof DiaFeriadoDTO)
+			return toDiaFeriadoDAO((DiaFeriadoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDiaFeriadoDTO());
 		DiaDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDiaDAO(toIDCompuestoDAO(origen)))
 		{
@@ -1671,7 +1674,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toDiaDeVentaDAO(DiaDeVentaDAO resultado, DiaDeVentaDTO origen, ConfiguracionDeCargaDeDiaDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toDiaDAO(resultado, origen, configuracionDeCarga);
 	}
 	public DiaDeVentaDAO toDiaDeVentaDAO(DiaDeVentaDTO origen, ConfiguracionDeCargaDeDiaDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -1691,7 +1694,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toDiaFeriadoDAO(DiaFeriadoDAO resultado, DiaFeriadoDTO origen, ConfiguracionDeCargaDeDiaFeriadoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toDiaDAO(resultado, origen, configuracionDeCarga);
 	}
 	public DiaFeriadoDAO toDiaFeriadoDAO(DiaFeriadoDTO origen, ConfiguracionDeCargaDeDiaFeriadoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -1739,6 +1742,8 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return null;
 		if (origen instanceof ConfiguracionDeColumnaDTO)
 			return toConfiguracionDeColumnaDAO((ConfiguracionDeColumnaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConfiguracionDeColumnaDTO());
+		if (origen instanceof FiltroDTO)
+			return toFiltroDAO((FiltroDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeFiltroDTO());
 		ElementoDeReporteDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElElementoDeReporteDAO(toIDCompuestoDAO(origen)))
 		{
@@ -2053,6 +2058,8 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	{
 		if (origen == null)
 			return null;
+		if (origen instanceof EtiquetaTemporalDePublicacionOnlineDTO)
+			return toEtiquetaTemporalDePublicacionOnlineDAO((EtiquetaTemporalDePublicacionOnlineDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO());
 		EtiquetaDePublicacionOnlineDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEtiquetaDePublicacionOnlineDAO(toIDCompuestoDAO(origen)))
 		{
@@ -2067,7 +2074,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toEtiquetaTemporalDePublicacionOnlineDAO(EtiquetaTemporalDePublicacionOnlineDAO resultado, EtiquetaTemporalDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toEtiquetaDePublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
 	}
 	public EtiquetaTemporalDePublicacionOnlineDAO toEtiquetaTemporalDePublicacionOnlineDAO(EtiquetaTemporalDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -2095,6 +2102,8 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return null;
 		if (origen instanceof EtiquetaWebParaMetaDTO)
 			return toEtiquetaWebParaMetaDAO((EtiquetaWebParaMetaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeEtiquetaWebParaMetaDTO());
+		if (origen instanceof EtiquetaWebParaScriptDTO)
+			return toEtiquetaWebParaScriptDAO((EtiquetaWebParaScriptDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeEtiquetaWebParaScriptDTO());
 		EtiquetaWebDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEtiquetaWebDAO(toIDCompuestoDAO(origen)))
 		{
@@ -2129,7 +2138,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toEtiquetaWebParaScriptDAO(EtiquetaWebParaScriptDAO resultado, EtiquetaWebParaScriptDTO origen, ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toEtiquetaWebDAO(resultado, origen, configuracionDeCarga);
 	}
 	public EtiquetaWebParaScriptDAO toEtiquetaWebParaScriptDAO(EtiquetaWebParaScriptDTO origen, ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -2169,7 +2178,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toFiltroDAO(FiltroDAO resultado, FiltroDTO origen, ConfiguracionDeCargaDeFiltroDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toElementoDeReporteDAO(resultado, origen, configuracionDeCarga);
 	}
 	public FiltroDAO toFiltroDAO(FiltroDTO origen, ConfiguracionDeCargaDeFiltroDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -2235,6 +2244,10 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	{
 		if (origen == null)
 			return null;
+		if (origen instanceof ReporteBirtDTO)
+			return toReporteBirtDAO((ReporteBirtDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReporteBirtDTO());
+		if (origen instanceof ReporteConfigurableDTO)
+			return toReporteConfigurableDAO((ReporteConfigurableDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReporteConfigurableDTO());
 		if (origen instanceof ContenidoEstaticoDTO)
 			return toContenidoEstaticoDAO((ContenidoEstaticoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeContenidoEstaticoDTO());
 		if (origen instanceof ReporteDTO)
@@ -2273,7 +2286,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toGarminNuviSerie1000DAO(GarminNuviSerie1000DAO resultado, GarminNuviSerie1000DTO origen, ConfiguracionDeCargaDeGarminNuviSerie1000DTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toGPSGarminDAO(resultado, origen, configuracionDeCarga);
 	}
 	public GarminNuviSerie1000DAO toGarminNuviSerie1000DAO(GarminNuviSerie1000DTO origen, ConfiguracionDeCargaDeGarminNuviSerie1000DTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -2471,25 +2484,41 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toImputacionDeCompraAProyectoDAO(ImputacionDeCompraAProyectoDAO resultado, ImputacionDeCompraAProyectoDTO origen, ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
 	}
 	public ImputacionDeCompraAProyectoDAO toImputacionDeCompraAProyectoDAO(ImputacionDeCompraAProyectoDTO origen, ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		if (origen == null)
 			return null;
-		ImputacionDeCompraAProyectoDAO resultado = new ImputacionDeCompraAProyectoDAO();
+		ImputacionDeCompraAProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElImputacionDeCompraAProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getImputacionDeCompraAProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ImputacionDeCompraAProyectoDAO();
 		toImputacionDeCompraAProyectoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toImputacionDeCompraAVehiculoDAO(ImputacionDeCompraAVehiculoDAO resultado, ImputacionDeCompraAVehiculoDTO origen, ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
 	}
 	public ImputacionDeCompraAVehiculoDAO toImputacionDeCompraAVehiculoDAO(ImputacionDeCompraAVehiculoDTO origen, ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		if (origen == null)
 			return null;
-		ImputacionDeCompraAVehiculoDAO resultado = new ImputacionDeCompraAVehiculoDAO();
+		ImputacionDeCompraAVehiculoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElImputacionDeCompraAVehiculoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getImputacionDeCompraAVehiculoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ImputacionDeCompraAVehiculoDAO();
 		toImputacionDeCompraAVehiculoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
@@ -3445,12 +3474,20 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return toNotificacionDeResolucionDePermisoDeAccionDAO((NotificacionDeResolucionDePermisoDeAccionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeResolucionDePermisoDeAccionDTO());
 		if (origen instanceof NotificacionDeSolicitudDePermisoDeAccionDTO)
 			return toNotificacionDeSolicitudDePermisoDeAccionDAO((NotificacionDeSolicitudDePermisoDeAccionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeSolicitudDePermisoDeAccionDTO());
+		if (origen instanceof NotificacionDeCambioDePrecioDTO)
+			return toNotificacionDeCambioDePrecioDAO((NotificacionDeCambioDePrecioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO());
+		if (origen instanceof NotificacionDeComercioElectronicoDTO)
+			return toNotificacionDeComercioElectronicoDAO((NotificacionDeComercioElectronicoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO());
 		if (origen instanceof NotificacionDeConversacionSocialDTO)
 			return toNotificacionDeConversacionSocialDAO((NotificacionDeConversacionSocialDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO());
 		if (origen instanceof NotificacionDeDatosDeFormularioDTO)
 			return toNotificacionDeDatosDeFormularioDAO((NotificacionDeDatosDeFormularioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeDatosDeFormularioDTO());
 		if (origen instanceof NotificacionDeEventoDTO)
 			return toNotificacionDeEventoDAO((NotificacionDeEventoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeEventoDTO());
+		if (origen instanceof NotificacionDeMercadoLibreDTO)
+			return toNotificacionDeMercadoLibreDAO((NotificacionDeMercadoLibreDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO());
+		if (origen instanceof NotificacionDePhoneCatalogPorLlamadaDTO)
+			return toNotificacionDePhoneCatalogPorLlamadaDAO((NotificacionDePhoneCatalogPorLlamadaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO());
 		if (origen instanceof NotificacionDeProformaDeNotaDeCreditoDTO)
 			return toNotificacionDeProformaDeNotaDeCreditoDAO((NotificacionDeProformaDeNotaDeCreditoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO());
 		if (origen instanceof NotificacionDeRemitoPorViajeDTO)
@@ -3477,7 +3514,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toNotificacionDeCambioDePrecioDAO(NotificacionDeCambioDePrecioDAO resultado, NotificacionDeCambioDePrecioDTO origen, ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toNotificacionDAO(resultado, origen, configuracionDeCarga);
 	}
 	public NotificacionDeCambioDePrecioDAO toNotificacionDeCambioDePrecioDAO(NotificacionDeCambioDePrecioDTO origen, ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -3497,7 +3534,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toNotificacionDeComercioElectronicoDAO(NotificacionDeComercioElectronicoDAO resultado, NotificacionDeComercioElectronicoDTO origen, ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toNotificacionDAO(resultado, origen, configuracionDeCarga);
 	}
 	public NotificacionDeComercioElectronicoDAO toNotificacionDeComercioElectronicoDAO(NotificacionDeComercioElectronicoDTO origen, ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -3577,7 +3614,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toNotificacionDeMercadoLibreDAO(NotificacionDeMercadoLibreDAO resultado, NotificacionDeMercadoLibreDTO origen, ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toNotificacionDAO(resultado, origen, configuracionDeCarga);
 	}
 	public NotificacionDeMercadoLibreDAO toNotificacionDeMercadoLibreDAO(NotificacionDeMercadoLibreDTO origen, ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -3597,7 +3634,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toNotificacionDePhoneCatalogPorLlamadaDAO(NotificacionDePhoneCatalogPorLlamadaDAO resultado, NotificacionDePhoneCatalogPorLlamadaDTO origen, ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toNotificacionDAO(resultado, origen, configuracionDeCarga);
 	}
 	public NotificacionDePhoneCatalogPorLlamadaDAO toNotificacionDePhoneCatalogPorLlamadaDAO(NotificacionDePhoneCatalogPorLlamadaDTO origen, ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -4252,6 +4289,10 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	{
 		if (origen == null)
 			return null;
+		if (origen instanceof ReporteBirtDTO)
+			return toReporteBirtDAO((ReporteBirtDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReporteBirtDTO());
+		if (origen instanceof ReporteConfigurableDTO)
+			return toReporteConfigurableDAO((ReporteConfigurableDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReporteConfigurableDTO());
 		ReporteDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElReporteDAO(toIDCompuestoDAO(origen)))
 		{
@@ -4266,7 +4307,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toReporteBirtDAO(ReporteBirtDAO resultado, ReporteBirtDTO origen, ConfiguracionDeCargaDeReporteBirtDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toReporteDAO(resultado, origen, configuracionDeCarga);
 	}
 	public ReporteBirtDAO toReporteBirtDAO(ReporteBirtDTO origen, ConfiguracionDeCargaDeReporteBirtDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -4286,7 +4327,7 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 	}
 	protected void toReporteConfigurableDAO(ReporteConfigurableDAO resultado, ReporteConfigurableDTO origen, ConfiguracionDeCargaDeReporteConfigurableDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toReporteDAO(resultado, origen, configuracionDeCarga);
 	}
 	public ReporteConfigurableDAO toReporteConfigurableDAO(ReporteConfigurableDTO origen, ConfiguracionDeCargaDeReporteConfigurableDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -4804,26 +4845,6 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new UsuarioNotificadoDAO();
 		toUsuarioNotificadoDAO(resultado, origen, configuracionDeCarga);
-		return resultado;
-	}
-	public UsuarioOnlineDAO toUsuarioOnlineDAO(UsuarioOnlineDTO origen, ConfiguracionDeCargaDeUsuarioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
-	{
-		if (origen == null)
-			return null;
-		if (origen instanceof DistribuidorDTO)
-			return toDistribuidorDAO((DistribuidorDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDistribuidorDTO());
-		if (origen instanceof InscriptoDTO)
-			return toInscriptoDAO((InscriptoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeInscriptoDTO());
-		UsuarioOnlineDAO resultado = null;
-		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElUsuarioOnlineDAO(toIDCompuestoDAO(origen)))
-		{
-			resultado = getBuscadorDeEntidadesDAO().getUsuarioOnlineDAO(toIDCompuestoDAO(origen));
-			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
-				return resultado;
-		}
-		if (resultado == null)
-			resultado = new UsuarioOnlineDAO();
-		toUsuarioOnlineDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toVisitaDeVendedorDAO(VisitaDeVendedorDAO resultado, VisitaDeVendedorDTO origen, ConfiguracionDeCargaDeVisitaDeVendedorDTO configuracionDeCarga) throws ExcepcionGeneral

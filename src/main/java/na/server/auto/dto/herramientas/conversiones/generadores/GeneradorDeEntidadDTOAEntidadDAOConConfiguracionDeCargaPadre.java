@@ -47478,7 +47478,7 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 	}
 	protected void toDocumentoComercialDAO(DocumentoComercialDAO resultado, DocumentoComercialDTO origen, ConfiguracionDeCargaDeDocumentoComercialDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toDocumentoDAO(resultado, origen, configuracionDeCarga);
 	}
 	public DocumentoComercialDAO toDocumentoComercialDAO(DocumentoComercialDTO origen, ConfiguracionDeCargaDeDocumentoComercialDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -47498,6 +47498,8 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 			return toPercepcionDAO((PercepcionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDePercepcionDTO());
 		if (origen instanceof ReciboAutomaticoDTO)
 			return toReciboAutomaticoDAO((ReciboAutomaticoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeReciboAutomaticoDTO());
+		if (origen instanceof RemitoExtendidoDTO)
+			return toRemitoExtendidoDAO((RemitoExtendidoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRemitoExtendidoDTO());
 		if (origen instanceof RetencionDTO)
 			return toRetencionDAO((RetencionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRetencionDTO());
 		if (origen instanceof AbonoDTO)
@@ -47808,7 +47810,7 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 	}
 	protected void toImputacionDeCompraDAO(ImputacionDeCompraDAO resultado, ImputacionDeCompraDTO origen, ConfiguracionDeCargaDeImputacionDeCompraDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
 	}
 	protected void toImputacionDeRecursosHumanosDAO(ImputacionDeRecursosHumanosDAO resultado, ImputacionDeRecursosHumanosDTO origen, ConfiguracionDeCargaDeImputacionDeRecursosHumanosDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -48047,7 +48049,7 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 	}
 	protected void toRemitoExtendidoDAO(RemitoExtendidoDAO resultado, RemitoExtendidoDTO origen, ConfiguracionDeCargaDeRemitoExtendidoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toRemitoDAO(resultado, origen, configuracionDeCarga);
 	}
 	public RemitoExtendidoDAO toRemitoExtendidoDAO(RemitoExtendidoDTO origen, ConfiguracionDeCargaDeRemitoExtendidoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -48253,6 +48255,12 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 	{
 		if (origen == null)
 			return null;
+		if (origen instanceof DistribuidorDTO)
+			return toDistribuidorDAO((DistribuidorDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDistribuidorDTO());
+		if (origen instanceof InscriptoDTO)
+			return toInscriptoDAO((InscriptoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeInscriptoDTO());
+		if (origen instanceof UsuarioOnlineDTO)
+			return toUsuarioOnlineDAO((UsuarioOnlineDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeUsuarioOnlineDTO());
 		UsuarioDAO resultado = null;
 		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElUsuarioDAO(toIDCompuestoDAO(origen)))
 		{
@@ -48267,7 +48275,27 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 	}
 	protected void toUsuarioOnlineDAO(UsuarioOnlineDAO resultado, UsuarioOnlineDTO origen, ConfiguracionDeCargaDeUsuarioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
-		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		toUsuarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	public UsuarioOnlineDAO toUsuarioOnlineDAO(UsuarioOnlineDTO origen, ConfiguracionDeCargaDeUsuarioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof DistribuidorDTO)
+			return toDistribuidorDAO((DistribuidorDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDistribuidorDTO());
+		if (origen instanceof InscriptoDTO)
+			return toInscriptoDAO((InscriptoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeInscriptoDTO());
+		UsuarioOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElUsuarioOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getUsuarioOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new UsuarioOnlineDAO();
+		toUsuarioOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
 	}
 	protected void toVarianteDAO(VarianteDAO resultado, VarianteDTO origen, ConfiguracionDeCargaDeVarianteDTO configuracionDeCarga) throws ExcepcionGeneral
 	{

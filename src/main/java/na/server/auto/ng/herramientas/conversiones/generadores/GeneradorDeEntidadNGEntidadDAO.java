@@ -11866,10 +11866,6 @@ public CategoriaDeElementoDeVentaDAO toCategoriaDeElementoDeVentaDAO(CategoriaDe
         // goes to the security conversion.
         if (origen instanceof ConfiguracionDeSeguridadDeSitioOnlineNG) {
             return toConfiguracionDeSeguridadDeSitioOnlineDAO((ConfiguracionDeSeguridadDeSitioOnlineNG) origen, utilizarEntidadesPersistidas);
-        } else if (origen instanceof ConfiguracionDeSitioOnlineNG) {
-            // Delegation passes the caller's flag through unchanged, so the subtype lookup follows
-            // the same rules as the generic path.
-            return toConfiguracionDeSitioOnlineDAO((ConfiguracionDeSitioOnlineNG) origen, utilizarEntidadesPersistidas);
         } else {
             // Only a plain ConfiguracionDeVistaNG reaches this branch, and only codigo is copied
             // beyond the common identity fields.

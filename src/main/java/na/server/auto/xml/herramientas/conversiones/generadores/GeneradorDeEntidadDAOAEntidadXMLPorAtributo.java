@@ -22,6 +22,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.core.servicios.administrador.AdministradorGeneralDAO;
 import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
@@ -68,14 +69,17 @@ public class GeneradorDeEntidadDAOAEntidadXMLPorAtributo {
 	private Element toElemento(Document documento, String nombre, Object entidad, ConfiguracionDeCargaDeEntidadDTO configuracionDeCarga, Map<Object, Boolean> escritas) throws Exception {
 		Element elemento = documento.createElement(nombre);
 		elemento.setAttribute(ATRIBUTO_DE_CLASE, entidad.getClass().getName());
-		boolean soloReferencia = escritas.containsKey(entidad);
-		escritas.put(entidad, Boolean.TRUE);
+		boolean soloReferencia = false;
+		if (entidad instanceof EntidadPersistenteDAO) {
+			soloReferencia = escritas.containsKey(entidad);
+			escritas.put(entidad, Boolean.TRUE);
+		}
 		for (Field atributo : getAtributos(entidad.getClass())) {
 			String nombreDeAtributo = atributo.getName();
 			if (soloReferencia && !nombreDeAtributo.equals("idCompuesto")) {
 				continue;
 			}
-			if (configuracionDeCarga != null && !requiere(configuracionDeCarga, nombreDeAtributo)) {
+			if (configuracionDeCarga != null && !nombreDeAtributo.equals("idCompuesto") && !requiere(configuracionDeCarga, nombreDeAtributo)) {
 				continue;
 			}
 			Object valor = getGetter(entidad.getClass(), atributo).invoke(entidad);

@@ -29,7 +29,7 @@ import na.server.auto.dao.modelo.clases.productos.netRoute.RecorridoConGPSDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
 import na.server.core.servicios.administrador.AdministradorGeneralDAO;
-import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
 
 /**
  * Reads back an entity that GeneradorDeEntidadDAOAEntidadXMLPorAtributo wrote: a new instance of
@@ -45,14 +45,14 @@ public class GeneradorDeEntidadXMLAEntidadDAOPorAtributo {
 		this.administradorGeneralDAO = administradorGeneralDAO;
 	}
 
-	public <T> T toEntidadDAO(String xml, Class<T> clase) throws ExcepcionGeneral {
+	public <T> T toEntidadDAO(String xml, Class<T> clase) throws ExcepcionDeConversacion {
 		try {
 			Element raiz = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
 			return clase.cast(toEntidad(raiz, clase));
-		} catch (ExcepcionGeneral e) {
+		} catch (ExcepcionDeConversacion e) {
 			throw e;
 		} catch (Throwable t) {
-			throw new ExcepcionGeneral(t);
+			throw new ExcepcionDeConversacion(t);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class GeneradorDeEntidadXMLAEntidadDAOPorAtributo {
 		if (elemento.hasAttribute(GeneradorDeEntidadDAOAEntidadXMLPorAtributo.ATRIBUTO_DE_CLASE)) {
 			Class<?> claseEscrita = Class.forName(elemento.getAttribute(GeneradorDeEntidadDAOAEntidadXMLPorAtributo.ATRIBUTO_DE_CLASE));
 			if (!claseDeclarada.isAssignableFrom(claseEscrita)) {
-				throw new ExcepcionGeneral("El XML describe un " + claseEscrita.getSimpleName() + " donde se espera un " + claseDeclarada.getSimpleName());
+				throw new ExcepcionDeConversacion("El XML describe un " + claseEscrita.getSimpleName() + " donde se espera un " + claseDeclarada.getSimpleName());
 			}
 			clase = claseEscrita;
 		}
@@ -143,71 +143,71 @@ public class GeneradorDeEntidadXMLAEntidadDAOPorAtributo {
 		return null;
 	}
 
-	public AcopioDAO toAcopioDAO(String xml) throws ExcepcionGeneral {
+	public AcopioDAO toAcopioDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, AcopioDAO.class);
 	}
 
-	public ArticuloDAO toArticuloDAO(String xml) throws ExcepcionGeneral {
+	public ArticuloDAO toArticuloDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, ArticuloDAO.class);
 	}
 
-	public ClienteDAO toClienteDAO(String xml) throws ExcepcionGeneral {
+	public ClienteDAO toClienteDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, ClienteDAO.class);
 	}
 
-	public ContactoDAO toContactoDAO(String xml) throws ExcepcionGeneral {
+	public ContactoDAO toContactoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, ContactoDAO.class);
 	}
 
-	public DocumentoComercialDAO toDocumentoComercialDAO(String xml) throws ExcepcionGeneral {
+	public DocumentoComercialDAO toDocumentoComercialDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, DocumentoComercialDAO.class);
 	}
 
-	public FacturaDAO toFacturaDAO(String xml) throws ExcepcionGeneral {
+	public FacturaDAO toFacturaDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, FacturaDAO.class);
 	}
 
-	public NotaDeCreditoDAO toNotaDeCreditoDAO(String xml) throws ExcepcionGeneral {
+	public NotaDeCreditoDAO toNotaDeCreditoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, NotaDeCreditoDAO.class);
 	}
 
-	public NotaDeDebitoDAO toNotaDeDebitoDAO(String xml) throws ExcepcionGeneral {
+	public NotaDeDebitoDAO toNotaDeDebitoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, NotaDeDebitoDAO.class);
 	}
 
-	public NotaDeEnvioDAO toNotaDeEnvioDAO(String xml) throws ExcepcionGeneral {
+	public NotaDeEnvioDAO toNotaDeEnvioDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, NotaDeEnvioDAO.class);
 	}
 
-	public NumeroDeDocumentoDAO toNumeroDeDocumentoDAO(String xml) throws ExcepcionGeneral {
+	public NumeroDeDocumentoDAO toNumeroDeDocumentoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, NumeroDeDocumentoDAO.class);
 	}
 
-	public OrdenDeCompraDAO toOrdenDeCompraDAO(String xml) throws ExcepcionGeneral {
+	public OrdenDeCompraDAO toOrdenDeCompraDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, OrdenDeCompraDAO.class);
 	}
 
-	public PresupuestoDAO toPresupuestoDAO(String xml) throws ExcepcionGeneral {
+	public PresupuestoDAO toPresupuestoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, PresupuestoDAO.class);
 	}
 
-	public PublicacionOnlineDAO toPublicacionOnlineDAO(String xml) throws ExcepcionGeneral {
+	public PublicacionOnlineDAO toPublicacionOnlineDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, PublicacionOnlineDAO.class);
 	}
 
-	public RecorridoConGPSDAO toRecorridoConGPSDAO(String xml) throws ExcepcionGeneral {
+	public RecorridoConGPSDAO toRecorridoConGPSDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, RecorridoConGPSDAO.class);
 	}
 
-	public RemitoDAO toRemitoDAO(String xml) throws ExcepcionGeneral {
+	public RemitoDAO toRemitoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, RemitoDAO.class);
 	}
 
-	public SolicitudDePedidoDAO toSolicitudDePedidoDAO(String xml) throws ExcepcionGeneral {
+	public SolicitudDePedidoDAO toSolicitudDePedidoDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, SolicitudDePedidoDAO.class);
 	}
 
-	public UsuarioDAO toUsuarioDAO(String xml) throws ExcepcionGeneral {
+	public UsuarioDAO toUsuarioDAO(String xml) throws ExcepcionDeConversacion {
 		return toEntidadDAO(xml, UsuarioDAO.class);
 	}
 

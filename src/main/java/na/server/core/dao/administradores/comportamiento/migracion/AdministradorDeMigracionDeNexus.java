@@ -1834,6 +1834,14 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
     }
 
     /**
+     * The localities whose description is the given name, ignoring case.
+     */
+    private List<LocalidadDAO> buscarLocalidades(String nombre) throws ExcepcionGeneral {
+        return getConsultaDeLectura("from LocalidadDAO l where l.bajaLogica is null and upper(l.descripcion) = upper(:nombre)")
+                .setParameter("nombre", nombre).getResultList();
+    }
+
+    /**
      * Looks up a locality by name, caching hits per exact input string. "Centro" and "centro" are
      * cached separately even though the query ignores case.
      */

@@ -368,6 +368,12 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 		return (UnidadDeMedidaDAO) getConsultaDeLectura("from " + UnidadDeMedidaDAO.class.getSimpleName() + " where bajaLogica_Long is null").getResultList().get(0);
 	}
 
+	/** Elimina el elemento de venta si la politica de seguridad se lo permite al usuario actual. */
+	public void eliminarPorPoliticaDeGestionDeSeguridad() throws ExcepcionGeneral {
+		getPoliticasDeGestion().getPoliticaDeGestionDeSeguridad().habilitaEliminacion(getEntidadPersistente(), getUsuarioActual());
+		cicloDeEliminacion();
+	}
+
 	public void anularEjecutarAccionesAsociadas() {
 		ejecutarAccionesAsociadas = false;
 	}

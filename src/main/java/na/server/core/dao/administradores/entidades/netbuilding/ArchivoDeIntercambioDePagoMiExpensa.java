@@ -69,6 +69,31 @@ public abstract class ArchivoDeIntercambioDePagoMiExpensa {
 		return nombreDelArchivoTXT;
 	}
 
+	/**
+	 * Agrega al archivo un registro con los campos en el orden dado, separados por ';'.
+	 */
+	protected void agregarRegistro(Object... campos) {
+		if (generadorDeTXT == null) {
+			generadorDeTXT = new GeneradorDeTXT();
+		}
+		StringBuilder registro = new StringBuilder();
+		for (Object campo : campos) {
+			if (registro.length() > 0) {
+				registro.append(';');
+			}
+			registro.append(campo == null ? "" : campo.toString().replace(';', ','));
+		}
+		generadorDeTXT.agregarLinea(registro.toString());
+	}
+
+	/**
+	 * El registro de cabecera del archivo, con el administrador del consorcio.
+	 */
+	protected void agregarCabeceraDeArchivo() {
+		agregarRegistro(CODIGO_DE_REGISTRO_DE_CABECERA_DE_ARCHIVO, administracionDeConsorcioDAO.getEmpresaGestionadaInicializado().getCodigosDeIdentificacionDePagoElectronico(),
+				administracionDeConsorcioDAO.getEmpresaGestionadaInicializado());
+	}
+
 	public AdministracionDeConsorcioDAO getAdministracionDeConsorcioDAO() {
 		return administracionDeConsorcioDAO;
 	}

@@ -26,6 +26,7 @@ import na.server.core.dao.managers.items.discounts.NxDaoTipoDeDescuentoComercial
 import na.server.core.persistencia.administradoresDePersistencia.gestionComercial.articulos.AdministradorDePublicacionesOnline;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConRenglones;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeSolicitudDePedido;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -457,6 +458,17 @@ public class AdministradorDeCarritoDeCompras extends AdministradorDeEntidad<Carr
 	 * 
 	 */
 	
+	/** Las operaciones sobre renglones, aplicadas a los renglones del carrito. */
+	public AdministradorDeDocumentoComercialConRenglones getOperacionesConRenglonesDetallados() throws ExcepcionDeConversacion {
+		return new AdministradorDeDocumentoComercialConRenglones(this, null) {
+			@Override
+			public RenglonDetalladoDAO agregarRenglonDetallado(RenglonDetalladoDAO renglonDetallado) {
+				getCarritoDeCompras().getRenglonesDetalladosInicializado().add(renglonDetallado);
+				return renglonDetallado;
+			}
+		};
+	}
+
 	public CarritoDeComprasDAO getCarritoDeCompras(){
 		return getEntidadPersistente();
 	}

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import javax.persistence.TemporalType;
 
-import na.server.auto.dao.modelo.clases.caja.CajaDAO;
+import na.server.auto.dao.modelo.clases.caja.PeriodoDeCajaDAO;
 import na.server.auto.dao.modelo.clases.caja.EntidadConValoresDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
@@ -15,8 +15,8 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDe
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 /**
- * Decide con que entidad de valores (caja) opera un usuario: la caja de la que es cajero, con
- * preferencia por la que tiene un periodo abierto en la fecha de referencia.
+ * Decide con que entidad de valores opera un usuario: el periodo de caja abierto en la fecha de
+ * referencia en alguna caja de la que es cajero.
  */
 public class PoliticaDeGestionDeCaja extends PoliticaDeGestionDAO {
 
@@ -25,24 +25,19 @@ public class PoliticaDeGestionDeCaja extends PoliticaDeGestionDAO {
 	}
 
 	/**
-	 * Sin caja para el usuario devuelve null, salvo que sea obligatoria, en cuyo caso falla.
+	 * Sin periodo abierto para el usuario devuelve null, salvo que sea obligatorio, en cuyo caso
+	 * falla.
 	 */
 	public EntidadConValoresDAO getEntidadConValores(EmpresaGestionadaDAO empresaGestionada, UsuarioDAO usuario, boolean obligatoria, Date fechaDeReferencia) throws ExcepcionGeneral {
-		List<CajaDAO> cajas = getConsultaDeLectura("select c from CajaDAO c join c.cajeros u where c.bajaLogica is null and u.idCompuesto.id = :usuario order by c.idCompuesto.id")
-				.setParameter("usuario", usuario.getIdCompuestoInicializado().getId()).getResultList();
-		for (CajaDAO caja : cajas) {
-			List<?> periodos = getConsultaDeLectura("select p.idCompuesto.id from PeriodoDeCajaDAO p where p.bajaLogica is null and p.caja.idCompuesto.id = :caja and p.fechaDesde <= :fecha and (p.fechaHasta is null or p.fechaHasta >= :fecha)")
-					.setParameter("caja", caja.getIdCompuestoInicializado().getId())
-					.setParameter("fecha", fechaDeReferencia, TemporalType.TIMESTAMP).getResultList();
-			if (!periodos.isEmpty()) {
-				return caja;
-			}
-		}
-		if (!cajas.isEmpty()) {
-			return cajas.get(0);
+		List<PeriodoDeCajaDAO> periodos = getConsultaDeLectura("select p from PeriodoDeCajaDAO p join p.caja c join c.cajeros u where p.bajaLogica is null and c.bajaLogica is null and u.idCompuesto.id = :usuario"
+				+ " and p.fechaDesde <= :fecha and (p.fechaHasta is null or p.fechaHasta >= :fecha) order by c.idCompuesto.id, p.fechaDesde desc")
+				.setParameter("usuario", usuario.getIdCompuestoInicializado().getId())
+				.setParameter("fecha", fechaDeReferencia, TemporalType.TIMESTAMP).getResultList();
+		if (!periodos.isEmpty()) {
+			return periodos.get(0);
 		}
 		if (obligatoria) {
-			throw new ExcepcionErrorDeValidacionDeDocumento("El usuario " + usuario + " no es cajero de ninguna caja de " + empresaGestionada);
+			throw new ExcepcionErrorDeValidacionDeDocumento("El usuario " + usuario + " no tiene un periodo de caja abierto en " + empresaGestionada);
 		}
 		return null;
 	}

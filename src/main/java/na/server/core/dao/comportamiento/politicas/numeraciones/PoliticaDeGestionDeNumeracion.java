@@ -85,6 +85,14 @@ public abstract class PoliticaDeGestionDeNumeracion extends PoliticaDeGestionDAO
      * Uses the model name of the class, whereas recalcularNumeracionObligatoria uses the simple
      * class name; both are compared against the same configured list.
      */
+    protected boolean esDocumentoEmitido(DocumentoDAO documento) {
+        return documento.esDocumentoEmitido();
+    }
+
+    protected void registrarAdvertencia(String texto) {
+        notificarTextoDeAdvertencia(texto);
+    }
+
     public boolean esDocumentoRecibidoSinNumeracion(DocumentoDAO documento) {
         if (documento.esDocumentoRecibido()) {
             String clase = InformacionDeClase.getNombreDelModelo(documento.getClass());

@@ -3,7 +3,7 @@ package na.server.core.dao.comportamiento.politicas.ventas;
 import java.util.List;
 
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
-import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDAO;
 import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
 import na.server.core.dao.comportamiento.politicas.PoliticaDeGestionDAO;
@@ -44,7 +44,7 @@ public class PoliticaDeGestionDeVentas extends PoliticaDeGestionDAO {
 	 * Le agrega al cliente las condiciones de pago que el sistema asigna por defecto a las
 	 * empresas nuevas y que todavia no tiene.
 	 */
-	public void inicializarCliente(ClienteDAO cliente) throws ExcepcionGeneral {
+	public void inicializarCliente(EmpresaDAO cliente) throws ExcepcionGeneral {
 		List<CondicionDePagoDAO> condicionesPorDefecto = getConsultaDeLectura("from CondicionDePagoDAO c where c.bajaLogica is null and c.porDefectoAlCrearEmpresa = true order by c.idCompuesto.id").getResultList();
 		boolean modificado = false;
 		for (CondicionDePagoDAO condicionDePago : condicionesPorDefecto) {

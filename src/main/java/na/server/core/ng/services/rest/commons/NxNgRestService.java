@@ -158,7 +158,7 @@ public abstract class NxNgRestService {
 		try {
 			NxDaoSharedManagerInfo nxDaoSharedManagerInfo = getSharedManagerInfo(AdministradorDeSesiones.getSesion(codigoDeSesion).getContextoDePersistencia().getCredencialDeBaseDeDatos().getBase());
 			nxAbstractSilentAction.initialize(nxDaoSharedManagerInfo, codigoDeSesion);
-			run(Object.class, nxAbstractSilentAction, nxDaoSharedManagerInfo.getDatosDeSesionDeNexus().getTicketDeAcceso(),null, parametros);
+			run(Object.class, (NxAbstractAction<Object, Object>) nxAbstractSilentAction, nxDaoSharedManagerInfo.getDatosDeSesionDeNexus().getTicketDeAcceso(),null, parametros);
 		}catch (Throwable t){
 			Conversacion.registrarError(t);
 		}

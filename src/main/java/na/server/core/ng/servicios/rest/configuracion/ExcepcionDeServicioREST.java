@@ -17,6 +17,10 @@ public class ExcepcionDeServicioREST extends WebApplicationException {
 		this(500, 0, mensaje, mensaje, "");
 	}
 
+	public ExcepcionDeServicioREST(Throwable causa) {
+		this(0, String.valueOf(causa.getMessage()), causa);
+	}
+
 	public ExcepcionDeServicioREST(int codigo, String mensaje, Throwable causa) {
 		super(mensaje, causa, generarRespuesta(500, codigo, mensaje, String.valueOf(causa), ""));
 	}

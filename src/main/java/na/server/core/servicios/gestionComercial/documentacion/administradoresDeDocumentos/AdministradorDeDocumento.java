@@ -1,13 +1,20 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.persistence.Query;
 
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
+import na.server.auto.dao.modelo.clases.contable.auxiliares.PeriodoPersonalizadoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.circuitos.CircuitoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.auxiliares.AdministradorDeEstadoDelDocumento;
+import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoInternoConReceptorDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -17,10 +24,10 @@ import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionGeneralDAO;
 import na.server.auto.dao.modelo.clases.ventas.UnidadDeNegocioDAO;
 import na.server.core.dao.comportamiento.politicas.impresiones.DatosDeConfiguracionDeImpresion;
-import na.server.core.herramientas.xml.Parametro;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
 import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDePeriodoContable;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.calculos.AdministradorDeProcesoDinamicoDeDocumento;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.configuraciones.ConfiguracionDeAdministradorDeDocumento;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -47,10 +54,11 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	private boolean ejecutarMonitoresDeEventos = true;
 	private boolean utilizarResumenDeDocumentoComercial = true;
 	private boolean ejecutarPoliticaDeGestionDeRecibo = true;
+	private boolean ejecutarPoliticasGenerales = true;
 	private UsuarioDAO usuarioRemoto = null;
 	private PuntoDeVentaDAO puntoDeVentaSugeridoActual = null;
-	private List<Parametro> parametrosParaProcesoDinamico = new ArrayList<Parametro>();
 	private ConfiguracionDeAdministradorDeDocumento configuracionDeAdministradorDeDocumento = null;
+	private boolean confirmacionDeProforma = false;
 
 	public AdministradorDeDocumento(Conversacion conversacion) throws ExcepcionDeConversacion {
 		super(conversacion);
@@ -82,6 +90,93 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 
 	public DocumentoComercialDAO getDocumentoComercial() {
 		return (DocumentoComercialDAO) getDocumento();
+	}
+
+	public CircuitoComercialDAO getCircuitoComercial() {
+		return getDocumento().getCircuitoComercialInicializado();
+	}
+
+	/**
+	 * Deja el administrador sin documento, listo para uno nuevo.
+	 */
+	public void limpiar() {
+		setEntidadPersistente(null);
+	}
+
+	public void reiniciar() {
+		limpiar();
+	}
+
+	public void iniciarParaNuevaEntidad() {
+		limpiar();
+	}
+
+	/**
+	 * Al confirmar una proforma ya grabada, el documento se numera como uno nuevo.
+	 */
+	public void setConfirmacionDeProforma(boolean confirmacionDeProforma) {
+		this.confirmacionDeProforma = confirmacionDeProforma;
+	}
+
+	/**
+	 * Verdadero cuando ya hay otro documento de la misma clase con el mismo tipo, emisor y numero.
+	 */
+	public boolean existe() throws ExcepcionGeneral {
+		T documento = getDocumento();
+		StringBuilder consulta = new StringBuilder("select d.idCompuesto.id from ").append(documento.getClass().getSimpleName())
+				.append(" d where d.bajaLogica is null and d.numero.prefijo = :prefijo and d.numero.numero = :numero");
+		if (documento.tieneTipoDeDocumento())
+			consulta.append(" and d.tipoDeDocumento.idCompuesto.id = :tipo");
+		if (documento.getEmisorDelDocumento() != null)
+			consulta.append(" and d.emisorDelDocumento.idCompuesto.id = :emisor");
+		if (documento.estaPersistido())
+			consulta.append(" and d.idCompuesto.id <> :id");
+		Query query = getConsultaDeLectura(consulta.toString()).setParameter("prefijo", documento.getNumeroInicializado().getPrefijo())
+				.setParameter("numero", documento.getNumeroInicializado().getNumero());
+		if (documento.tieneTipoDeDocumento())
+			query.setParameter("tipo", documento.getTipoDeDocumentoInicializado().getIdCompuestoInicializado().getId());
+		if (documento.getEmisorDelDocumento() != null)
+			query.setParameter("emisor", documento.getEmisorDelDocumento().getIdCompuestoInicializado().getId());
+		if (documento.estaPersistido())
+			query.setParameter("id", documento.getIdCompuestoInicializado().getId());
+		return !query.setMaxResults(1).getResultList().isEmpty();
+	}
+
+	/**
+	 * Toma tipo y numero de un texto como "A-0001-00001234" (letra, prefijo y numero) o
+	 * "0001-00001234"; un numero solo deja el prefijo en 1.
+	 */
+	public void actualizarTipoYNumeroDeDocumento(String tipoYNumero) throws ExcepcionGeneral {
+		Matcher matcher = Pattern.compile("^\\s*([A-Za-z])?[^0-9]*(?:(\\d+)[^0-9]+)?(\\d+)\\s*$").matcher(tipoYNumero == null ? "" : tipoYNumero);
+		if (!matcher.matches())
+			throw new ExcepcionErrorDeValidacionDeDocumento("El numero de documento " + tipoYNumero + " no es valido");
+		if (matcher.group(1) != null)
+			setTipoDeDocumento(matcher.group(1));
+		setNumero(matcher.group(2) != null ? Integer.valueOf(matcher.group(2)) : 1, Long.parseLong(matcher.group(3)));
+	}
+
+	/**
+	 * El periodo personalizado del catalogo lleva su nombre; si no existe se crea.
+	 */
+	public void setPeriodoPersonalizadoPorNombreDeCatalogo(String nombreDeCatalogo) throws ExcepcionGeneral {
+		List<PeriodoPersonalizadoDAO> periodos = getConsultaDeLectura("from PeriodoPersonalizadoDAO p where p.bajaLogica is null and p.nombre = :nombre order by p.idCompuesto.id")
+				.setParameter("nombre", nombreDeCatalogo).getResultList();
+		PeriodoPersonalizadoDAO periodoPersonalizado;
+		if (periodos.isEmpty()) {
+			periodoPersonalizado = new PeriodoPersonalizadoDAO();
+			periodoPersonalizado.setNombre(nombreDeCatalogo);
+			persistir(periodoPersonalizado);
+		} else {
+			periodoPersonalizado = periodos.get(0);
+		}
+		getDocumento().setPeriodoPersonalizado(periodoPersonalizado);
+	}
+
+	/**
+	 * Ejecuta sobre el documento los procesos dinamicos del codigo, con los parametros dados.
+	 */
+	public void ejecutarProcesoDinamicoDeDocumento(String codigo, Object... parametros) throws ExcepcionGeneral {
+		new AdministradorDeProcesoDinamicoDeDocumento(this).ejecutarProcesoDinamicoDeDocumentoPorCodigo(codigo, getDocumento(), parametros);
 	}
 
 	/**
@@ -164,6 +259,10 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		inicializarDocumentoPorPersonas(getEmpresaGestionadaPorDefecto(), getEmpresaGestionadaPorDefecto());
 	}
 
+	public void inicializarDocumentoPorPersonas(IDCompuestoDAO idDeEmisor, IDCompuestoDAO idDeReceptor) throws ExcepcionGeneral {
+		inicializarDocumentoPorPersonas(getBuscadorDeEntidades().getPersona(idDeEmisor.getId()), getBuscadorDeEntidades().getPersona(idDeReceptor.getId()));
+	}
+
 	public void inicializarDocumentoPorPersonas(Long idDeEmisor, Long idDeReceptor) throws ExcepcionGeneral {
 		inicializarDocumentoPorPersonas(getBuscadorDeEntidades().getPersona(idDeEmisor), getBuscadorDeEntidades().getPersona(idDeReceptor));
 	}
@@ -176,11 +275,26 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		inicializarDocumento();
 		T documento = getDocumento();
 		documento.setEmisorDelDocumento(emisor);
-		documento.setEmisorDelDocumentoParaImpresion(emisor);
-		documento.setReceptorDelDocumento(receptor);
-		documento.setReceptorDelDocumentoParaImpresion(receptor);
+		if (documento instanceof DocumentoComercialDAO) {
+			DocumentoComercialDAO documentoComercial = (DocumentoComercialDAO) documento;
+			documentoComercial.setEmisorDelDocumentoParaImpresion(emisor);
+			documentoComercial.setReceptorDelDocumento(receptor);
+			documentoComercial.setReceptorDelDocumentoParaImpresion(receptor);
+		} else if (documento instanceof DocumentoInternoConReceptorDAO)
+			((DocumentoInternoConReceptorDAO) documento).setReceptorDelDocumento(receptor);
 		documento.getEstadoDelDocumentoInicializado().setEmitido(emisor instanceof EmpresaGestionadaDAO);
 		documento.getEstadoDelDocumentoInicializado().setRecibido(receptor instanceof EmpresaGestionadaDAO);
+	}
+
+	/**
+	 * El documento queda relacionado con este, junto con las ordenes de compra de las que
+	 * proviene.
+	 */
+	public void agregarDocumentoComercialRelacionadoYOrdenDeCompraTransitiva(DocumentoComercialDAO documentoComercial) {
+		getDocumento().agregarDocumentoReferenciado(documentoComercial);
+		for (DocumentoComercialDAO referenciado : AdministradorDeEstadoDelDocumento.getDocumentosComercialesReferenciadosTransitivos(documentoComercial))
+			if (referenciado instanceof OrdenDeCompraDAO)
+				getDocumento().agregarDocumentoReferenciado(referenciado);
 	}
 
 	public boolean esDocumentoEmitido() {
@@ -216,7 +330,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	/**
 	 * Numera el documento a mano; la numeracion automatica ya no lo renumera.
 	 */
-	public void setNumero(Integer prefijo, Integer numero) {
+	public void setNumero(Integer prefijo, long numero) {
 		getDocumento().getNumeroInicializado().setPrefijo(prefijo);
 		getDocumento().getNumeroInicializado().setNumero(numero);
 		utilizarNumeracionAutomatica = false;
@@ -227,10 +341,10 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	}
 
 	/**
-	 * El tipo de documento de la letra dada (A, B, C...).
+	 * El tipo de documento cuya identificacion termina en la letra dada (A, B, C...).
 	 */
 	public void setTipoDeDocumento(String letra) throws ExcepcionGeneral {
-		List<TipoDeDocumentoGeneralDAO> tipos = getConsultaDeLectura("from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and upper(t.letra) = :letra order by t.idCompuesto.id").setParameter("letra", letra.toUpperCase()).getResultList();
+		List<TipoDeDocumentoGeneralDAO> tipos = getConsultaDeLectura("from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and upper(t.identificacion) like :letra order by t.idCompuesto.id").setParameter("letra", "%" + letra.toUpperCase()).getResultList();
 		if (tipos.isEmpty()) {
 			throw new ExcepcionErrorDeValidacionDeDocumento("No existe el tipo de documento de letra " + letra);
 		}
@@ -340,12 +454,12 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	 * El tipo de documento sin condicion impositiva (letra X); si no existe se crea.
 	 */
 	public TipoDeDocumentoGeneralDAO getTipoDeDocumentoSinCondicion() throws ExcepcionGeneral {
-		List<TipoDeDocumentoGeneralDAO> tipos = getConsultaDeLectura("from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and t.letra = 'X' order by t.idCompuesto.id").getResultList();
+		List<TipoDeDocumentoGeneralDAO> tipos = getConsultaDeLectura("from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and upper(t.identificacion) like '%X' order by t.idCompuesto.id").getResultList();
 		if (!tipos.isEmpty()) {
 			return tipos.get(0);
 		}
 		TipoDeDocumentoGeneralDAO tipoDeDocumento = new TipoDeDocumentoGeneralDAO();
-		tipoDeDocumento.setLetra("X");
+		tipoDeDocumento.setIdentificacion(TipoDeDocumentoGeneralDAO.CODIGO_GENERAL + " X");
 		tipoDeDocumento.setNombre("Sin condicion");
 		persistir(tipoDeDocumento);
 		return tipoDeDocumento;
@@ -423,6 +537,19 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		this.utilizarResumenDeDocumentoComercial = utilizarResumenDeDocumentoComercial;
 	}
 
+	public void anularResumenDeDocumentoComercial() {
+		utilizarResumenDeDocumentoComercial = false;
+	}
+
+	/** Sin las politicas generales (compras, remitos, intereses) el documento queda como se armo. */
+	public void anularPoliticaGenerales() {
+		ejecutarPoliticasGenerales = false;
+	}
+
+	public boolean getEjecutarPoliticasGenerales() {
+		return ejecutarPoliticasGenerales;
+	}
+
 	public void anularEjecucionPoliticaDeGestionDeRecibo() {
 		ejecutarPoliticaDeGestionDeRecibo = false;
 	}
@@ -453,18 +580,6 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 
 	public boolean getEjecutarMonitoresDeEventos() {
 		return ejecutarMonitoresDeEventos;
-	}
-
-	public void agregarParametrosParaProcesoDinamico(String nombre, String valor) {
-		parametrosParaProcesoDinamico.add(Parametro.generar(nombre, valor));
-	}
-
-	public void agregarParametrosParaProcesoDinamicoComoObjeto(String nombre, Object valor) {
-		parametrosParaProcesoDinamico.add(Parametro.buildFromObject(nombre, valor));
-	}
-
-	public List<Parametro> getParametrosParaProcesoDinamico() {
-		return parametrosParaProcesoDinamico;
 	}
 
 	// -----------------------------------------------------------------------------------------
@@ -516,9 +631,15 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		completarAtributosAutomatizadosDelDocumento();
 		validacionInicial();
 		if (utilizarNumeracionAutomatica) {
-			asignarNumeracion(false, getDocumento(), getPuntoDeVentaSugeridoActual());
+			asignarNumeracion(getDocumento().estaPersistido() && !confirmacionDeProforma, getDocumento(), getPuntoDeVentaSugeridoActual());
 		}
+		boolean actualizacion = getDocumento().estaPersistido();
 		T documento = super.cicloDeGrabacion();
+		if (ejecutarPoliticasGenerales) {
+			getPoliticasDeGestion().getPoliticaDeGestionDeCompras().aplicarPolitica(actualizacion, documento);
+			getPoliticasDeGestion().getPoliticaDeGestionDeRemito().aplicarPolitica(actualizacion, documento);
+			getPoliticasDeGestion().getPoliticaDeGestionDeIntereses().aplicarPolitica(actualizacion, documento);
+		}
 		if (ejecutarPoliticaDeStock) {
 			controlarStockDelDocumento(false);
 		}
@@ -538,6 +659,31 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	/**
 	 * Fecha, periodo contable, usuario y punto de venta que falten.
 	 */
+	@Override
+	protected void completarAtributosAutomatizadosParticulares() throws ExcepcionGeneral {
+	}
+
+	@Override
+	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral {
+	}
+
+	@Override
+	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral {
+	}
+
+	@Override
+	protected void accionesPrePersistencia() throws ExcepcionGeneral {
+	}
+
+	@Override
+	protected void accionesPostPersistencia() throws ExcepcionGeneral {
+	}
+
+	public void completarAtributosAutomatizados() throws ExcepcionGeneral {
+		completarAtributosAutomatizadosDelDocumento();
+		completarAtributosAutomatizadosParticulares();
+	}
+
 	protected void completarAtributosAutomatizadosDelDocumento() throws ExcepcionGeneral {
 		T documento = getDocumento();
 		if (documento.getFechaDeEmision() == null) {

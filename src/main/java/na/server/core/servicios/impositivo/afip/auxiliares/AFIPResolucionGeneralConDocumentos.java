@@ -24,6 +24,7 @@ import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.RemuneracionDAO;
@@ -34,7 +35,9 @@ import na.server.core.dao.herramientas.consultas.GeneradorDeHQL;
 import na.server.core.dao.herramientas.varios.IDCompuestoDAOUtiles;
 import na.server.core.etc.herramientas.consultas.parametros.ParametroDeConsultaDeBaseDeDatos;
 import na.server.core.herramientas.excel.poi.ExcelPoi;
+import na.server.core.dao.herramientas.sistemaDeArchivos.DirectoriosDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
+import na.server.lib.etc.tools.path.DirectoriosETCUtiles;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impositivo.afip.AFIPResolucionGeneral;
 import na.server.lib.dao.tools.text.TextoUtilesDAO;
@@ -527,6 +530,60 @@ public abstract class AFIPResolucionGeneralConDocumentos extends AFIPResolucionG
 		if (documentoComercial instanceof ImpuestoTributadoDAO)
 			return "099";
 		throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Tipo de Documento no soportado ID:" + documentoComercial.getIdCompuestoInicializado() + " " + documentoComercial.toString());
+	}
+
+
+	/**
+	 * Las lineas que un documento aporta a un archivo de exportacion.
+	 */
+	protected interface LineasDeExportacion {
+		List<String> generar(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral;
+	}
+
+	/**
+	 * Escribe, en la carpeta de cada empresa gestionada, un archivo con las lineas de los documentos
+	 * que esa empresa recibio (o emitio).
+	 */
+	protected void exportarPorEmpresa(List<DocumentoComercialDAO> documentos, boolean recibidos, String subDirectorio, String nombreDelArchivo, LineasDeExportacion lineasDeExportacion) throws ExcepcionGeneral {
+		for (EmpresaGestionadaDAO empresaGestionadaDAO : getEmpresasGestionadas()) {
+			StringBuilder contenido = new StringBuilder();
+			for (DocumentoComercialDAO documentoComercialDAO : documentos) {
+				PersonaDAO parte = recibidos ? documentoComercialDAO.getReceptorDelDocumentoParaImpresionInicializado() : documentoComercialDAO.getEmisorDelDocumentoParaImpresionInicializado();
+				if (parte.getIdCompuestoInicializado().equals(empresaGestionadaDAO.getIdCompuestoInicializado()))
+					for (String linea : lineasDeExportacion.generar(documentoComercialDAO))
+						contenido.append(linea).append("\r\n");
+			}
+			DirectoriosETCUtiles.escribirArchivo(subDirectorio + DirectoriosDAO.generarNombreDeDirectorio(empresaGestionadaDAO) + nombreDelArchivo, contenido.toString());
+		}
+	}
+
+	/**
+	 * Una linea separada por ";": fecha de emision, codigo del comprobante, numero, documento de la
+	 * contraparte y los campos dados.
+	 */
+	protected String toLinea(DocumentoComercialDAO documentoComercial, boolean recibido, Object... campos) throws ExcepcionGeneral {
+		PersonaDAO contraparte = recibido ? documentoComercial.getEmisorDelDocumentoInicializado() : documentoComercial.getReceptorDelDocumentoInicializado();
+		StringBuilder linea = new StringBuilder(FechasDAO.formatear(documentoComercial.getFechaDeEmision(), "dd/MM/yyyy"));
+		linea.append(';').append(getCodigoDeTipoDeComprobanteDeAFIP(documentoComercial)).append(';').append(documentoComercial.getNumeroInicializado());
+		linea.append(';').append(contraparte.getDocumentoInicializado().getNumeroDeDocumento());
+		for (Object campo : campos)
+			linea.append(';').append(campo);
+		return linea.toString();
+	}
+
+	/**
+	 * Una linea por cada impuesto del documento de los tipos indicados (ids separados por comas):
+	 * con el codigo del tipo, la base imponible y el importe.
+	 */
+	protected List<String> getLineasDeImpuestos(DocumentoComercialDAO documentoComercial, String idsDeTiposDeImpuestos, boolean recibido) throws ExcepcionGeneral {
+		List<String> ids = new ArrayList<String>();
+		for (String id : String.valueOf(idsDeTiposDeImpuestos).split(","))
+			ids.add(id.trim());
+		List<String> lineas = new ArrayList<String>();
+		for (ImpuestoDAO impuesto : documentoComercial.getImpuestosGeneralesInicializado())
+			if (ids.contains(String.valueOf(impuesto.getTipoDeImpuestoInicializado().getIdCompuestoInicializado().getId())))
+				lineas.add(toLinea(documentoComercial, recibido, impuesto.getTipoDeImpuestoInicializado().getCodigo(), formatearConPunto(impuesto.getMontoBasePrecalculadoInicializado(), 15, "0"), formatearConPunto(impuesto.getMontoInicializado(), 15, "0")));
+		return lineas;
 	}
 
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.articulos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class BienDeUsoDTO extends ArticuloDTO {
 
@@ -14,5 +15,17 @@ public class BienDeUsoDTO extends ArticuloDTO {
 
 	public BienDeUsoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public BienDeUsoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		BienDeUsoDTO entidadDuplicada = new BienDeUsoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public BienDeUsoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.articulos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EntregaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class EntregaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 
 	public EntregaDePublicacionOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EntregaDePublicacionOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EntregaDePublicacionOnlineDTO entidadDuplicada = new EntregaDePublicacionOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EntregaDePublicacionOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

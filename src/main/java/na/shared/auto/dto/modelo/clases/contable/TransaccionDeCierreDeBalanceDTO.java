@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.contable;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TransaccionDeCierreDeBalanceDTO extends TransaccionDeBalanceDTO {
 
@@ -14,5 +15,17 @@ public class TransaccionDeCierreDeBalanceDTO extends TransaccionDeBalanceDTO {
 
 	public TransaccionDeCierreDeBalanceDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TransaccionDeCierreDeBalanceDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TransaccionDeCierreDeBalanceDTO entidadDuplicada = new TransaccionDeCierreDeBalanceDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TransaccionDeCierreDeBalanceDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

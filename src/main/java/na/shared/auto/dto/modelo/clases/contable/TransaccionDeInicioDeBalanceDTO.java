@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.contable;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TransaccionDeInicioDeBalanceDTO extends TransaccionDeBalanceDTO {
 
@@ -14,5 +15,17 @@ public class TransaccionDeInicioDeBalanceDTO extends TransaccionDeBalanceDTO {
 
 	public TransaccionDeInicioDeBalanceDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TransaccionDeInicioDeBalanceDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TransaccionDeInicioDeBalanceDTO entidadDuplicada = new TransaccionDeInicioDeBalanceDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TransaccionDeInicioDeBalanceDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.contable;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TransaccionDeInicioDePeriodoDeDebeDTO extends TransaccionDeInicioDePeriodoDTO {
 
@@ -14,5 +15,17 @@ public class TransaccionDeInicioDePeriodoDeDebeDTO extends TransaccionDeInicioDe
 
 	public TransaccionDeInicioDePeriodoDeDebeDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TransaccionDeInicioDePeriodoDeDebeDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TransaccionDeInicioDePeriodoDeDebeDTO entidadDuplicada = new TransaccionDeInicioDePeriodoDeDebeDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TransaccionDeInicioDePeriodoDeDebeDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.costos;
 
 import na.shared.auto.dto.modelo.clases.articulos.ElementoDeVentaDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class InsumoDTO extends ElementoDeVentaDTO {
 
@@ -15,5 +16,17 @@ public class InsumoDTO extends ElementoDeVentaDTO {
 
 	public InsumoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public InsumoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		InsumoDTO entidadDuplicada = new InsumoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public InsumoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

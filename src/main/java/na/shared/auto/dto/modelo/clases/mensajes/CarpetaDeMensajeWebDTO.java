@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.mensajes;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CarpetaDeMensajeWebDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CarpetaDeMensajeWebDTO extends EntidadPersistenteDTO {
 
 	public CarpetaDeMensajeWebDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CarpetaDeMensajeWebDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CarpetaDeMensajeWebDTO entidadDuplicada = new CarpetaDeMensajeWebDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CarpetaDeMensajeWebDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

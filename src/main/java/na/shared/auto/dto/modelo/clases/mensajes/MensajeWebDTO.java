@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.mensajes;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class MensajeWebDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class MensajeWebDTO extends EntidadPersistenteDTO {
 
 	public MensajeWebDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public MensajeWebDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		MensajeWebDTO entidadDuplicada = new MensajeWebDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public MensajeWebDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

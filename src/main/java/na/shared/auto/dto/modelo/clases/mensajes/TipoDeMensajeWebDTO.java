@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.mensajes;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeMensajeWebDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeMensajeWebDTO extends EntidadPersistenteDTO {
 
 	public TipoDeMensajeWebDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeMensajeWebDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeMensajeWebDTO entidadDuplicada = new TipoDeMensajeWebDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeMensajeWebDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

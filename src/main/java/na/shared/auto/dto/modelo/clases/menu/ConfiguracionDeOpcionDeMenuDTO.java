@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.menu;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeOpcionDeMenuDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeOpcionDeMenuDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeOpcionDeMenuDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeOpcionDeMenuDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeOpcionDeMenuDTO entidadDuplicada = new ConfiguracionDeOpcionDeMenuDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeOpcionDeMenuDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.pagos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeTarjetaDeDebitoDTO extends TipoDeTarjetaDTO {
 
@@ -14,5 +15,17 @@ public class TipoDeTarjetaDeDebitoDTO extends TipoDeTarjetaDTO {
 
 	public TipoDeTarjetaDeDebitoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeTarjetaDeDebitoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeTarjetaDeDebitoDTO entidadDuplicada = new TipoDeTarjetaDeDebitoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeTarjetaDeDebitoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

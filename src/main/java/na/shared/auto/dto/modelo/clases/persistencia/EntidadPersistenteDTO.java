@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import na.shared.auto.dto.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EmpresaGestionadaDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.UsuarioDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -33,6 +34,10 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO {
 	private Long ordinal = 0L;
 	private String textoDeBusquedaDeEntidadPersistente = null;
 	private List<ConfiguracionDeCuentaContableDTO> configuracionesDeCuentasContables = null;
+	/**
+	 * La empresa gestionada de idDeEmpresaGestionada, cuando el servidor la carga para el cliente.
+	 */
+	private EmpresaGestionadaDTO empresaGestionadaInstanciada = null;
 	//endregion Atributos
 
 	//region Constructores
@@ -273,6 +278,14 @@ public abstract class EntidadPersistenteDTO extends ObjetoDTO {
 
 	public List<ConfiguracionDeCuentaContableDTO> getConfiguracionesDeCuentasContables() {
 		return configuracionesDeCuentasContables;
+	}
+
+	public EmpresaGestionadaDTO getEmpresaGestionadaInstanciada() {
+		return empresaGestionadaInstanciada;
+	}
+
+	public void setEmpresaGestionadaInstanciada(EmpresaGestionadaDTO empresaGestionadaInstanciada) {
+		this.empresaGestionadaInstanciada = empresaGestionadaInstanciada;
 	}
 
 	public void setIdCompuesto(IDCompuestoDTO idCompuesto) {

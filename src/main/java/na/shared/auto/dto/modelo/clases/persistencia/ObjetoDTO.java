@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.persistencia;
 
 import java.io.Serializable;
 
+import na.shared.lib.dto.tools.text.TextoUtilesDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
@@ -50,6 +51,14 @@ public abstract class ObjetoDTO implements Serializable, Comparable {
 	}
 
 	public String toStringCorto() {
+		return toString();
+	}
+
+	public String toStringResumido() {
+		return TextoUtilesDTO.resumir(toString(), 3);
+	}
+
+	public String toStringParaSuggestion() {
 		return toString();
 	}
 	//endregion Observadores

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.personeria;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.UsuarioOnlineDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class DistribuidorDTO extends UsuarioOnlineDTO {
 
@@ -15,5 +16,17 @@ public class DistribuidorDTO extends UsuarioOnlineDTO {
 
 	public DistribuidorDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DistribuidorDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DistribuidorDTO entidadDuplicada = new DistribuidorDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DistribuidorDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.personeria;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PropietarioDTO extends PersonaFisicaDTO {
 
@@ -14,5 +15,17 @@ public class PropietarioDTO extends PersonaFisicaDTO {
 
 	public PropietarioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PropietarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PropietarioDTO entidadDuplicada = new PropietarioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PropietarioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

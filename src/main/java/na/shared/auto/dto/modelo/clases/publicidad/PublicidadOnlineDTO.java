@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.publicidad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PublicidadOnlineDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class PublicidadOnlineDTO extends EntidadPersistenteDTO {
 
 	public PublicidadOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PublicidadOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PublicidadOnlineDTO entidadDuplicada = new PublicidadOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PublicidadOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

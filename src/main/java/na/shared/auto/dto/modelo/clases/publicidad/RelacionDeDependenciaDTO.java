@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.publicidad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RelacionDeDependenciaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class RelacionDeDependenciaDTO extends EntidadPersistenteDTO {
 
 	public RelacionDeDependenciaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RelacionDeDependenciaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RelacionDeDependenciaDTO entidadDuplicada = new RelacionDeDependenciaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RelacionDeDependenciaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

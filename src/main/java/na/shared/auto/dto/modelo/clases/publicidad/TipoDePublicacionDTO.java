@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.publicidad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDePublicacionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDePublicacionDTO extends EntidadPersistenteDTO {
 
 	public TipoDePublicacionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDePublicacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDePublicacionDTO entidadDuplicada = new TipoDePublicacionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDePublicacionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

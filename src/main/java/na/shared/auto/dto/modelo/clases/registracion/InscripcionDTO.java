@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.registracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class InscripcionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class InscripcionDTO extends EntidadPersistenteDTO {
 
 	public InscripcionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public InscripcionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		InscripcionDTO entidadDuplicada = new InscripcionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public InscripcionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.registracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TemarioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TemarioDTO extends EntidadPersistenteDTO {
 
 	public TemarioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TemarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TemarioDTO entidadDuplicada = new TemarioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TemarioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

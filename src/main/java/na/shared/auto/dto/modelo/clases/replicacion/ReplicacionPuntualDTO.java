@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.replicacion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ReplicacionPuntualDTO extends EntidadPersistenteDTO {
 
 	public ReplicacionPuntualDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ReplicacionPuntualDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ReplicacionPuntualDTO entidadDuplicada = new ReplicacionPuntualDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ReplicacionPuntualDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

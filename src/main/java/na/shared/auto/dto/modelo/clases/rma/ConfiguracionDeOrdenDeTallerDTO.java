@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rma;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeOrdenDeTallerDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeOrdenDeTallerDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeOrdenDeTallerDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeOrdenDeTallerDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeOrdenDeTallerDTO entidadDuplicada = new ConfiguracionDeOrdenDeTallerDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeOrdenDeTallerDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

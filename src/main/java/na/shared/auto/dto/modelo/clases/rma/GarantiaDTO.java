@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rma;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class GarantiaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class GarantiaDTO extends EntidadPersistenteDTO {
 
 	public GarantiaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public GarantiaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		GarantiaDTO entidadDuplicada = new GarantiaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public GarantiaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

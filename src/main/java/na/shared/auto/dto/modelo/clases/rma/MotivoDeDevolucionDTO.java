@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rma;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class MotivoDeDevolucionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class MotivoDeDevolucionDTO extends EntidadPersistenteDTO {
 
 	public MotivoDeDevolucionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public MotivoDeDevolucionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		MotivoDeDevolucionDTO entidadDuplicada = new MotivoDeDevolucionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public MotivoDeDevolucionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

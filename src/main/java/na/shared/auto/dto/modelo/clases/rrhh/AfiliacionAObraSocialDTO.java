@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AfiliacionAObraSocialDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class AfiliacionAObraSocialDTO extends EntidadPersistenteDTO {
 
 	public AfiliacionAObraSocialDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AfiliacionAObraSocialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AfiliacionAObraSocialDTO entidadDuplicada = new AfiliacionAObraSocialDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AfiliacionAObraSocialDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CategoriaSindicalDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CategoriaSindicalDTO extends EntidadPersistenteDTO {
 
 	public CategoriaSindicalDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CategoriaSindicalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CategoriaSindicalDTO entidadDuplicada = new CategoriaSindicalDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CategoriaSindicalDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NovedadLaboralDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class NovedadLaboralDTO extends EntidadPersistenteDTO {
 
 	public NovedadLaboralDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NovedadLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NovedadLaboralDTO entidadDuplicada = new NovedadLaboralDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NovedadLaboralDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

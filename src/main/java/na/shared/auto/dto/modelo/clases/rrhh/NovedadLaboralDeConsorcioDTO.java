@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NovedadLaboralDeConsorcioDTO extends NovedadLaboralDTO {
 
@@ -14,5 +15,17 @@ public class NovedadLaboralDeConsorcioDTO extends NovedadLaboralDTO {
 
 	public NovedadLaboralDeConsorcioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NovedadLaboralDeConsorcioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NovedadLaboralDeConsorcioDTO entidadDuplicada = new NovedadLaboralDeConsorcioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NovedadLaboralDeConsorcioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PlanDeObraSocialDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class PlanDeObraSocialDTO extends EntidadPersistenteDTO {
 
 	public PlanDeObraSocialDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PlanDeObraSocialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PlanDeObraSocialDTO entidadDuplicada = new PlanDeObraSocialDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PlanDeObraSocialDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RegimenJubilatorioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class RegimenJubilatorioDTO extends EntidadPersistenteDTO {
 
 	public RegimenJubilatorioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RegimenJubilatorioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RegimenJubilatorioDTO entidadDuplicada = new RegimenJubilatorioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RegimenJubilatorioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

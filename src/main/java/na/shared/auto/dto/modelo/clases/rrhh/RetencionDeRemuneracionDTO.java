@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RetencionDeRemuneracionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class RetencionDeRemuneracionDTO extends EntidadPersistenteDTO {
 
 	public RetencionDeRemuneracionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RetencionDeRemuneracionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RetencionDeRemuneracionDTO entidadDuplicada = new RetencionDeRemuneracionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RetencionDeRemuneracionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class SituacionDeRevistaAplicadaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class SituacionDeRevistaAplicadaDTO extends EntidadPersistenteDTO {
 
 	public SituacionDeRevistaAplicadaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public SituacionDeRevistaAplicadaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		SituacionDeRevistaAplicadaDTO entidadDuplicada = new SituacionDeRevistaAplicadaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public SituacionDeRevistaAplicadaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

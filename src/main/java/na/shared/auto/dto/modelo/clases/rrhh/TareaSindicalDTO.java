@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TareaSindicalDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TareaSindicalDTO extends EntidadPersistenteDTO {
 
 	public TareaSindicalDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TareaSindicalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TareaSindicalDTO entidadDuplicada = new TareaSindicalDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TareaSindicalDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeLicenciaLaboralDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeLicenciaLaboralDTO extends EntidadPersistenteDTO {
 
 	public TipoDeLicenciaLaboralDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeLicenciaLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeLicenciaLaboralDTO entidadDuplicada = new TipoDeLicenciaLaboralDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeLicenciaLaboralDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

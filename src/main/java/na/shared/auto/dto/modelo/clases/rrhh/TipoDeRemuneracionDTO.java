@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeRemuneracionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeRemuneracionDTO extends EntidadPersistenteDTO {
 
 	public TipoDeRemuneracionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeRemuneracionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeRemuneracionDTO entidadDuplicada = new TipoDeRemuneracionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeRemuneracionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeValeDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeValeDTO extends EntidadPersistenteDTO {
 
 	public TipoDeValeDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeValeDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeValeDTO entidadDuplicada = new TipoDeValeDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeValeDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ValorizacionDeEscalaSalarialDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ValorizacionDeEscalaSalarialDTO extends EntidadPersistenteDTO {
 
 	public ValorizacionDeEscalaSalarialDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ValorizacionDeEscalaSalarialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ValorizacionDeEscalaSalarialDTO entidadDuplicada = new ValorizacionDeEscalaSalarialDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ValorizacionDeEscalaSalarialDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.seguridad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AgrupacionDeUsuariosDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class AgrupacionDeUsuariosDTO extends EntidadPersistenteDTO {
 
 	public AgrupacionDeUsuariosDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AgrupacionDeUsuariosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AgrupacionDeUsuariosDTO entidadDuplicada = new AgrupacionDeUsuariosDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AgrupacionDeUsuariosDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.seguridad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionGeneralDeUsuarioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionGeneralDeUsuarioDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionGeneralDeUsuarioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionGeneralDeUsuarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionGeneralDeUsuarioDTO entidadDuplicada = new ConfiguracionGeneralDeUsuarioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionGeneralDeUsuarioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.seguridad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NivelDeSeguridadDePerfilDTO extends NivelDeSeguridadDTO {
 
@@ -14,5 +15,17 @@ public class NivelDeSeguridadDePerfilDTO extends NivelDeSeguridadDTO {
 
 	public NivelDeSeguridadDePerfilDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NivelDeSeguridadDePerfilDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NivelDeSeguridadDePerfilDTO entidadDuplicada = new NivelDeSeguridadDePerfilDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NivelDeSeguridadDePerfilDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.seguridad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RegistroDeIngresoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class RegistroDeIngresoDTO extends EntidadPersistenteDTO {
 
 	public RegistroDeIngresoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RegistroDeIngresoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RegistroDeIngresoDTO entidadDuplicada = new RegistroDeIngresoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RegistroDeIngresoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class SistemaDeGestionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class SistemaDeGestionDTO extends EntidadPersistenteDTO {
 
 	public SistemaDeGestionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public SistemaDeGestionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		SistemaDeGestionDTO entidadDuplicada = new SistemaDeGestionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public SistemaDeGestionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

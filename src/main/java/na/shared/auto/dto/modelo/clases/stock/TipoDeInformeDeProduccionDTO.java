@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.stock;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeInformeDeProduccionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeInformeDeProduccionDTO extends EntidadPersistenteDTO {
 
 	public TipoDeInformeDeProduccionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeInformeDeProduccionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeInformeDeProduccionDTO entidadDuplicada = new TipoDeInformeDeProduccionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeInformeDeProduccionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sucesos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class SucesoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class SucesoDTO extends EntidadPersistenteDTO {
 
 	public SucesoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public SucesoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		SucesoDTO entidadDuplicada = new SucesoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public SucesoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.tarifario;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EntradaDeTarifarioDeMetodoDeEnvioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class EntradaDeTarifarioDeMetodoDeEnvioDTO extends EntidadPersistenteDTO 
 
 	public EntradaDeTarifarioDeMetodoDeEnvioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EntradaDeTarifarioDeMetodoDeEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EntradaDeTarifarioDeMetodoDeEnvioDTO entidadDuplicada = new EntradaDeTarifarioDeMetodoDeEnvioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EntradaDeTarifarioDeMetodoDeEnvioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

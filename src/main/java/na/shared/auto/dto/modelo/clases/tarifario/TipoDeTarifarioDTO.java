@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.tarifario;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeTarifarioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeTarifarioDTO extends EntidadPersistenteDTO {
 
 	public TipoDeTarifarioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeTarifarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeTarifarioDTO entidadDuplicada = new TipoDeTarifarioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeTarifarioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.tiempo;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CalendarioLaboralDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CalendarioLaboralDTO extends EntidadPersistenteDTO {
 
 	public CalendarioLaboralDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CalendarioLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CalendarioLaboralDTO entidadDuplicada = new CalendarioLaboralDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CalendarioLaboralDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

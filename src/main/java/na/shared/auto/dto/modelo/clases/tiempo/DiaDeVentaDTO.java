@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.tiempo;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class DiaDeVentaDTO extends EntidadPersistenteDTO {
+public class DiaDeVentaDTO extends DiaDTO {
 
 	public DiaDeVentaDTO() {
 		super();
@@ -15,5 +15,17 @@ public class DiaDeVentaDTO extends EntidadPersistenteDTO {
 
 	public DiaDeVentaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DiaDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DiaDeVentaDTO entidadDuplicada = new DiaDeVentaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DiaDeVentaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

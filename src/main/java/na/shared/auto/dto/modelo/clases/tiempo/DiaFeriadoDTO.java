@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.tiempo;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class DiaFeriadoDTO extends EntidadPersistenteDTO {
+public class DiaFeriadoDTO extends DiaDTO {
 
 	public DiaFeriadoDTO() {
 		super();
@@ -15,5 +15,17 @@ public class DiaFeriadoDTO extends EntidadPersistenteDTO {
 
 	public DiaFeriadoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DiaFeriadoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DiaFeriadoDTO entidadDuplicada = new DiaFeriadoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DiaFeriadoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeEntregaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeEntregaDeElementoDeVentaDTO extends EntidadPersisten
 
 	public ConfiguracionDeEntregaDeElementoDeVentaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeEntregaDeElementoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeEntregaDeElementoDeVentaDTO entidadDuplicada = new ConfiguracionDeEntregaDeElementoDeVentaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeEntregaDeElementoDeVentaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ModeloDeVehiculoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ModeloDeVehiculoDTO extends EntidadPersistenteDTO {
 
 	public ModeloDeVehiculoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ModeloDeVehiculoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ModeloDeVehiculoDTO entidadDuplicada = new ModeloDeVehiculoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ModeloDeVehiculoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RelacionEntreEmpresaYPuntoDeTravesiaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDTO extends EntidadPersistenteD
 
 	public RelacionEntreEmpresaYPuntoDeTravesiaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RelacionEntreEmpresaYPuntoDeTravesiaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RelacionEntreEmpresaYPuntoDeTravesiaDTO entidadDuplicada = new RelacionEntreEmpresaYPuntoDeTravesiaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RelacionEntreEmpresaYPuntoDeTravesiaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

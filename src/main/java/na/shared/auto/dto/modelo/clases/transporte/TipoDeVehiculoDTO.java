@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeVehiculoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeVehiculoDTO extends EntidadPersistenteDTO {
 
 	public TipoDeVehiculoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeVehiculoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeVehiculoDTO entidadDuplicada = new TipoDeVehiculoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeVehiculoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.trazabilidad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PartidaDeLotePorDocumentoInternoConStockAsociadoDTO extends PartidaDeLoteDTO {
 
@@ -14,5 +15,17 @@ public class PartidaDeLotePorDocumentoInternoConStockAsociadoDTO extends Partida
 
 	public PartidaDeLotePorDocumentoInternoConStockAsociadoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PartidaDeLotePorDocumentoInternoConStockAsociadoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PartidaDeLotePorDocumentoInternoConStockAsociadoDTO entidadDuplicada = new PartidaDeLotePorDocumentoInternoConStockAsociadoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PartidaDeLotePorDocumentoInternoConStockAsociadoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.trazabilidad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeLoteDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeLoteDTO extends EntidadPersistenteDTO {
 
 	public TipoDeLoteDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeLoteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeLoteDTO entidadDuplicada = new TipoDeLoteDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeLoteDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,10 @@
 package na.shared.auto.dto.modelo.clases.valores;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.pagos.ValorDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class DebitoAutomaticoDTO extends EntidadPersistenteDTO {
+public class DebitoAutomaticoDTO extends ValorDTO {
 
 	public DebitoAutomaticoDTO() {
 		super();
@@ -15,5 +16,17 @@ public class DebitoAutomaticoDTO extends EntidadPersistenteDTO {
 
 	public DebitoAutomaticoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DebitoAutomaticoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DebitoAutomaticoDTO entidadDuplicada = new DebitoAutomaticoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DebitoAutomaticoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

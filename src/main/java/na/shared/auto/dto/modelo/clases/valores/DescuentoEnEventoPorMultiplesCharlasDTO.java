@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.valores;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class DescuentoEnEventoPorMultiplesCharlasDTO extends PoliticaDeDescuentoDTO {
 
@@ -14,5 +15,17 @@ public class DescuentoEnEventoPorMultiplesCharlasDTO extends PoliticaDeDescuento
 
 	public DescuentoEnEventoPorMultiplesCharlasDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DescuentoEnEventoPorMultiplesCharlasDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DescuentoEnEventoPorMultiplesCharlasDTO entidadDuplicada = new DescuentoEnEventoPorMultiplesCharlasDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DescuentoEnEventoPorMultiplesCharlasDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

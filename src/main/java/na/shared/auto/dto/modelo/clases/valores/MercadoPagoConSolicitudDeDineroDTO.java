@@ -1,9 +1,10 @@
 package na.shared.auto.dto.modelo.clases.valores;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.pagos.MercadoPagoDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class MercadoPagoConSolicitudDeDineroDTO extends EntidadPersistenteDTO {
+public class MercadoPagoConSolicitudDeDineroDTO extends MercadoPagoDTO {
 
 	public MercadoPagoConSolicitudDeDineroDTO() {
 		super();
@@ -15,5 +16,17 @@ public class MercadoPagoConSolicitudDeDineroDTO extends EntidadPersistenteDTO {
 
 	public MercadoPagoConSolicitudDeDineroDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public MercadoPagoConSolicitudDeDineroDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		MercadoPagoConSolicitudDeDineroDTO entidadDuplicada = new MercadoPagoConSolicitudDeDineroDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public MercadoPagoConSolicitudDeDineroDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

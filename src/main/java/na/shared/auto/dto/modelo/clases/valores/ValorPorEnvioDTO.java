@@ -1,9 +1,10 @@
 package na.shared.auto.dto.modelo.clases.valores;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.pagos.ValorDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class ValorPorEnvioDTO extends EntidadPersistenteDTO {
+public class ValorPorEnvioDTO extends ValorDTO {
 
 	public ValorPorEnvioDTO() {
 		super();
@@ -15,5 +16,17 @@ public class ValorPorEnvioDTO extends EntidadPersistenteDTO {
 
 	public ValorPorEnvioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ValorPorEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ValorPorEnvioDTO entidadDuplicada = new ValorPorEnvioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ValorPorEnvioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.ventas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class UnidadDeNegocioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class UnidadDeNegocioDTO extends EntidadPersistenteDTO {
 
 	public UnidadDeNegocioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public UnidadDeNegocioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		UnidadDeNegocioDTO entidadDuplicada = new UnidadDeNegocioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public UnidadDeNegocioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.ventas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class VisitaDeVendedorDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class VisitaDeVendedorDTO extends EntidadPersistenteDTO {
 
 	public VisitaDeVendedorDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public VisitaDeVendedorDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		VisitaDeVendedorDTO entidadDuplicada = new VisitaDeVendedorDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public VisitaDeVendedorDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.web;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConsultaOnlineDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConsultaOnlineDTO extends EntidadPersistenteDTO {
 
 	public ConsultaOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConsultaOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConsultaOnlineDTO entidadDuplicada = new ConsultaOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConsultaOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.web;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeTextoEnHtmlDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeTextoEnHtmlDTO extends EntidadPersistenteDTO {
 
 	public TipoDeTextoEnHtmlDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeTextoEnHtmlDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeTextoEnHtmlDTO entidadDuplicada = new TipoDeTextoEnHtmlDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeTextoEnHtmlDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

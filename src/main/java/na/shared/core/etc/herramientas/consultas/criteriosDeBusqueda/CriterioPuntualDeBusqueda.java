@@ -39,7 +39,8 @@ public class CriterioPuntualDeBusqueda implements Serializable {
 		POR_MAYOR_O_IGUAL,
 		POR_MENOR,
 		POR_MENOR_O_IGUAL,
-		POR_RANGO_INCLUSIVO;
+		POR_RANGO_INCLUSIVO,
+		POR_SIMULACION;
 	}
 
 	private String nombreDeAtributo = null;
@@ -176,6 +177,19 @@ public class CriterioPuntualDeBusqueda implements Serializable {
 
 	public CriterioPuntualDeBusqueda compararPorDistintoDeNULLYNoVacio() throws ExcepcionGeneral {
 		return noSoportado("por distinto de null y no vacio");
+	}
+
+	/**
+	 * Takes part in the query without restricting it, so that the criteria that hold it are
+	 * joined.
+	 */
+	public CriterioPuntualDeBusqueda compararPoSimulacion() throws ExcepcionGeneral {
+		this.operacionDeComparacion = OperacionDeComparacion.POR_SIMULACION;
+		return this;
+	}
+
+	public CriterioPuntualDeBusqueda compararPorIdCompuesto(Object idCompuesto) throws ExcepcionGeneral {
+		return noSoportado("por identificador compuesto");
 	}
 
 	public CriterioPuntualDeBusqueda compararPorIgual(String texto) throws ExcepcionGeneral {
@@ -401,6 +415,13 @@ public class CriterioPuntualDeBusqueda implements Serializable {
 	// ---
 	// CONSULTAS
 	// ---
+
+	/**
+	 * A point criterion on an amount of money is its own amount criterion.
+	 */
+	public CriterioPuntualDeBusqueda getMonto() {
+		return this;
+	}
 
 	public boolean estaActivo() {
 		return operacionDeComparacion != OperacionDeComparacion.INACTIVA;

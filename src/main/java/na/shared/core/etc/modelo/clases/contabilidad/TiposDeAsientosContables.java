@@ -1,4 +1,7 @@
 package na.shared.core.etc.modelo.clases.contabilidad;
 
 public enum TiposDeAsientosContables {
+
+	Operativo;
+
 }

@@ -15,7 +15,7 @@ import na.shared.lib.dto.model.basicTypes.RangoDeNumeros;
 public class DatosDePeticionRPC implements Serializable {
 
 	public enum AgrupacionDeResumen {
-		POR_FECHA, POR_DOCUMENTO
+		POR_FECHA, POR_DOCUMENTO, POR_RENGLON_ULTIMO_VALOR, POR_RENGLON_IGNORANDO_LOTE
 	}
 
 	public enum EstadoDeComercioOnline {
@@ -23,7 +23,7 @@ public class DatosDePeticionRPC implements Serializable {
 	}
 
 	public enum TipoDeEnvio {
-		CON_ENVIO, SIN_ENVIO
+		CON_ENVIO, SIN_ENVIO, TIPO_FLEX, TIPO_FULL
 	}
 
 	public enum TipoDeLote {
@@ -31,7 +31,7 @@ public class DatosDePeticionRPC implements Serializable {
 	}
 
 	public enum TipoDeElementoDeVenta {
-		POR_ARTICULO, POR_ELEMENTO_DE_VENTA
+		POR_ARTICULO, POR_ELEMENTO_DE_VENTA, POR_SERVICIO
 	}
 
 	private Boolean conCompras = null;
@@ -121,6 +121,7 @@ public class DatosDePeticionRPC implements Serializable {
 	private String textoDeBusquedaDeEntidadPersistente = null;
 	private Boolean duplicado = null;
 	private Boolean noRemitadoYNoFacturado = null;
+	private String observacion = null;
 
 	public boolean esConCompras() {
 		return Boolean.TRUE.equals(conCompras);
@@ -252,6 +253,10 @@ public class DatosDePeticionRPC implements Serializable {
 
 	public boolean tieneCodigo() {
 		return codigo != null && !codigo.trim().isEmpty();
+	}
+
+	public void setCodigo(String codigo) {
+		this.codigo = codigo;
 	}
 
 	public String getCodigoDePublicacionOnline() {
@@ -546,6 +551,10 @@ public class DatosDePeticionRPC implements Serializable {
 		return idCompuestoDePuntoDeVenta != null;
 	}
 
+	public void setIdCompuestoDePuntoDeVenta(Object idCompuestoDePuntoDeVenta) {
+		this.idCompuestoDePuntoDeVenta = idCompuestoDePuntoDeVenta;
+	}
+
 	public Object getIdCompuestoDeReceptor() {
 		return idCompuestoDeReceptor;
 	}
@@ -608,6 +617,10 @@ public class DatosDePeticionRPC implements Serializable {
 
 	public boolean tieneIdCompuestoDeUnidadDeNegocio() {
 		return idCompuestoDeUnidadDeNegocio != null;
+	}
+
+	public void setIdCompuestoDeUnidadDeNegocio(Object idCompuestoDeUnidadDeNegocio) {
+		this.idCompuestoDeUnidadDeNegocio = idCompuestoDeUnidadDeNegocio;
 	}
 
 	public Object getIdCompuestoDeUsuario() {
@@ -863,5 +876,9 @@ public class DatosDePeticionRPC implements Serializable {
 
 	public boolean tieneNoRemitadoYNoFacturado() {
 		return Boolean.TRUE.equals(noRemitadoYNoFacturado);
+	}
+
+	public void setObservacion(String observacion) {
+		this.observacion = observacion;
 	}
 }

@@ -65,4 +65,39 @@ public class AdministradorGeneralDeCaracteristicaDAO extends AdministradorGenera
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public CaracteristicaDAO buscarCaracteristicaDAOPorIDUniversalOCamposUnicos(final CaracteristicaDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarCaracteristicaDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public CaracteristicaDAO buscarCaracteristicaDAOPorIDUniversalOCamposUnicos(final CaracteristicaDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        CaracteristicaDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElCaracteristicaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getCaracteristicaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (CaracteristicaDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeCaracteristicaDAOPorIDUniversalOCamposUnicos(final CaracteristicaDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarCaracteristicaDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final CaracteristicaDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeCaracteristicaDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

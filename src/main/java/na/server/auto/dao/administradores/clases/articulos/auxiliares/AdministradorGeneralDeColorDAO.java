@@ -100,4 +100,14 @@ public class AdministradorGeneralDeColorDAO extends AdministradorGeneralDeEntida
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public ColorDAO getColor() {
+        return getEntidadPersistente();
+    }
+
+    public void setColor(final ColorDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -100,4 +100,14 @@ public class AdministradorGeneralDeLineaDeElementoDeVentaDAO extends Administrad
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public LineaDeElementoDeVentaDAO getLineaDeElementoDeVenta() {
+        return getEntidadPersistente();
+    }
+
+    public void setLineaDeElementoDeVenta(final LineaDeElementoDeVentaDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

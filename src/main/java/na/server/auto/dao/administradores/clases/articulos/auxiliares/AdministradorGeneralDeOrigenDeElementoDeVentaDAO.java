@@ -100,4 +100,14 @@ public class AdministradorGeneralDeOrigenDeElementoDeVentaDAO extends Administra
             notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
         }
     }
+
+    // GETTERS & SETTERS
+
+    public OrigenDeElementoDeVentaDAO getOrigenDeElementoDeVenta() {
+        return getEntidadPersistente();
+    }
+
+    public void setOrigenDeElementoDeVenta(final OrigenDeElementoDeVentaDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -65,4 +65,10 @@ public class AdministradorGeneralDeDescuentoComercialDAO extends AdministradorGe
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public void setDescuentoComercial(final DescuentoComercialDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

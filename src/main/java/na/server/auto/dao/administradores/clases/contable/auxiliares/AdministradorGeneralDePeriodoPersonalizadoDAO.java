@@ -65,4 +65,39 @@ public class AdministradorGeneralDePeriodoPersonalizadoDAO extends Administrador
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public PeriodoPersonalizadoDAO buscarPeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(final PeriodoPersonalizadoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarPeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public PeriodoPersonalizadoDAO buscarPeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(final PeriodoPersonalizadoDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        PeriodoPersonalizadoDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElPeriodoPersonalizadoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getPeriodoPersonalizadoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (PeriodoPersonalizadoDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existePeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(final PeriodoPersonalizadoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarPeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final PeriodoPersonalizadoDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existePeriodoPersonalizadoDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

@@ -65,4 +65,39 @@ public class AdministradorGeneralDeTipoDeDocumentoGeneralDAO extends Administrad
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public TipoDeDocumentoGeneralDAO buscarTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(final TipoDeDocumentoGeneralDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public TipoDeDocumentoGeneralDAO buscarTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(final TipoDeDocumentoGeneralDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        TipoDeDocumentoGeneralDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElTipoDeDocumentoGeneralDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getTipoDeDocumentoGeneralDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (TipoDeDocumentoGeneralDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(final TipoDeDocumentoGeneralDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final TipoDeDocumentoGeneralDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeTipoDeDocumentoGeneralDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

@@ -65,4 +65,14 @@ public class AdministradorGeneralDeTipoDePersonaDAO extends AdministradorGeneral
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public TipoDePersonaDAO getTipoDePersona() {
+        return getEntidadPersistente();
+    }
+
+    public void setTipoDePersona(final TipoDePersonaDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

@@ -65,4 +65,39 @@ public class AdministradorGeneralDeDetalleDePagoDeMercadoPagoDAO extends Adminis
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public DetalleDePagoDeMercadoPagoDAO buscarDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(final DetalleDePagoDeMercadoPagoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public DetalleDePagoDeMercadoPagoDAO buscarDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(final DetalleDePagoDeMercadoPagoDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        DetalleDePagoDeMercadoPagoDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElDetalleDePagoDeMercadoPagoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getDetalleDePagoDeMercadoPagoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (DetalleDePagoDeMercadoPagoDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(final DetalleDePagoDeMercadoPagoDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final DetalleDePagoDeMercadoPagoDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeDetalleDePagoDeMercadoPagoDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

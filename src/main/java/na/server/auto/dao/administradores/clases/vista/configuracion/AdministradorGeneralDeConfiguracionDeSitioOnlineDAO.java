@@ -1,5 +1,6 @@
 package na.server.auto.dao.administradores.clases.vista.configuracion;
 
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeSitioOnlineDAO;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
 import na.server.core.servicios.Conversacion;
@@ -64,5 +65,19 @@ public class AdministradorGeneralDeConfiguracionDeSitioOnlineDAO extends Adminis
 
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
+    }
+
+    // GETTERS & SETTERS
+
+    public ConfiguracionDeSitioOnlineDAO getConfiguracionDeSitioOnline() {
+        return getEntidadPersistente();
+    }
+
+    public void setConfiguracionDeSitioOnline(final Long idConfiguracionDeSitioOnline) throws ExcepcionGeneral {
+        setEntidadPersistente(getBuscadorDeEntidadesDAO().getConfiguracionDeSitioOnlineDAO(idConfiguracionDeSitioOnline));
+    }
+
+    public void setConfiguracionDeSitioOnline(final IDCompuestoDAO idConfiguracionDeSitioOnline) throws ExcepcionGeneral {
+        setEntidadPersistente(getBuscadorDeEntidadesDAO().getConfiguracionDeSitioOnlineDAO(idConfiguracionDeSitioOnline));
     }
 }

@@ -20,9 +20,9 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @MappedSuperclass
 public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 
-	private Integer orden = null;
+	private int orden;
 	private ElementoDeVentaDAO elementoDeVenta = null;
-	private Double porcentajeDeDescuento = null;
+	private double porcentajeDeDescuento;
 	private TipoDePorcentajeDeDescuentoDAO tipoDePorcentajeDeDescuento = null;
 
 	public PorcentajeDeDescuentoDAO() {
@@ -41,6 +41,10 @@ public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	public ElementoDeVentaDAO getElementoDeVentaInicializado() {
 		this.elementoDeVenta = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVenta());
 		return this.elementoDeVenta;
+	}
+
+	public boolean tieneElementoDeVenta() {
+		return elementoDeVenta != null;
 	}
 
 	@Override
@@ -113,8 +117,8 @@ public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 		return resultado;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getOrden() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getOrden() {
 		return orden;
 	}
 
@@ -123,8 +127,8 @@ public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 		return elementoDeVenta;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeDescuento() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeDescuento() {
 		return porcentajeDeDescuento;
 	}
 
@@ -139,7 +143,7 @@ public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setOrden(Integer orden) {
+	public void setOrden(int orden) {
 		this.orden = orden;
 	}
 
@@ -147,7 +151,7 @@ public class PorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 		this.elementoDeVenta = elementoDeVenta;
 	}
 
-	public void setPorcentajeDeDescuento(Double porcentajeDeDescuento) {
+	public void setPorcentajeDeDescuento(double porcentajeDeDescuento) {
 		this.porcentajeDeDescuento = porcentajeDeDescuento;
 	}
 

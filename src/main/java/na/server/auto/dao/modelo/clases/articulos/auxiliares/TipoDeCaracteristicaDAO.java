@@ -139,4 +139,38 @@ public class TipoDeCaracteristicaDAO extends EntidadPersistenteDAO {
 	public void setVisibleEnElPanelDeFiltrado(Boolean visibleEnElPanelDeFiltrado) {
 		this.visibleEnElPanelDeFiltrado = visibleEnElPanelDeFiltrado;
 	}
+
+	/**
+	 * Los valores que tomaron las características de este tipo, separados por comas.
+	 */
+	private String valores = null;
+
+	/**
+	 * Agrega a los valores conocidos del tipo el indicado, si no estaba.
+	 */
+	public void actualizarValor(String valor) {
+		if (valor == null || valor.trim().isEmpty()) {
+			return;
+		}
+		String actuales = valores == null ? "" : valores;
+		for (String existente : actuales.split(",")) {
+			if (existente.trim().equals(valor.trim())) {
+				return;
+			}
+		}
+		setValores(actuales.isEmpty() ? valor.trim() : actuales + "," + valor.trim());
+	}
+
+	public boolean estaActivo() {
+		return getBajaLogica() == null;
+	}
+
+	@Column(columnDefinition = "text")
+	public String getValores() {
+		return valores;
+	}
+
+	public void setValores(String valores) {
+		this.valores = valores;
+	}
 }

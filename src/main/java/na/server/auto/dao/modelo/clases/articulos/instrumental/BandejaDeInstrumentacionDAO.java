@@ -54,6 +54,10 @@ public class BandejaDeInstrumentacionDAO extends ArticuloDAO {
 		return renglonesDetallados;
 	}
 
+	public boolean tieneRenglonesDetallados() {
+		return renglonesDetallados != null && !renglonesDetallados.isEmpty();
+	}
+
 	@Override
 	public BandejaDeInstrumentacionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		BandejaDeInstrumentacionDAO resultado = new BandejaDeInstrumentacionDAO();

@@ -8,7 +8,9 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.CuentaContableDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
@@ -37,6 +39,12 @@ public class CuentaContableConTipoDeImpuestoDAO extends CuentaContableDAO {
 
 	public CuentaContableConTipoDeImpuestoDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getTipoDeImpuestoInicializado() {
+		this.tipoDeImpuesto = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getTipoDeImpuesto());
+		return this.tipoDeImpuesto;
 	}
 
 	@Override

@@ -238,4 +238,14 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO {
 	public void setCodigo(String codigo) {
 		this.codigo = codigo;
 	}
+
+	/**
+	 * Una transacción de la cuenta corriente por el documento interno, a su fecha de emisión.
+	 */
+	public TransaccionInternaDAO(CuentaCorrienteDAO cuentaCorriente, DocumentoInternoDAO documentoInterno) {
+		super();
+		setCuentaCorriente(cuentaCorriente);
+		getDocumentosInicializado().add(documentoInterno);
+		setFecha(documentoInterno.getFechaDeEmision());
+	}
 }

@@ -1,8 +1,5 @@
 package na.server.auto.dao.modelo.clases.documentacion.auxiliares;
 
-import java.util.Date;
-import java.util.TimeZone;
-
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.persistence.FetchType;
@@ -20,8 +17,7 @@ public class DatosDeEntregaDAO extends EntidadEmbebidaDAO {
 	private String nombreDeContacto = null;
 	private String telefonoDeContacto = null;
 	private String observaciones = null;
-	private Date horario = null;
-	private Long horario_Long = null;
+	private String horario = null;
 	private String enviarPorExpreso = null;
 	private TransportistaDAO transportista = null;
 
@@ -80,12 +76,9 @@ public class DatosDeEntregaDAO extends EntidadEmbebidaDAO {
 		return observaciones;
 	}
 
-	public Date getHorario() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getHorario() {
 		return horario;
-	}
-
-	public Long getHorario_Long() {
-		return horario_Long;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -110,17 +103,8 @@ public class DatosDeEntregaDAO extends EntidadEmbebidaDAO {
 		this.observaciones = observaciones;
 	}
 
-	public void setHorario(Date horario) {
+	public void setHorario(String horario) {
 		this.horario = horario;
-		if (horario != null) {
-			setHorario_Long((horario.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setHorario_Long(null);
-		}
-	}
-
-	public void setHorario_Long(Long horario_Long) {
-		this.horario_Long = horario_Long;
 	}
 
 	public void setEnviarPorExpreso(String enviarPorExpreso) {

@@ -21,7 +21,6 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeAbonoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioDAO;
-import na.server.auto.dao.modelo.clases.valores.auxiliares.RedondeoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -39,7 +38,7 @@ public class AbonoDAO extends DocumentoComercialDAO {
 	private ProgramacionDeHorarioDAO programacionDeHorario = null;
 	private List<FacturaDAO> facturas = null;
 	private Boolean incluirFacturacionADemanda = Boolean.FALSE;
-	private RedondeoDAO claseParaCalculoDeRedondeo = null;
+	private String claseParaCalculoDeRedondeo = null;
 	private String informarEnSegundoPlano = null;
 	private String generarRemitoAlFacturar = null;
 	private String numerarEnSegundoPlano = null;
@@ -55,6 +54,12 @@ public class AbonoDAO extends DocumentoComercialDAO {
 
 	public AbonoDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public ProgramacionDeHorarioDAO getProgramacionDeHorarioInicializado() {
+		this.programacionDeHorario = InicializarEntidadDAO.inicializarProgramacionDeHorarioDAO(getProgramacionDeHorario());
+		return this.programacionDeHorario;
 	}
 
 	@Transient
@@ -135,8 +140,8 @@ public class AbonoDAO extends DocumentoComercialDAO {
 		return incluirFacturacionADemanda;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public RedondeoDAO getClaseParaCalculoDeRedondeo() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getClaseParaCalculoDeRedondeo() {
 		return claseParaCalculoDeRedondeo;
 	}
 
@@ -202,7 +207,7 @@ public class AbonoDAO extends DocumentoComercialDAO {
 		this.incluirFacturacionADemanda = incluirFacturacionADemanda;
 	}
 
-	public void setClaseParaCalculoDeRedondeo(RedondeoDAO claseParaCalculoDeRedondeo) {
+	public void setClaseParaCalculoDeRedondeo(String claseParaCalculoDeRedondeo) {
 		this.claseParaCalculoDeRedondeo = claseParaCalculoDeRedondeo;
 	}
 

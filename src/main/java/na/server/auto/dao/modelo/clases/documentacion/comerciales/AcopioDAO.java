@@ -358,4 +358,54 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	public void setRenglonesSinFacturar(List<RenglonDetalladoDAO> renglonesSinFacturar) {
 		this.renglonesSinFacturar = renglonesSinFacturar;
 	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
+	}
+
+	/**
+	 * Suma lo facturado contra el acopio al total desacopiado.
+	 */
+	public void agregarFacturacion(ValorMonetarioDAO facturado) {
+		if (totalDesacopiadoPrecalculado == null) {
+			totalDesacopiadoPrecalculado = new ValorMonetarioDAO(0, facturado.getMoneda());
+		}
+		totalDesacopiadoPrecalculado = totalDesacopiadoPrecalculado.sumar(facturado);
+	}
+
+	/**
+	 * Total precalculado menos el total desacopiado precalculado.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalPendientePreCalculadoDeFacturacion() {
+		ValorMonetarioDAO desacopiado = getTotalDesacopiadoPrecalculado();
+		return getTotalPreCalculadoInicializado().restar(desacopiado == null ? new ValorMonetarioDAO(0, getTotalPreCalculadoInicializado().getMoneda()) : desacopiado);
+	}
+
+	/**
+	 * Abonada cuando lo abonado cubre el total precalculado.
+	 */
+	public boolean estaAbonada() {
+		ValorMonetarioDAO abonado = getTotalAbonado();
+		return abonado != null && abonado.getMonto() >= getTotalPreCalculadoInicializado().getMonto() - ValorMonetarioDAO.PRECISION;
+	}
+
+	@Transient
+	public List<ReciboDAO> getRecibosRelacionados() {
+		return getReferenciados(ReciboDAO.class, false);
+	}
+
+	public boolean referenciaA(DocumentoComercialDAO documentoComercial) {
+		for (DocumentoComercialDAO referenciado : getDocumentosReferenciadosInicializado()) {
+			if (referenciado.igualPorId(documentoComercial)) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

@@ -8,7 +8,9 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoInternoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
@@ -38,6 +40,34 @@ public class AnalisisDePrecioDAO extends DocumentoInternoDAO {
 
 	public AnalisisDePrecioDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaInicializado() {
+		this.elementoDeVenta = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVenta());
+		return this.elementoDeVenta;
+	}
+
+	public boolean tieneElementoDeVenta() {
+		return elementoDeVenta != null;
+	}
+
+	@Transient
+	public ElementoDeVentaValorizadoDAO getElementoDeVentaValorizadoInicializado() {
+		this.elementoDeVentaValorizado = InicializarEntidadDAO.inicializarElementoDeVentaValorizadoDAO(getElementoDeVentaValorizado());
+		return this.elementoDeVentaValorizado;
+	}
+
+	@Transient
+	public ElementoDeVentaValorizadoDAO getElementoDeVentaValorizadoInicializadoOCreado() {
+		if (elementoDeVentaValorizado == null) {
+			elementoDeVentaValorizado = new ElementoDeVentaValorizadoDAO();
+		}
+		return getElementoDeVentaValorizadoInicializado();
+	}
+
+	public boolean tieneElementoDeVentaValorizado() {
+		return elementoDeVentaValorizado != null;
 	}
 
 	@Override

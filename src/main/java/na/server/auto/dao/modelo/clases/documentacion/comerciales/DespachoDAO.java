@@ -22,6 +22,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.impositivo.ImpuestoDAO;
 import na.server.auto.dao.modelo.clases.pagos.PagoDAO;
@@ -615,5 +616,29 @@ public class DespachoDAO extends DocumentoComercialDAO implements DocumentoComer
 
 	public void setValorFobEnMonedaDeOrigen(final ValorMonetarioDAO valorFobEnMonedaDeOrigen) {
 		this.valorFobEnMonedaDeOrigen = valorFobEnMonedaDeOrigen;
+	}
+
+	/**
+	 * Subtotal de los renglones gravados que no son mercadería (fletes, seguros, servicios).
+	 */
+	@Transient
+	public ValorMonetarioDAO getNetoOtrosGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getNetoOtros(moneda, true);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getNetoOtrosNoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getNetoOtros(moneda, false);
+	}
+
+	private ValorMonetarioDAO getNetoOtros(MonedaDAO moneda, boolean gravado) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			if (!(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado() instanceof ArticuloDAO)
+					&& renglonDetallado.getTotalDeImpuestos(moneda).esNulo() != gravado) {
+				resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+			}
+		}
+		return resultado;
 	}
 }

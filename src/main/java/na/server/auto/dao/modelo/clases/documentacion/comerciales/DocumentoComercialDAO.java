@@ -1,7 +1,10 @@
 package na.server.auto.dao.modelo.clases.documentacion.comerciales;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
@@ -17,19 +20,33 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
+import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.auxiliares.CondicionComercialGeneralDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeDocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoInternoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.interno.OrdenDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeComercializacionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.impositivo.ImpuestoDAO;
+import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
 import na.server.auto.dao.modelo.clases.personeria.FormaDeContactoDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.personeria.SucursalDAO;
+import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.interfaces.documentos.DocumentoComercialAbonableDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+import na.shared.lib.dto.model.docs.TipoDeCircuitoComercialOpciones;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -49,18 +66,17 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 	private PersonaDAO emisorDelDocumentoParaImpresion = null;
 	private SucursalDAO sucursalDelReceptor = null;
 	private SucursalDAO sucursalDelEmisor = null;
-	private String responsableDeLaOperacion = null;
+	private PersonaDAO responsableDeLaOperacion = null;
 	private Boolean documentoFiscal = Boolean.FALSE;
-	private String responsableDeLaContraparte = null;
+	private ContactoDAO responsableDeLaContraparte = null;
 	private TipoDeDocumentoComercialDAO tipoDeDocumentoComercial = null;
 	private CondicionComercialGeneralDAO condicionComercialGeneral = null;
 	private FormaDeContactoDAO formaDeContacto = null;
 	private TipoDeComercializacionDAO tipoDeComercializacion = null;
+	private ValorMonetarioDAO totalPreCalculadoInterpretado = null;
+	private String nombreDeClaseInterpretado = null;
+	private List<DocumentoComercialDAO> documentosReferenciadosHabilitados = null;
 	private String parte = null;
-	private ReciboDAO reciboRelacionado = null;
-	private RemitoDAO remitoRelacionado = null;
-	private List<DocumentoComercialAbonableDAO> documentosComercialesReferenciadosAbonables = null;
-	private String detalleCondicionDePagoGeneral = null;
 
 	public DocumentoComercialDAO() {
 		super();
@@ -133,21 +149,23 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 	}
 
 	@Transient
-	public String getResponsableDeLaOperacionInicializado() {
-		return getResponsableDeLaOperacion();
+	public PersonaDAO getResponsableDeLaOperacionInicializado() {
+		this.responsableDeLaOperacion = InicializarEntidadDAO.inicializarPersonaDAO(getResponsableDeLaOperacion());
+		return this.responsableDeLaOperacion;
 	}
 
 	public boolean tieneResponsableDeLaOperacion() {
-		return responsableDeLaOperacion != null && !responsableDeLaOperacion.isEmpty();
+		return responsableDeLaOperacion != null;
 	}
 
 	@Transient
-	public String getResponsableDeLaContraparteInicializado() {
-		return getResponsableDeLaContraparte();
+	public ContactoDAO getResponsableDeLaContraparteInicializado() {
+		this.responsableDeLaContraparte = InicializarEntidadDAO.inicializarContactoDAO(getResponsableDeLaContraparte());
+		return this.responsableDeLaContraparte;
 	}
 
 	public boolean tieneResponsableDeLaContraparte() {
-		return responsableDeLaContraparte != null && !responsableDeLaContraparte.isEmpty();
+		return responsableDeLaContraparte != null;
 	}
 
 	@Transient
@@ -195,14 +213,6 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		return getParte();
 	}
 
-	public boolean tieneReciboRelacionado() {
-		return reciboRelacionado != null;
-	}
-
-	public boolean tieneRemitoRelacionado() {
-		return remitoRelacionado != null;
-	}
-
 	@Override
 	public DocumentoComercialDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		DocumentoComercialDAO resultado = new DocumentoComercialDAO();
@@ -232,13 +242,14 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		entidadDuplicada.setCondicionComercialGeneral(getCondicionComercialGeneral());
 		entidadDuplicada.setFormaDeContacto(getFormaDeContacto());
 		entidadDuplicada.setTipoDeComercializacion(getTipoDeComercializacion());
-		entidadDuplicada.setParte(getParte());
-		entidadDuplicada.setReciboRelacionado(getReciboRelacionado());
-		entidadDuplicada.setRemitoRelacionado(getRemitoRelacionado());
-		if (documentosComercialesReferenciadosAbonables != null) {
-			entidadDuplicada.setDocumentosComercialesReferenciadosAbonables(new ArrayList<DocumentoComercialAbonableDAO>(documentosComercialesReferenciadosAbonables));
+		if (totalPreCalculadoInterpretado != null) {
+			entidadDuplicada.setTotalPreCalculadoInterpretado(totalPreCalculadoInterpretado.duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
+		entidadDuplicada.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
+		if (documentosReferenciadosHabilitados != null) {
+			entidadDuplicada.setDocumentosReferenciadosHabilitados(new ArrayList<DocumentoComercialDAO>(documentosReferenciadosHabilitados));
+		}
+		entidadDuplicada.setParte(getParte());
 	}
 
 	public void copiarA(DocumentoComercialDAO entidadDuplicada) {
@@ -261,15 +272,9 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
-		resultado.setResponsableDeLaOperacion(getResponsableDeLaOperacion());
 		resultado.setDocumentoFiscal(getDocumentoFiscal());
-		resultado.setResponsableDeLaContraparte(getResponsableDeLaContraparte());
-		resultado.setParte(getParte());
-		resultado.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
 		resultado.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
-		resultado.setClasePersistidaResumida(getClasePersistidaResumida());
-		resultado.setCantidadTotalDeUnidades(getCantidadTotalDeUnidades());
-		resultado.setPrimerOrdenDeCompraRelacionada(getPrimerOrdenDeCompraRelacionada());
+		resultado.setParte(getParte());
 		resultado.setFechaDeEmision(getFechaDeEmision());
 		resultado.setFechaDeVencimiento(getFechaDeVencimiento());
 		resultado.setCodigoDeAutorizacion(getCodigoDeAutorizacion());
@@ -288,8 +293,6 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		resultado.setVariablesDeNomenclatura(getVariablesDeNomenclatura());
 		resultado.setXmlDeVariablesResultado(getXmlDeVariablesResultado());
 		resultado.setCodigoEstatal(getCodigoEstatal());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
 		return resultado;
 	}
 
@@ -323,15 +326,8 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		resultado.setCondicionComercialGeneral(getCondicionComercialGeneral());
 		resultado.setFormaDeContacto(getFormaDeContacto());
 		resultado.setTipoDeComercializacion(getTipoDeComercializacion());
-		resultado.setParte(getParte());
-		resultado.setReciboRelacionado(getReciboRelacionado());
-		resultado.setRemitoRelacionado(getRemitoRelacionado());
-		resultado.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
 		resultado.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
-		resultado.setClasePersistidaResumida(getClasePersistidaResumida());
-		resultado.setCantidadTotalDeUnidades(getCantidadTotalDeUnidades());
-		resultado.setPrimerConversionDeValorMonetario(getPrimerConversionDeValorMonetario());
-		resultado.setPrimerOrdenDeCompraRelacionada(getPrimerOrdenDeCompraRelacionada());
+		resultado.setParte(getParte());
 		resultado.setRegimenEstatal(getRegimenEstatal());
 		resultado.setTipoDeDocumento(getTipoDeDocumento());
 		resultado.setMonedaDeImpresion(getMonedaDeImpresion());
@@ -367,9 +363,6 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		resultado.setRegimenEstatalRegional(getRegimenEstatalRegional());
 		resultado.setCodigoEstatal(getCodigoEstatal());
 		resultado.setContraparte(getContraparte());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
-		resultado.setEmpresaGestionadaInstanciada(getEmpresaGestionadaInstanciada());
 		return resultado;
 	}
 
@@ -408,8 +401,8 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		return sucursalDelEmisor;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getResponsableDeLaOperacion() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PersonaDAO getResponsableDeLaOperacion() {
 		return responsableDeLaOperacion;
 	}
 
@@ -418,8 +411,8 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		return documentoFiscal;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getResponsableDeLaContraparte() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ContactoDAO getResponsableDeLaContraparte() {
 		return responsableDeLaContraparte;
 	}
 
@@ -448,26 +441,6 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		return parte;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ReciboDAO getReciboRelacionado() {
-		return reciboRelacionado;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public RemitoDAO getRemitoRelacionado() {
-		return remitoRelacionado;
-	}
-
-	@Transient
-	public List<DocumentoComercialAbonableDAO> getDocumentosComercialesReferenciadosAbonables() {
-		return documentosComercialesReferenciadosAbonables;
-	}
-
-	@Column(columnDefinition = "text")
-	public String getDetalleCondicionDePagoGeneral() {
-		return detalleCondicionDePagoGeneral;
-	}
-
 	public void setReceptorDelDocumentoParaImpresion(PersonaDAO receptorDelDocumentoParaImpresion) {
 		this.receptorDelDocumentoParaImpresion = receptorDelDocumentoParaImpresion;
 	}
@@ -492,7 +465,7 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		this.sucursalDelEmisor = sucursalDelEmisor;
 	}
 
-	public void setResponsableDeLaOperacion(String responsableDeLaOperacion) {
+	public void setResponsableDeLaOperacion(PersonaDAO responsableDeLaOperacion) {
 		this.responsableDeLaOperacion = responsableDeLaOperacion;
 	}
 
@@ -500,7 +473,7 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		this.documentoFiscal = documentoFiscal;
 	}
 
-	public void setResponsableDeLaContraparte(String responsableDeLaContraparte) {
+	public void setResponsableDeLaContraparte(ContactoDAO responsableDeLaContraparte) {
 		this.responsableDeLaContraparte = responsableDeLaContraparte;
 	}
 
@@ -520,29 +493,33 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		this.tipoDeComercializacion = tipoDeComercializacion;
 	}
 
+	public void setTotalPreCalculadoInterpretado(ValorMonetarioDAO totalPreCalculadoInterpretado) {
+		this.totalPreCalculadoInterpretado = totalPreCalculadoInterpretado;
+	}
+
+	public void setNombreDeClaseInterpretado(String nombreDeClaseInterpretado) {
+		this.nombreDeClaseInterpretado = nombreDeClaseInterpretado;
+	}
+
+	public void setDocumentosReferenciadosHabilitados(List<DocumentoComercialDAO> documentosReferenciadosHabilitados) {
+		this.documentosReferenciadosHabilitados = documentosReferenciadosHabilitados;
+	}
+
 	public void setParte(String parte) {
 		this.parte = parte;
-	}
-
-	public void setReciboRelacionado(ReciboDAO reciboRelacionado) {
-		this.reciboRelacionado = reciboRelacionado;
-	}
-
-	public void setRemitoRelacionado(RemitoDAO remitoRelacionado) {
-		this.remitoRelacionado = remitoRelacionado;
-	}
-
-	public void setDocumentosComercialesReferenciadosAbonables(List<DocumentoComercialAbonableDAO> documentosComercialesReferenciadosAbonables) {
-		this.documentosComercialesReferenciadosAbonables = documentosComercialesReferenciadosAbonables;
-	}
-
-	public void setDetalleCondicionDePagoGeneral(String detalleCondicionDePagoGeneral) {
-		this.detalleCondicionDePagoGeneral = detalleCondicionDePagoGeneral;
 	}
 
 	@Transient
 	public FacturaDAO getFacturaRelacionada() {
 		return null;
+	}
+
+	@Transient
+	public List<ImpuestoDAO> getImpuestosGeneralesInicializado() {
+		return new ArrayList<ImpuestoDAO>();
+	}
+
+	public void setImpuestosGenerales(List<ImpuestoDAO> impuestosGenerales) {
 	}
 
 	@Transient
@@ -558,6 +535,14 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 	}
 
 	@Transient
+	public List<PercepcionDAO> getPercepcionesInicializado() {
+		return new ArrayList<PercepcionDAO>();
+	}
+
+	public void setPercepciones(List<PercepcionDAO> percepciones) {
+	}
+
+	@Transient
 	public List<RetencionDAO> getRetencionesInicializado() {
 		return new ArrayList<RetencionDAO>();
 	}
@@ -570,22 +555,6 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 	}
 
 	@Transient
-	public List<PercepcionDAO> getPercepcionesInicializado() {
-		return new ArrayList<PercepcionDAO>();
-	}
-
-	public void setPercepciones(List<PercepcionDAO> percepciones) {
-	}
-
-	@Transient
-	public List<ImpuestoDAO> getImpuestosGeneralesInicializado() {
-		return new ArrayList<ImpuestoDAO>();
-	}
-
-	public void setImpuestosGenerales(List<ImpuestoDAO> impuestosGenerales) {
-	}
-
-	@Transient
 	public ValorMonetarioDAO getTotalAbonado() {
 		return null;
 	}
@@ -594,12 +563,672 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 	}
 
 	@Transient
-	public String getTextoIdentificatorio() {
+	public ValorMonetarioDAO getMontoBase() {
 		return null;
 	}
 
+	// Totales
+	// -------
+
+	/**
+	 * Verdadero cuando el documento detalla renglones; si no, sus totales son los precalculados.
+	 */
+	protected boolean tieneRenglonesDetallados() {
+		return !getRenglonesDetalladosInicializado().isEmpty();
+	}
+
+	/**
+	 * La suma de los totales de los renglones, sin el descuento general ni las percepciones.
+	 */
 	@Transient
-	public ValorMonetarioDAO getMontoBase() {
+	public ValorMonetarioDAO getTotalSinDescuentoYSinPercepciones(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			resultado = resultado.sumar(renglonDetallado.getTotal(moneda));
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalSinDescuentoYSinPercepcionesYSinImpuestosGenerales(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalSinDescuentoYSinPercepciones(moneda);
+	}
+
+	/**
+	 * El descuento general del documento sobre la suma de sus renglones.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalDeDescuento(MonedaDAO moneda) throws ExcepcionGeneral {
+		double porcentaje = getDescuentoInicializado().getPorcentaje() == null ? 0 : getDescuentoInicializado().getPorcentaje();
+		return getTotalSinDescuentoYSinPercepciones(moneda).porcentajeDirecto(porcentaje);
+	}
+
+	/**
+	 * El descuento general sobre el subtotal (sin impuestos) de los renglones.
+	 */
+	@Transient
+	public ValorMonetarioDAO getSubTotalDeDescuento(MonedaDAO moneda) throws ExcepcionGeneral {
+		double porcentaje = getDescuentoInicializado().getPorcentaje() == null ? 0 : getDescuentoInicializado().getPorcentaje();
+		ValorMonetarioDAO subTotal = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			subTotal = subTotal.sumar(renglonDetallado.getSubTotal(moneda));
+		}
+		return subTotal.porcentajeDirecto(porcentaje);
+	}
+
+	@Override
+	@Transient
+	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
+		if (!tieneRenglonesDetallados()) {
+			return super.getSubTotal(moneda);
+		}
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+		}
+		return resultado;
+	}
+
+	/**
+	 * Renglones menos el descuento general, más los impuestos generales y las percepciones.
+	 */
+	@Override
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
+		if (!tieneRenglonesDetallados()) {
+			return super.getTotal(moneda);
+		}
+		return getTotalSinDescuentoYSinPercepciones(moneda).restar(getTotalDeDescuento(moneda)).sumar(getTotalDeImpuestosGeneralesYPercepciones(moneda));
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestosDeRenglonesDetallados(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			resultado = resultado.sumar(renglonDetallado.getTotalDeImpuestos(moneda));
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestos(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDeImpuestosDeRenglonesDetallados(moneda).sumar(getTotalDeImpuestosGenerales(moneda));
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestosPorTipo(TipoDeImpuestoDAO tipoDeImpuesto, MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			resultado = resultado.sumar(renglonDetallado.getTotalDeImpuestosPorTipo(tipoDeImpuesto, moneda));
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestosGenerales(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (ImpuestoDAO impuesto : getImpuestosGeneralesInicializado()) {
+			resultado = resultado.sumar(impuesto.getMontoInicializado());
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDePercepciones(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (PercepcionDAO percepcion : getPercepcionesInicializado()) {
+			resultado = resultado.sumar(percepcion.getTotal(moneda));
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestosGeneralesYPercepciones(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDeImpuestosGenerales(moneda).sumar(getTotalDePercepciones(moneda));
+	}
+
+	/**
+	 * Los impuestos de los renglones agrupados por tipo: por cada tipo, la suma de montos y de
+	 * montos base de todas las unidades.
+	 */
+	@Transient
+	public List<ImpuestoDAO> getImpuestosParticularesSumarizados(MonedaDAO moneda) throws ExcepcionGeneral {
+		List<ImpuestoDAO> resultado = new ArrayList<ImpuestoDAO>();
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			for (ImpuestoDAO impuesto : renglonDetallado.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado()) {
+				ImpuestoDAO sumarizado = null;
+				for (ImpuestoDAO existente : resultado) {
+					if (existente.getTipoDeImpuestoInicializado() != null && existente.getTipoDeImpuestoInicializado().igualPorId(impuesto.getTipoDeImpuestoInicializado())) {
+						sumarizado = existente;
+					}
+				}
+				if (sumarizado == null) {
+					sumarizado = new ImpuestoDAO();
+					sumarizado.setTipoDeImpuesto(impuesto.getTipoDeImpuestoInicializado());
+					sumarizado.setMonto(new ValorMonetarioDAO(0, moneda));
+					sumarizado.setMontoBase(new ValorMonetarioDAO(0, moneda));
+					resultado.add(sumarizado);
+				}
+				double cantidad = renglonDetallado.getCantidadDeUnidades();
+				sumarizado.setMonto(sumarizado.getMontoInicializado().sumar(impuesto.getMontoInicializado().multiplicar(cantidad)));
+				if (impuesto.getMontoBase() != null) {
+					sumarizado.setMontoBase(sumarizado.getMontoBase().sumar(impuesto.getMontoBase().multiplicar(cantidad)));
+				}
+			}
+		}
+		return resultado;
+	}
+
+	/**
+	 * El subtotal de los renglones que pagan impuestos.
+	 */
+	@Transient
+	public ValorMonetarioDAO getSubTotalGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			if (!renglonDetallado.getTotalDeImpuestos(moneda).esNulo()) {
+				resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+			}
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getSubTotalNoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getSubTotal(moneda).restar(getSubTotalGravado(moneda));
+	}
+
+	@Transient
+	public ValorMonetarioDAO getNetoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getSubTotalGravado(moneda);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getNetoNoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getSubTotalNoGravado(moneda);
+	}
+
+	/**
+	 * El subtotal de los renglones cuyo impuesto principal es exento gravado.
+	 */
+	@Transient
+	public ValorMonetarioDAO getNetoExentoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			resultado = resultado.sumar(renglonDetallado.getNetoExentoGravado(moneda));
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getNetoExentoNoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			TipoDeImpuestoDAO tipo = renglonDetallado.getTipoDeImpuestoPrincipal();
+			if (tipo != null && Boolean.TRUE.equals(tipo.esExentoNoGravado())) {
+				resultado = resultado.sumar(renglonDetallado.getSubTotal(moneda));
+			}
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalInterpretado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotal(moneda).multiplicar(getFactorDeInterpretacion());
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalPreCalculadoInterpretado() {
+		return getTotalPreCalculadoInicializado().multiplicar(getFactorDeInterpretacion());
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalAbonadoInterpretado(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO abonado = getTotalAbonado();
+		return new ValorMonetarioDAO(abonado == null ? 0 : abonado.getMonto(), moneda).multiplicar(getFactorDeInterpretacion());
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalAdeudado(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO abonado = getTotalAbonado();
+		return getTotal(moneda).restar(new ValorMonetarioDAO(abonado == null ? 0 : abonado.getMonto(), moneda));
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalAdeudadoPreCalculado(MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO abonado = getTotalAbonado();
+		return new ValorMonetarioDAO(getTotalPreCalculadoInicializado().getMonto() - (abonado == null ? 0 : abonado.getMonto()), moneda);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalAdeudadoInterpretado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalAdeudado(moneda).multiplicar(getFactorDeInterpretacion());
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalAdeudadoPreCalculadoInterpretado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalAdeudadoPreCalculado(moneda).multiplicar(getFactorDeInterpretacion());
+	}
+
+	/**
+	 * Saldado cuando lo adeudado no supera la diferencia indicada (por defecto un centavo).
+	 */
+	public boolean estaSaldada(MonedaDAO moneda) throws ExcepcionGeneral {
+		return estaSaldada(moneda, ValorMonetarioDAO.PRECISION);
+	}
+
+	public boolean estaSaldada(MonedaDAO moneda, double diferenciaMaxima) throws ExcepcionGeneral {
+		return Math.abs(getTotalAdeudado(moneda).getMonto()) <= diferenciaMaxima;
+	}
+
+	/**
+	 * Guarda los totales calculados en los montos precalculados del documento.
+	 */
+	public void preCalcularTotales(MonedaDAO moneda) throws ExcepcionGeneral {
+		setTotalPreCalculado(getTotal(moneda));
+		setSubTotalPreCalculado(getSubTotal(moneda));
+	}
+
+	@Override
+	public void inicializar(MonedaDAO moneda) throws ExcepcionGeneral {
+		super.inicializar(moneda);
+		getDescuentoInicializado();
+	}
+
+	/**
+	 * La interpretación del documento (1 suma, -1 resta); sin ella, suma.
+	 */
+	@Transient
+	protected double getFactorDeInterpretacion() {
+		return getInterpretacion() == null ? 1 : getInterpretacion();
+	}
+
+
+	// Estado
+	// ------
+
+	public boolean estaActivo() {
+		return getBajaLogica() == null && !estaAnulado();
+	}
+
+	public boolean esAcopiable() {
+		return esDocumentoEmitido() && !esProforma() && !estaAnulado();
+	}
+
+
+	/**
+	 * La identificación del documento es su tipo y su número; la corta, solo el número.
+	 */
+	public void completarIdentificaciones() {
+		setIdentificacionCorta(String.valueOf(getNumeroInicializado()));
+		setIdentificacion(getNombreDeClaseInterpretado() + " " + getIdentificacionCorta());
+	}
+
+	/**
+	 * Los documentos referenciados pasan a ser los indicados, separados en comerciales e internos.
+	 */
+	public void actualizarReferencias(List<DocumentoDAO> documentos) {
+		List<DocumentoComercialDAO> comerciales = new ArrayList<DocumentoComercialDAO>();
+		List<DocumentoInternoDAO> internos = new ArrayList<DocumentoInternoDAO>();
+		for (DocumentoDAO documento : documentos) {
+			if (documento instanceof DocumentoComercialDAO) {
+				comerciales.add((DocumentoComercialDAO) documento);
+			} else if (documento instanceof DocumentoInternoDAO) {
+				internos.add((DocumentoInternoDAO) documento);
+			}
+		}
+		setDocumentosReferenciados(comerciales);
+		setDocumentosInternosReferenciados(internos);
+	}
+
+	@Transient
+	public List<DocumentoComercialDAO> toLista() {
+		List<DocumentoComercialDAO> resultado = new ArrayList<DocumentoComercialDAO>();
+		resultado.add(this);
+		return resultado;
+	}
+
+	// Documentos relacionados
+	// -----------------------
+
+	/**
+	 * Los documentos comerciales referenciados de la clase indicada; los habilitados son los que no
+	 * están anulados.
+	 */
+	protected <T extends DocumentoComercialDAO> List<T> getReferenciados(Class<T> clase, boolean soloHabilitados) {
+		List<T> resultado = new ArrayList<T>();
+		for (DocumentoComercialDAO documento : getDocumentosReferenciadosInicializado()) {
+			if (clase.isInstance(documento) && (!soloHabilitados || !documento.estaAnulado())) {
+				resultado.add(clase.cast(documento));
+			}
+		}
+		return resultado;
+	}
+
+	@Transient
+	public List<DocumentoComercialDAO> getDocumentosReferenciadosHabilitados() {
+		return getReferenciados(DocumentoComercialDAO.class, true);
+	}
+
+	/**
+	 * Los documentos a los que se llega por los referenciados y que este no referencia directamente.
+	 */
+	@Transient
+	public List<DocumentoComercialDAO> getDocumentosComercialesReferenciadosSoloTransitivos() {
+		List<DocumentoComercialDAO> resultado = new ArrayList<DocumentoComercialDAO>();
+		for (DocumentoComercialDAO documento : getDocumentosReferenciadosInicializado()) {
+			for (DocumentoComercialDAO transitivo : documento.getDocumentosReferenciadosInicializado()) {
+				if (!transitivo.igualPorId(this) && !getDocumentosReferenciadosInicializado().contains(transitivo) && !resultado.contains(transitivo)) {
+					resultado.add(transitivo);
+				}
+			}
+		}
+		return resultado;
+	}
+
+	@Transient
+	public List<FacturaDAO> getFacturasRelacionadas() {
+		return getReferenciados(FacturaDAO.class, false);
+	}
+
+	@Transient
+	public List<FacturaDAO> getFacturasRelacionadasHabilitadas() {
+		return getReferenciados(FacturaDAO.class, true);
+	}
+
+	@Transient
+	public List<RemitoDAO> getRemitosRelacionadosHabilitados() {
+		return getReferenciados(RemitoDAO.class, true);
+	}
+
+	@Transient
+	public List<OrdenDeCompraDAO> getOrdenesDeCompraRelacionadasHabilitadas() {
+		return getReferenciados(OrdenDeCompraDAO.class, true);
+	}
+
+	@Transient
+	public List<PercepcionDAO> getPercepcionesRelacionadas() {
+		return getReferenciados(PercepcionDAO.class, false);
+	}
+
+	@Transient
+	public List<NotaDeCreditoDAO> getNotasDeCreditoRelacionadasHabilitadas() {
+		return getReferenciados(NotaDeCreditoDAO.class, true);
+	}
+
+	@Transient
+	public List<NotaDeDebitoDAO> getNotasDeDebitoRelacionadasHabilitadas() {
+		return getReferenciados(NotaDeDebitoDAO.class, true);
+	}
+
+	@Transient
+	public List<OrdenDeTrabajoDAO> getOrdenesDeTrabajoRelacionadasHabilitadas() {
+		List<OrdenDeTrabajoDAO> resultado = new ArrayList<OrdenDeTrabajoDAO>();
+		for (DocumentoInternoDAO documento : getDocumentosInternosReferenciadosInicializado()) {
+			if (documento instanceof OrdenDeTrabajoDAO && !documento.estaAnulado()) {
+				resultado.add((OrdenDeTrabajoDAO) documento);
+			}
+		}
+		return resultado;
+	}
+
+	@Transient
+	public ReciboDAO getReciboRelacionado() {
+		List<ReciboDAO> recibos = getReferenciados(ReciboDAO.class, true);
+		return recibos.isEmpty() ? null : recibos.get(0);
+	}
+
+	public boolean tieneReciboRelacionado() {
+		return getReciboRelacionado() != null;
+	}
+
+	@Transient
+	public RemitoDAO getRemitoRelacionado() {
+		List<RemitoDAO> remitos = getRemitosRelacionadosHabilitados();
+		return remitos.isEmpty() ? null : remitos.get(0);
+	}
+
+	public boolean tieneRemitoRelacionado() {
+		return getRemitoRelacionado() != null;
+	}
+
+	@Transient
+	public OrdenDeCompraDAO getPrimerOrdenDeCompraRelacionada() {
+		List<OrdenDeCompraDAO> ordenes = getOrdenesDeCompraRelacionadasHabilitadas();
+		return ordenes.isEmpty() ? null : ordenes.get(0);
+	}
+
+	public boolean tieneAlgunRemitoRelacionadaHabilitadas() {
+		return !getRemitosRelacionadosHabilitados().isEmpty();
+	}
+
+	public boolean tieneAlgunaFacturaRelacionadaHabilitadas() {
+		return !getFacturasRelacionadasHabilitadas().isEmpty();
+	}
+
+	public boolean tieneFacturaRelacionado() {
+		return !getFacturasRelacionadas().isEmpty();
+	}
+
+	public boolean tieneOrdenDeCompraRelacionadaHabilitada() {
+		return !getOrdenesDeCompraRelacionadasHabilitadas().isEmpty();
+	}
+
+	public boolean tienePercepcionRelacionada() {
+		return !getPercepcionesRelacionadas().isEmpty();
+	}
+
+	/**
+	 * La conversión de moneda del primer renglón que tiene una.
+	 */
+	@Transient
+	public ConversionDeValorMonetarioDAO getPrimerConversionDeValorMonetario() {
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			if (renglonDetallado.tieneConversionDeValorMonetario()) {
+				return renglonDetallado.getConversionDeValorMonetarioInicializado();
+			}
+		}
 		return null;
+	}
+
+	public boolean tienePrimerConversionDeValorMonetario() {
+		return getPrimerConversionDeValorMonetario() != null;
+	}
+
+	@Transient
+	public String getDetalleCondicionDePagoGeneral() {
+		CondicionDePagoDAO condicion = getCondicionDePagoGeneral();
+		return condicion == null ? "" : condicion.toString();
+	}
+
+	// Textos
+	// ------
+
+	/**
+	 * El nombre del tipo de documento: el del tipo comercial si lo tiene, si no el de su clase.
+	 */
+	@Transient
+	public String getNombreDeClaseInterpretado() {
+		if (tieneTipoDeDocumentoComercial() && getTipoDeDocumentoComercialInicializado().toString() != null) {
+			return getTipoDeDocumentoComercialInicializado().toString();
+		}
+		return getClasePersistidaResumida();
+	}
+
+	@Transient
+	public String getClasePersistidaResumida() {
+		return getClass().getSimpleName().replaceFirst("DAO$", "");
+	}
+
+	@Transient
+	public String toStringConFechaDeEmision() {
+		return getNombreDeClaseInterpretado() + " " + getNumeroInicializado()
+				+ (tieneFechaDeEmision() ? " del " + new SimpleDateFormat("dd/MM/yyyy").format(getFechaDeEmision()) : "");
+	}
+
+	@Transient
+	public String toStringCortoConContraparte() {
+		PersonaDAO contraparte = esDocumentoEmitido() ? getReceptorDelDocumentoInicializado() : getEmisorDelDocumentoInicializado();
+		return getNombreDeClaseInterpretado() + " " + getNumeroInicializado() + (contraparte == null ? "" : " - " + contraparte);
+	}
+
+	/**
+	 * Los elementos de venta de los renglones agrupados por sus tipos de impuesto y por la cuenta contable que
+	 * configuran para el circuito: uno por grupo, con el subtotal del grupo como precio sugerido.
+	 */
+	@Transient
+	public List<ElementoDeVentaDAO> getElementoDeVentaSumarizadosPorTipoDeImpuestoPorConfiguracionContable(MonedaDAO moneda,
+			TipoDeCircuitoComercialOpciones tipoDeCircuitoComercial) throws ExcepcionGeneral {
+		Map<String, ElementoDeVentaDAO> sumarizados = new LinkedHashMap<String, ElementoDeVentaDAO>();
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			ElementoDeVentaDAO elementoDeVenta = renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
+			StringBuilder clave = new StringBuilder();
+			for (TipoDeImpuestoDAO tipoDeImpuesto : elementoDeVenta.getTiposDeImpuestoInicializado()) {
+				clave.append(tipoDeImpuesto.getIdCompuesto()).append(';');
+			}
+			clave.append('|');
+			for (ConfiguracionDeCuentaContableDAO configuracion : elementoDeVenta.getConfiguracionesDeCuentasContablesInicializado()) {
+				if (configuracion.tieneTipoDeCircuitoComercial() && tipoDeCircuitoComercial.contiene(
+						TipoDeCircuitoComercialOpciones.fromString(configuracion.getTipoDeCircuitoComercialInicializado().getNombre()))) {
+					clave.append(configuracion.getCuentaContableInicializado().getIdCompuesto());
+					break;
+				}
+			}
+			ElementoDeVentaDAO sumarizado = sumarizados.get(clave.toString());
+			if (sumarizado == null) {
+				sumarizado = elementoDeVenta.duplicar();
+				sumarizado.setPrecioSugerido(new ValorMonetarioDAO(0, moneda));
+				sumarizados.put(clave.toString(), sumarizado);
+			}
+			sumarizado.setPrecioSugerido(sumarizado.getPrecioSugeridoInicializado().sumar(renglonDetallado.getSubTotal(moneda)));
+		}
+		return new ArrayList<ElementoDeVentaDAO>(sumarizados.values());
+	}
+
+	/**
+	 * El valor que se declara de la mercadería del documento: su total.
+	 */
+	@Transient
+	public ValorMonetarioDAO getValorDeclarado(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotal(moneda);
+	}
+
+	/**
+	 * Un documento nuevo con los datos comerciales de otro, sin su identidad.
+	 */
+	public DocumentoComercialDAO(DocumentoComercialDAO origen) {
+		super();
+		if (origen != null) {
+			origen.copiarA(this, ModalidadDeCopia.BASICA);
+			setIdCompuesto(null);
+			setVersion(null);
+			setIdUniversal(null);
+			setClasePersistida(getClass().getName());
+		}
+	}
+
+	public DocumentoComercialDAO(TipoDeDocumentoGeneralDAO tipoDeDocumento) {
+		super();
+		setTipoDeDocumento(tipoDeDocumento);
+	}
+
+	/**
+	 * Los documentos referenciados que se abonan.
+	 */
+	@Transient
+	public List<DocumentoComercialAbonableDAO> getDocumentosComercialesReferenciadosAbonables() {
+		List<DocumentoComercialAbonableDAO> resultado = new ArrayList<DocumentoComercialAbonableDAO>();
+		for (DocumentoComercialDAO documento : getDocumentosReferenciadosInicializado()) {
+			if (documento instanceof DocumentoComercialAbonableDAO) {
+				resultado.add((DocumentoComercialAbonableDAO) documento);
+			}
+		}
+		return resultado;
+	}
+
+	/**
+	 * El documento de la lista que es el buscado (por su id), o null si no está.
+	 */
+	protected DocumentoComercialDAO buscarDocumentoComercialEn(DocumentoComercialDAO buscado, List<DocumentoDAO> documentos) {
+		for (DocumentoDAO documento : documentos) {
+			if (documento instanceof DocumentoComercialDAO && documento.igualPorId(buscado)) {
+				return (DocumentoComercialDAO) documento;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Los remitos habilitados relacionados que tienen un renglón del elemento de venta.
+	 */
+	@Transient
+	public List<RemitoDAO> getRemitosRelacionadosHabilitados(ElementoDeVentaDAO elementoDeVenta) {
+		return conRenglonDe(getRemitosRelacionadosHabilitados(), elementoDeVenta);
+	}
+
+	@Transient
+	public List<SolicitudDePedidoDAO> getSolicitudDePedidoRelacionadosHabilitados(ElementoDeVentaDAO elementoDeVenta) {
+		return conRenglonDe(getReferenciados(SolicitudDePedidoDAO.class, true), elementoDeVenta);
+	}
+
+	private static <T extends DocumentoComercialDAO> List<T> conRenglonDe(List<T> documentos, ElementoDeVentaDAO elementoDeVenta) {
+		List<T> resultado = new ArrayList<T>();
+		for (T documento : documentos) {
+			for (RenglonDetalladoDAO renglonDetallado : documento.getRenglonesDetalladosInicializado()) {
+				if (renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().igualPorId(elementoDeVenta)) {
+					resultado.add(documento);
+					break;
+				}
+			}
+		}
+		return resultado;
+	}
+
+	public boolean tieneNotasDeCreditoRelacionadas() {
+		return !getNotasDeCreditoRelacionadasHabilitadas().isEmpty();
+	}
+
+	public boolean tieneNotasDeDebitoRelacionadas() {
+		return !getNotasDeDebitoRelacionadasHabilitadas().isEmpty();
+	}
+
+	@Transient
+	public NotaDeCreditoDAO getNotaDeCreditoRelacionada() {
+		List<NotaDeCreditoDAO> notas = getNotasDeCreditoRelacionadasHabilitadas();
+		return notas.isEmpty() ? null : notas.get(0);
+	}
+
+	@Transient
+	public NotaDeDebitoDAO getNotaDeDebitoRelacionada() {
+		List<NotaDeDebitoDAO> notas = getNotasDeDebitoRelacionadasHabilitadas();
+		return notas.isEmpty() ? null : notas.get(0);
+	}
+
+	/**
+	 * Todos los renglones son de artículos.
+	 */
+	public boolean tieneTodosArticulos() {
+		return todosLosRenglonesSon(ArticuloDAO.class);
+	}
+
+	public boolean tieneTodosServicios() {
+		return todosLosRenglonesSon(ServicioDAO.class);
+	}
+
+	public boolean tieneTodosElementosDeVenta() {
+		return todosLosRenglonesSon(ElementoDeVentaDAO.class);
+	}
+
+	private boolean todosLosRenglonesSon(Class<? extends ElementoDeVentaDAO> clase) {
+		for (RenglonDetalladoDAO renglonDetallado : getRenglonesDetalladosInicializado()) {
+			if (!clase.isInstance(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado())) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public boolean tieneOrdenDeCompraRelacionada() {
+		return tieneOrdenDeCompraRelacionadaHabilitada();
 	}
 }

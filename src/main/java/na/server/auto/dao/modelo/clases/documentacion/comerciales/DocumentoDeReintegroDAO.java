@@ -23,7 +23,9 @@ import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.pagos.MontoAsociadoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -43,8 +45,6 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 	private TipoDeImpuestoDAO tipoDeImpuesto = null;
 	private List<MontoAsociadoDAO> montosAsociadosRelacionados = null;
 	private Boolean deCalculoManual = Boolean.FALSE;
-	private DocumentoComercialDAO notaDeCreditoRelacionada = null;
-	private DocumentoComercialDAO notaDeDebitoRelacionada = null;
 
 	public DocumentoDeReintegroDAO() {
 		super();
@@ -121,8 +121,6 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 			entidadDuplicada.setMontosAsociadosRelacionados(new ArrayList<MontoAsociadoDAO>(montosAsociadosRelacionados));
 		}
 		entidadDuplicada.setDeCalculoManual(getDeCalculoManual());
-		entidadDuplicada.setNotaDeCreditoRelacionada(getNotaDeCreditoRelacionada());
-		entidadDuplicada.setNotaDeDebitoRelacionada(getNotaDeDebitoRelacionada());
 	}
 
 	public void copiarA(DocumentoDeReintegroDAO entidadDuplicada) {
@@ -150,15 +148,9 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		resultado.setDescripcion(getDescripcion());
 		resultado.setRegimen(getRegimen());
 		resultado.setDeCalculoManual(getDeCalculoManual());
-		resultado.setResponsableDeLaOperacion(getResponsableDeLaOperacion());
 		resultado.setDocumentoFiscal(getDocumentoFiscal());
-		resultado.setResponsableDeLaContraparte(getResponsableDeLaContraparte());
-		resultado.setParte(getParte());
-		resultado.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
 		resultado.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
-		resultado.setClasePersistidaResumida(getClasePersistidaResumida());
-		resultado.setCantidadTotalDeUnidades(getCantidadTotalDeUnidades());
-		resultado.setPrimerOrdenDeCompraRelacionada(getPrimerOrdenDeCompraRelacionada());
+		resultado.setParte(getParte());
 		resultado.setFechaDeEmision(getFechaDeEmision());
 		resultado.setFechaDeVencimiento(getFechaDeVencimiento());
 		resultado.setCodigoDeAutorizacion(getCodigoDeAutorizacion());
@@ -177,8 +169,6 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		resultado.setVariablesDeNomenclatura(getVariablesDeNomenclatura());
 		resultado.setXmlDeVariablesResultado(getXmlDeVariablesResultado());
 		resultado.setCodigoEstatal(getCodigoEstatal());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
 		return resultado;
 	}
 
@@ -207,8 +197,6 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		resultado.setRegimen(getRegimen());
 		resultado.setTipoDeImpuesto(getTipoDeImpuesto());
 		resultado.setDeCalculoManual(getDeCalculoManual());
-		resultado.setNotaDeCreditoRelacionada(getNotaDeCreditoRelacionada());
-		resultado.setNotaDeDebitoRelacionada(getNotaDeDebitoRelacionada());
 		resultado.setReceptorDelDocumentoParaImpresion(getReceptorDelDocumentoParaImpresion());
 		resultado.setReceptorDelDocumento(getReceptorDelDocumento());
 		resultado.setEmisorDelDocumentoParaImpresion(getEmisorDelDocumentoParaImpresion());
@@ -221,15 +209,8 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		resultado.setCondicionComercialGeneral(getCondicionComercialGeneral());
 		resultado.setFormaDeContacto(getFormaDeContacto());
 		resultado.setTipoDeComercializacion(getTipoDeComercializacion());
-		resultado.setParte(getParte());
-		resultado.setReciboRelacionado(getReciboRelacionado());
-		resultado.setRemitoRelacionado(getRemitoRelacionado());
-		resultado.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
 		resultado.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
-		resultado.setClasePersistidaResumida(getClasePersistidaResumida());
-		resultado.setCantidadTotalDeUnidades(getCantidadTotalDeUnidades());
-		resultado.setPrimerConversionDeValorMonetario(getPrimerConversionDeValorMonetario());
-		resultado.setPrimerOrdenDeCompraRelacionada(getPrimerOrdenDeCompraRelacionada());
+		resultado.setParte(getParte());
 		resultado.setRegimenEstatal(getRegimenEstatal());
 		resultado.setTipoDeDocumento(getTipoDeDocumento());
 		resultado.setMonedaDeImpresion(getMonedaDeImpresion());
@@ -265,9 +246,6 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		resultado.setRegimenEstatalRegional(getRegimenEstatalRegional());
 		resultado.setCodigoEstatal(getCodigoEstatal());
 		resultado.setContraparte(getContraparte());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
-		resultado.setEmpresaGestionadaInstanciada(getEmpresaGestionadaInstanciada());
 		return resultado;
 	}
 
@@ -329,16 +307,6 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		return deCalculoManual;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public DocumentoComercialDAO getNotaDeCreditoRelacionada() {
-		return notaDeCreditoRelacionada;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public DocumentoComercialDAO getNotaDeDebitoRelacionada() {
-		return notaDeDebitoRelacionada;
-	}
-
 	public void setFirmante(EmpleadoDAO firmante) {
 		this.firmante = firmante;
 	}
@@ -379,11 +347,47 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		this.deCalculoManual = deCalculoManual;
 	}
 
-	public void setNotaDeCreditoRelacionada(DocumentoComercialDAO notaDeCreditoRelacionada) {
-		this.notaDeCreditoRelacionada = notaDeCreditoRelacionada;
+	/**
+	 * El porcentaje aplicado al monto imponible.
+	 */
+	@Override
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) {
+		double imponible = montoImponiblePreCalculado == null ? 0 : montoImponiblePreCalculado.getMonto();
+		return new ValorMonetarioDAO(imponible * (porcentaje == null ? 0 : porcentaje.doubleValue()) / 100, moneda);
 	}
 
-	public void setNotaDeDebitoRelacionada(DocumentoComercialDAO notaDeDebitoRelacionada) {
-		this.notaDeDebitoRelacionada = notaDeDebitoRelacionada;
+	/**
+	 * Vuelve a precalcular el total y el subtotal (iguales en un reintegro).
+	 */
+	@Transient
+	public void recalcular(MonedaDAO moneda) throws ExcepcionGeneral {
+		setTotalPreCalculado(getTotal(moneda));
+		setSubTotalPreCalculado(getTotal(moneda));
+	}
+
+	/**
+	 * Toma los montos de otro reintegro del mismo documento.
+	 */
+	public void actualizarMontos(DocumentoDeReintegroDAO otro) {
+		setPorcentaje(otro.getPorcentaje());
+		setDeCalculoManual(otro.getDeCalculoManual());
+		setMontoImponiblePreCalculado(otro.getMontoImponiblePreCalculado());
+		setMontoImponibleDeOrigenPreCalculado(otro.getMontoImponibleDeOrigenPreCalculado());
+		setTotalPreCalculado(otro.getTotalPreCalculado());
+		setSubTotalPreCalculado(otro.getSubTotalPreCalculado());
+	}
+
+	/**
+	 * Toma del documento que reintegra (el primero referenciado) su emisor, su receptor y su moneda.
+	 */
+	public void copiarDatos() {
+		if (getDocumentosReferenciadosInicializado().isEmpty()) {
+			return;
+		}
+		DocumentoComercialDAO origen = getDocumentosReferenciadosInicializado().get(0);
+		setEmisorDelDocumento(origen.getEmisorDelDocumento());
+		setReceptorDelDocumento(origen.getReceptorDelDocumento());
+		setMoneda(origen.getMoneda());
 	}
 }

@@ -44,7 +44,6 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 	private ValorMonetarioDAO totalDevueltoPreCalculado = null;
 	private String cbuInformada = null;
 	private List<ValorDAO> valoresRelacionados = null;
-	private AcopioDAO acopioRelacionado = null;
 	private List<RemitoDAO> remitos = null;
 
 	public FacturaDAO() {
@@ -121,6 +120,15 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		return valoresRelacionados != null && !valoresRelacionados.isEmpty();
 	}
 
+	@Transient
+	public List<RemitoDAO> getRemitosInicializado() {
+		if (remitos == null) {
+			remitos = new ArrayList<RemitoDAO>();
+		}
+		remitos = InicializarEntidadDAO.inicializarRemitoDAO(getRemitos());
+		return remitos;
+	}
+
 	@Override
 	public FacturaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		FacturaDAO resultado = new FacturaDAO();
@@ -155,7 +163,6 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		if (valoresRelacionados != null) {
 			entidadDuplicada.setValoresRelacionados(new ArrayList<ValorDAO>(valoresRelacionados));
 		}
-		entidadDuplicada.setAcopioRelacionado(getAcopioRelacionado());
 		if (remitos != null) {
 			entidadDuplicada.setRemitos(new ArrayList<RemitoDAO>(remitos));
 		}
@@ -207,11 +214,6 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		return valoresRelacionados;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public AcopioDAO getAcopioRelacionado() {
-		return acopioRelacionado;
-	}
-
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<RemitoDAO> getRemitos() {
 		return remitos;
@@ -249,11 +251,75 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		this.valoresRelacionados = valoresRelacionados;
 	}
 
-	public void setAcopioRelacionado(AcopioDAO acopioRelacionado) {
-		this.acopioRelacionado = acopioRelacionado;
-	}
-
 	public void setRemitos(List<RemitoDAO> remitos) {
 		this.remitos = remitos;
+	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
+	}
+
+	@Transient
+	public AcopioDAO getAcopioRelacionado() {
+		List<AcopioDAO> acopios = getReferenciados(AcopioDAO.class, true);
+		return acopios.isEmpty() ? null : acopios.get(0);
+	}
+
+	@Transient
+	public List<NotaDeCreditoDAO> getNotasDeCreditoRelacionadas() {
+		return getReferenciados(NotaDeCreditoDAO.class, false);
+	}
+
+	@Transient
+	public List<RemitoDAO> getRemitosRelacionados() {
+		return getReferenciados(RemitoDAO.class, false);
+	}
+
+	@Transient
+	public List<ComisionDAO> getComisiones() {
+		return getReferenciados(ComisionDAO.class, true);
+	}
+
+	public boolean tieneComisiones() {
+		return !getComisiones().isEmpty();
+	}
+
+	public boolean tieneAbonoRelacionado() {
+		return !getReferenciados(AbonoDAO.class, true).isEmpty();
+	}
+
+	/**
+	 * El total menos lo ya devuelto, ambos precalculados.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalNoDevueltoPreCalculadoInicializado() {
+		ValorMonetarioDAO total = getTotalPreCalculadoInicializado();
+		return totalDevueltoPreCalculado == null ? total.duplicar() : total.restar(totalDevueltoPreCalculado);
+	}
+
+	/**
+	 * Verdadero cuando las notas de crédito relacionadas (las anuladas también, si se indica) devuelven más que el
+	 * total de la factura.
+	 */
+	public boolean verificarSobreDevolucion(boolean soloHabilitadas) {
+		double devuelto = 0;
+		for (NotaDeCreditoDAO notaDeCredito : getReferenciados(NotaDeCreditoDAO.class, soloHabilitadas)) {
+			devuelto += notaDeCredito.getTotalPreCalculadoInicializado().getMonto();
+		}
+		return devuelto > getTotalPreCalculadoInicializado().getMonto() + ValorMonetarioDAO.PRECISION;
+	}
+
+	public void limpiarRenglones() {
+		this.renglones = null;
+	}
+
+	@Transient
+	public String toStringConCodigo() {
+		return getTextoIdentificatorio() + " " + getNumeroInicializado() + " (" + getCodigoDeBarra() + ")";
 	}
 }

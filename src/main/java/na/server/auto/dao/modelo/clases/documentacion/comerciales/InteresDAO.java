@@ -17,7 +17,6 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
-import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
@@ -33,7 +32,7 @@ public class InteresDAO extends DocumentoComercialDAO {
 	private CondicionDePagoDAO condicionDePago = null;
 	private ValorMonetarioDAO totalAbonado = null;
 	private ValorMonetarioDAO montoBase = null;
-	private DocumentoDAO documentoBase = null;
+	private DocumentoComercialDAO documentoBase = null;
 	private Date fechaDeCalculoDesde = null;
 	private Long fechaDeCalculoDesde_Long = null;
 	private Date fechaDeCalculoHasta = null;
@@ -112,8 +111,8 @@ public class InteresDAO extends DocumentoComercialDAO {
 		return montoBase;
 	}
 
-	@Transient
-	public DocumentoDAO getDocumentoBase() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public DocumentoComercialDAO getDocumentoBase() {
 		return documentoBase;
 	}
 
@@ -155,7 +154,7 @@ public class InteresDAO extends DocumentoComercialDAO {
 		this.montoBase = montoBase;
 	}
 
-	public void setDocumentoBase(DocumentoDAO documentoBase) {
+	public void setDocumentoBase(DocumentoComercialDAO documentoBase) {
 		this.documentoBase = documentoBase;
 	}
 

@@ -150,15 +150,9 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
-		resultado.setResponsableDeLaOperacion(getResponsableDeLaOperacion());
 		resultado.setDocumentoFiscal(getDocumentoFiscal());
-		resultado.setResponsableDeLaContraparte(getResponsableDeLaContraparte());
-		resultado.setParte(getParte());
-		resultado.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
 		resultado.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
-		resultado.setClasePersistidaResumida(getClasePersistidaResumida());
-		resultado.setCantidadTotalDeUnidades(getCantidadTotalDeUnidades());
-		resultado.setPrimerOrdenDeCompraRelacionada(getPrimerOrdenDeCompraRelacionada());
+		resultado.setParte(getParte());
 		resultado.setFechaDeEmision(getFechaDeEmision());
 		resultado.setFechaDeVencimiento(getFechaDeVencimiento());
 		resultado.setCodigoDeAutorizacion(getCodigoDeAutorizacion());
@@ -177,8 +171,6 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 		resultado.setVariablesDeNomenclatura(getVariablesDeNomenclatura());
 		resultado.setXmlDeVariablesResultado(getXmlDeVariablesResultado());
 		resultado.setCodigoEstatal(getCodigoEstatal());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
 		return resultado;
 	}
 
@@ -213,15 +205,8 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 		resultado.setCondicionComercialGeneral(getCondicionComercialGeneral());
 		resultado.setFormaDeContacto(getFormaDeContacto());
 		resultado.setTipoDeComercializacion(getTipoDeComercializacion());
-		resultado.setParte(getParte());
-		resultado.setReciboRelacionado(getReciboRelacionado());
-		resultado.setRemitoRelacionado(getRemitoRelacionado());
-		resultado.setDetalleCondicionDePagoGeneral(getDetalleCondicionDePagoGeneral());
 		resultado.setNombreDeClaseInterpretado(getNombreDeClaseInterpretado());
-		resultado.setClasePersistidaResumida(getClasePersistidaResumida());
-		resultado.setCantidadTotalDeUnidades(getCantidadTotalDeUnidades());
-		resultado.setPrimerConversionDeValorMonetario(getPrimerConversionDeValorMonetario());
-		resultado.setPrimerOrdenDeCompraRelacionada(getPrimerOrdenDeCompraRelacionada());
+		resultado.setParte(getParte());
 		resultado.setRegimenEstatal(getRegimenEstatal());
 		resultado.setTipoDeDocumento(getTipoDeDocumento());
 		resultado.setMonedaDeImpresion(getMonedaDeImpresion());
@@ -257,9 +242,6 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 		resultado.setRegimenEstatalRegional(getRegimenEstatalRegional());
 		resultado.setCodigoEstatal(getCodigoEstatal());
 		resultado.setContraparte(getContraparte());
-		resultado.setCodigoDeBarra(getCodigoDeBarra());
-		resultado.setNumeroDeDocumento(getNumeroDeDocumento());
-		resultado.setEmpresaGestionadaInstanciada(getEmpresaGestionadaInstanciada());
 		return resultado;
 	}
 
@@ -307,5 +289,18 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 
 	public void setTotalAbonado(ValorMonetarioDAO totalAbonado) {
 		this.totalAbonado = totalAbonado;
+	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
+	}
+
+	public NotaCrediticiaDAO(NotaCrediticiaDAO origen) {
+		super(origen);
 	}
 }

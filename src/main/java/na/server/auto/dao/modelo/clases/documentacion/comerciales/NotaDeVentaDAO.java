@@ -40,9 +40,6 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
 	private ValorMonetarioDAO totalAbonado = null;
 	private ValorMonetarioDAO totalDevueltoPreCalculado = null;
 	private List<ImpuestoDAO> impuestosGenerales = null;
-	private AcopioDAO acopioRelacionado = null;
-	private SolicitudDePedidoDAO solicitudDePedidoRelacionada = null;
-	private List<ComisionDAO> comisiones = null;
 	private List<RemitoDAO> remitos = null;
 
 	public NotaDeVentaDAO() {
@@ -102,6 +99,15 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
 		return impuestosGenerales;
 	}
 
+	@Transient
+	public List<RemitoDAO> getRemitosInicializado() {
+		if (remitos == null) {
+			remitos = new ArrayList<RemitoDAO>();
+		}
+		remitos = InicializarEntidadDAO.inicializarRemitoDAO(getRemitos());
+		return remitos;
+	}
+
 	@Override
 	public NotaDeVentaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotaDeVentaDAO resultado = new NotaDeVentaDAO();
@@ -131,11 +137,6 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
 		}
 		if (impuestosGenerales != null) {
 			entidadDuplicada.setImpuestosGenerales(new ArrayList<ImpuestoDAO>(impuestosGenerales));
-		}
-		entidadDuplicada.setAcopioRelacionado(getAcopioRelacionado());
-		entidadDuplicada.setSolicitudDePedidoRelacionada(getSolicitudDePedidoRelacionada());
-		if (comisiones != null) {
-			entidadDuplicada.setComisiones(new ArrayList<ComisionDAO>(comisiones));
 		}
 		if (remitos != null) {
 			entidadDuplicada.setRemitos(new ArrayList<RemitoDAO>(remitos));
@@ -178,21 +179,6 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
 		return impuestosGenerales;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public AcopioDAO getAcopioRelacionado() {
-		return acopioRelacionado;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public SolicitudDePedidoDAO getSolicitudDePedidoRelacionada() {
-		return solicitudDePedidoRelacionada;
-	}
-
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<ComisionDAO> getComisiones() {
-		return comisiones;
-	}
-
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<RemitoDAO> getRemitos() {
 		return remitos;
@@ -222,19 +208,52 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
 		this.impuestosGenerales = impuestosGenerales;
 	}
 
-	public void setAcopioRelacionado(AcopioDAO acopioRelacionado) {
-		this.acopioRelacionado = acopioRelacionado;
-	}
-
-	public void setSolicitudDePedidoRelacionada(SolicitudDePedidoDAO solicitudDePedidoRelacionada) {
-		this.solicitudDePedidoRelacionada = solicitudDePedidoRelacionada;
-	}
-
-	public void setComisiones(List<ComisionDAO> comisiones) {
-		this.comisiones = comisiones;
-	}
-
 	public void setRemitos(List<RemitoDAO> remitos) {
 		this.remitos = remitos;
+	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
+	}
+
+	@Transient
+	public AcopioDAO getAcopioRelacionado() {
+		List<AcopioDAO> acopios = getReferenciados(AcopioDAO.class, true);
+		return acopios.isEmpty() ? null : acopios.get(0);
+	}
+
+	@Transient
+	public SolicitudDePedidoDAO getSolicitudDePedidoRelacionada() {
+		List<SolicitudDePedidoDAO> solicitudes = getReferenciados(SolicitudDePedidoDAO.class, true);
+		return solicitudes.isEmpty() ? null : solicitudes.get(0);
+	}
+
+	@Transient
+	public List<RemitoDAO> getRemitosRelacionados() {
+		return getReferenciados(RemitoDAO.class, false);
+	}
+
+	@Transient
+	public List<NotaDeCreditoDAO> getNotasDeCreditoRelacionadas() {
+		return getReferenciados(NotaDeCreditoDAO.class, false);
+	}
+
+	@Transient
+	public List<ComisionDAO> getComisiones() {
+		return getReferenciados(ComisionDAO.class, true);
+	}
+
+	/**
+	 * Deja la nota de venta lista para su entrega: los remitos con que se entrega, vacíos si aún no tiene.
+	 */
+	public void inicializarEnvio() {
+		if (remitos == null) {
+			remitos = new ArrayList<RemitoDAO>();
+		}
 	}
 }

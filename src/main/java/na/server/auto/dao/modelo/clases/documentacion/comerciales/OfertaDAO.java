@@ -69,6 +69,10 @@ public class OfertaDAO extends DocumentoComercialDAO {
 		return renglonesDetallados;
 	}
 
+	public boolean tieneRenglonesDetallados() {
+		return renglonesDetallados != null && !renglonesDetallados.isEmpty();
+	}
+
 	@Transient
 	public CondicionDePagoDAO getCondicionDePagoInicializado() {
 		this.condicionDePago = InicializarEntidadDAO.inicializarCondicionDePagoDAO(getCondicionDePago());
@@ -86,6 +90,16 @@ public class OfertaDAO extends DocumentoComercialDAO {
 		}
 		encabezados = InicializarEntidadDAO.inicializarEncabezadoDAO(getEncabezados());
 		return encabezados;
+	}
+
+	@Transient
+	public ResumenContableDeProyectoDAO getResumenContableDeProyectoInicializado() {
+		this.resumenContableDeProyecto = InicializarEntidadDAO.inicializarResumenContableDeProyectoDAO(getResumenContableDeProyecto());
+		return this.resumenContableDeProyecto;
+	}
+
+	public boolean tieneResumenContableDeProyecto() {
+		return resumenContableDeProyecto != null;
 	}
 
 	@Transient
@@ -245,5 +259,9 @@ public class OfertaDAO extends DocumentoComercialDAO {
 
 	public void setFechaDeInicio_Long(Long fechaDeInicio_Long) {
 		this.fechaDeInicio_Long = fechaDeInicio_Long;
+	}
+
+	public boolean tieneFondosDeReparo() {
+		return tieneResumenContableDeProyecto() && getResumenContableDeProyectoInicializado().tieneFondoDeReparo();
 	}
 }

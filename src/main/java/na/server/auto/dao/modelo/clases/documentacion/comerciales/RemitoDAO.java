@@ -212,7 +212,6 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 			@AttributeOverride(name = "telefonoDeContacto", column = @Column(name = "datosdeentrega_telefonodecontacto")),
 			@AttributeOverride(name = "observaciones", column = @Column(name = "datosdeentrega_observaciones")),
 			@AttributeOverride(name = "horario", column = @Column(name = "datosdeentrega_horario")),
-			@AttributeOverride(name = "horario_Long", column = @Column(name = "datosdeentrega_horario_long")),
 			@AttributeOverride(name = "enviarPorExpreso", column = @Column(name = "datosdeentrega_enviarporexpreso")) })
 	public DatosDeEntregaDAO getDatosDeEntrega() {
 		return datosDeEntrega;
@@ -275,5 +274,29 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 
 	public void setDomicilioDeEntregaFinal(DomicilioDAO domicilioDeEntregaFinal) {
 		this.domicilioDeEntregaFinal = domicilioDeEntregaFinal;
+	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
+	}
+
+	@Transient
+	public List<PedidoDePrecioDAO> getPedidosDePrecioRelacionadosHabilitados() {
+		return getReferenciados(PedidoDePrecioDAO.class, true);
+	}
+
+	public boolean tieneAlgunPedidoDePrecioRelacionadosHabilitados() {
+		return !getPedidosDePrecioRelacionadosHabilitados().isEmpty();
+	}
+
+	@Transient
+	public PedidoDePrecioDAO getPrimerPedidoDePrecioRelacionadosHabilitados() {
+		List<PedidoDePrecioDAO> pedidos = getPedidosDePrecioRelacionadosHabilitados();
+		return pedidos.isEmpty() ? null : pedidos.get(0);
 	}
 }

@@ -90,6 +90,10 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO {
 		return renglonesDetallados;
 	}
 
+	public boolean tieneRenglonesDetallados() {
+		return renglonesDetallados != null && !renglonesDetallados.isEmpty();
+	}
+
 	@Transient
 	public List<DomicilioDAO> getDomiciliosDelRecorridoInicializado() {
 		if (domiciliosDelRecorrido == null) {

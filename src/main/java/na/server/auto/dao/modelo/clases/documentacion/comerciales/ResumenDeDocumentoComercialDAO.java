@@ -19,12 +19,12 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
-import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -65,7 +65,7 @@ public class ResumenDeDocumentoComercialDAO extends EntidadPersistenteDAO {
 	private ValorMonetarioDAO subTotal = null;
 	private ValorMonetarioDAO total = null;
 	private String interpretacion = null;
-	private DocumentoDAO coincideConMonedaDelDocumento = null;
+	private Boolean coincideConMonedaDelDocumento = Boolean.FALSE;
 
 	public ResumenDeDocumentoComercialDAO() {
 		super();
@@ -402,8 +402,8 @@ public class ResumenDeDocumentoComercialDAO extends EntidadPersistenteDAO {
 		return interpretacion;
 	}
 
-	@Transient
-	public DocumentoDAO getCoincideConMonedaDelDocumento() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getCoincideConMonedaDelDocumento() {
 		return coincideConMonedaDelDocumento;
 	}
 
@@ -521,7 +521,61 @@ public class ResumenDeDocumentoComercialDAO extends EntidadPersistenteDAO {
 		this.interpretacion = interpretacion;
 	}
 
-	public void setCoincideConMonedaDelDocumento(DocumentoDAO coincideConMonedaDelDocumento) {
+	public void setCoincideConMonedaDelDocumento(Boolean coincideConMonedaDelDocumento) {
 		this.coincideConMonedaDelDocumento = coincideConMonedaDelDocumento;
+	}
+
+	/**
+	 * Deja el resumen en la moneda indicada, con todos sus montos en cero.
+	 */
+	public void iniciar(MonedaDAO monedaDelResumen) {
+		setMoneda(monedaDelResumen);
+		iVAAlicuotaPrincipal = new ValorMonetarioDAO(0, monedaDelResumen);
+		iVAAlicuotaSecundaria = new ValorMonetarioDAO(0, monedaDelResumen);
+		iVAAlicuotaTerciaria = new ValorMonetarioDAO(0, monedaDelResumen);
+		iVAAlicuotaCuaternaria = new ValorMonetarioDAO(0, monedaDelResumen);
+		iVAAlicuotaQuinaria = new ValorMonetarioDAO(0, monedaDelResumen);
+		iVASinAlicuota = new ValorMonetarioDAO(0, monedaDelResumen);
+		netoNoGravado = new ValorMonetarioDAO(0, monedaDelResumen);
+		netoGravado = new ValorMonetarioDAO(0, monedaDelResumen);
+		netoExentoGravado = new ValorMonetarioDAO(0, monedaDelResumen);
+		netoExentoNoGravado = new ValorMonetarioDAO(0, monedaDelResumen);
+		otrosMotivosGravados = new ValorMonetarioDAO(0, monedaDelResumen);
+		otrosMotivosNoGravados = new ValorMonetarioDAO(0, monedaDelResumen);
+		percepcionIIBBCaba = new ValorMonetarioDAO(0, monedaDelResumen);
+		percepcionIIBBBSAS = new ValorMonetarioDAO(0, monedaDelResumen);
+		percepcionIVA = new ValorMonetarioDAO(0, monedaDelResumen);
+		percepcionGanancias = new ValorMonetarioDAO(0, monedaDelResumen);
+		percepcionPorOtrosMotivos = new ValorMonetarioDAO(0, monedaDelResumen);
+		totalDeImpuestosGenerales = new ValorMonetarioDAO(0, monedaDelResumen);
+		subTotalNoGravado = new ValorMonetarioDAO(0, monedaDelResumen);
+		subTotalGravado = new ValorMonetarioDAO(0, monedaDelResumen);
+		subTotal = new ValorMonetarioDAO(0, monedaDelResumen);
+		total = new ValorMonetarioDAO(0, monedaDelResumen);
+	}
+
+	/**
+	 * Un valor del documento en la moneda del resumen, por su conversión si la tiene.
+	 */
+	public ValorMonetarioDAO convertir(ValorMonetarioDAO valor) throws ExcepcionGeneral {
+		if (conversionDeValorMonetario != null) {
+			return conversionDeValorMonetario.convertir(moneda, valor);
+		}
+		return new ValorMonetarioDAO(valor.getMonto(), moneda);
+	}
+
+	/**
+	 * Las percepciones de ingresos brutos, de IVA, de ganancias y por otros motivos.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalDePercepciones() {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (ValorMonetarioDAO percepcion : new ValorMonetarioDAO[] { percepcionIIBBCaba, percepcionIIBBBSAS, percepcionIVA,
+				percepcionGanancias, percepcionPorOtrosMotivos }) {
+			if (percepcion != null) {
+				resultado = resultado.sumar(percepcion);
+			}
+		}
+		return resultado;
 	}
 }

@@ -100,4 +100,13 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 	public void setTotalDevueltoPreCalculado(ValorMonetarioDAO totalDevueltoPreCalculado) {
 		this.totalDevueltoPreCalculado = totalDevueltoPreCalculado;
 	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
+	}
 }

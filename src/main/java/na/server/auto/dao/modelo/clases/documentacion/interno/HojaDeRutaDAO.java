@@ -1,6 +1,8 @@
 package na.server.auto.dao.modelo.clases.documentacion.interno;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -18,6 +20,8 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.HojaDeCobranzaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
@@ -46,10 +50,6 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 	private Integer cantidadDeDestinosPlanificados = null;
 	private Date fechaDeRecorrido = null;
 	private Long fechaDeRecorrido_Long = null;
-	private Integer cantidadDeClientes = null;
-	private List<RemitoDAO> remitosOrdenadosPorReceptor = null;
-	private String hojasDeCobranzaOrdenadasPorReceptor = null;
-	private String hojasDeCobranza = null;
 
 	public HojaDeRutaDAO() {
 		super();
@@ -118,25 +118,6 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 		return estadosDeHojasDeCobranza;
 	}
 
-	@Transient
-	public List<RemitoDAO> getRemitosOrdenadosPorReceptorInicializado() {
-		if (remitosOrdenadosPorReceptor == null) {
-			remitosOrdenadosPorReceptor = new ArrayList<RemitoDAO>();
-		}
-		remitosOrdenadosPorReceptor = InicializarEntidadDAO.inicializarRemitoDAO(getRemitosOrdenadosPorReceptor());
-		return remitosOrdenadosPorReceptor;
-	}
-
-	@Transient
-	public String getHojasDeCobranzaOrdenadasPorReceptorInicializado() {
-		return getHojasDeCobranzaOrdenadasPorReceptor();
-	}
-
-	@Transient
-	public String getHojasDeCobranzaInicializado() {
-		return getHojasDeCobranza();
-	}
-
 	@Override
 	public HojaDeRutaDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		HojaDeRutaDAO resultado = new HojaDeRutaDAO();
@@ -174,12 +155,6 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 		entidadDuplicada.setCantidadDeDestinosRealizados(getCantidadDeDestinosRealizados());
 		entidadDuplicada.setCantidadDeDestinosPlanificados(getCantidadDeDestinosPlanificados());
 		entidadDuplicada.setFechaDeRecorrido(getFechaDeRecorrido());
-		entidadDuplicada.setCantidadDeClientes(getCantidadDeClientes());
-		if (remitosOrdenadosPorReceptor != null) {
-			entidadDuplicada.setRemitosOrdenadosPorReceptor(new ArrayList<RemitoDAO>(remitosOrdenadosPorReceptor));
-		}
-		entidadDuplicada.setHojasDeCobranzaOrdenadasPorReceptor(getHojasDeCobranzaOrdenadasPorReceptor());
-		entidadDuplicada.setHojasDeCobranza(getHojasDeCobranza());
 	}
 
 	public void copiarA(HojaDeRutaDAO entidadDuplicada) {
@@ -260,26 +235,6 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 		return fechaDeRecorrido_Long;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getCantidadDeClientes() {
-		return cantidadDeClientes;
-	}
-
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<RemitoDAO> getRemitosOrdenadosPorReceptor() {
-		return remitosOrdenadosPorReceptor;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getHojasDeCobranzaOrdenadasPorReceptor() {
-		return hojasDeCobranzaOrdenadasPorReceptor;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getHojasDeCobranza() {
-		return hojasDeCobranza;
-	}
-
 	public void setRecorridoDeCobranza(List<RelacionEntreEmpresaYPuntoDeTravesiaDAO> recorridoDeCobranza) {
 		this.recorridoDeCobranza = recorridoDeCobranza;
 	}
@@ -341,19 +296,69 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 		this.fechaDeRecorrido_Long = fechaDeRecorrido_Long;
 	}
 
-	public void setCantidadDeClientes(Integer cantidadDeClientes) {
-		this.cantidadDeClientes = cantidadDeClientes;
+	private static final Comparator<DocumentoComercialDAO> POR_RECEPTOR = new Comparator<DocumentoComercialDAO>() {
+		@Override
+		public int compare(DocumentoComercialDAO o1, DocumentoComercialDAO o2) {
+			return String.valueOf(o1.getReceptorDelDocumentoInicializado()).compareTo(String.valueOf(o2.getReceptorDelDocumentoInicializado()));
+		}
+	};
+
+	@Transient
+	public List<RemitoDAO> getRemitosInicializado() {
+		List<RemitoDAO> remitos = new ArrayList<RemitoDAO>();
+		for (DocumentoComercialConEntregaDAO estado : getEstadosDeRemitosInicializado()) {
+			if (estado.getDocumentoComercialInicializado() instanceof RemitoDAO) {
+				remitos.add((RemitoDAO) estado.getDocumentoComercialInicializado());
+			}
+		}
+		return remitos;
 	}
 
-	public void setRemitosOrdenadosPorReceptor(List<RemitoDAO> remitosOrdenadosPorReceptor) {
-		this.remitosOrdenadosPorReceptor = remitosOrdenadosPorReceptor;
+	@Transient
+	public List<RemitoDAO> getRemitosOrdenadosPorReceptorInicializado() {
+		List<RemitoDAO> remitos = getRemitosInicializado();
+		Collections.sort(remitos, POR_RECEPTOR);
+		return remitos;
 	}
 
-	public void setHojasDeCobranzaOrdenadasPorReceptor(String hojasDeCobranzaOrdenadasPorReceptor) {
-		this.hojasDeCobranzaOrdenadasPorReceptor = hojasDeCobranzaOrdenadasPorReceptor;
+	@Transient
+	public List<HojaDeCobranzaDAO> getHojasDeCobranzaInicializado() {
+		List<HojaDeCobranzaDAO> hojas = new ArrayList<HojaDeCobranzaDAO>();
+		for (DocumentoComercialConEntregaDAO estado : getEstadosDeHojasDeCobranzaInicializado()) {
+			if (estado.getDocumentoComercialInicializado() instanceof HojaDeCobranzaDAO) {
+				hojas.add((HojaDeCobranzaDAO) estado.getDocumentoComercialInicializado());
+			}
+		}
+		return hojas;
 	}
 
-	public void setHojasDeCobranza(String hojasDeCobranza) {
-		this.hojasDeCobranza = hojasDeCobranza;
+	@Transient
+	public List<HojaDeCobranzaDAO> getHojasDeCobranzaOrdenadasPorReceptorInicializado() {
+		List<HojaDeCobranzaDAO> hojas = getHojasDeCobranzaInicializado();
+		Collections.sort(hojas, POR_RECEPTOR);
+		return hojas;
+	}
+
+	public String toStringDeHojasDeCobranza() {
+		StringBuilder resultado = new StringBuilder();
+		for (HojaDeCobranzaDAO hoja : getHojasDeCobranzaInicializado()) {
+			resultado.append(hoja.toString());
+		}
+		return resultado.toString();
+	}
+
+	/**
+	 * Las contrapartes distintas de los remitos de la hoja.
+	 */
+	@Transient
+	public Integer getCantidadDeClientes() {
+		List<IDCompuestoDAO> ids = new ArrayList<IDCompuestoDAO>();
+		for (RemitoDAO remito : getRemitosInicializado()) {
+			IDCompuestoDAO id = remito.getContraparteInicializado().getIdCompuesto();
+			if (!ids.contains(id)) {
+				ids.add(id);
+			}
+		}
+		return ids.size();
 	}
 }

@@ -21,9 +21,9 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
-import na.server.auto.dao.modelo.clases.documentacion.EncabezadoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.personeria.rrhh.ClasificacionDeReciboDeSueldoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.RemuneracionDAO;
 import na.server.auto.dao.modelo.clases.rrhh.RetencionDeRemuneracionDAO;
@@ -47,7 +47,7 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 	private ValorMonetarioDAO totalNoRemunerativoPreCalculado = null;
 	private ValorMonetarioDAO totalBrutoPreCalculado = null;
 	private String textoDePeriodo = null;
-	private EncabezadoDAO encabezado = null;
+	private String encabezado = null;
 	private ValorMonetarioDAO valorDeReferencia = null;
 	private ValorMonetarioDAO sueldoNormalYHabitual = null;
 	private LiquidacionDeHaberesDAO liquidacionDeHaberesRelacionada = null;
@@ -56,7 +56,7 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 	private ValorMonetarioDAO totalDeOtrosNoRemunerativosPreCalculado = null;
 	private ValorMonetarioDAO importeADetraer = null;
 	private EmpleadoDAO empleado = null;
-	private String emisorDelDocumentoParaImpresion = null;
+	private PersonaDAO emisorDelDocumentoParaImpresion = null;
 
 	public ReciboDeSueldoDAO() {
 		super();
@@ -114,8 +114,9 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 	}
 
 	@Transient
-	public String getEmisorDelDocumentoParaImpresionInicializado() {
-		return getEmisorDelDocumentoParaImpresion();
+	public PersonaDAO getEmisorDelDocumentoParaImpresionInicializado() {
+		this.emisorDelDocumentoParaImpresion = InicializarEntidadDAO.inicializarPersonaDAO(getEmisorDelDocumentoParaImpresion());
+		return this.emisorDelDocumentoParaImpresion;
 	}
 
 	@Override
@@ -230,8 +231,8 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 		return textoDePeriodo;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public EncabezadoDAO getEncabezado() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getEncabezado() {
 		return encabezado;
 	}
 
@@ -280,8 +281,8 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 		return empleado;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getEmisorDelDocumentoParaImpresion() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PersonaDAO getEmisorDelDocumentoParaImpresion() {
 		return emisorDelDocumentoParaImpresion;
 	}
 
@@ -330,7 +331,7 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 		this.textoDePeriodo = textoDePeriodo;
 	}
 
-	public void setEncabezado(EncabezadoDAO encabezado) {
+	public void setEncabezado(String encabezado) {
 		this.encabezado = encabezado;
 	}
 
@@ -366,7 +367,32 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 		this.empleado = empleado;
 	}
 
-	public void setEmisorDelDocumentoParaImpresion(String emisorDelDocumentoParaImpresion) {
+	public void setEmisorDelDocumentoParaImpresion(PersonaDAO emisorDelDocumentoParaImpresion) {
 		this.emisorDelDocumentoParaImpresion = emisorDelDocumentoParaImpresion;
+	}
+
+	/**
+	 * La suma de los importes brutos remunerativos de las remuneraciones.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalRemunerativo() {
+		ValorMonetarioDAO total = new ValorMonetarioDAO(0, getMoneda());
+		for (RemuneracionDAO remuneracion : getRemuneracionesInicializado()) {
+			if (remuneracion.getImporteBrutoRemunerativo() != null) {
+				total = total.sumar(remuneracion.getImporteBrutoRemunerativo());
+			}
+		}
+		return total;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalNoRemunerativo() {
+		ValorMonetarioDAO total = new ValorMonetarioDAO(0, getMoneda());
+		for (RemuneracionDAO remuneracion : getRemuneracionesInicializado()) {
+			if (remuneracion.getImporteBrutoNoRemunerativo() != null) {
+				total = total.sumar(remuneracion.getImporteBrutoNoRemunerativo());
+			}
+		}
+		return total;
 	}
 }

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.renglones;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
@@ -10,7 +11,6 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
-import na.server.auto.dao.modelo.clases.documentacion.comerciales.ComisionDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -23,7 +23,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 public class RenglonDetalladoConPublicacionOnlineDAO extends RenglonDetalladoDAO {
 
 	private PublicacionOnlineDAO publicacionOnline = null;
-	private ComisionDAO conComision = null;
+	private Boolean conComision = Boolean.FALSE;
 
 	public RenglonDetalladoConPublicacionOnlineDAO() {
 		super();
@@ -78,8 +78,8 @@ public class RenglonDetalladoConPublicacionOnlineDAO extends RenglonDetalladoDAO
 		return publicacionOnline;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ComisionDAO getConComision() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getConComision() {
 		return conComision;
 	}
 
@@ -87,7 +87,7 @@ public class RenglonDetalladoConPublicacionOnlineDAO extends RenglonDetalladoDAO
 		this.publicacionOnline = publicacionOnline;
 	}
 
-	public void setConComision(ComisionDAO conComision) {
+	public void setConComision(Boolean conComision) {
 		this.conComision = conComision;
 	}
 }

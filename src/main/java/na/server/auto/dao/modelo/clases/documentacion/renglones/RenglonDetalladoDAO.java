@@ -20,20 +20,30 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
+import na.server.auto.dao.comportamiento.fabricas.FabricaDeCalculoContableDAO;
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
+import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.EncabezadoDAO;
+import na.server.auto.dao.modelo.clases.impositivo.ImpuestoDAO;
+import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
+import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoReferencialDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoReferencialPonderadoDAO;
+import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
 import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
+import na.server.core.servicios.administrador.AdministradorGeneralDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -49,7 +59,7 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 
 	private ElementoDeVentaValorizadoDAO elementoDeVentaValorizado = null;
 	private String descripcion = null;
-	private Double cantidadDeUnidades = null;
+	private double cantidadDeUnidades;
 	private Integer cantidadDeUnidadesDevueltas = null;
 	private Double cantidadDeUnidadesDisponiblesParaRemitir = null;
 	private Integer cantidadDeUnidadesFacturadas = null;
@@ -71,12 +81,7 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 	private Long fechaEstimadaDeEntrega_Long = null;
 	private Date fechaEstimadaDeEntregaAcordadaConElCliente = null;
 	private Long fechaEstimadaDeEntregaAcordadaConElCliente_Long = null;
-	private ArticuloDAO elementoDeVenta = null;
 	private CalculoContableDAO calculoContableInstanciado = null;
-	private ArticuloDAO articulo = null;
-	private Double cantidadDeUnidadesTotalesEnBultosDeVenta = null;
-	private Double cantidadDeUnidadesTotalesEnBultosDeCompra = null;
-	private MonedaDAO moneda = null;
 
 	public RenglonDetalladoDAO() {
 		super();
@@ -206,18 +211,6 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		return idsDeRenglonDetalladoDeFactura;
 	}
 
-	@Transient
-	public ArticuloDAO getElementoDeVentaInicializado() {
-		this.elementoDeVenta = InicializarEntidadDAO.inicializarArticuloDAO(getElementoDeVenta());
-		return this.elementoDeVenta;
-	}
-
-	@Transient
-	public ArticuloDAO getArticuloInicializado() {
-		this.articulo = InicializarEntidadDAO.inicializarArticuloDAO(getArticulo());
-		return this.articulo;
-	}
-
 	@Override
 	public RenglonDetalladoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		RenglonDetalladoDAO resultado = new RenglonDetalladoDAO();
@@ -270,12 +263,7 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setObservacion(getObservacion());
 		entidadDuplicada.setFechaEstimadaDeEntrega(getFechaEstimadaDeEntrega());
 		entidadDuplicada.setFechaEstimadaDeEntregaAcordadaConElCliente(getFechaEstimadaDeEntregaAcordadaConElCliente());
-		entidadDuplicada.setElementoDeVenta(getElementoDeVenta());
 		entidadDuplicada.setCalculoContableInstanciado(getCalculoContableInstanciado());
-		entidadDuplicada.setArticulo(getArticulo());
-		entidadDuplicada.setCantidadDeUnidadesTotalesEnBultosDeVenta(getCantidadDeUnidadesTotalesEnBultosDeVenta());
-		entidadDuplicada.setCantidadDeUnidadesTotalesEnBultosDeCompra(getCantidadDeUnidadesTotalesEnBultosDeCompra());
-		entidadDuplicada.setMoneda(getMoneda());
 	}
 
 	public void copiarA(RenglonDetalladoDAO entidadDuplicada) {
@@ -308,10 +296,6 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		resultado.setObservacion(getObservacion());
 		resultado.setFechaEstimadaDeEntrega(getFechaEstimadaDeEntrega());
 		resultado.setFechaEstimadaDeEntregaAcordadaConElCliente(getFechaEstimadaDeEntregaAcordadaConElCliente());
-		resultado.setCantidadDeUnidadesTotalesEnBultosDeVenta(getCantidadDeUnidadesTotalesEnBultosDeVenta());
-		resultado.setCantidadDeUnidadesTotalesEnBultosDeCompra(getCantidadDeUnidadesTotalesEnBultosDeCompra());
-		resultado.setCantidadDeUnidadesTotales(getCantidadDeUnidadesTotales());
-		resultado.setCantidadDeUnidadesDisponiblesParaFacturar(getCantidadDeUnidadesDisponiblesParaFacturar());
 		return resultado;
 	}
 
@@ -336,7 +320,6 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		resultado.setElementoDeVentaValorizado(getElementoDeVentaValorizado());
 		resultado.setDescripcion(getDescripcion());
 		resultado.setCantidadDeUnidades(getCantidadDeUnidades());
-		resultado.setTipoDeImpuestoPrincipal(getTipoDeImpuestoPrincipal());
 		resultado.setCantidadDeUnidadesDevueltas(getCantidadDeUnidadesDevueltas());
 		resultado.setCantidadDeUnidadesDisponiblesParaRemitir(getCantidadDeUnidadesDisponiblesParaRemitir());
 		resultado.setCantidadDeUnidadesFacturadas(getCantidadDeUnidadesFacturadas());
@@ -348,13 +331,6 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		resultado.setObservacion(getObservacion());
 		resultado.setFechaEstimadaDeEntrega(getFechaEstimadaDeEntrega());
 		resultado.setFechaEstimadaDeEntregaAcordadaConElCliente(getFechaEstimadaDeEntregaAcordadaConElCliente());
-		resultado.setElementoDeVenta(getElementoDeVenta());
-		resultado.setArticulo(getArticulo());
-		resultado.setCantidadDeUnidadesTotalesEnBultosDeVenta(getCantidadDeUnidadesTotalesEnBultosDeVenta());
-		resultado.setCantidadDeUnidadesTotalesEnBultosDeCompra(getCantidadDeUnidadesTotalesEnBultosDeCompra());
-		resultado.setMoneda(getMoneda());
-		resultado.setCantidadDeUnidadesTotales(getCantidadDeUnidadesTotales());
-		resultado.setCantidadDeUnidadesDisponiblesParaFacturar(getCantidadDeUnidadesDisponiblesParaFacturar());
 		return resultado;
 	}
 
@@ -374,8 +350,8 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCantidadDeUnidades() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCantidadDeUnidades() {
 		return cantidadDeUnidades;
 	}
 
@@ -492,34 +468,9 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		return fechaEstimadaDeEntregaAcordadaConElCliente_Long;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ArticuloDAO getElementoDeVenta() {
-		return elementoDeVenta;
-	}
-
 	@Transient
 	public CalculoContableDAO getCalculoContableInstanciado() {
 		return calculoContableInstanciado;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ArticuloDAO getArticulo() {
-		return articulo;
-	}
-
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCantidadDeUnidadesTotalesEnBultosDeVenta() {
-		return cantidadDeUnidadesTotalesEnBultosDeVenta;
-	}
-
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCantidadDeUnidadesTotalesEnBultosDeCompra() {
-		return cantidadDeUnidadesTotalesEnBultosDeCompra;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public MonedaDAO getMoneda() {
-		return moneda;
 	}
 
 	@Override
@@ -536,7 +487,7 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		this.descripcion = descripcion;
 	}
 
-	public void setCantidadDeUnidades(Double cantidadDeUnidades) {
+	public void setCantidadDeUnidades(double cantidadDeUnidades) {
 		this.cantidadDeUnidades = cantidadDeUnidades;
 	}
 
@@ -634,32 +585,319 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		this.fechaEstimadaDeEntregaAcordadaConElCliente_Long = fechaEstimadaDeEntregaAcordadaConElCliente_Long;
 	}
 
-	public void setElementoDeVenta(ArticuloDAO elementoDeVenta) {
-		this.elementoDeVenta = elementoDeVenta;
-	}
-
 	public void setCalculoContableInstanciado(CalculoContableDAO calculoContableInstanciado) {
 		this.calculoContableInstanciado = calculoContableInstanciado;
-	}
-
-	public void setArticulo(ArticuloDAO articulo) {
-		this.articulo = articulo;
-	}
-
-	public void setCantidadDeUnidadesTotalesEnBultosDeVenta(Double cantidadDeUnidadesTotalesEnBultosDeVenta) {
-		this.cantidadDeUnidadesTotalesEnBultosDeVenta = cantidadDeUnidadesTotalesEnBultosDeVenta;
-	}
-
-	public void setCantidadDeUnidadesTotalesEnBultosDeCompra(Double cantidadDeUnidadesTotalesEnBultosDeCompra) {
-		this.cantidadDeUnidadesTotalesEnBultosDeCompra = cantidadDeUnidadesTotalesEnBultosDeCompra;
-	}
-
-	public void setMoneda(MonedaDAO moneda) {
-		this.moneda = moneda;
 	}
 
 	@Transient
 	public LoteDAO getLoteAsociado() {
 		return null;
+	}
+
+	// Cálculo contable
+	// ----------------
+
+	/**
+	 * El cálculo contable del renglón (el de la clase que guarda), con el administrador y el
+	 * documento con que se calcula. La instancia se conserva mientras no cambie la clase.
+	 */
+	@Transient
+	public CalculoContableDAO getInstanciaDeCalculoContable(AdministradorGeneralDAO administradorGeneral, DocumentoDAO documento) throws ExcepcionGeneral {
+		CalculoContableDAO calculo = getInstanciaDeCalculoContable();
+		calculo.setAdministradorGeneral(administradorGeneral);
+		calculo.setDocumento(documento);
+		return calculo;
+	}
+
+	@Transient
+	protected CalculoContableDAO getInstanciaDeCalculoContable() throws ExcepcionGeneral {
+		if (calculoContableInstanciado == null || !calculoContableInstanciado.getClase().equals(calculoContable)) {
+			calculoContableInstanciado = FabricaDeCalculoContableDAO.fabricar(calculoContable);
+		}
+		return calculoContableInstanciado;
+	}
+
+	/**
+	 * Inicializa los montos del renglón con su cálculo contable: el valor de referencia (de la lista
+	 * de precio, la condición de pago o el precio manual, con el descuento) y los impuestos.
+	 */
+	public void inicializarMontos(ListaDePrecioDAO listaDePrecio, CondicionDePagoDAO condicionDePago, ValorMonetarioDAO precioFinalManual,
+			double porcentajeDeDescuentoAplicado, MonedaDAO moneda) throws ExcepcionGeneral {
+		getInstanciaDeCalculoContable().inicializarMontos(this, listaDePrecio, condicionDePago, precioFinalManual, porcentajeDeDescuentoAplicado, moneda);
+	}
+
+	/**
+	 * Vuelve a calcular los impuestos con el cálculo del renglón, en la moneda del documento.
+	 */
+	public void recalcular(AdministradorGeneralDAO administradorGeneral, DocumentoDAO documento) throws ExcepcionGeneral {
+		getInstanciaDeCalculoContable(administradorGeneral, documento).calcularImpuestos(this, documento.getMonedaInicializado());
+	}
+
+	public void recalcularCostoBaseDeAdquisicion(AdministradorGeneralDAO administradorGeneral, DocumentoDAO documento, double costo) throws ExcepcionGeneral {
+		getInstanciaDeCalculoContable(administradorGeneral, documento).modificarCostoBaseDeAdquisicion(this,
+				new ValorMonetarioDAO(costo, documento.getMonedaInicializado()), documento.getMonedaInicializado());
+	}
+
+	// Montos
+	// ------
+
+	@Transient
+	public ValorMonetarioDAO getTotalUnitario(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getInstanciaDeCalculoContable().getTotalUnitario(this, moneda);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getSubTotalUnitario(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getInstanciaDeCalculoContable().getSubTotalUnitario(this, moneda);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getPrecioFinalUnitario(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalUnitario(moneda);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalUnitario(moneda).multiplicar(cantidadDeUnidades);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getSubTotalUnitario(moneda).multiplicar(cantidadDeUnidades);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestos(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getInstanciaDeCalculoContable().getTotalDeImpuestosUnitario(this, moneda).multiplicar(cantidadDeUnidades);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeImpuestosPorTipo(TipoDeImpuestoDAO tipoDeImpuesto, MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0, moneda);
+		for (ImpuestoDAO impuesto : getElementoDeVentaValorizadoInicializado().getImpuestosInicializado()) {
+			if (impuesto.getTipoDeImpuestoInicializado() != null && impuesto.getTipoDeImpuestoInicializado().igualPorId(tipoDeImpuesto)) {
+				resultado = resultado.sumar(impuesto.getMontoInicializado());
+			}
+		}
+		return resultado.multiplicar(cantidadDeUnidades);
+	}
+
+	/**
+	 * El subtotal cuando el impuesto principal del renglón es exento gravado; si no, cero.
+	 */
+	@Transient
+	public ValorMonetarioDAO getNetoExentoGravado(MonedaDAO moneda) throws ExcepcionGeneral {
+		TipoDeImpuestoDAO tipo = getTipoDeImpuestoPrincipal();
+		if (tipo != null && Boolean.TRUE.equals(tipo.esExentoGravado())) {
+			return getSubTotal(moneda);
+		}
+		return new ValorMonetarioDAO(0, moneda);
+	}
+
+	/**
+	 * El descuento aplicado a una unidad: la diferencia entre el valor de origen del cálculo y el
+	 * valor de referencia.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalDeDescuentoUnitario(MonedaDAO moneda) throws ExcepcionGeneral {
+		double porcentaje = getElementoDeVentaValorizadoInicializado().getPorcentajeDeDescuentoAplicado() == null ? 0
+				: getElementoDeVentaValorizadoInicializado().getPorcentajeDeDescuentoAplicado();
+		if (porcentaje == 0 || porcentaje >= 100) {
+			return new ValorMonetarioDAO(0, moneda);
+		}
+		return getTotalUnitario(moneda).multiplicar(porcentaje / (100 - porcentaje));
+	}
+
+	@Transient
+	public ValorMonetarioDAO getSubTotalDeDescuentoUnitario(MonedaDAO moneda) throws ExcepcionGeneral {
+		double porcentaje = getElementoDeVentaValorizadoInicializado().getPorcentajeDeDescuentoAplicado() == null ? 0
+				: getElementoDeVentaValorizadoInicializado().getPorcentajeDeDescuentoAplicado();
+		if (porcentaje == 0 || porcentaje >= 100) {
+			return new ValorMonetarioDAO(0, moneda);
+		}
+		return getSubTotalUnitario(moneda).multiplicar(porcentaje / (100 - porcentaje));
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalDeDescuento(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDeDescuentoUnitario(moneda).multiplicar(cantidadDeUnidades);
+	}
+
+	@Transient
+	public ValorMonetarioDAO getCostoNeto(MonedaDAO moneda) throws ExcepcionGeneral {
+		return getInstanciaDeCalculoContable().getCostoNetoUnitario(this, moneda).multiplicar(cantidadDeUnidades);
+	}
+
+	// Unidades
+	// --------
+
+	@Transient
+	public int getCantidadDeUnidadesTotales() {
+		return (int) Math.round(cantidadDeUnidades);
+	}
+
+	/**
+	 * Las unidades que faltan facturar: las del renglón menos las ya facturadas.
+	 */
+	@Transient
+	public int getCantidadDeUnidadesDisponiblesParaFacturar() {
+		int facturadas = cantidadDeUnidadesFacturadas == null ? 0 : cantidadDeUnidadesFacturadas;
+		return Math.max(0, getCantidadDeUnidadesTotales() - facturadas);
+	}
+
+	public boolean tieneUnidadesRealmenteFacturadas() {
+		return cantidadDeUnidadesFacturadas != null && cantidadDeUnidadesFacturadas > 0;
+	}
+
+	/**
+	 * Las unidades expresadas en bultos de venta del artículo (las unidades si no es un artículo).
+	 */
+	@Transient
+	public double getCantidadDeUnidadesTotalesEnBultosDeVenta() {
+		ArticuloDAO articulo = getArticuloInicializado();
+		double porBulto = articulo == null || articulo.getUnidadesPorBultoDeVenta() == null ? 0 : articulo.getUnidadesPorBultoDeVenta();
+		return porBulto > 0 ? cantidadDeUnidades / porBulto : cantidadDeUnidades;
+	}
+
+	@Transient
+	public double getCantidadDeUnidadesTotalesEnBultosDeCompra() {
+		ArticuloDAO articulo = getArticuloInicializado();
+		double porBulto = articulo == null || articulo.getUnidadesPorBultoDeCompra() == null ? 0 : articulo.getUnidadesPorBultoDeCompra();
+		return porBulto > 0 ? cantidadDeUnidades / porBulto : cantidadDeUnidades;
+	}
+
+	public void disminuirCantidadDeUnidades(Double cantidad) {
+		if (cantidad != null) {
+			cantidadDeUnidades -= cantidad;
+		}
+	}
+
+	public static boolean tienenCantidadesIguales(List<RenglonDetalladoDAO> renglones, List<RenglonDetalladoDAO> otros) {
+		if (renglones.size() != otros.size()) {
+			return false;
+		}
+		for (int i = 0; i < renglones.size(); i++) {
+			if (renglones.get(i).getCantidadDeUnidades() != otros.get(i).getCantidadDeUnidades()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	// Elemento de venta
+	// -----------------
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaInicializado() {
+		return getElementoDeVentaValorizadoInicializado() == null ? null : getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado();
+	}
+
+	/**
+	 * El artículo del renglón, o null cuando vende un servicio.
+	 */
+	@Transient
+	public ArticuloDAO getArticuloInicializado() {
+		ElementoDeVentaDAO elementoDeVenta = getElementoDeVentaInicializado();
+		return elementoDeVenta instanceof ArticuloDAO ? (ArticuloDAO) elementoDeVenta : null;
+	}
+
+	/**
+	 * El primer tipo de impuesto calculado para el renglón.
+	 */
+	@Transient
+	public TipoDeImpuestoDAO getTipoDeImpuestoPrincipal() {
+		for (ImpuestoDAO impuesto : getElementoDeVentaValorizadoInicializado().getImpuestosInicializado()) {
+			if (impuesto.getTipoDeImpuestoInicializado() != null) {
+				return impuesto.getTipoDeImpuestoInicializado();
+			}
+		}
+		return null;
+	}
+
+	@Transient
+	public MonedaDAO getMoneda() {
+		return getElementoDeVentaValorizadoInicializado().getValorDeReferenciaInicializado().getMonedaInicializado();
+	}
+
+	public boolean igualPorIDDeElementoDeVenta(RenglonDetalladoDAO otro) {
+		return otro != null && getElementoDeVentaInicializado() != null && getElementoDeVentaInicializado().igualPorId(otro.getElementoDeVentaInicializado());
+	}
+
+	public boolean tieneIdDeRenglonDetalladoReferenciadoValido() {
+		return idDeRenglonDetalladoReferenciado != null && idDeRenglonDetalladoReferenciado.tieneIdDeReferencia();
+	}
+
+	// Copias
+	// ------
+
+	/**
+	 * Copia en el renglón indicado los datos de este para otro documento: los mismos montos e
+	 * impuestos, en entidades nuevas.
+	 */
+	public RenglonDetalladoDAO duplicarEn(RenglonDetalladoDAO renglonDetallado) {
+		copiarA(renglonDetallado);
+		renglonDetallado.setIdCompuesto(null);
+		renglonDetallado.setVersion(null);
+		if (tieneElementoDeVentaValorizado()) {
+			renglonDetallado.setElementoDeVentaValorizado(getElementoDeVentaValorizadoInicializado().duplicarComoNuevo());
+		}
+		return renglonDetallado;
+	}
+
+	/**
+	 * Un renglón nuevo con los datos de este, que lo referencia.
+	 */
+	@Transient
+	public RenglonDetalladoDAO duplicarParaDocumento() {
+		RenglonDetalladoDAO renglonDetallado = duplicarEn(new RenglonDetalladoDAO());
+		renglonDetallado.setIdDeRenglonDetalladoReferenciado(new IDCompuestoReferencialDAO(getIdCompuesto()));
+		return renglonDetallado;
+	}
+
+	/**
+	 * Toma las unidades y los montos del renglón indicado.
+	 */
+	public void actualizar(RenglonDetalladoDAO renglonDetallado) {
+		setCantidadDeUnidades(renglonDetallado.getCantidadDeUnidades());
+		setDescripcion(renglonDetallado.getDescripcion());
+		setCalculoContable(renglonDetallado.getCalculoContable());
+		if (renglonDetallado.tieneElementoDeVentaValorizado()) {
+			getElementoDeVentaValorizadoInicializadoOCreado().copiarMontosDe(renglonDetallado.getElementoDeVentaValorizadoInicializado());
+		}
+	}
+
+	// Textos
+	// ------
+
+	/**
+	 * La descripción partida en líneas de a lo sumo la cantidad de caracteres indicada.
+	 */
+	public String codificarDescripcion(int cantidadMaximaDeCaracteresPorLinea) {
+		String texto = descripcion == null ? "" : descripcion;
+		if (cantidadMaximaDeCaracteresPorLinea <= 0 || texto.length() <= cantidadMaximaDeCaracteresPorLinea) {
+			return texto;
+		}
+		StringBuilder resultado = new StringBuilder();
+		for (int i = 0; i < texto.length(); i += cantidadMaximaDeCaracteresPorLinea) {
+			if (i > 0) {
+				resultado.append("\n");
+			}
+			resultado.append(texto, i, Math.min(texto.length(), i + cantidadMaximaDeCaracteresPorLinea));
+		}
+		return resultado.toString();
+	}
+
+	@Transient
+	public String toStringConCodigo() {
+		ElementoDeVentaDAO elementoDeVenta = getElementoDeVentaInicializado();
+		return (elementoDeVenta != null && elementoDeVenta.getCodigo() != null ? elementoDeVenta.getCodigo() + " - " : "") + (descripcion == null ? "" : descripcion);
+	}
+
+	/**
+	 * Pasa el renglón a calcularse con la clase de cálculo contable indicada.
+	 */
+	public void cambiarCalculoContable(Class<? extends CalculoContableDAO> claseDeCalculoContable) throws ExcepcionGeneral {
+		setCalculoContable(claseDeCalculoContable.getName());
+		getInstanciaDeCalculoContable();
 	}
 }

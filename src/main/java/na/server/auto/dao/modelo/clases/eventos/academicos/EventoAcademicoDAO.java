@@ -18,7 +18,6 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
-import na.server.auto.dao.modelo.clases.articulos.ProporcionDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.eventos.CharlaDAO;
 import na.server.auto.dao.modelo.clases.eventos.EventoDAO;
@@ -56,8 +55,8 @@ public class EventoAcademicoDAO extends EventoDAO {
 	private String observacionesDeDescuento = null;
 	private String observacionesDeCancelacion = null;
 	private String entradaLibre = null;
-	private ProporcionDAO proporcionarTraslados = null;
-	private ProporcionDAO proporcionarHospedaje = null;
+	private Boolean proporcionarTraslados = Boolean.FALSE;
+	private Boolean proporcionarHospedaje = Boolean.FALSE;
 	private String venderPuestosDeVentas = null;
 	private List<CharlaDAO> charlas = null;
 	private PoliticaDeDescuentoDAO politicaDeDescuento = null;
@@ -297,13 +296,13 @@ public class EventoAcademicoDAO extends EventoDAO {
 		return entradaLibre;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ProporcionDAO getProporcionarTraslados() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getProporcionarTraslados() {
 		return proporcionarTraslados;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ProporcionDAO getProporcionarHospedaje() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getProporcionarHospedaje() {
 		return proporcionarHospedaje;
 	}
 
@@ -431,11 +430,11 @@ public class EventoAcademicoDAO extends EventoDAO {
 		this.entradaLibre = entradaLibre;
 	}
 
-	public void setProporcionarTraslados(ProporcionDAO proporcionarTraslados) {
+	public void setProporcionarTraslados(Boolean proporcionarTraslados) {
 		this.proporcionarTraslados = proporcionarTraslados;
 	}
 
-	public void setProporcionarHospedaje(ProporcionDAO proporcionarHospedaje) {
+	public void setProporcionarHospedaje(Boolean proporcionarHospedaje) {
 		this.proporcionarHospedaje = proporcionarHospedaje;
 	}
 

@@ -24,8 +24,8 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.eventos.EventoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
 import na.server.auto.dao.modelo.clases.personeria.HomenajeadoDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.tiempo.FranjaHorariaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -36,7 +36,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EventoSocialDAO extends EventoDAO {
 
-	private ContactoDAO contacto = null;
+	private PersonaDAO contacto = null;
 	private Date fechaAlternativa = null;
 	private Long fechaAlternativa_Long = null;
 	private FranjaHorariaDAO franjaHoraria = null;
@@ -58,8 +58,8 @@ public class EventoSocialDAO extends EventoDAO {
 	}
 
 	@Transient
-	public ContactoDAO getContactoInicializado() {
-		this.contacto = InicializarEntidadDAO.inicializarContactoDAO(getContacto());
+	public PersonaDAO getContactoInicializado() {
+		this.contacto = InicializarEntidadDAO.inicializarPersonaDAO(getContacto());
 		return this.contacto;
 	}
 
@@ -112,7 +112,7 @@ public class EventoSocialDAO extends EventoDAO {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	public ContactoDAO getContacto() {
+	public PersonaDAO getContacto() {
 		return contacto;
 	}
 
@@ -151,7 +151,7 @@ public class EventoSocialDAO extends EventoDAO {
 		return renglones;
 	}
 
-	public void setContacto(ContactoDAO contacto) {
+	public void setContacto(PersonaDAO contacto) {
 		this.contacto = contacto;
 	}
 
@@ -186,5 +186,14 @@ public class EventoSocialDAO extends EventoDAO {
 
 	public void setRenglones(List<RenglonDetalladoDAO> renglones) {
 		this.renglones = renglones;
+	}
+
+	@Transient
+	public List<RenglonDetalladoDAO> getRenglonesDetalladosInicializado() {
+		return getRenglonesInicializado();
+	}
+
+	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
+		setRenglones(renglonesDetallados);
 	}
 }

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "modalidaddeenvio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20645"),
-	@Index(columnList = "altalogica_long", name = "indice_20646"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20647"),
-	@Index(columnList = "iduniversal", name = "indice_20648"),
-	@Index(columnList = "id", name = "indice_20649"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20650") })
+	@Index(columnList = "bajalogica_long", name = "indice_20641"),
+	@Index(columnList = "altalogica_long", name = "indice_20642"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20643"),
+	@Index(columnList = "iduniversal", name = "indice_20644"),
+	@Index(columnList = "id", name = "indice_20645"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20646") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ModalidadDeEnvioDAO extends EntidadPersistenteDAO {
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "programadecatalogo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20651"),
-	@Index(columnList = "altalogica_long", name = "indice_20652"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20653"),
-	@Index(columnList = "iduniversal", name = "indice_20654"),
-	@Index(columnList = "id", name = "indice_20655"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20656") })
+	@Index(columnList = "bajalogica_long", name = "indice_20647"),
+	@Index(columnList = "altalogica_long", name = "indice_20648"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20649"),
+	@Index(columnList = "iduniversal", name = "indice_20650"),
+	@Index(columnList = "id", name = "indice_20651"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20652") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProgramaDeCatalogoDAO extends EntidadPersistenteDAO {
 

@@ -23,12 +23,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "puntodedistribucion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20657"),
-	@Index(columnList = "altalogica_long", name = "indice_20658"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20659"),
-	@Index(columnList = "iduniversal", name = "indice_20660"),
-	@Index(columnList = "id", name = "indice_20661"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20662") })
+	@Index(columnList = "bajalogica_long", name = "indice_20653"),
+	@Index(columnList = "altalogica_long", name = "indice_20654"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20655"),
+	@Index(columnList = "iduniversal", name = "indice_20656"),
+	@Index(columnList = "id", name = "indice_20657"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20658") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PuntoDeDistribucionDAO extends EntidadPersistenteDAO {
 

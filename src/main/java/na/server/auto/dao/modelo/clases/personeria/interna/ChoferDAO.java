@@ -16,8 +16,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "chofer", indexes = {
-	@Index(columnList = "id", name = "indice_20663"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20664") })
+	@Index(columnList = "id", name = "indice_20659"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20660") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ChoferDAO extends EmpleadoDAO {
 

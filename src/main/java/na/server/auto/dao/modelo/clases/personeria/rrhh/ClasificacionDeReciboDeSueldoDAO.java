@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "clasificacionderecibodesueldo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20665"),
-	@Index(columnList = "altalogica_long", name = "indice_20666"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20667"),
-	@Index(columnList = "iduniversal", name = "indice_20668"),
-	@Index(columnList = "id", name = "indice_20669"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20670") })
+	@Index(columnList = "bajalogica_long", name = "indice_20661"),
+	@Index(columnList = "altalogica_long", name = "indice_20662"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20663"),
+	@Index(columnList = "iduniversal", name = "indice_20664"),
+	@Index(columnList = "id", name = "indice_20665"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20666") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ClasificacionDeReciboDeSueldoDAO extends EntidadPersistenteDAO {
 

@@ -23,16 +23,17 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.TipoDeRemuneracionDAO;
 import na.server.auto.dao.modelo.clases.rrhh.TipoDeRetencionDeRemuneracionDAO;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciongeneralderecibodesueldo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20671"),
-	@Index(columnList = "altalogica_long", name = "indice_20672"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20673"),
-	@Index(columnList = "iduniversal", name = "indice_20674"),
-	@Index(columnList = "id", name = "indice_20675"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20676") })
+	@Index(columnList = "bajalogica_long", name = "indice_20667"),
+	@Index(columnList = "altalogica_long", name = "indice_20668"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20669"),
+	@Index(columnList = "iduniversal", name = "indice_20670"),
+	@Index(columnList = "id", name = "indice_20671"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20672") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteDAO {
 
@@ -45,8 +46,6 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 	private List<LiquidacionDeImpuestoGeneralDAO> liquidacionesDeImpuestosGenerales = null;
 	private String implementacionDeMetodos = null;
 	private String nombreDeLaClaseCompilada = null;
-	private String rutaDeLaClaseCompilada = null;
-	private String rutaDelCodigo = null;
 
 	public ConfiguracionGeneralDeReciboDeSueldoDAO() {
 		super();
@@ -116,8 +115,6 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 		}
 		entidadDuplicada.setImplementacionDeMetodos(getImplementacionDeMetodos());
 		entidadDuplicada.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
-		entidadDuplicada.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		entidadDuplicada.setRutaDelCodigo(getRutaDelCodigo());
 	}
 
 	public void copiarA(ConfiguracionGeneralDeReciboDeSueldoDAO entidadDuplicada) {
@@ -128,6 +125,21 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 	@Transient
 	public String toString() {
 		return nombre;
+	}
+
+	@Transient
+	public String getNombreDeClaseConPaqueteCompilada() {
+		return "na.server.auto.dao.comportamiento.dinamico." + getNombreDeLaClaseCompilada();
+	}
+
+	@Transient
+	public String getRutaDeLaClaseCompilada() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".class";
+	}
+
+	@Transient
+	public String getRutaDelCodigo() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".java";
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -175,16 +187,6 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 		return nombreDeLaClaseCompilada;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDelCodigo() {
-		return rutaDelCodigo;
-	}
-
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -225,13 +227,5 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 
 	public void setNombreDeLaClaseCompilada(String nombreDeLaClaseCompilada) {
 		this.nombreDeLaClaseCompilada = nombreDeLaClaseCompilada;
-	}
-
-	public void setRutaDeLaClaseCompilada(String rutaDeLaClaseCompilada) {
-		this.rutaDeLaClaseCompilada = rutaDeLaClaseCompilada;
-	}
-
-	public void setRutaDelCodigo(String rutaDelCodigo) {
-		this.rutaDelCodigo = rutaDelCodigo;
 	}
 }

@@ -34,12 +34,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuracionparticularderecibodesueldo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20677"),
-	@Index(columnList = "altalogica_long", name = "indice_20678"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20679"),
-	@Index(columnList = "iduniversal", name = "indice_20680"),
-	@Index(columnList = "id", name = "indice_20681"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20682") })
+	@Index(columnList = "bajalogica_long", name = "indice_20673"),
+	@Index(columnList = "altalogica_long", name = "indice_20674"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20675"),
+	@Index(columnList = "iduniversal", name = "indice_20676"),
+	@Index(columnList = "id", name = "indice_20677"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20678") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersistenteDAO {
 
@@ -100,6 +100,14 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 		}
 		inversores = InicializarEntidadDAO.inicializarInversorDAO(getInversores());
 		return inversores;
+	}
+
+	@Transient
+	public ValorMonetarioDAO getTotalPreCalculadoInicializado() {
+		if (totalPreCalculado == null) {
+			totalPreCalculado = new ValorMonetarioDAO();
+		}
+		return totalPreCalculado;
 	}
 
 	@Transient

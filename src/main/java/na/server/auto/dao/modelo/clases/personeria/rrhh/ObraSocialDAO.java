@@ -22,8 +22,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "obrasocial", indexes = {
-	@Index(columnList = "id", name = "indice_20683"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20684") })
+	@Index(columnList = "id", name = "indice_20679"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20680") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ObraSocialDAO extends OrganismoPublicoDAO {
 

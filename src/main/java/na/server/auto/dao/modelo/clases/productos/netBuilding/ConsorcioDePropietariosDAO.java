@@ -36,20 +36,17 @@ import na.server.auto.dao.modelo.clases.personeria.rrhh.ConfiguracionGeneralDeRe
 import na.server.auto.dao.modelo.clases.personeria.rrhh.ContratoLaboralEventualDAO;
 import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDeConsorcioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
-import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
-import na.server.auto.dao.modelo.clases.valores.auxiliares.RedondeoDAO;
-import na.server.auto.dao.modelo.comportamiento.financiero.CalculoDeInteresesDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "consorciodepropietarios", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20699"),
-	@Index(columnList = "altalogica_long", name = "indice_20700"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20701"),
-	@Index(columnList = "iduniversal", name = "indice_20702"),
-	@Index(columnList = "id", name = "indice_20703"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20704") })
+	@Index(columnList = "bajalogica_long", name = "indice_20695"),
+	@Index(columnList = "altalogica_long", name = "indice_20696"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20697"),
+	@Index(columnList = "iduniversal", name = "indice_20698"),
+	@Index(columnList = "id", name = "indice_20699"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20700") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 
@@ -60,7 +57,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 	private List<EmpleadoDAO> empleados = null;
 	private Double tasaDeInteresPunitorio = null;
 	private String claveSUTERH = null;
-	private UsuarioDAO usuarioSUTERH = null;
+	private String usuarioSUTERH = null;
 	private CategoriaDeEdificioDAO categoriaDeEdificio = null;
 	private List<NotaDAO> notasGenerales = null;
 	private List<ProveedorDAO> urgencias = null;
@@ -68,7 +65,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 	private Integer cantidadDeDiasAlSegundoVencimiento = null;
 	private Integer cantidadDeDiasParaCobroDeInteres = null;
 	private List<ConfiguracionGeneralDeReciboDeSueldoDAO> configuracionesGeneralesDeReciboDeSueldo = null;
-	private RedondeoDAO claseParaCalculoDeRedondeo = null;
+	private String claseParaCalculoDeRedondeo = null;
 	private List<PagoDAO> pagosNoIdentificados = null;
 	private List<ContratoLaboralEventualDAO> contratosLaboralesEventuales = null;
 	private CuentaCorrienteDAO cuentaCorriente = null;
@@ -76,8 +73,8 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 	private Boolean incluirSeccionRemuneracionesDelPersonal = Boolean.FALSE;
 	private Boolean incluirSeccionPagosDelPeriodo = Boolean.FALSE;
 	private Boolean incluirSeccionFondosDeReparo = Boolean.FALSE;
-	private LiquidacionDeExpensasDAO claseParaCalculoDeLiquidacionDeExpensas = null;
-	private CalculoDeInteresesDAO claseParaCalculoDeIntereses = null;
+	private String claseParaCalculoDeLiquidacionDeExpensas = null;
+	private String claseParaCalculoDeIntereses = null;
 	private List<FondoDeReparoDeConsorcioDAO> fondosDeReparoDeConsorcio = null;
 	private String detallarValorDeEstabilizacion = null;
 	private List<NovedadLaboralDeConsorcioDAO> novedadesLaboralesFijas = null;
@@ -368,8 +365,8 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		return claveSUTERH;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public UsuarioDAO getUsuarioSUTERH() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getUsuarioSUTERH() {
 		return usuarioSUTERH;
 	}
 
@@ -408,8 +405,8 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		return configuracionesGeneralesDeReciboDeSueldo;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public RedondeoDAO getClaseParaCalculoDeRedondeo() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getClaseParaCalculoDeRedondeo() {
 		return claseParaCalculoDeRedondeo;
 	}
 
@@ -449,13 +446,13 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		return incluirSeccionFondosDeReparo;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public LiquidacionDeExpensasDAO getClaseParaCalculoDeLiquidacionDeExpensas() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getClaseParaCalculoDeLiquidacionDeExpensas() {
 		return claseParaCalculoDeLiquidacionDeExpensas;
 	}
 
-	@Transient
-	public CalculoDeInteresesDAO getClaseParaCalculoDeIntereses() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getClaseParaCalculoDeIntereses() {
 		return claseParaCalculoDeIntereses;
 	}
 
@@ -533,7 +530,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		this.claveSUTERH = claveSUTERH;
 	}
 
-	public void setUsuarioSUTERH(UsuarioDAO usuarioSUTERH) {
+	public void setUsuarioSUTERH(String usuarioSUTERH) {
 		this.usuarioSUTERH = usuarioSUTERH;
 	}
 
@@ -565,7 +562,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		this.configuracionesGeneralesDeReciboDeSueldo = configuracionesGeneralesDeReciboDeSueldo;
 	}
 
-	public void setClaseParaCalculoDeRedondeo(RedondeoDAO claseParaCalculoDeRedondeo) {
+	public void setClaseParaCalculoDeRedondeo(String claseParaCalculoDeRedondeo) {
 		this.claseParaCalculoDeRedondeo = claseParaCalculoDeRedondeo;
 	}
 
@@ -597,11 +594,11 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		this.incluirSeccionFondosDeReparo = incluirSeccionFondosDeReparo;
 	}
 
-	public void setClaseParaCalculoDeLiquidacionDeExpensas(LiquidacionDeExpensasDAO claseParaCalculoDeLiquidacionDeExpensas) {
+	public void setClaseParaCalculoDeLiquidacionDeExpensas(String claseParaCalculoDeLiquidacionDeExpensas) {
 		this.claseParaCalculoDeLiquidacionDeExpensas = claseParaCalculoDeLiquidacionDeExpensas;
 	}
 
-	public void setClaseParaCalculoDeIntereses(CalculoDeInteresesDAO claseParaCalculoDeIntereses) {
+	public void setClaseParaCalculoDeIntereses(String claseParaCalculoDeIntereses) {
 		this.claseParaCalculoDeIntereses = claseParaCalculoDeIntereses;
 	}
 

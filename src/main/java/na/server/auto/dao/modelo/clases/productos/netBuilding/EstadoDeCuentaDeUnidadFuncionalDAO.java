@@ -28,12 +28,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "estadodecuentadeunidadfuncional", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20705"),
-	@Index(columnList = "altalogica_long", name = "indice_20706"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20707"),
-	@Index(columnList = "iduniversal", name = "indice_20708"),
-	@Index(columnList = "id", name = "indice_20709"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20710") })
+	@Index(columnList = "bajalogica_long", name = "indice_20701"),
+	@Index(columnList = "altalogica_long", name = "indice_20702"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20703"),
+	@Index(columnList = "iduniversal", name = "indice_20704"),
+	@Index(columnList = "id", name = "indice_20705"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20706") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EstadoDeCuentaDeUnidadFuncionalDAO extends EntidadPersistenteDAO {
 

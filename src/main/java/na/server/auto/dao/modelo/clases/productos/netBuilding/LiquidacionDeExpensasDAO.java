@@ -34,8 +34,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "liquidaciondeexpensas", indexes = {
-	@Index(columnList = "id", name = "indice_20711"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20712") })
+	@Index(columnList = "id", name = "indice_20707"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20708") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class LiquidacionDeExpensasDAO extends DocumentoInternoDAO {
 

@@ -25,17 +25,17 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "unidadfuncional", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20713"),
-	@Index(columnList = "altalogica_long", name = "indice_20714"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20715"),
-	@Index(columnList = "iduniversal", name = "indice_20716"),
-	@Index(columnList = "id", name = "indice_20717"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20718") })
+	@Index(columnList = "bajalogica_long", name = "indice_20709"),
+	@Index(columnList = "altalogica_long", name = "indice_20710"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20711"),
+	@Index(columnList = "iduniversal", name = "indice_20712"),
+	@Index(columnList = "id", name = "indice_20713"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20714") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 
 	private String identificacion = null;
-	private UnidadFuncionalDAO unidadFuncional = null;
+	private String unidadFuncional = null;
 	private String piso = null;
 	private String departamento = null;
 	private PersonaDAO propietarioRepresentante = null;
@@ -117,8 +117,8 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 		return identificacion;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public UnidadFuncionalDAO getUnidadFuncional() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getUnidadFuncional() {
 		return unidadFuncional;
 	}
 
@@ -192,7 +192,7 @@ public class UnidadFuncionalDAO extends EntidadPersistenteDAO {
 		this.identificacion = identificacion;
 	}
 
-	public void setUnidadFuncional(UnidadFuncionalDAO unidadFuncional) {
+	public void setUnidadFuncional(String unidadFuncional) {
 		this.unidadFuncional = unidadFuncional;
 	}
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "categoriadeincidente", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20719"),
-	@Index(columnList = "altalogica_long", name = "indice_20720"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20721"),
-	@Index(columnList = "iduniversal", name = "indice_20722"),
-	@Index(columnList = "id", name = "indice_20723"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20724") })
+	@Index(columnList = "bajalogica_long", name = "indice_20715"),
+	@Index(columnList = "altalogica_long", name = "indice_20716"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20717"),
+	@Index(columnList = "iduniversal", name = "indice_20718"),
+	@Index(columnList = "id", name = "indice_20719"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20720") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CategoriaDeIncidenteDAO extends EntidadPersistenteDAO {
 

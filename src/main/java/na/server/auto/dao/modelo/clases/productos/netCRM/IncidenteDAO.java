@@ -33,12 +33,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "incidente", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20725"),
-	@Index(columnList = "altalogica_long", name = "indice_20726"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20727"),
-	@Index(columnList = "iduniversal", name = "indice_20728"),
-	@Index(columnList = "id", name = "indice_20729"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20730") })
+	@Index(columnList = "bajalogica_long", name = "indice_20721"),
+	@Index(columnList = "altalogica_long", name = "indice_20722"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20723"),
+	@Index(columnList = "iduniversal", name = "indice_20724"),
+	@Index(columnList = "id", name = "indice_20725"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20726") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class IncidenteDAO extends EntidadPersistenteDAO {
 

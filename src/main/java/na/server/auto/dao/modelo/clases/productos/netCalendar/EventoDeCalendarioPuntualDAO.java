@@ -28,12 +28,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "eventodecalendariopuntual", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20731"),
-	@Index(columnList = "altalogica_long", name = "indice_20732"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20733"),
-	@Index(columnList = "iduniversal", name = "indice_20734"),
-	@Index(columnList = "id", name = "indice_20735"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20736") })
+	@Index(columnList = "bajalogica_long", name = "indice_20727"),
+	@Index(columnList = "altalogica_long", name = "indice_20728"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20729"),
+	@Index(columnList = "iduniversal", name = "indice_20730"),
+	@Index(columnList = "id", name = "indice_20731"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20732") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EventoDeCalendarioPuntualDAO extends EntidadPersistenteDAO {
 

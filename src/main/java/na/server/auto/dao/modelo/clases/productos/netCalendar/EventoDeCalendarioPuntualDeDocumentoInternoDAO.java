@@ -14,8 +14,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "eventodecalendariopuntualdedocumentointerno", indexes = {
-	@Index(columnList = "id", name = "indice_20737"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20738") })
+	@Index(columnList = "id", name = "indice_20733"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20734") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EventoDeCalendarioPuntualDeDocumentoInternoDAO extends EventoDeCalendarioPuntualDAO {
 

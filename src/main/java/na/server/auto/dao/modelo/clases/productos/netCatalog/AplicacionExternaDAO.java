@@ -14,7 +14,6 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -24,17 +23,17 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "aplicacionexterna", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20739"),
-	@Index(columnList = "altalogica_long", name = "indice_20740"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20741"),
-	@Index(columnList = "iduniversal", name = "indice_20742"),
-	@Index(columnList = "id", name = "indice_20743"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20744") })
+	@Index(columnList = "bajalogica_long", name = "indice_20735"),
+	@Index(columnList = "altalogica_long", name = "indice_20736"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20737"),
+	@Index(columnList = "iduniversal", name = "indice_20738"),
+	@Index(columnList = "id", name = "indice_20739"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20740") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class AplicacionExternaDAO extends EntidadPersistenteDAO {
 
 	private String nombre = null;
-	private ServicioDAO serviciosDeGoogle = null;
+	private String serviciosDeGoogle = null;
 	private String servidorPrincipal = null;
 	private String formatoDeSesion = null;
 	private ConfiguracionDeEncriptacionDAO configuracionDeEncriptacion = null;
@@ -89,8 +88,8 @@ public class AplicacionExternaDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ServicioDAO getServiciosDeGoogle() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getServiciosDeGoogle() {
 		return serviciosDeGoogle;
 	}
 
@@ -124,7 +123,7 @@ public class AplicacionExternaDAO extends EntidadPersistenteDAO {
 		this.nombre = nombre;
 	}
 
-	public void setServiciosDeGoogle(ServicioDAO serviciosDeGoogle) {
+	public void setServiciosDeGoogle(String serviciosDeGoogle) {
 		this.serviciosDeGoogle = serviciosDeGoogle;
 	}
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondelservidordenetsuite", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20745"),
-	@Index(columnList = "altalogica_long", name = "indice_20746"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20747"),
-	@Index(columnList = "iduniversal", name = "indice_20748"),
-	@Index(columnList = "id", name = "indice_20749"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20750") })
+	@Index(columnList = "bajalogica_long", name = "indice_20741"),
+	@Index(columnList = "altalogica_long", name = "indice_20742"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20743"),
+	@Index(columnList = "iduniversal", name = "indice_20744"),
+	@Index(columnList = "id", name = "indice_20745"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20746") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDelServidorDeNetSuiteDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "detalledecomponentes", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20751"),
-	@Index(columnList = "altalogica_long", name = "indice_20752"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20753"),
-	@Index(columnList = "iduniversal", name = "indice_20754"),
-	@Index(columnList = "id", name = "indice_20755"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20756") })
+	@Index(columnList = "bajalogica_long", name = "indice_20747"),
+	@Index(columnList = "altalogica_long", name = "indice_20748"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20749"),
+	@Index(columnList = "iduniversal", name = "indice_20750"),
+	@Index(columnList = "id", name = "indice_20751"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20752") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DetalleDeComponentesDAO extends EntidadPersistenteDAO {
 

@@ -19,12 +19,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "equipoelectronico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20757"),
-	@Index(columnList = "altalogica_long", name = "indice_20758"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20759"),
-	@Index(columnList = "iduniversal", name = "indice_20760"),
-	@Index(columnList = "id", name = "indice_20761"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20762") })
+	@Index(columnList = "bajalogica_long", name = "indice_20753"),
+	@Index(columnList = "altalogica_long", name = "indice_20754"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20755"),
+	@Index(columnList = "iduniversal", name = "indice_20756"),
+	@Index(columnList = "id", name = "indice_20757"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20758") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EquipoElectronicoDAO extends EntidadPersistenteDAO {
 

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "carreradeestudio", indexes = {
-	@Index(columnList = "id", name = "indice_20829"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20830") })
+	@Index(columnList = "id", name = "indice_20825"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20826") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CarreraDeEstudioDAO extends ProgramaAcademicoDAO {
 

@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "centrodeestudio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20831"),
-	@Index(columnList = "altalogica_long", name = "indice_20832"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20833"),
-	@Index(columnList = "iduniversal", name = "indice_20834"),
-	@Index(columnList = "id", name = "indice_20835"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20836") })
+	@Index(columnList = "bajalogica_long", name = "indice_20827"),
+	@Index(columnList = "altalogica_long", name = "indice_20828"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20829"),
+	@Index(columnList = "iduniversal", name = "indice_20830"),
+	@Index(columnList = "id", name = "indice_20831"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20832") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CentroDeEstudioDAO extends EntidadPersistenteDAO {
 

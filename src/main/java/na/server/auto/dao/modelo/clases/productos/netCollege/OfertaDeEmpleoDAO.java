@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "ofertadeempleo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20837"),
-	@Index(columnList = "altalogica_long", name = "indice_20838"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20839"),
-	@Index(columnList = "iduniversal", name = "indice_20840"),
-	@Index(columnList = "id", name = "indice_20841"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20842") })
+	@Index(columnList = "bajalogica_long", name = "indice_20833"),
+	@Index(columnList = "altalogica_long", name = "indice_20834"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20835"),
+	@Index(columnList = "iduniversal", name = "indice_20836"),
+	@Index(columnList = "id", name = "indice_20837"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20838") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class OfertaDeEmpleoDAO extends EntidadPersistenteDAO {
 

@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "testimonio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20843"),
-	@Index(columnList = "altalogica_long", name = "indice_20844"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20845"),
-	@Index(columnList = "iduniversal", name = "indice_20846"),
-	@Index(columnList = "id", name = "indice_20847"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20848") })
+	@Index(columnList = "bajalogica_long", name = "indice_20839"),
+	@Index(columnList = "altalogica_long", name = "indice_20840"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20841"),
+	@Index(columnList = "iduniversal", name = "indice_20842"),
+	@Index(columnList = "id", name = "indice_20843"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20844") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TestimonioDAO extends EntidadPersistenteDAO {
 

@@ -12,8 +12,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "dispositivoderegistrodelpersonal", indexes = {
-	@Index(columnList = "id", name = "indice_20921"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20922") })
+	@Index(columnList = "id", name = "indice_20917"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20918") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DispositivoDeRegistroDelPersonalDAO extends EquipoElectronicoDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "procesamientoderegistrodelpersonal", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20923"),
-	@Index(columnList = "altalogica_long", name = "indice_20924"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20925"),
-	@Index(columnList = "iduniversal", name = "indice_20926"),
-	@Index(columnList = "id", name = "indice_20927"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20928") })
+	@Index(columnList = "bajalogica_long", name = "indice_20919"),
+	@Index(columnList = "altalogica_long", name = "indice_20920"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20921"),
+	@Index(columnList = "iduniversal", name = "indice_20922"),
+	@Index(columnList = "id", name = "indice_20923"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20924") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProcesamientoDeRegistroDelPersonalDAO extends EntidadPersistenteDAO {
 

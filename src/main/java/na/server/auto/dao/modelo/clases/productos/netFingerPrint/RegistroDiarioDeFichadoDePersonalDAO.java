@@ -19,27 +19,27 @@ import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContab
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
+import na.server.auto.dao.modelo.clases.tiempo.DiaLaboralDAO;
+import na.server.core.herramientas.fechas.FechasDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "registrodiariodefichadodepersonal", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20929"),
-	@Index(columnList = "altalogica_long", name = "indice_20930"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20931"),
-	@Index(columnList = "iduniversal", name = "indice_20932"),
-	@Index(columnList = "id", name = "indice_20933"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20934") })
+	@Index(columnList = "bajalogica_long", name = "indice_20925"),
+	@Index(columnList = "altalogica_long", name = "indice_20926"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20927"),
+	@Index(columnList = "iduniversal", name = "indice_20928"),
+	@Index(columnList = "id", name = "indice_20929"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20930") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO {
 
 	private Date fechaDeRegistro = null;
 	private Long fechaDeRegistro_Long = null;
-	private Date horasTrabajadas = null;
-	private Long horasTrabajadas_Long = null;
-	private Date horasTrabajadasReales = null;
-	private Long horasTrabajadasReales_Long = null;
-	private Integer minutosDeRetraso = null;
-	private Integer minutosDeRetrasoSinTolerancia = null;
+	private double horasTrabajadas;
+	private double horasTrabajadasReales;
+	private int minutosDeRetraso;
+	private int minutosDeRetrasoSinTolerancia;
 	private EmpleadoDAO empleado = null;
 
 	public RegistroDiarioDeFichadoDePersonalDAO() {
@@ -88,29 +88,23 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 		return fechaDeRegistro_Long;
 	}
 
-	public Date getHorasTrabajadas() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getHorasTrabajadas() {
 		return horasTrabajadas;
 	}
 
-	public Long getHorasTrabajadas_Long() {
-		return horasTrabajadas_Long;
-	}
-
-	public Date getHorasTrabajadasReales() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getHorasTrabajadasReales() {
 		return horasTrabajadasReales;
 	}
 
-	public Long getHorasTrabajadasReales_Long() {
-		return horasTrabajadasReales_Long;
-	}
-
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getMinutosDeRetraso() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getMinutosDeRetraso() {
 		return minutosDeRetraso;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getMinutosDeRetrasoSinTolerancia() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getMinutosDeRetrasoSinTolerancia() {
 		return minutosDeRetrasoSinTolerancia;
 	}
 
@@ -138,41 +132,63 @@ public class RegistroDiarioDeFichadoDePersonalDAO extends EntidadPersistenteDAO 
 		this.fechaDeRegistro_Long = fechaDeRegistro_Long;
 	}
 
-	public void setHorasTrabajadas(Date horasTrabajadas) {
+	public void setHorasTrabajadas(double horasTrabajadas) {
 		this.horasTrabajadas = horasTrabajadas;
-		if (horasTrabajadas != null) {
-			setHorasTrabajadas_Long((horasTrabajadas.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setHorasTrabajadas_Long(null);
-		}
 	}
 
-	public void setHorasTrabajadas_Long(Long horasTrabajadas_Long) {
-		this.horasTrabajadas_Long = horasTrabajadas_Long;
-	}
-
-	public void setHorasTrabajadasReales(Date horasTrabajadasReales) {
+	public void setHorasTrabajadasReales(double horasTrabajadasReales) {
 		this.horasTrabajadasReales = horasTrabajadasReales;
-		if (horasTrabajadasReales != null) {
-			setHorasTrabajadasReales_Long((horasTrabajadasReales.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setHorasTrabajadasReales_Long(null);
-		}
 	}
 
-	public void setHorasTrabajadasReales_Long(Long horasTrabajadasReales_Long) {
-		this.horasTrabajadasReales_Long = horasTrabajadasReales_Long;
-	}
-
-	public void setMinutosDeRetraso(Integer minutosDeRetraso) {
+	public void setMinutosDeRetraso(int minutosDeRetraso) {
 		this.minutosDeRetraso = minutosDeRetraso;
 	}
 
-	public void setMinutosDeRetrasoSinTolerancia(Integer minutosDeRetrasoSinTolerancia) {
+	public void setMinutosDeRetrasoSinTolerancia(int minutosDeRetrasoSinTolerancia) {
 		this.minutosDeRetrasoSinTolerancia = minutosDeRetrasoSinTolerancia;
 	}
 
 	public void setEmpleado(EmpleadoDAO empleado) {
 		this.empleado = empleado;
+	}
+
+	/**
+	 * El registro del día de una fichada; la fecha de registro guarda la primera fichada del día.
+	 */
+	public RegistroDiarioDeFichadoDePersonalDAO(Date fechaDeRegistro) {
+		super();
+		setFechaDeRegistro(fechaDeRegistro);
+	}
+
+	public boolean esDeLaFecha(Date fechaDeReferencia) {
+		return fechaDeRegistro != null && FechasDAO.obtenerPrimeraFechaDelDia(fechaDeReferencia).equals(FechasDAO.obtenerPrimeraFechaDelDia(fechaDeRegistro));
+	}
+
+	/**
+	 * Suma una fichada del día: las horas reales van de la primera a la última fichada.
+	 */
+	public void actualizar(RegistroDeFichadoDePersonaDAO registroDeFichadoDePersona) {
+		Date fichada = registroDeFichadoDePersona.getFechaDeRegistro();
+		if (fichada == null) {
+			return;
+		}
+		if (fechaDeRegistro == null) {
+			setFechaDeRegistro(fichada);
+		} else if (fichada.before(fechaDeRegistro)) {
+			horasTrabajadasReales += (fechaDeRegistro.getTime() - fichada.getTime()) / 3600000d;
+			setFechaDeRegistro(fichada);
+		} else {
+			horasTrabajadasReales = Math.max(horasTrabajadasReales, (fichada.getTime() - fechaDeRegistro.getTime()) / 3600000d);
+		}
+		if (empleado == null) {
+			setEmpleado(registroDeFichadoDePersona.getEmpleado());
+		}
+	}
+
+	/**
+	 * Las horas trabajadas del día laboral son las reales fichadas.
+	 */
+	public void recalcular(DiaLaboralDAO diaLaboral) {
+		setHorasTrabajadas(horasTrabajadasReales);
 	}
 }

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipoderegistrodefichadodepersona", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20935"),
-	@Index(columnList = "altalogica_long", name = "indice_20936"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20937"),
-	@Index(columnList = "iduniversal", name = "indice_20938"),
-	@Index(columnList = "id", name = "indice_20939"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20940") })
+	@Index(columnList = "bajalogica_long", name = "indice_20931"),
+	@Index(columnList = "altalogica_long", name = "indice_20932"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20933"),
+	@Index(columnList = "iduniversal", name = "indice_20934"),
+	@Index(columnList = "id", name = "indice_20935"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20936") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeRegistroDeFichadoDePersonaDAO extends EntidadPersistenteDAO {
 

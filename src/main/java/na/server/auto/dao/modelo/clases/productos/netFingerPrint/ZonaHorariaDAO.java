@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "zonahoraria", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20941"),
-	@Index(columnList = "altalogica_long", name = "indice_20942"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20943"),
-	@Index(columnList = "iduniversal", name = "indice_20944"),
-	@Index(columnList = "id", name = "indice_20945"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20946") })
+	@Index(columnList = "bajalogica_long", name = "indice_20937"),
+	@Index(columnList = "altalogica_long", name = "indice_20938"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20939"),
+	@Index(columnList = "iduniversal", name = "indice_20940"),
+	@Index(columnList = "id", name = "indice_20941"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20942") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ZonaHorariaDAO extends EntidadPersistenteDAO {
 

@@ -1,9 +1,12 @@
 package na.server.auto.dao.modelo.clases.productos.netMailing;
 
+import java.util.Date;
+
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
+import na.server.core.herramientas.fechas.FechasDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Embeddable
@@ -87,5 +90,14 @@ public class EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO extends EntidadEmbebidaD
 
 	public void setMalFormado(String malFormado) {
 		this.malFormado = malFormado;
+	}
+
+	/**
+	 * Registra una lectura más del grupo y su fecha.
+	 */
+	public void leer() {
+		setLeido(Boolean.TRUE);
+		setCantidadDeLecturas(cantidadDeLecturas == null ? 1 : cantidadDeLecturas + 1);
+		setUltimaFechaDeLeido(FechasDAO.formatear(new Date()));
 	}
 }

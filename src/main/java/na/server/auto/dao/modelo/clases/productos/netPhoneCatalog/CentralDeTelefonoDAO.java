@@ -10,28 +10,26 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.productos.netCatalog.ServidorDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "centraldetelefono", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20953"),
-	@Index(columnList = "altalogica_long", name = "indice_20954"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20955"),
-	@Index(columnList = "iduniversal", name = "indice_20956"),
-	@Index(columnList = "id", name = "indice_20957"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20958") })
+	@Index(columnList = "bajalogica_long", name = "indice_20949"),
+	@Index(columnList = "altalogica_long", name = "indice_20950"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20951"),
+	@Index(columnList = "iduniversal", name = "indice_20952"),
+	@Index(columnList = "id", name = "indice_20953"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20954") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
 
-	private ServidorDAO ipDelServidor = null;
+	private String ipDelServidor = null;
 	private String usuario = null;
 	private String clave = null;
 	private String base = null;
@@ -94,6 +92,7 @@ public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setIpDelServidor(getIpDelServidor());
 		resultado.setUsuario(getUsuario());
 		resultado.setClave(getClave());
 		resultado.setBase(getBase());
@@ -137,8 +136,8 @@ public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ServidorDAO getIpDelServidor() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getIpDelServidor() {
 		return ipDelServidor;
 	}
 
@@ -178,7 +177,7 @@ public class CentralDeTelefonoDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setIpDelServidor(ServidorDAO ipDelServidor) {
+	public void setIpDelServidor(String ipDelServidor) {
 		this.ipDelServidor = ipDelServidor;
 	}
 

@@ -21,12 +21,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "geocodificacion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20977"),
-	@Index(columnList = "altalogica_long", name = "indice_20978"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20979"),
-	@Index(columnList = "iduniversal", name = "indice_20980"),
-	@Index(columnList = "id", name = "indice_20981"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20982") })
+	@Index(columnList = "bajalogica_long", name = "indice_20973"),
+	@Index(columnList = "altalogica_long", name = "indice_20974"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20975"),
+	@Index(columnList = "iduniversal", name = "indice_20976"),
+	@Index(columnList = "id", name = "indice_20977"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20978") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 

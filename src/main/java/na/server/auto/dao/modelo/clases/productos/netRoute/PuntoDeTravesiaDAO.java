@@ -5,6 +5,8 @@ import java.util.List;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
@@ -18,16 +20,17 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.core.modelo.netSuite.netRoute.EstadoDePuntoDeTravesia;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "puntodetravesia", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20983"),
-	@Index(columnList = "altalogica_long", name = "indice_20984"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20985"),
-	@Index(columnList = "iduniversal", name = "indice_20986"),
-	@Index(columnList = "id", name = "indice_20987"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20988") })
+	@Index(columnList = "bajalogica_long", name = "indice_20979"),
+	@Index(columnList = "altalogica_long", name = "indice_20980"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20981"),
+	@Index(columnList = "iduniversal", name = "indice_20982"),
+	@Index(columnList = "id", name = "indice_20983"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20984") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO {
 
@@ -35,7 +38,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO {
 	private String nombre = null;
 	private String descripcion = null;
 	private Integer orden = null;
-	private String estado = null;
+	private EstadoDePuntoDeTravesia estado = null;
 
 	public PuntoDeTravesiaDAO() {
 		super();
@@ -114,8 +117,8 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO {
 		return orden;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getEstado() {
+	@Enumerated(EnumType.STRING)
+	public EstadoDePuntoDeTravesia getEstado() {
 		return estado;
 	}
 
@@ -141,7 +144,7 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO {
 		this.orden = orden;
 	}
 
-	public void setEstado(String estado) {
+	public void setEstado(EstadoDePuntoDeTravesia estado) {
 		this.estado = estado;
 	}
 }

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "detalledeuso", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20997"),
-	@Index(columnList = "altalogica_long", name = "indice_20998"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20999"),
-	@Index(columnList = "iduniversal", name = "indice_21000"),
-	@Index(columnList = "id", name = "indice_21001"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21002") })
+	@Index(columnList = "bajalogica_long", name = "indice_20993"),
+	@Index(columnList = "altalogica_long", name = "indice_20994"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20995"),
+	@Index(columnList = "iduniversal", name = "indice_20996"),
+	@Index(columnList = "id", name = "indice_20997"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20998") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DetalleDeUsoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "avancedetarea", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21003"),
-	@Index(columnList = "altalogica_long", name = "indice_21004"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21005"),
-	@Index(columnList = "iduniversal", name = "indice_21006"),
-	@Index(columnList = "id", name = "indice_21007"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21008") })
+	@Index(columnList = "bajalogica_long", name = "indice_20999"),
+	@Index(columnList = "altalogica_long", name = "indice_21000"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21001"),
+	@Index(columnList = "iduniversal", name = "indice_21002"),
+	@Index(columnList = "id", name = "indice_21003"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21004") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class AvanceDeTareaDAO extends EntidadPersistenteDAO {
 

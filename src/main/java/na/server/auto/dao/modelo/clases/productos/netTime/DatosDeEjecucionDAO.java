@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "datosdeejecucion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21009"),
-	@Index(columnList = "altalogica_long", name = "indice_21010"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21011"),
-	@Index(columnList = "iduniversal", name = "indice_21012"),
-	@Index(columnList = "id", name = "indice_21013"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21014") })
+	@Index(columnList = "bajalogica_long", name = "indice_21005"),
+	@Index(columnList = "altalogica_long", name = "indice_21006"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21007"),
+	@Index(columnList = "iduniversal", name = "indice_21008"),
+	@Index(columnList = "id", name = "indice_21009"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21010") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DatosDeEjecucionDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "estadodetarea", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21015"),
-	@Index(columnList = "altalogica_long", name = "indice_21016"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21017"),
-	@Index(columnList = "iduniversal", name = "indice_21018"),
-	@Index(columnList = "id", name = "indice_21019"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21020") })
+	@Index(columnList = "bajalogica_long", name = "indice_21011"),
+	@Index(columnList = "altalogica_long", name = "indice_21012"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21013"),
+	@Index(columnList = "iduniversal", name = "indice_21014"),
+	@Index(columnList = "id", name = "indice_21015"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21016") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EstadoDeTareaDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "ordendetrabajoportarea", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21021"),
-	@Index(columnList = "altalogica_long", name = "indice_21022"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21023"),
-	@Index(columnList = "iduniversal", name = "indice_21024"),
-	@Index(columnList = "id", name = "indice_21025"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21026") })
+	@Index(columnList = "bajalogica_long", name = "indice_21017"),
+	@Index(columnList = "altalogica_long", name = "indice_21018"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21019"),
+	@Index(columnList = "iduniversal", name = "indice_21020"),
+	@Index(columnList = "id", name = "indice_21021"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21022") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class OrdenDeTrabajoPorTareaDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondeencriptacion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21159"),
-	@Index(columnList = "altalogica_long", name = "indice_21160"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21161"),
-	@Index(columnList = "iduniversal", name = "indice_21162"),
-	@Index(columnList = "id", name = "indice_21163"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21164") })
+	@Index(columnList = "bajalogica_long", name = "indice_21147"),
+	@Index(columnList = "altalogica_long", name = "indice_21148"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21149"),
+	@Index(columnList = "iduniversal", name = "indice_21150"),
+	@Index(columnList = "id", name = "indice_21151"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21152") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeEncriptacionDAO extends EntidadPersistenteDAO {
 

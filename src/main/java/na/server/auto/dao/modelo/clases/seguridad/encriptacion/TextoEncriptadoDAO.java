@@ -8,6 +8,8 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
+import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Embeddable
@@ -75,5 +77,26 @@ public class TextoEncriptadoDAO extends EntidadEmbebidaDAO {
 
 	public void setConfiguracionDeEncriptacion(ConfiguracionDeEncriptacionDAO configuracionDeEncriptacion) {
 		this.configuracionDeEncriptacion = configuracionDeEncriptacion;
+	}
+
+	/**
+	 * Un texto ya encriptado, cuya configuración de encriptación se fija aparte.
+	 */
+	public TextoEncriptadoDAO(String textoEncriptado) {
+		super();
+		this.textoEncriptado = textoEncriptado;
+	}
+
+	public TextoEncriptadoDAO(String textoEncriptado, ConfiguracionDeEncriptacionDAO configuracionDeEncriptacion) {
+		super();
+		this.textoEncriptado = textoEncriptado;
+		this.configuracionDeEncriptacion = configuracionDeEncriptacion;
+	}
+
+	/**
+	 * Descifra el texto encriptado con su configuración y lo deja como texto no encriptado.
+	 */
+	public void completarTextoNoEncriptado() throws ExcepcionGeneral {
+		PoliticaDeGestionDeEncriptacion.completar(this);
 	}
 }

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "servidordeaplicacionexterno", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21165"),
-	@Index(columnList = "altalogica_long", name = "indice_21166"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21167"),
-	@Index(columnList = "iduniversal", name = "indice_21168"),
-	@Index(columnList = "id", name = "indice_21169"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21170") })
+	@Index(columnList = "bajalogica_long", name = "indice_21153"),
+	@Index(columnList = "altalogica_long", name = "indice_21154"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21155"),
+	@Index(columnList = "iduniversal", name = "indice_21156"),
+	@Index(columnList = "id", name = "indice_21157"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21158") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ServidorDeAplicacionExternoDAO extends EntidadPersistenteDAO {
 

@@ -21,12 +21,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "usuarioexterno", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21171"),
-	@Index(columnList = "altalogica_long", name = "indice_21172"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21173"),
-	@Index(columnList = "iduniversal", name = "indice_21174"),
-	@Index(columnList = "id", name = "indice_21175"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21176") })
+	@Index(columnList = "bajalogica_long", name = "indice_21159"),
+	@Index(columnList = "altalogica_long", name = "indice_21160"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21161"),
+	@Index(columnList = "iduniversal", name = "indice_21162"),
+	@Index(columnList = "id", name = "indice_21163"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21164") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class UsuarioExternoDAO extends EntidadPersistenteDAO {
 

@@ -20,18 +20,20 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "certificadodeseguridad", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21177"),
-	@Index(columnList = "altalogica_long", name = "indice_21178"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21179"),
-	@Index(columnList = "iduniversal", name = "indice_21180"),
-	@Index(columnList = "id", name = "indice_21181"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21182") })
+	@Index(columnList = "bajalogica_long", name = "indice_21165"),
+	@Index(columnList = "altalogica_long", name = "indice_21166"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21167"),
+	@Index(columnList = "iduniversal", name = "indice_21168"),
+	@Index(columnList = "id", name = "indice_21169"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21170") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO {
 
 	private String nombre = null;
 	private Boolean validarRegimenDeFacturasDeCredito = Boolean.FALSE;
 	private String puntosDeVentasSugeridos = null;
+	private Boolean bloqueado = Boolean.FALSE;
+	private Boolean paraPruebas = Boolean.FALSE;
 
 	public CertificadoDeSeguridadDAO() {
 		super();
@@ -66,6 +68,8 @@ public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setValidarRegimenDeFacturasDeCredito(getValidarRegimenDeFacturasDeCredito());
 		entidadDuplicada.setPuntosDeVentasSugeridos(getPuntosDeVentasSugeridos());
+		entidadDuplicada.setBloqueado(getBloqueado());
+		entidadDuplicada.setParaPruebas(getParaPruebas());
 	}
 
 	public void copiarA(CertificadoDeSeguridadDAO entidadDuplicada) {
@@ -93,6 +97,16 @@ public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO {
 		return puntosDeVentasSugeridos;
 	}
 
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getBloqueado() {
+		return bloqueado;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getParaPruebas() {
+		return paraPruebas;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -109,5 +123,24 @@ public class CertificadoDeSeguridadDAO extends EntidadPersistenteDAO {
 
 	public void setPuntosDeVentasSugeridos(String puntosDeVentasSugeridos) {
 		this.puntosDeVentasSugeridos = puntosDeVentasSugeridos;
+	}
+
+	public void setBloqueado(Boolean bloqueado) {
+		this.bloqueado = bloqueado;
+	}
+
+	public void setParaPruebas(Boolean paraPruebas) {
+		this.paraPruebas = paraPruebas;
+	}
+
+	public boolean esBloqueado() {
+		return Boolean.TRUE.equals(getBloqueado());
+	}
+
+	/**
+	 * Un certificado del ambiente de homologación del organismo, no del de producción.
+	 */
+	public boolean esParaPruebas() {
+		return Boolean.TRUE.equals(getParaPruebas());
 	}
 }

@@ -24,19 +24,17 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuracioncontable", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21201"),
-	@Index(columnList = "altalogica_long", name = "indice_21202"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21203"),
-	@Index(columnList = "iduniversal", name = "indice_21204"),
-	@Index(columnList = "id", name = "indice_21205"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21206") })
+	@Index(columnList = "bajalogica_long", name = "indice_21189"),
+	@Index(columnList = "altalogica_long", name = "indice_21190"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21191"),
+	@Index(columnList = "iduniversal", name = "indice_21192"),
+	@Index(columnList = "id", name = "indice_21193"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21194") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 
 	private TipoDeImpuestoDAO porIIBBCaba = null;
-	private String iVADel21 = null;
-	private String iVADel105 = null;
-	private String iVADel27 = null;
+	private TipoDeImpuestoDAO iVADel21 = null;
 	private ElementoDeVentaDAO elementoDeVentaConIVA21 = null;
 	private ElementoDeVentaDAO elementoDeVentaConIVA105 = null;
 	private ElementoDeVentaDAO elementoDeVentaConIVA0 = null;
@@ -45,8 +43,17 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 	private ElementoDeVentaDAO elementoDeVentaConIVA25 = null;
 	private ElementoDeVentaDAO elementoDeVentaNoGravado = null;
 	private ElementoDeVentaDAO elementoDeVentaGravadoSinDiscriminar = null;
+	private TipoDeImpuestoDAO iVADel105 = null;
+	private TipoDeImpuestoDAO iVADel27 = null;
 	private TipoDeImpuestoDAO iVADel0 = null;
-	private int limiteDeConsumidorFinal;
+	private ElementoDeVentaDAO elementoDeVentaExentoGravado = null;
+	private TipoDeImpuestoDAO porGanacias = null;
+	private TipoDeImpuestoDAO porIVA = null;
+	private TipoDeImpuestoDAO porOtros = null;
+	private TipoDeImpuestoDAO iVADel25 = null;
+	private TipoDeImpuestoDAO iVADel5 = null;
+	private ElementoDeVentaDAO elementoDeVentaEfectivo = null;
+	private Double limiteDeConsumidorFinal = null;
 	private ElementoDeVentaDAO elementoDeVentaDeEnvio = null;
 
 	public ConfiguracionContableDAO() {
@@ -68,18 +75,9 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public String getIVADel21Inicializado() {
-		return getIVADel21();
-	}
-
-	@Transient
-	public String getIVADel105Inicializado() {
-		return getIVADel105();
-	}
-
-	@Transient
-	public String getIVADel27Inicializado() {
-		return getIVADel27();
+	public TipoDeImpuestoDAO getIVADel21Inicializado() {
+		this.iVADel21 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel21());
+		return this.iVADel21;
 	}
 
 	@Transient
@@ -131,9 +129,75 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
+	public TipoDeImpuestoDAO getIVADel105Inicializado() {
+		this.iVADel105 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel105());
+		return this.iVADel105;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getIVADel27Inicializado() {
+		this.iVADel27 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel27());
+		return this.iVADel27;
+	}
+
+	@Transient
 	public TipoDeImpuestoDAO getIVADel0Inicializado() {
 		this.iVADel0 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel0());
 		return this.iVADel0;
+	}
+
+	public boolean tieneIVADel0() {
+		return iVADel0 != null;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaExentoGravadoInicializado() {
+		this.elementoDeVentaExentoGravado = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaExentoGravado());
+		return this.elementoDeVentaExentoGravado;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getPorGanaciasInicializado() {
+		this.porGanacias = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getPorGanacias());
+		return this.porGanacias;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getPorIVAInicializado() {
+		this.porIVA = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getPorIVA());
+		return this.porIVA;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getPorOtrosInicializado() {
+		this.porOtros = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getPorOtros());
+		return this.porOtros;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getIVADel25Inicializado() {
+		this.iVADel25 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel25());
+		return this.iVADel25;
+	}
+
+	public boolean tieneIVADel25() {
+		return iVADel25 != null;
+	}
+
+	@Transient
+	public TipoDeImpuestoDAO getIVADel5Inicializado() {
+		this.iVADel5 = InicializarEntidadDAO.inicializarTipoDeImpuestoDAO(getIVADel5());
+		return this.iVADel5;
+	}
+
+	public boolean tieneIVADel5() {
+		return iVADel5 != null;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getElementoDeVentaEfectivoInicializado() {
+		this.elementoDeVentaEfectivo = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getElementoDeVentaEfectivo());
+		return this.elementoDeVentaEfectivo;
 	}
 
 	@Transient
@@ -158,8 +222,6 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setPorIIBBCaba(getPorIIBBCaba());
 		entidadDuplicada.setIVADel21(getIVADel21());
-		entidadDuplicada.setIVADel105(getIVADel105());
-		entidadDuplicada.setIVADel27(getIVADel27());
 		entidadDuplicada.setElementoDeVentaConIVA21(getElementoDeVentaConIVA21());
 		entidadDuplicada.setElementoDeVentaConIVA105(getElementoDeVentaConIVA105());
 		entidadDuplicada.setElementoDeVentaConIVA0(getElementoDeVentaConIVA0());
@@ -168,7 +230,16 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setElementoDeVentaConIVA25(getElementoDeVentaConIVA25());
 		entidadDuplicada.setElementoDeVentaNoGravado(getElementoDeVentaNoGravado());
 		entidadDuplicada.setElementoDeVentaGravadoSinDiscriminar(getElementoDeVentaGravadoSinDiscriminar());
+		entidadDuplicada.setIVADel105(getIVADel105());
+		entidadDuplicada.setIVADel27(getIVADel27());
 		entidadDuplicada.setIVADel0(getIVADel0());
+		entidadDuplicada.setElementoDeVentaExentoGravado(getElementoDeVentaExentoGravado());
+		entidadDuplicada.setPorGanacias(getPorGanacias());
+		entidadDuplicada.setPorIVA(getPorIVA());
+		entidadDuplicada.setPorOtros(getPorOtros());
+		entidadDuplicada.setIVADel25(getIVADel25());
+		entidadDuplicada.setIVADel5(getIVADel5());
+		entidadDuplicada.setElementoDeVentaEfectivo(getElementoDeVentaEfectivo());
 		entidadDuplicada.setLimiteDeConsumidorFinal(getLimiteDeConsumidorFinal());
 		entidadDuplicada.setElementoDeVentaDeEnvio(getElementoDeVentaDeEnvio());
 	}
@@ -182,19 +253,9 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 		return porIIBBCaba;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getIVADel21() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getIVADel21() {
 		return iVADel21;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getIVADel105() {
-		return iVADel105;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getIVADel27() {
-		return iVADel27;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -238,12 +299,57 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getIVADel105() {
+		return iVADel105;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getIVADel27() {
+		return iVADel27;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
 	public TipoDeImpuestoDAO getIVADel0() {
 		return iVADel0;
 	}
 
-	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
-	public int getLimiteDeConsumidorFinal() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaExentoGravado() {
+		return elementoDeVentaExentoGravado;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getPorGanacias() {
+		return porGanacias;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getPorIVA() {
+		return porIVA;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getPorOtros() {
+		return porOtros;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getIVADel25() {
+		return iVADel25;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public TipoDeImpuestoDAO getIVADel5() {
+		return iVADel5;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ElementoDeVentaDAO getElementoDeVentaEfectivo() {
+		return elementoDeVentaEfectivo;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getLimiteDeConsumidorFinal() {
 		return limiteDeConsumidorFinal;
 	}
 
@@ -262,16 +368,8 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 		this.porIIBBCaba = porIIBBCaba;
 	}
 
-	public void setIVADel21(String iVADel21) {
+	public void setIVADel21(TipoDeImpuestoDAO iVADel21) {
 		this.iVADel21 = iVADel21;
-	}
-
-	public void setIVADel105(String iVADel105) {
-		this.iVADel105 = iVADel105;
-	}
-
-	public void setIVADel27(String iVADel27) {
-		this.iVADel27 = iVADel27;
 	}
 
 	public void setElementoDeVentaConIVA21(ElementoDeVentaDAO elementoDeVentaConIVA21) {
@@ -306,15 +404,55 @@ public class ConfiguracionContableDAO extends EntidadPersistenteDAO {
 		this.elementoDeVentaGravadoSinDiscriminar = elementoDeVentaGravadoSinDiscriminar;
 	}
 
+	public void setIVADel105(TipoDeImpuestoDAO iVADel105) {
+		this.iVADel105 = iVADel105;
+	}
+
+	public void setIVADel27(TipoDeImpuestoDAO iVADel27) {
+		this.iVADel27 = iVADel27;
+	}
+
 	public void setIVADel0(TipoDeImpuestoDAO iVADel0) {
 		this.iVADel0 = iVADel0;
 	}
 
-	public void setLimiteDeConsumidorFinal(int limiteDeConsumidorFinal) {
+	public void setElementoDeVentaExentoGravado(ElementoDeVentaDAO elementoDeVentaExentoGravado) {
+		this.elementoDeVentaExentoGravado = elementoDeVentaExentoGravado;
+	}
+
+	public void setPorGanacias(TipoDeImpuestoDAO porGanacias) {
+		this.porGanacias = porGanacias;
+	}
+
+	public void setPorIVA(TipoDeImpuestoDAO porIVA) {
+		this.porIVA = porIVA;
+	}
+
+	public void setPorOtros(TipoDeImpuestoDAO porOtros) {
+		this.porOtros = porOtros;
+	}
+
+	public void setIVADel25(TipoDeImpuestoDAO iVADel25) {
+		this.iVADel25 = iVADel25;
+	}
+
+	public void setIVADel5(TipoDeImpuestoDAO iVADel5) {
+		this.iVADel5 = iVADel5;
+	}
+
+	public void setElementoDeVentaEfectivo(ElementoDeVentaDAO elementoDeVentaEfectivo) {
+		this.elementoDeVentaEfectivo = elementoDeVentaEfectivo;
+	}
+
+	public void setLimiteDeConsumidorFinal(Double limiteDeConsumidorFinal) {
 		this.limiteDeConsumidorFinal = limiteDeConsumidorFinal;
 	}
 
 	public void setElementoDeVentaDeEnvio(ElementoDeVentaDAO elementoDeVentaDeEnvio) {
 		this.elementoDeVentaDeEnvio = elementoDeVentaDeEnvio;
+	}
+
+	public boolean tieneIVADel21() {
+		return iVADel21 != null;
 	}
 }

@@ -1,6 +1,8 @@
 package na.server.auto.dao.modelo.clases.sistema.configuraciones;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -16,24 +18,26 @@ import javax.persistence.Transient;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondeimpresion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21207"),
-	@Index(columnList = "altalogica_long", name = "indice_21208"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21209"),
-	@Index(columnList = "iduniversal", name = "indice_21210"),
-	@Index(columnList = "id", name = "indice_21211"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21212") })
+	@Index(columnList = "bajalogica_long", name = "indice_21195"),
+	@Index(columnList = "altalogica_long", name = "indice_21196"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21197"),
+	@Index(columnList = "iduniversal", name = "indice_21198"),
+	@Index(columnList = "id", name = "indice_21199"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21200") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 
 	private String nombreDeLaClaseCompilada = null;
 	private String implementacionDelMetodoCicloDeImpresion = null;
-	private String rutaDeLaClaseCompilada = null;
-	private String rutaDelCodigo = null;
 	private String titulo = null;
+	private String cantidadDeCopias = null;
+	private String parametrosDelImpresor = null;
+	private String limitacionesDeRenglones = null;
 
 	public ConfiguracionDeImpresionDAO() {
 		super();
@@ -49,6 +53,10 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 
 	public boolean tieneImplementacionDelMetodoCicloDeImpresion() {
 		return implementacionDelMetodoCicloDeImpresion != null && !implementacionDelMetodoCicloDeImpresion.isEmpty();
+	}
+
+	public boolean tieneParametrosDelImpresor() {
+		return parametrosDelImpresor != null && !parametrosDelImpresor.isEmpty();
 	}
 
 	@Override
@@ -67,9 +75,10 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
 		entidadDuplicada.setImplementacionDelMetodoCicloDeImpresion(getImplementacionDelMetodoCicloDeImpresion());
-		entidadDuplicada.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		entidadDuplicada.setRutaDelCodigo(getRutaDelCodigo());
 		entidadDuplicada.setTitulo(getTitulo());
+		entidadDuplicada.setCantidadDeCopias(getCantidadDeCopias());
+		entidadDuplicada.setParametrosDelImpresor(getParametrosDelImpresor());
+		entidadDuplicada.setLimitacionesDeRenglones(getLimitacionesDeRenglones());
 	}
 
 	public void copiarA(ConfiguracionDeImpresionDAO entidadDuplicada) {
@@ -80,6 +89,21 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return titulo;
+	}
+
+	@Transient
+	public String getNombreDeClaseConPaqueteCompilada() {
+		return "na.server.auto.dao.comportamiento.dinamico." + getNombreDeLaClaseCompilada();
+	}
+
+	@Transient
+	public String getRutaDeLaClaseCompilada() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".class";
+	}
+
+	@Transient
+	public String getRutaDelCodigo() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".java";
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -93,18 +117,23 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDelCodigo() {
-		return rutaDelCodigo;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
 	public String getTitulo() {
 		return titulo;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCantidadDeCopias() {
+		return cantidadDeCopias;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getParametrosDelImpresor() {
+		return parametrosDelImpresor;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getLimitacionesDeRenglones() {
+		return limitacionesDeRenglones;
 	}
 
 	@Override
@@ -121,15 +150,63 @@ public class ConfiguracionDeImpresionDAO extends EntidadPersistenteDAO {
 		this.implementacionDelMetodoCicloDeImpresion = implementacionDelMetodoCicloDeImpresion;
 	}
 
-	public void setRutaDeLaClaseCompilada(String rutaDeLaClaseCompilada) {
-		this.rutaDeLaClaseCompilada = rutaDeLaClaseCompilada;
-	}
-
-	public void setRutaDelCodigo(String rutaDelCodigo) {
-		this.rutaDelCodigo = rutaDelCodigo;
-	}
-
 	public void setTitulo(String titulo) {
 		this.titulo = titulo;
+	}
+
+	public void setCantidadDeCopias(String cantidadDeCopias) {
+		this.cantidadDeCopias = cantidadDeCopias;
+	}
+
+	public void setParametrosDelImpresor(String parametrosDelImpresor) {
+		this.parametrosDelImpresor = parametrosDelImpresor;
+	}
+
+	public void setLimitacionesDeRenglones(String limitacionesDeRenglones) {
+		this.limitacionesDeRenglones = limitacionesDeRenglones;
+	}
+
+	/**
+	 * Entradas "clave=valor" separadas por punto y coma o por renglón.
+	 */
+	private static Map<String, String> leerEntradas(String texto) {
+		Map<String, String> entradas = new LinkedHashMap<String, String>();
+		if (texto != null) {
+			for (String entrada : texto.split("[;\\r\\n]+")) {
+				int igual = entrada.indexOf('=');
+				if (igual > 0) {
+					entradas.put(entrada.substring(0, igual).trim(), entrada.substring(igual + 1).trim());
+				}
+			}
+		}
+		return entradas;
+	}
+
+	public boolean tieneElParametroDelImpresor(String parametro) {
+		return leerEntradas(parametrosDelImpresor).containsKey(parametro);
+	}
+
+	/**
+	 * El valor del parámetro del impresor, o null si no está.
+	 */
+	public String getParametroDeImpresion(String parametro) {
+		return leerEntradas(parametrosDelImpresor).get(parametro);
+	}
+
+	public int getParametroDeImpresionComoEntero(String parametro) {
+		String valor = getParametroDeImpresion(parametro);
+		return valor == null || valor.isEmpty() ? 0 : Integer.parseInt(valor);
+	}
+
+	public boolean getParametroDeImpresionComoBoolean(String parametro) {
+		return Boolean.parseBoolean(getParametroDeImpresion(parametro));
+	}
+
+	/**
+	 * Los renglones por hoja fijados para la clave ("renglonesDeRemito=20"); 0 si no se fijaron.
+	 */
+	public int getLimitacionDeRenglones(String clave) {
+		String valor = leerEntradas(limitacionesDeRenglones).get(clave);
+		return valor == null || valor.isEmpty() ? 0 : Integer.parseInt(valor);
 	}
 }

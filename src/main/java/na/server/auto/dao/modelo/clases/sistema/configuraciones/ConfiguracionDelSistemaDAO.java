@@ -18,23 +18,28 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
+import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.core.servicios.gestionComercial.articulos.PoliticaDeActualizacionDePrecios;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondelsistema", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21213"),
-	@Index(columnList = "altalogica_long", name = "indice_21214"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21215"),
-	@Index(columnList = "iduniversal", name = "indice_21216"),
-	@Index(columnList = "id", name = "indice_21217"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21218") })
+	@Index(columnList = "bajalogica_long", name = "indice_21201"),
+	@Index(columnList = "altalogica_long", name = "indice_21202"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21203"),
+	@Index(columnList = "iduniversal", name = "indice_21204"),
+	@Index(columnList = "id", name = "indice_21205"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21206") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 
-	private String consumidorFinal = null;
+	private PersonaDAO consumidorFinal = null;
 	private MonedaDAO monedaPorDefecto = null;
+	private ConfiguracionDeEstadosDeDocumentoDAO configuracionDeEstadosDeDocumento = null;
 	private ConfiguracionContableDAO configuracionContable = null;
 	private String politicaDeGestionDeDesvinculacion = null;
 	private String politicaDeGestionDeStockDeVenta = null;
@@ -70,9 +75,13 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 	private String calculoContableParaCompras = null;
 	private String calculoContableParaNotaDeVentas = null;
 	private String calculoContableParaAcopios = null;
-	private ConfiguracionDeEstadosDeDocumentoDAO configuracionDeEstadosDeDocumento = null;
+	private ListaDePrecioDAO listaDePrecioPorDefecto = null;
+	private Double limiteEnDescubiertoPorDefecto = null;
+	private PoliticaDeActualizacionDePrecios politicaDeActualizacionDePreciosParaComprasInstanciada = null;
+	private Boolean verificarCuitAlFacturar = Boolean.FALSE;
 	private int tiempoDeEsperaEnSegundosPorDefecto;
 	private UsuarioDAO usuarioParaProcesosEnSegundoPlano = null;
+	private String politicaDeActualizacionDePreciosParaCompras = null;
 
 	public ConfiguracionDelSistemaDAO() {
 		super();
@@ -87,8 +96,9 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public String getConsumidorFinalInicializado() {
-		return getConsumidorFinal();
+	public PersonaDAO getConsumidorFinalInicializado() {
+		this.consumidorFinal = InicializarEntidadDAO.inicializarPersonaDAO(getConsumidorFinal());
+		return this.consumidorFinal;
 	}
 
 	@Transient
@@ -98,15 +108,21 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
+	public ConfiguracionDeEstadosDeDocumentoDAO getConfiguracionDeEstadosDeDocumentoInicializado() {
+		this.configuracionDeEstadosDeDocumento = InicializarEntidadDAO.inicializarConfiguracionDeEstadosDeDocumentoDAO(getConfiguracionDeEstadosDeDocumento());
+		return this.configuracionDeEstadosDeDocumento;
+	}
+
+	@Transient
 	public ConfiguracionContableDAO getConfiguracionContableInicializado() {
 		this.configuracionContable = InicializarEntidadDAO.inicializarConfiguracionContableDAO(getConfiguracionContable());
 		return this.configuracionContable;
 	}
 
 	@Transient
-	public ConfiguracionDeEstadosDeDocumentoDAO getConfiguracionDeEstadosDeDocumentoInicializado() {
-		this.configuracionDeEstadosDeDocumento = InicializarEntidadDAO.inicializarConfiguracionDeEstadosDeDocumentoDAO(getConfiguracionDeEstadosDeDocumento());
-		return this.configuracionDeEstadosDeDocumento;
+	public ListaDePrecioDAO getListaDePrecioPorDefectoInicializado() {
+		this.listaDePrecioPorDefecto = InicializarEntidadDAO.inicializarListaDePrecioDAO(getListaDePrecioPorDefecto());
+		return this.listaDePrecioPorDefecto;
 	}
 
 	@Transient
@@ -131,6 +147,7 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setConsumidorFinal(getConsumidorFinal());
 		entidadDuplicada.setMonedaPorDefecto(getMonedaPorDefecto());
+		entidadDuplicada.setConfiguracionDeEstadosDeDocumento(getConfiguracionDeEstadosDeDocumento());
 		entidadDuplicada.setConfiguracionContable(getConfiguracionContable());
 		entidadDuplicada.setPoliticaDeGestionDeDesvinculacion(getPoliticaDeGestionDeDesvinculacion());
 		entidadDuplicada.setPoliticaDeGestionDeStockDeVenta(getPoliticaDeGestionDeStockDeVenta());
@@ -166,23 +183,32 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setCalculoContableParaCompras(getCalculoContableParaCompras());
 		entidadDuplicada.setCalculoContableParaNotaDeVentas(getCalculoContableParaNotaDeVentas());
 		entidadDuplicada.setCalculoContableParaAcopios(getCalculoContableParaAcopios());
-		entidadDuplicada.setConfiguracionDeEstadosDeDocumento(getConfiguracionDeEstadosDeDocumento());
+		entidadDuplicada.setListaDePrecioPorDefecto(getListaDePrecioPorDefecto());
+		entidadDuplicada.setLimiteEnDescubiertoPorDefecto(getLimiteEnDescubiertoPorDefecto());
+		entidadDuplicada.setPoliticaDeActualizacionDePreciosParaComprasInstanciada(getPoliticaDeActualizacionDePreciosParaComprasInstanciada());
+		entidadDuplicada.setVerificarCuitAlFacturar(getVerificarCuitAlFacturar());
 		entidadDuplicada.setTiempoDeEsperaEnSegundosPorDefecto(getTiempoDeEsperaEnSegundosPorDefecto());
 		entidadDuplicada.setUsuarioParaProcesosEnSegundoPlano(getUsuarioParaProcesosEnSegundoPlano());
+		entidadDuplicada.setPoliticaDeActualizacionDePreciosParaCompras(getPoliticaDeActualizacionDePreciosParaCompras());
 	}
 
 	public void copiarA(ConfiguracionDelSistemaDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getConsumidorFinal() {
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PersonaDAO getConsumidorFinal() {
 		return consumidorFinal;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	public MonedaDAO getMonedaPorDefecto() {
 		return monedaPorDefecto;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ConfiguracionDeEstadosDeDocumentoDAO getConfiguracionDeEstadosDeDocumento() {
+		return configuracionDeEstadosDeDocumento;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -361,8 +387,18 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	public ConfiguracionDeEstadosDeDocumentoDAO getConfiguracionDeEstadosDeDocumento() {
-		return configuracionDeEstadosDeDocumento;
+	public ListaDePrecioDAO getListaDePrecioPorDefecto() {
+		return listaDePrecioPorDefecto;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getLimiteEnDescubiertoPorDefecto() {
+		return limiteEnDescubiertoPorDefecto;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getVerificarCuitAlFacturar() {
+		return verificarCuitAlFacturar;
 	}
 
 	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
@@ -375,18 +411,27 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 		return usuarioParaProcesosEnSegundoPlano;
 	}
 
+	@Column(columnDefinition = "character varying(255)")
+	public String getPoliticaDeActualizacionDePreciosParaCompras() {
+		return politicaDeActualizacionDePreciosParaCompras;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setConsumidorFinal(String consumidorFinal) {
+	public void setConsumidorFinal(PersonaDAO consumidorFinal) {
 		this.consumidorFinal = consumidorFinal;
 	}
 
 	public void setMonedaPorDefecto(MonedaDAO monedaPorDefecto) {
 		this.monedaPorDefecto = monedaPorDefecto;
+	}
+
+	public void setConfiguracionDeEstadosDeDocumento(ConfiguracionDeEstadosDeDocumentoDAO configuracionDeEstadosDeDocumento) {
+		this.configuracionDeEstadosDeDocumento = configuracionDeEstadosDeDocumento;
 	}
 
 	public void setConfiguracionContable(ConfiguracionContableDAO configuracionContable) {
@@ -529,8 +574,20 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 		this.calculoContableParaAcopios = calculoContableParaAcopios;
 	}
 
-	public void setConfiguracionDeEstadosDeDocumento(ConfiguracionDeEstadosDeDocumentoDAO configuracionDeEstadosDeDocumento) {
-		this.configuracionDeEstadosDeDocumento = configuracionDeEstadosDeDocumento;
+	public void setListaDePrecioPorDefecto(ListaDePrecioDAO listaDePrecioPorDefecto) {
+		this.listaDePrecioPorDefecto = listaDePrecioPorDefecto;
+	}
+
+	public void setLimiteEnDescubiertoPorDefecto(Double limiteEnDescubiertoPorDefecto) {
+		this.limiteEnDescubiertoPorDefecto = limiteEnDescubiertoPorDefecto;
+	}
+
+	public void setPoliticaDeActualizacionDePreciosParaComprasInstanciada(PoliticaDeActualizacionDePrecios politicaDeActualizacionDePreciosParaComprasInstanciada) {
+		this.politicaDeActualizacionDePreciosParaComprasInstanciada = politicaDeActualizacionDePreciosParaComprasInstanciada;
+	}
+
+	public void setVerificarCuitAlFacturar(Boolean verificarCuitAlFacturar) {
+		this.verificarCuitAlFacturar = verificarCuitAlFacturar;
 	}
 
 	public void setTiempoDeEsperaEnSegundosPorDefecto(int tiempoDeEsperaEnSegundosPorDefecto) {
@@ -539,5 +596,25 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 
 	public void setUsuarioParaProcesosEnSegundoPlano(UsuarioDAO usuarioParaProcesosEnSegundoPlano) {
 		this.usuarioParaProcesosEnSegundoPlano = usuarioParaProcesosEnSegundoPlano;
+	}
+
+	public void setPoliticaDeActualizacionDePreciosParaCompras(String politicaDeActualizacionDePreciosParaCompras) {
+		this.politicaDeActualizacionDePreciosParaCompras = politicaDeActualizacionDePreciosParaCompras;
+	}
+
+	/**
+	 * Una instancia de la política de actualización de precios de compras que la configuración nombra por clase, o
+	 * null si no nombra ninguna.
+	 */
+	@Transient
+	public PoliticaDeActualizacionDePrecios getPoliticaDeActualizacionDePreciosParaComprasInstanciada() throws ExcepcionGeneral {
+		if (politicaDeActualizacionDePreciosParaCompras == null || politicaDeActualizacionDePreciosParaCompras.isEmpty()) {
+			return null;
+		}
+		try {
+			return (PoliticaDeActualizacionDePrecios) Class.forName(politicaDeActualizacionDePreciosParaCompras).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new ExcepcionGeneral("No se puede instanciar la politica " + politicaDeActualizacionDePreciosParaCompras, e);
+		}
 	}
 }

@@ -3967,4 +3967,363 @@ return "";
         this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular = rellenadorDePlantillaDeLiquidacionDeImpuestoParticular;
     }
 
+    @Column(columnDefinition = "boolean DEFAULT true")
+    public Boolean getUtilizarReglasDeImpresionPorDocumento() {
+        return utilizarReglasDeImpresionPorDocumento;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAcopio() {
+        return rellenadorDePlantillaDeAcopio;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeAgrupacionDeDocumentos() {
+        return rellenadorDePlantillaDeAgrupacionDeDocumentos;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeComision() {
+        return rellenadorDePlantillaDeComision;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeContratoDeAlquiler() {
+        return rellenadorDePlantillaDeContratoDeAlquiler;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeDespacho() {
+        return rellenadorDePlantillaDeDespacho;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeDevolucion() {
+        return rellenadorDePlantillaDeDevolucion;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeCambio() {
+        return rellenadorDePlantillaDeCambio;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDePercepcion() {
+        return rellenadorDePlantillaDePercepcion;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeRetencion() {
+        return rellenadorDePlantillaDeRetencion;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeFactura() {
+        return rellenadorDePlantillaDeFactura;
+    }
+
+    @Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
+    public String getRellenadorDePlantillaDeHojaDeRuta() {
+        return rellenadorDePlantillaDeHojaDeRuta;
+    }
+
+    public void setRellenadorDePlantillaDeLiquidacionDeHaberes(String rellenadorDePlantillaDeLiquidacionDeHaberes) {
+        this.rellenadorDePlantillaDeLiquidacionDeHaberes = rellenadorDePlantillaDeLiquidacionDeHaberes;
+    }
+
+    public void setRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(String rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes) {
+        this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes = rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    public void setRellenadorDePlantillaDeCartaDocumento(String rellenadorDePlantillaDeCartaDocumento) {
+        this.rellenadorDePlantillaDeCartaDocumento = rellenadorDePlantillaDeCartaDocumento;
+    }
+
+    public void setRellenadorDePlantillaDeLiquidacionDeExpensas(String rellenadorDePlantillaDeLiquidacionDeExpensas) {
+        this.rellenadorDePlantillaDeLiquidacionDeExpensas = rellenadorDePlantillaDeLiquidacionDeExpensas;
+    }
+
+    public void setRellenadorDePlantillaDeCertificadoDeCalidad(String rellenadorDePlantillaDeCertificadoDeCalidad) {
+        this.rellenadorDePlantillaDeCertificadoDeCalidad = rellenadorDePlantillaDeCertificadoDeCalidad;
+    }
+
+    public void setRellenadorDePlantillaDeCertificadoDeImplante(String rellenadorDePlantillaDeCertificadoDeImplante) {
+        this.rellenadorDePlantillaDeCertificadoDeImplante = rellenadorDePlantillaDeCertificadoDeImplante;
+    }
+
+    public void setRellenadorDePlantillaDeAgrupacionDeRecibos(String rellenadorDePlantillaDeAgrupacionDeRecibos) {
+        this.rellenadorDePlantillaDeAgrupacionDeRecibos = rellenadorDePlantillaDeAgrupacionDeRecibos;
+    }
+
+    public void setRellenadorDePlantillaDePedidoDePrecio(String rellenadorDePlantillaDePedidoDePrecio) {
+        this.rellenadorDePlantillaDePedidoDePrecio = rellenadorDePlantillaDePedidoDePrecio;
+    }
+
+    public void setRellenadorDePlantillaDeTrabajoDeCampo(String rellenadorDePlantillaDeTrabajoDeCampo) {
+        this.rellenadorDePlantillaDeTrabajoDeCampo = rellenadorDePlantillaDeTrabajoDeCampo;
+    }
+
+    public void setRellenadorDePlantillaDeRifa(String rellenadorDePlantillaDeRifa) {
+        this.rellenadorDePlantillaDeRifa = rellenadorDePlantillaDeRifa;
+    }
+
+    public void setRellenadorDePlantillaDeGarantia(String rellenadorDePlantillaDeGarantia) {
+        this.rellenadorDePlantillaDeGarantia = rellenadorDePlantillaDeGarantia;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeRecoleccion(String rellenadorDePlantillaDeOrdenDeRecoleccion) {
+        this.rellenadorDePlantillaDeOrdenDeRecoleccion = rellenadorDePlantillaDeOrdenDeRecoleccion;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeDesecho(String rellenadorDePlantillaDeOrdenDeDesecho) {
+        this.rellenadorDePlantillaDeOrdenDeDesecho = rellenadorDePlantillaDeOrdenDeDesecho;
+    }
+
+    public void setRellenadorDePlantillaDeExtraccionDeFondo(String rellenadorDePlantillaDeExtraccionDeFondo) {
+        this.rellenadorDePlantillaDeExtraccionDeFondo = rellenadorDePlantillaDeExtraccionDeFondo;
+    }
+
+    public void setRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(String rellenadorDePlantillaDeOrdenDeTallerParaVehiculo) {
+        this.rellenadorDePlantillaDeOrdenDeTallerParaVehiculo = rellenadorDePlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    public void setRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(String rellenadorDePlantillaDeCancelacionDeOrdenDeCompra) {
+        this.rellenadorDePlantillaDeCancelacionDeOrdenDeCompra = rellenadorDePlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    public void setRellenadorDePlantillaDeRemitoPorViaje(String rellenadorDePlantillaDeRemitoPorViaje) {
+        this.rellenadorDePlantillaDeRemitoPorViaje = rellenadorDePlantillaDeRemitoPorViaje;
+    }
+
+    public void setAutoImprimirPlantillaDeAcopio(Boolean autoImprimirPlantillaDeAcopio) {
+        this.autoImprimirPlantillaDeAcopio = autoImprimirPlantillaDeAcopio;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeDocumentos(Boolean autoImprimirPlantillaDeAgrupacionDeDocumentos) {
+        this.autoImprimirPlantillaDeAgrupacionDeDocumentos = autoImprimirPlantillaDeAgrupacionDeDocumentos;
+    }
+
+    public void setAutoImprimirPlantillaDeComision(Boolean autoImprimirPlantillaDeComision) {
+        this.autoImprimirPlantillaDeComision = autoImprimirPlantillaDeComision;
+    }
+
+    public void setAutoImprimirPlantillaDeContratoDeAlquiler(Boolean autoImprimirPlantillaDeContratoDeAlquiler) {
+        this.autoImprimirPlantillaDeContratoDeAlquiler = autoImprimirPlantillaDeContratoDeAlquiler;
+    }
+
+    public void setAutoImprimirPlantillaDeDespacho(Boolean autoImprimirPlantillaDeDespacho) {
+        this.autoImprimirPlantillaDeDespacho = autoImprimirPlantillaDeDespacho;
+    }
+
+    public void setAutoImprimirPlantillaDeDevolucion(Boolean autoImprimirPlantillaDeDevolucion) {
+        this.autoImprimirPlantillaDeDevolucion = autoImprimirPlantillaDeDevolucion;
+    }
+
+    public void setAutoImprimirPlantillaDeCambio(Boolean autoImprimirPlantillaDeCambio) {
+        this.autoImprimirPlantillaDeCambio = autoImprimirPlantillaDeCambio;
+    }
+
+    public void setAutoImprimirPlantillaDePercepcion(Boolean autoImprimirPlantillaDePercepcion) {
+        this.autoImprimirPlantillaDePercepcion = autoImprimirPlantillaDePercepcion;
+    }
+
+    public void setAutoImprimirPlantillaDeRetencion(Boolean autoImprimirPlantillaDeRetencion) {
+        this.autoImprimirPlantillaDeRetencion = autoImprimirPlantillaDeRetencion;
+    }
+
+    public void setAutoImprimirPlantillaDeFactura(Boolean autoImprimirPlantillaDeFactura) {
+        this.autoImprimirPlantillaDeFactura = autoImprimirPlantillaDeFactura;
+    }
+
+    public void setAutoImprimirPlantillaDeHojaDeRuta(Boolean autoImprimirPlantillaDeHojaDeRuta) {
+        this.autoImprimirPlantillaDeHojaDeRuta = autoImprimirPlantillaDeHojaDeRuta;
+    }
+
+    public void setAutoImprimirPlantillaDeHojaDeCobranza(Boolean autoImprimirPlantillaDeHojaDeCobranza) {
+        this.autoImprimirPlantillaDeHojaDeCobranza = autoImprimirPlantillaDeHojaDeCobranza;
+    }
+
+    public void setAutoImprimirPlantillaDeImpuestoTributado(Boolean autoImprimirPlantillaDeImpuestoTributado) {
+        this.autoImprimirPlantillaDeImpuestoTributado = autoImprimirPlantillaDeImpuestoTributado;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeCredito(Boolean autoImprimirPlantillaDeNotaDeCredito) {
+        this.autoImprimirPlantillaDeNotaDeCredito = autoImprimirPlantillaDeNotaDeCredito;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeDebito(Boolean autoImprimirPlantillaDeNotaDeDebito) {
+        this.autoImprimirPlantillaDeNotaDeDebito = autoImprimirPlantillaDeNotaDeDebito;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeEnvio(Boolean autoImprimirPlantillaDeNotaDeEnvio) {
+        this.autoImprimirPlantillaDeNotaDeEnvio = autoImprimirPlantillaDeNotaDeEnvio;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDeVenta(Boolean autoImprimirPlantillaDeNotaDeVenta) {
+        this.autoImprimirPlantillaDeNotaDeVenta = autoImprimirPlantillaDeNotaDeVenta;
+    }
+
+    public void setAutoImprimirPlantillaDeNotaDePedido(Boolean autoImprimirPlantillaDeNotaDePedido) {
+        this.autoImprimirPlantillaDeNotaDePedido = autoImprimirPlantillaDeNotaDePedido;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDeCompra(Boolean autoImprimirPlantillaDeOrdenDeCompra) {
+        this.autoImprimirPlantillaDeOrdenDeCompra = autoImprimirPlantillaDeOrdenDeCompra;
+    }
+
+    public void setAutoImprimirPlantillaDePresupuesto(Boolean autoImprimirPlantillaDePresupuesto) {
+        this.autoImprimirPlantillaDePresupuesto = autoImprimirPlantillaDePresupuesto;
+    }
+
+    public void setAutoImprimirPlantillaDeProyecto(Boolean autoImprimirPlantillaDeProyecto) {
+        this.autoImprimirPlantillaDeProyecto = autoImprimirPlantillaDeProyecto;
+    }
+
+    public void setAutoImprimirPlantillaDeRecibo(Boolean autoImprimirPlantillaDeRecibo) {
+        this.autoImprimirPlantillaDeRecibo = autoImprimirPlantillaDeRecibo;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDePago(Boolean autoImprimirPlantillaDeOrdenDePago) {
+        this.autoImprimirPlantillaDeOrdenDePago = autoImprimirPlantillaDeOrdenDePago;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboAutomatico(Boolean autoImprimirPlantillaDeReciboAutomatico) {
+        this.autoImprimirPlantillaDeReciboAutomatico = autoImprimirPlantillaDeReciboAutomatico;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeSueldo(Boolean autoImprimirPlantillaDeReciboDeSueldo) {
+        this.autoImprimirPlantillaDeReciboDeSueldo = autoImprimirPlantillaDeReciboDeSueldo;
+    }
+
+    public void setAutoImprimirPlantillaDeVale(Boolean autoImprimirPlantillaDeVale) {
+        this.autoImprimirPlantillaDeVale = autoImprimirPlantillaDeVale;
+    }
+
+    public void setAutoImprimirPlantillaDeRemito(Boolean autoImprimirPlantillaDeRemito) {
+        this.autoImprimirPlantillaDeRemito = autoImprimirPlantillaDeRemito;
+    }
+
+    public void setAutoImprimirPlantillaDeRemitoExtendido(Boolean autoImprimirPlantillaDeRemitoExtendido) {
+        this.autoImprimirPlantillaDeRemitoExtendido = autoImprimirPlantillaDeRemitoExtendido;
+    }
+
+    public void setAutoImprimirPlantillaDeSolicitudDePedido(Boolean autoImprimirPlantillaDeSolicitudDePedido) {
+        this.autoImprimirPlantillaDeSolicitudDePedido = autoImprimirPlantillaDeSolicitudDePedido;
+    }
+
+    public void setAutoImprimirPlantillaDeAuditoriaDeStock(Boolean autoImprimirPlantillaDeAuditoriaDeStock) {
+        this.autoImprimirPlantillaDeAuditoriaDeStock = autoImprimirPlantillaDeAuditoriaDeStock;
+    }
+
+    public void setAutoImprimirPlantillaDeDespachoDeRemitos(Boolean autoImprimirPlantillaDeDespachoDeRemitos) {
+        this.autoImprimirPlantillaDeDespachoDeRemitos = autoImprimirPlantillaDeDespachoDeRemitos;
+    }
+
+    public void setAutoImprimirPlantillaDeInformeDeProduccion(Boolean autoImprimirPlantillaDeInformeDeProduccion) {
+        this.autoImprimirPlantillaDeInformeDeProduccion = autoImprimirPlantillaDeInformeDeProduccion;
+    }
+
+    public void setAutoImprimirPlantillaDeRemitoInterno(Boolean autoImprimirPlantillaDeRemitoInterno) {
+        this.autoImprimirPlantillaDeRemitoInterno = autoImprimirPlantillaDeRemitoInterno;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeMovimientoDeValores(Boolean autoImprimirPlantillaDeReciboDeMovimientoDeValores) {
+        this.autoImprimirPlantillaDeReciboDeMovimientoDeValores = autoImprimirPlantillaDeReciboDeMovimientoDeValores;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(Boolean autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja) {
+        this.autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(Boolean autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja) {
+        this.autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja;
+    }
+
+    public void setAutoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja(Boolean autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja) {
+        this.autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja = autoImprimirPlantillaDeReciboDeCierreDePeriodoDeCaja;
+    }
+
+    public void setAutoImprimirPlantillaDeAnalisisDePrecio(Boolean autoImprimirPlantillaDeAnalisisDePrecio) {
+        this.autoImprimirPlantillaDeAnalisisDePrecio = autoImprimirPlantillaDeAnalisisDePrecio;
+    }
+
+    public void setAutoImprimirPlantillaDeOferta(Boolean autoImprimirPlantillaDeOferta) {
+        this.autoImprimirPlantillaDeOferta = autoImprimirPlantillaDeOferta;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo(Boolean autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo) {
+        this.autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo = autoImprimirPlantillaDeAgrupacionDeRecibosDeSueldo;
+    }
+
+    public void setAutoImprimirPlantillaDeLiquidacionDeImpuestoParticular(Boolean autoImprimirPlantillaDeLiquidacionDeImpuestoParticular) {
+        this.autoImprimirPlantillaDeLiquidacionDeImpuestoParticular = autoImprimirPlantillaDeLiquidacionDeImpuestoParticular;
+    }
+
+    public void setAutoImprimirPlantillaDeLiquidacionDeHaberes(Boolean autoImprimirPlantillaDeLiquidacionDeHaberes) {
+        this.autoImprimirPlantillaDeLiquidacionDeHaberes = autoImprimirPlantillaDeLiquidacionDeHaberes;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes(Boolean autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes) {
+        this.autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes = autoImprimirPlantillaDeAgrupacionDeLiquidacionesDeHaberes;
+    }
+
+    public void setAutoImprimirPlantillaDeCartaDocumento(Boolean autoImprimirPlantillaDeCartaDocumento) {
+        this.autoImprimirPlantillaDeCartaDocumento = autoImprimirPlantillaDeCartaDocumento;
+    }
+
+    public void setAutoImprimirPlantillaDeLiquidacionDeExpensas(Boolean autoImprimirPlantillaDeLiquidacionDeExpensas) {
+        this.autoImprimirPlantillaDeLiquidacionDeExpensas = autoImprimirPlantillaDeLiquidacionDeExpensas;
+    }
+
+    public void setAutoImprimirPlantillaDeCertificadoDeCalidad(Boolean autoImprimirPlantillaDeCertificadoDeCalidad) {
+        this.autoImprimirPlantillaDeCertificadoDeCalidad = autoImprimirPlantillaDeCertificadoDeCalidad;
+    }
+
+    public void setAutoImprimirPlantillaDeCertificadoDeImplante(Boolean autoImprimirPlantillaDeCertificadoDeImplante) {
+        this.autoImprimirPlantillaDeCertificadoDeImplante = autoImprimirPlantillaDeCertificadoDeImplante;
+    }
+
+    public void setAutoImprimirPlantillaDeAgrupacionDeRecibos(Boolean autoImprimirPlantillaDeAgrupacionDeRecibos) {
+        this.autoImprimirPlantillaDeAgrupacionDeRecibos = autoImprimirPlantillaDeAgrupacionDeRecibos;
+    }
+
+    public void setAutoImprimirPlantillaDePedidoDePrecio(Boolean autoImprimirPlantillaDePedidoDePrecio) {
+        this.autoImprimirPlantillaDePedidoDePrecio = autoImprimirPlantillaDePedidoDePrecio;
+    }
+
+    public void setAutoImprimirPlantillaDeTrabajoDeCampo(Boolean autoImprimirPlantillaDeTrabajoDeCampo) {
+        this.autoImprimirPlantillaDeTrabajoDeCampo = autoImprimirPlantillaDeTrabajoDeCampo;
+    }
+
+    public void setAutoImprimirPlantillaDeRifa(Boolean autoImprimirPlantillaDeRifa) {
+        this.autoImprimirPlantillaDeRifa = autoImprimirPlantillaDeRifa;
+    }
+
+    public void setAutoImprimirPlantillaDeGarantia(Boolean autoImprimirPlantillaDeGarantia) {
+        this.autoImprimirPlantillaDeGarantia = autoImprimirPlantillaDeGarantia;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDeRecoleccion(Boolean autoImprimirPlantillaDeOrdenDeRecoleccion) {
+        this.autoImprimirPlantillaDeOrdenDeRecoleccion = autoImprimirPlantillaDeOrdenDeRecoleccion;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDeDesecho(Boolean autoImprimirPlantillaDeOrdenDeDesecho) {
+        this.autoImprimirPlantillaDeOrdenDeDesecho = autoImprimirPlantillaDeOrdenDeDesecho;
+    }
+
+    public void setAutoImprimirPlantillaDeExtraccionDeFondo(Boolean autoImprimirPlantillaDeExtraccionDeFondo) {
+        this.autoImprimirPlantillaDeExtraccionDeFondo = autoImprimirPlantillaDeExtraccionDeFondo;
+    }
+
+    public void setAutoImprimirPlantillaDeOrdenDeTallerParaVehiculo(Boolean autoImprimirPlantillaDeOrdenDeTallerParaVehiculo) {
+        this.autoImprimirPlantillaDeOrdenDeTallerParaVehiculo = autoImprimirPlantillaDeOrdenDeTallerParaVehiculo;
+    }
+
+    public void setAutoImprimirPlantillaDeCancelacionDeOrdenDeCompra(Boolean autoImprimirPlantillaDeCancelacionDeOrdenDeCompra) {
+        this.autoImprimirPlantillaDeCancelacionDeOrdenDeCompra = autoImprimirPlantillaDeCancelacionDeOrdenDeCompra;
+    }
+
+    public void setAutoImprimirPlantillaDeRemitoPorViaje(Boolean autoImprimirPlantillaDeRemitoPorViaje) {
+        this.autoImprimirPlantillaDeRemitoPorViaje = autoImprimirPlantillaDeRemitoPorViaje;
+    }
 }

@@ -27,12 +27,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "novedad", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21219"),
-	@Index(columnList = "altalogica_long", name = "indice_21220"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21221"),
-	@Index(columnList = "iduniversal", name = "indice_21222"),
-	@Index(columnList = "id", name = "indice_21223"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21224") })
+	@Index(columnList = "bajalogica_long", name = "indice_21207"),
+	@Index(columnList = "altalogica_long", name = "indice_21208"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21209"),
+	@Index(columnList = "iduniversal", name = "indice_21210"),
+	@Index(columnList = "id", name = "indice_21211"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21212") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class NovedadDAO extends EntidadPersistenteDAO {
 

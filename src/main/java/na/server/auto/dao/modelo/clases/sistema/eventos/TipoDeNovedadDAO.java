@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodenovedad", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21225"),
-	@Index(columnList = "altalogica_long", name = "indice_21226"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21227"),
-	@Index(columnList = "iduniversal", name = "indice_21228"),
-	@Index(columnList = "id", name = "indice_21229"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21230") })
+	@Index(columnList = "bajalogica_long", name = "indice_21213"),
+	@Index(columnList = "altalogica_long", name = "indice_21214"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21215"),
+	@Index(columnList = "iduniversal", name = "indice_21216"),
+	@Index(columnList = "id", name = "indice_21217"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21218") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeNovedadDAO extends EntidadPersistenteDAO {
 

@@ -110,4 +110,11 @@ public class EstadoDeLaNotificacionDAO extends EntidadEmbebidaDAO {
 	public void setFinalizado(Boolean finalizado) {
 		this.finalizado = finalizado;
 	}
+
+	/**
+	 * Aprobado cuando tiene registrada su aprobación y no fue rechazado.
+	 */
+	public boolean estaAprobado() {
+		return aprobado != null && !aprobado.isEmpty() && (rechazado == null || rechazado.isEmpty());
+	}
 }

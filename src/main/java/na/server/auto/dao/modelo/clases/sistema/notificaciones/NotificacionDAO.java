@@ -25,22 +25,22 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "notificacion", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21231"),
-	@Index(columnList = "altalogica_long", name = "indice_21232"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21233"),
-	@Index(columnList = "iduniversal", name = "indice_21234"),
-	@Index(columnList = "id", name = "indice_21235"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21236") })
+	@Index(columnList = "bajalogica_long", name = "indice_21219"),
+	@Index(columnList = "altalogica_long", name = "indice_21220"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21221"),
+	@Index(columnList = "iduniversal", name = "indice_21222"),
+	@Index(columnList = "id", name = "indice_21223"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21224") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class NotificacionDAO extends EntidadPersistenteDAO {
 
+	private EstadoDeLaNotificacionDAO estadoDeLaNotificacion = null;
 	private String titulo = null;
 	private String descripcion = null;
 	private Boolean emergente = Boolean.FALSE;
 	private NotificacionDAO sentenciaDeAceptarNotificacion = null;
 	private NotificacionDAO sentenciaDeRechazarNotificacion = null;
 	private UsuarioDAO usuarioQueFinalizo = null;
-	private EstadoDeLaNotificacionDAO estadoDeLaNotificacion = null;
 
 	public NotificacionDAO() {
 		super();
@@ -76,15 +76,15 @@ public class NotificacionDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(NotificacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		if (estadoDeLaNotificacion != null) {
+			entidadDuplicada.setEstadoDeLaNotificacion(estadoDeLaNotificacion.duplicar(modalidadDeCopia));
+		}
 		entidadDuplicada.setTitulo(getTitulo());
 		entidadDuplicada.setDescripcion(getDescripcion());
 		entidadDuplicada.setEmergente(getEmergente());
 		entidadDuplicada.setSentenciaDeAceptarNotificacion(getSentenciaDeAceptarNotificacion());
 		entidadDuplicada.setSentenciaDeRechazarNotificacion(getSentenciaDeRechazarNotificacion());
 		entidadDuplicada.setUsuarioQueFinalizo(getUsuarioQueFinalizo());
-		if (estadoDeLaNotificacion != null) {
-			entidadDuplicada.setEstadoDeLaNotificacion(estadoDeLaNotificacion.duplicar(modalidadDeCopia));
-		}
 	}
 
 	public void copiarA(NotificacionDAO entidadDuplicada) {
@@ -146,6 +146,18 @@ public class NotificacionDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "emitido", column = @Column(name = "estadodelanotificacion_emitido")),
+			@AttributeOverride(name = "enviado", column = @Column(name = "estadodelanotificacion_enviado")),
+			@AttributeOverride(name = "notificado", column = @Column(name = "estadodelanotificacion_notificado")),
+			@AttributeOverride(name = "rechazado", column = @Column(name = "estadodelanotificacion_rechazado")),
+			@AttributeOverride(name = "aprobado", column = @Column(name = "estadodelanotificacion_aprobado")),
+			@AttributeOverride(name = "cancelado", column = @Column(name = "estadodelanotificacion_cancelado")),
+			@AttributeOverride(name = "finalizado", column = @Column(name = "estadodelanotificacion_finalizado")) })
+	public EstadoDeLaNotificacionDAO getEstadoDeLaNotificacion() {
+		return estadoDeLaNotificacion;
+	}
+
 	@Column(columnDefinition = "character varying(255)")
 	public String getTitulo() {
 		return titulo;
@@ -176,22 +188,14 @@ public class NotificacionDAO extends EntidadPersistenteDAO {
 		return usuarioQueFinalizo;
 	}
 
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "emitido", column = @Column(name = "estadodelanotificacion_emitido")),
-			@AttributeOverride(name = "enviado", column = @Column(name = "estadodelanotificacion_enviado")),
-			@AttributeOverride(name = "notificado", column = @Column(name = "estadodelanotificacion_notificado")),
-			@AttributeOverride(name = "rechazado", column = @Column(name = "estadodelanotificacion_rechazado")),
-			@AttributeOverride(name = "aprobado", column = @Column(name = "estadodelanotificacion_aprobado")),
-			@AttributeOverride(name = "cancelado", column = @Column(name = "estadodelanotificacion_cancelado")),
-			@AttributeOverride(name = "finalizado", column = @Column(name = "estadodelanotificacion_finalizado")) })
-	public EstadoDeLaNotificacionDAO getEstadoDeLaNotificacion() {
-		return estadoDeLaNotificacion;
-	}
-
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setEstadoDeLaNotificacion(EstadoDeLaNotificacionDAO estadoDeLaNotificacion) {
+		this.estadoDeLaNotificacion = estadoDeLaNotificacion;
 	}
 
 	public void setTitulo(String titulo) {
@@ -216,9 +220,5 @@ public class NotificacionDAO extends EntidadPersistenteDAO {
 
 	public void setUsuarioQueFinalizo(UsuarioDAO usuarioQueFinalizo) {
 		this.usuarioQueFinalizo = usuarioQueFinalizo;
-	}
-
-	public void setEstadoDeLaNotificacion(EstadoDeLaNotificacionDAO estadoDeLaNotificacion) {
-		this.estadoDeLaNotificacion = estadoDeLaNotificacion;
 	}
 }

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "notificaciondecambiodeprecio", indexes = {
-	@Index(columnList = "id", name = "indice_21237"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21238") })
+	@Index(columnList = "id", name = "indice_21225"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21226") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class NotificacionDeCambioDePrecioDAO extends NotificacionDAO {
 

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "notificaciondecomercioelectronico", indexes = {
-	@Index(columnList = "id", name = "indice_21239"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21240") })
+	@Index(columnList = "id", name = "indice_21227"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21228") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class NotificacionDeComercioElectronicoDAO extends NotificacionDAO {
 

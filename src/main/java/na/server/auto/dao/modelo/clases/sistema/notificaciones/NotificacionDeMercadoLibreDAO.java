@@ -20,13 +20,13 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "notificaciondemercadolibre", indexes = {
-	@Index(columnList = "id", name = "indice_21241"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21242") })
+	@Index(columnList = "id", name = "indice_21229"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21230") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class NotificacionDeMercadoLibreDAO extends NotificacionDAO {
 
-	private PublicacionOnlineDAO publicacionOnline = null;
 	private String codigoDeRecurso = null;
+	private PublicacionOnlineDAO publicacionOnline = null;
 	private Date fechaDeRespuestaEnMercadoLibre = null;
 	private Long fechaDeRespuestaEnMercadoLibre_Long = null;
 	private String mensaje = null;
@@ -70,8 +70,8 @@ public class NotificacionDeMercadoLibreDAO extends NotificacionDAO {
 
 	public void copiarA(NotificacionDeMercadoLibreDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setPublicacionOnline(getPublicacionOnline());
 		entidadDuplicada.setCodigoDeRecurso(getCodigoDeRecurso());
+		entidadDuplicada.setPublicacionOnline(getPublicacionOnline());
 		entidadDuplicada.setFechaDeRespuestaEnMercadoLibre(getFechaDeRespuestaEnMercadoLibre());
 		entidadDuplicada.setMensaje(getMensaje());
 		entidadDuplicada.setNombreDeUsuario(getNombreDeUsuario());
@@ -82,14 +82,14 @@ public class NotificacionDeMercadoLibreDAO extends NotificacionDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public PublicacionOnlineDAO getPublicacionOnline() {
-		return publicacionOnline;
-	}
-
 	@Column(columnDefinition = "character varying(255)")
 	public String getCodigoDeRecurso() {
 		return codigoDeRecurso;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PublicacionOnlineDAO getPublicacionOnline() {
+		return publicacionOnline;
 	}
 
 	public Date getFechaDeRespuestaEnMercadoLibre() {
@@ -118,12 +118,12 @@ public class NotificacionDeMercadoLibreDAO extends NotificacionDAO {
 		return fechaDeRespuestaEnNexus_Long;
 	}
 
-	public void setPublicacionOnline(PublicacionOnlineDAO publicacionOnline) {
-		this.publicacionOnline = publicacionOnline;
-	}
-
 	public void setCodigoDeRecurso(String codigoDeRecurso) {
 		this.codigoDeRecurso = codigoDeRecurso;
+	}
+
+	public void setPublicacionOnline(PublicacionOnlineDAO publicacionOnline) {
+		this.publicacionOnline = publicacionOnline;
 	}
 
 	public void setFechaDeRespuestaEnMercadoLibre(Date fechaDeRespuestaEnMercadoLibre) {

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "notificaciondephonecatalogporllamada", indexes = {
-	@Index(columnList = "id", name = "indice_21243"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21244") })
+	@Index(columnList = "id", name = "indice_21231"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21232") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class NotificacionDePhoneCatalogPorLlamadaDAO extends NotificacionDAO {
 

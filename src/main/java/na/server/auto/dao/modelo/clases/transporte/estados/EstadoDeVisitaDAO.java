@@ -2,33 +2,27 @@ package na.server.auto.dao.modelo.clases.transporte.estados;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
-import javax.persistence.FetchType;
-import javax.persistence.ManyToOne;
 
-import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
-import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
-import na.server.auto.dao.modelo.clases.personeria.SucursalDAO;
-import na.server.auto.dao.modelo.clases.transporte.VisitaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Embeddable
 public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 
-	private ClienteDAO salidaDelCliente = null;
+	private Boolean salidaDelCliente = Boolean.FALSE;
 	private String enEsperaDeRecepcion = null;
 	private Boolean sinAtender = Boolean.FALSE;
-	private DepositoDAO enDeposito = null;
+	private Boolean enDeposito = Boolean.FALSE;
 	private Boolean enViaje = Boolean.FALSE;
 	private Boolean entregadoAlDestinatario = Boolean.FALSE;
-	private SucursalDAO retiraEnSucursal = null;
+	private Boolean retiraEnSucursal = Boolean.FALSE;
 	private Boolean rendido = Boolean.FALSE;
 	private String devueltoADepositoOrigen = null;
 	private Boolean exportado = Boolean.FALSE;
 	private Boolean rechazado = Boolean.FALSE;
 	private Boolean cancelado = Boolean.FALSE;
 	private Boolean informadoAlCliente = Boolean.FALSE;
-	private VisitaDAO ultimaVisita = null;
+	private Boolean ultimaVisita = Boolean.FALSE;
 	private Boolean finalizado = Boolean.FALSE;
 
 	public EstadoDeVisitaDAO() {
@@ -70,8 +64,8 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ClienteDAO getSalidaDelCliente() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getSalidaDelCliente() {
 		return salidaDelCliente;
 	}
 
@@ -85,8 +79,8 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		return sinAtender;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public DepositoDAO getEnDeposito() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEnDeposito() {
 		return enDeposito;
 	}
 
@@ -100,8 +94,8 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		return entregadoAlDestinatario;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public SucursalDAO getRetiraEnSucursal() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getRetiraEnSucursal() {
 		return retiraEnSucursal;
 	}
 
@@ -135,8 +129,8 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		return informadoAlCliente;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public VisitaDAO getUltimaVisita() {
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getUltimaVisita() {
 		return ultimaVisita;
 	}
 
@@ -145,7 +139,7 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		return finalizado;
 	}
 
-	public void setSalidaDelCliente(ClienteDAO salidaDelCliente) {
+	public void setSalidaDelCliente(Boolean salidaDelCliente) {
 		this.salidaDelCliente = salidaDelCliente;
 	}
 
@@ -157,7 +151,7 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		this.sinAtender = sinAtender;
 	}
 
-	public void setEnDeposito(DepositoDAO enDeposito) {
+	public void setEnDeposito(Boolean enDeposito) {
 		this.enDeposito = enDeposito;
 	}
 
@@ -169,7 +163,7 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		this.entregadoAlDestinatario = entregadoAlDestinatario;
 	}
 
-	public void setRetiraEnSucursal(SucursalDAO retiraEnSucursal) {
+	public void setRetiraEnSucursal(Boolean retiraEnSucursal) {
 		this.retiraEnSucursal = retiraEnSucursal;
 	}
 
@@ -197,7 +191,7 @@ public class EstadoDeVisitaDAO extends EntidadEmbebidaDAO {
 		this.informadoAlCliente = informadoAlCliente;
 	}
 
-	public void setUltimaVisita(VisitaDAO ultimaVisita) {
+	public void setUltimaVisita(Boolean ultimaVisita) {
 		this.ultimaVisita = ultimaVisita;
 	}
 

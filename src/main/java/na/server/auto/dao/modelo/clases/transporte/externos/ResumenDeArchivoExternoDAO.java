@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "resumendearchivoexterno", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21311"),
-	@Index(columnList = "altalogica_long", name = "indice_21312"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21313"),
-	@Index(columnList = "iduniversal", name = "indice_21314"),
-	@Index(columnList = "id", name = "indice_21315"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21316") })
+	@Index(columnList = "bajalogica_long", name = "indice_21299"),
+	@Index(columnList = "altalogica_long", name = "indice_21300"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21301"),
+	@Index(columnList = "iduniversal", name = "indice_21302"),
+	@Index(columnList = "id", name = "indice_21303"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21304") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ResumenDeArchivoExternoDAO extends EntidadPersistenteDAO {
 

@@ -24,12 +24,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "resumenderemitoexterno", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21317"),
-	@Index(columnList = "altalogica_long", name = "indice_21318"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21319"),
-	@Index(columnList = "iduniversal", name = "indice_21320"),
-	@Index(columnList = "id", name = "indice_21321"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21322") })
+	@Index(columnList = "bajalogica_long", name = "indice_21305"),
+	@Index(columnList = "altalogica_long", name = "indice_21306"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21307"),
+	@Index(columnList = "iduniversal", name = "indice_21308"),
+	@Index(columnList = "id", name = "indice_21309"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21310") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ResumenDeRemitoExternoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodemovimientocuentacorrienteexterno", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21323"),
-	@Index(columnList = "altalogica_long", name = "indice_21324"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21325"),
-	@Index(columnList = "iduniversal", name = "indice_21326"),
-	@Index(columnList = "id", name = "indice_21327"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21328") })
+	@Index(columnList = "bajalogica_long", name = "indice_21311"),
+	@Index(columnList = "altalogica_long", name = "indice_21312"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21313"),
+	@Index(columnList = "iduniversal", name = "indice_21314"),
+	@Index(columnList = "id", name = "indice_21315"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21316") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeMovimientoCuentaCorrienteExternoDAO extends EntidadPersistenteDAO {
 

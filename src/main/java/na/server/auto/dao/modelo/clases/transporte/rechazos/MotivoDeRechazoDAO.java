@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "motivoderechazo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21329"),
-	@Index(columnList = "altalogica_long", name = "indice_21330"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21331"),
-	@Index(columnList = "iduniversal", name = "indice_21332"),
-	@Index(columnList = "id", name = "indice_21333"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21334") })
+	@Index(columnList = "bajalogica_long", name = "indice_21317"),
+	@Index(columnList = "altalogica_long", name = "indice_21318"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21319"),
+	@Index(columnList = "iduniversal", name = "indice_21320"),
+	@Index(columnList = "id", name = "indice_21321"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21322") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class MotivoDeRechazoDAO extends EntidadPersistenteDAO {
 

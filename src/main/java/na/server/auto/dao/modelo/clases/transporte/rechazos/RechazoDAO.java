@@ -24,12 +24,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "rechazo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21335"),
-	@Index(columnList = "altalogica_long", name = "indice_21336"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21337"),
-	@Index(columnList = "iduniversal", name = "indice_21338"),
-	@Index(columnList = "id", name = "indice_21339"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21340") })
+	@Index(columnList = "bajalogica_long", name = "indice_21323"),
+	@Index(columnList = "altalogica_long", name = "indice_21324"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21325"),
+	@Index(columnList = "iduniversal", name = "indice_21326"),
+	@Index(columnList = "id", name = "indice_21327"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21328") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RechazoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "chequera", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21387"),
-	@Index(columnList = "altalogica_long", name = "indice_21388"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21389"),
-	@Index(columnList = "iduniversal", name = "indice_21390"),
-	@Index(columnList = "id", name = "indice_21391"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21392") })
+	@Index(columnList = "bajalogica_long", name = "indice_21375"),
+	@Index(columnList = "altalogica_long", name = "indice_21376"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21377"),
+	@Index(columnList = "iduniversal", name = "indice_21378"),
+	@Index(columnList = "id", name = "indice_21379"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21380") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ChequeraDAO extends EntidadPersistenteDAO {
 

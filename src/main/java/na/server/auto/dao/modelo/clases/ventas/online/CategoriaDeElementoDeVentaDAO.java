@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.ventas.online;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -22,12 +23,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "categoriadeelementodeventa", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21399"),
-	@Index(columnList = "altalogica_long", name = "indice_21400"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21401"),
-	@Index(columnList = "iduniversal", name = "indice_21402"),
-	@Index(columnList = "id", name = "indice_21403"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21404") })
+	@Index(columnList = "bajalogica_long", name = "indice_21387"),
+	@Index(columnList = "altalogica_long", name = "indice_21388"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21389"),
+	@Index(columnList = "iduniversal", name = "indice_21390"),
+	@Index(columnList = "id", name = "indice_21391"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21392") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 
@@ -35,7 +36,7 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private String nombre = null;
 	private CategoriaDeElementoDeVentaDAO categoriaDeElementoDeVentaPadre = null;
 	private String abreviatura = null;
-	private String subCategorias = null;
+	private List<CategoriaDeElementoDeVentaDAO> subCategorias = null;
 	private String codigoConcatenado = null;
 
 	public CategoriaDeElementoDeVentaDAO() {
@@ -78,7 +79,9 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setCategoriaDeElementoDeVentaPadre(getCategoriaDeElementoDeVentaPadre());
 		entidadDuplicada.setAbreviatura(getAbreviatura());
-		entidadDuplicada.setSubCategorias(getSubCategorias());
+		if (subCategorias != null) {
+			entidadDuplicada.setSubCategorias(new ArrayList<CategoriaDeElementoDeVentaDAO>(subCategorias));
+		}
 		entidadDuplicada.setCodigoConcatenado(getCodigoConcatenado());
 	}
 
@@ -112,8 +115,8 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return abreviatura;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getSubCategorias() {
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<CategoriaDeElementoDeVentaDAO> getSubCategorias() {
 		return subCategorias;
 	}
 
@@ -144,11 +147,26 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 		this.abreviatura = abreviatura;
 	}
 
-	public void setSubCategorias(String subCategorias) {
+	public void setSubCategorias(List<CategoriaDeElementoDeVentaDAO> subCategorias) {
 		this.subCategorias = subCategorias;
 	}
 
 	public void setCodigoConcatenado(String codigoConcatenado) {
 		this.codigoConcatenado = codigoConcatenado;
+	}
+
+	/**
+	 * El código concatenado de la categoría: el de su padre, un guion y su abreviatura (o su código).
+	 */
+	public void generarCodigoAutomatico() {
+		String propio = abreviatura != null && !abreviatura.isEmpty() ? abreviatura : codigo;
+		if (categoriaDeElementoDeVentaPadre != null) {
+			if (categoriaDeElementoDeVentaPadre.getCodigoConcatenado() == null) {
+				categoriaDeElementoDeVentaPadre.generarCodigoAutomatico();
+			}
+			setCodigoConcatenado(categoriaDeElementoDeVentaPadre.getCodigoConcatenado() + "-" + propio);
+		} else {
+			setCodigoConcatenado(propio);
+		}
 	}
 }

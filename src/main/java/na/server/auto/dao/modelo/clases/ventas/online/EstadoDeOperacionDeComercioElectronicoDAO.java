@@ -165,4 +165,22 @@ public class EstadoDeOperacionDeComercioElectronicoDAO extends EntidadEmbebidaDA
 	public void setPausado(Boolean pausado) {
 		this.pausado = pausado;
 	}
+
+	/**
+	 * Vuelve todas las marcas a falso.
+	 */
+	public void resetear() {
+		solicitado = Boolean.FALSE;
+		facturado = Boolean.FALSE;
+		cobrado = Boolean.FALSE;
+		remitado = Boolean.FALSE;
+		fueAcreditado = Boolean.FALSE;
+		acreditado = Boolean.FALSE;
+		enDisputa = Boolean.FALSE;
+		fueDisputado = Boolean.FALSE;
+		entregado = Boolean.FALSE;
+		devuelto = Boolean.FALSE;
+		alternativo = Boolean.FALSE;
+		pausado = Boolean.FALSE;
+	}
 }

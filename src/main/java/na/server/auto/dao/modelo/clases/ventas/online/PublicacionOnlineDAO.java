@@ -22,6 +22,7 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloConCantidadAsociadaDAO;
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.CaracteristicaDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
@@ -30,6 +31,7 @@ import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.red.web.SitioDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeEnvioDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionGeneralDeAPIExternaDAO;
@@ -40,12 +42,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "publicaciononline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21405"),
-	@Index(columnList = "altalogica_long", name = "indice_21406"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21407"),
-	@Index(columnList = "iduniversal", name = "indice_21408"),
-	@Index(columnList = "id", name = "indice_21409"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21410") })
+	@Index(columnList = "bajalogica_long", name = "indice_21393"),
+	@Index(columnList = "altalogica_long", name = "indice_21394"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21395"),
+	@Index(columnList = "iduniversal", name = "indice_21396"),
+	@Index(columnList = "id", name = "indice_21397"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21398") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 
@@ -53,14 +55,14 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 	private String codigo = null;
 	private String titulo = null;
 	private ValorMonetarioDAO precioFinal = null;
-	private Double costoVariable = null;
+	private double costoVariable;
 	private List<ElementoDeVentaDePublicacionOnlineDAO> elementosDeVentaAsociados = null;
 	private Boolean pausada = Boolean.FALSE;
 	private String codigoDeVariante = null;
 	private String codigoAdicionales = null;
 	private String codigosDeLaCompetencia = null;
 	private String codigosAlternativosDeLaCompetencia = null;
-	private Double porcentajeAdicional = null;
+	private double porcentajeAdicional;
 	private String texto = null;
 	private ValorMonetarioDAO costoFijo = null;
 	private ValorMonetarioDAO precioNetoPrecalculado = null;
@@ -72,12 +74,13 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 	private CategoriaDeElementoDeVentaDAO categoriaDeElementoDeVenta = null;
 	private SitioDAO sitio = null;
 	private String usuarioDelSitio = null;
-	private Integer orden = null;
+	private int orden;
 	private double cantidadVendida;
 	private String descripcionTecnica = null;
 	private Boolean publicacionDestacada = Boolean.FALSE;
-	private Integer prioridadDeDestacada = null;
+	private int prioridadDeDestacada;
 	private Boolean administrarStock = Boolean.FALSE;
+	private Boolean precioCalculado = Boolean.FALSE;
 	private Boolean visibleEnPortalWeb = Boolean.FALSE;
 	private Boolean compartirHabilitado = Boolean.FALSE;
 	private Boolean finalizada = Boolean.FALSE;
@@ -103,8 +106,8 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 	private String palabrasClavesAutomaticas = null;
 	private TipoDePublicacionOnlineDAO tipoDePublicacionOnline = null;
 	private Boolean activo = Boolean.FALSE;
-	private List<ArticuloConCantidadAsociadaDAO> articulosConCantidadAsociada = null;
 	private ElementoDeVentaDAO elementoDeVenta = null;
+	private List<ArticuloConCantidadAsociadaDAO> articulosConCantidadAsociada = null;
 
 	public PublicacionOnlineDAO() {
 		super();
@@ -282,6 +285,14 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
+	public ValorMonetarioDAO getCostoSugeridoInicializado() {
+		if (costoSugerido == null) {
+			costoSugerido = new ValorMonetarioDAO();
+		}
+		return costoSugerido;
+	}
+
+	@Transient
 	public List<EtiquetaDePublicacionOnlineDAO> getEtiquetasDeBusquedaInicializado() {
 		if (etiquetasDeBusqueda == null) {
 			etiquetasDeBusqueda = new ArrayList<EtiquetaDePublicacionOnlineDAO>();
@@ -336,6 +347,10 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return this.elementoDeVenta;
 	}
 
+	public boolean tieneElementoDeVenta() {
+		return elementoDeVenta != null;
+	}
+
 	@Override
 	public PublicacionOnlineDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		PublicacionOnlineDAO resultado = new PublicacionOnlineDAO();
@@ -386,6 +401,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setPublicacionDestacada(getPublicacionDestacada());
 		entidadDuplicada.setPrioridadDeDestacada(getPrioridadDeDestacada());
 		entidadDuplicada.setAdministrarStock(getAdministrarStock());
+		entidadDuplicada.setPrecioCalculado(getPrecioCalculado());
 		entidadDuplicada.setVisibleEnPortalWeb(getVisibleEnPortalWeb());
 		entidadDuplicada.setCompartirHabilitado(getCompartirHabilitado());
 		entidadDuplicada.setFinalizada(getFinalizada());
@@ -427,10 +443,10 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setPalabrasClavesAutomaticas(getPalabrasClavesAutomaticas());
 		entidadDuplicada.setTipoDePublicacionOnline(getTipoDePublicacionOnline());
 		entidadDuplicada.setActivo(getActivo());
+		entidadDuplicada.setElementoDeVenta(getElementoDeVenta());
 		if (articulosConCantidadAsociada != null) {
 			entidadDuplicada.setArticulosConCantidadAsociada(new ArrayList<ArticuloConCantidadAsociadaDAO>(articulosConCantidadAsociada));
 		}
-		entidadDuplicada.setElementoDeVenta(getElementoDeVenta());
 	}
 
 	public void copiarA(PublicacionOnlineDAO entidadDuplicada) {
@@ -441,6 +457,10 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return descripcion;
+	}
+
+	public boolean estaActivo() {
+		return getActivo() != null && getActivo().booleanValue();
 	}
 
 	@Column(columnDefinition = "text")
@@ -464,8 +484,8 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return precioFinal;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCostoVariable() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCostoVariable() {
 		return costoVariable;
 	}
 
@@ -499,8 +519,8 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return codigosAlternativosDeLaCompetencia;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeAdicional() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeAdicional() {
 		return porcentajeAdicional;
 	}
 
@@ -559,8 +579,8 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return usuarioDelSitio;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getOrden() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getOrden() {
 		return orden;
 	}
 
@@ -579,14 +599,19 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return publicacionDestacada;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getPrioridadDeDestacada() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getPrioridadDeDestacada() {
 		return prioridadDeDestacada;
 	}
 
 	@Column(columnDefinition = "boolean DEFAULT false")
 	public Boolean getAdministrarStock() {
 		return administrarStock;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getPrecioCalculado() {
+		return precioCalculado;
 	}
 
 	@Column(columnDefinition = "boolean DEFAULT false")
@@ -715,14 +740,14 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return activo;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-	public List<ArticuloConCantidadAsociadaDAO> getArticulosConCantidadAsociada() {
-		return articulosConCantidadAsociada;
-	}
-
 	@ManyToOne(fetch = FetchType.LAZY)
 	public ElementoDeVentaDAO getElementoDeVenta() {
 		return elementoDeVenta;
+	}
+
+	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	public List<ArticuloConCantidadAsociadaDAO> getArticulosConCantidadAsociada() {
+		return articulosConCantidadAsociada;
 	}
 
 	@Override
@@ -747,7 +772,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		this.precioFinal = precioFinal;
 	}
 
-	public void setCostoVariable(Double costoVariable) {
+	public void setCostoVariable(double costoVariable) {
 		this.costoVariable = costoVariable;
 	}
 
@@ -775,7 +800,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		this.codigosAlternativosDeLaCompetencia = codigosAlternativosDeLaCompetencia;
 	}
 
-	public void setPorcentajeAdicional(Double porcentajeAdicional) {
+	public void setPorcentajeAdicional(double porcentajeAdicional) {
 		this.porcentajeAdicional = porcentajeAdicional;
 	}
 
@@ -828,7 +853,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		this.usuarioDelSitio = usuarioDelSitio;
 	}
 
-	public void setOrden(Integer orden) {
+	public void setOrden(int orden) {
 		this.orden = orden;
 	}
 
@@ -844,12 +869,16 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		this.publicacionDestacada = publicacionDestacada;
 	}
 
-	public void setPrioridadDeDestacada(Integer prioridadDeDestacada) {
+	public void setPrioridadDeDestacada(int prioridadDeDestacada) {
 		this.prioridadDeDestacada = prioridadDeDestacada;
 	}
 
 	public void setAdministrarStock(Boolean administrarStock) {
 		this.administrarStock = administrarStock;
+	}
+
+	public void setPrecioCalculado(Boolean precioCalculado) {
+		this.precioCalculado = precioCalculado;
 	}
 
 	public void setVisibleEnPortalWeb(Boolean visibleEnPortalWeb) {
@@ -952,11 +981,114 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		this.activo = activo;
 	}
 
+	public void setElementoDeVenta(ElementoDeVentaDAO elementoDeVenta) {
+		this.elementoDeVenta = elementoDeVenta;
+	}
+
 	public void setArticulosConCantidadAsociada(List<ArticuloConCantidadAsociadaDAO> articulosConCantidadAsociada) {
 		this.articulosConCantidadAsociada = articulosConCantidadAsociada;
 	}
 
-	public void setElementoDeVenta(ElementoDeVentaDAO elementoDeVenta) {
-		this.elementoDeVenta = elementoDeVenta;
+	// Las unidades ya validadas para vender que aún no suman a la cantidad vendida.
+	@Transient
+	private double cantidadPorVender;
+
+	public void activar(boolean activa) {
+		setActivo(Boolean.valueOf(activa));
+	}
+
+	/**
+	 * Agrega el artículo como un elemento más de la publicación, por una unidad; el primero es el principal.
+	 */
+	public void agregarElementoDeVenta(ArticuloDAO articulo) {
+		ElementoDeVentaDePublicacionOnlineDAO elemento = new ElementoDeVentaDePublicacionOnlineDAO();
+		elemento.setElementoDeVenta(articulo);
+		elemento.setCantidad(1);
+		elemento.setPrincipal(getElementosDeVentaAsociadosInicializado().isEmpty());
+		getElementosDeVentaAsociadosInicializado().add(elemento);
+	}
+
+	@Transient
+	public List<ElementoDeVentaDAO> extraerElementosDeVentaPublicados() {
+		List<ElementoDeVentaDAO> elementos = new ArrayList<ElementoDeVentaDAO>();
+		for (ElementoDeVentaDePublicacionOnlineDAO elemento : getElementosDeVentaAsociadosInicializado()) {
+			if (elemento.tieneElementoDeVenta()) {
+				elementos.add(elemento.getElementoDeVentaInicializado());
+			}
+		}
+		return elementos;
+	}
+
+	@Transient
+	public ElementoDeVentaDAO getPrimerElementoDeVentaPublicado() {
+		List<ElementoDeVentaDAO> elementos = extraerElementosDeVentaPublicados();
+		return elementos.isEmpty() ? null : elementos.get(0);
+	}
+
+	/**
+	 * La suma de los precios sugeridos de los elementos por sus cantidades.
+	 */
+	@Transient
+	public ValorMonetarioDAO getTotalSugeridoUnitario() {
+		double total = 0;
+		MonedaDAO moneda = null;
+		for (ElementoDeVentaDePublicacionOnlineDAO elemento : getElementosDeVentaAsociadosInicializado()) {
+			if (elemento.tieneElementoDeVenta() && elemento.getElementoDeVentaInicializado().getPrecioSugerido() != null) {
+				ValorMonetarioDAO precio = elemento.getElementoDeVentaInicializado().getPrecioSugerido();
+				total += precio.getMonto() * elemento.getCantidad();
+				moneda = precio.getMoneda();
+			}
+		}
+		return new ValorMonetarioDAO(total, moneda);
+	}
+
+	@Transient
+	public List<FotoDAO> getPrimerasFotos(int cantidad) {
+		List<FotoDAO> todas = getFotosInicializado();
+		return new ArrayList<FotoDAO>(todas.subList(0, Math.min(Math.max(cantidad, 0), todas.size())));
+	}
+
+	/**
+	 * El código propio, el de variante o uno de los adicionales (separados por comas).
+	 */
+	public boolean tieneElCodigo(String codigoBuscado) {
+		if (codigoBuscado == null) {
+			return false;
+		}
+		if (codigoBuscado.equals(codigo) || codigoBuscado.equals(codigoDeVariante)) {
+			return true;
+		}
+		if (codigoAdicionales != null) {
+			for (String adicional : codigoAdicionales.split(",")) {
+				if (codigoBuscado.equals(adicional.trim())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Una cantidad positiva que, si la publicación limita las unidades, no supera lo que queda publicado; la cantidad
+	 * válida queda por sumar a la vendida.
+	 */
+	public boolean validarCantidad(double cantidad) {
+		if (cantidad < 0) {
+			return false;
+		}
+		if (Boolean.TRUE.equals(getLimitarCantidadDeUnidadesAlVender()) && cantidadVendida + cantidadPorVender + cantidad > cantidadPublicada) {
+			return false;
+		}
+		cantidadPorVender += cantidad;
+		return true;
+	}
+
+	/**
+	 * La cantidad vendida más la validada desde el último cálculo.
+	 */
+	public double calcularCantidadVendida() {
+		double resultado = cantidadVendida + cantidadPorVender;
+		cantidadPorVender = 0;
+		return resultado;
 	}
 }

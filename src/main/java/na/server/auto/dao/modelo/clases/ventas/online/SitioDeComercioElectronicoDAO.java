@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "sitiodecomercioelectronico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21411"),
-	@Index(columnList = "altalogica_long", name = "indice_21412"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21413"),
-	@Index(columnList = "iduniversal", name = "indice_21414"),
-	@Index(columnList = "id", name = "indice_21415"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21416") })
+	@Index(columnList = "bajalogica_long", name = "indice_21399"),
+	@Index(columnList = "altalogica_long", name = "indice_21400"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21401"),
+	@Index(columnList = "iduniversal", name = "indice_21402"),
+	@Index(columnList = "id", name = "indice_21403"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21404") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class SitioDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 

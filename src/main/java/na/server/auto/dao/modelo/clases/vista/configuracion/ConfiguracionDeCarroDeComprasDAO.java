@@ -24,12 +24,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondecarrodecompras", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21477"),
-	@Index(columnList = "altalogica_long", name = "indice_21478"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21479"),
-	@Index(columnList = "iduniversal", name = "indice_21480"),
-	@Index(columnList = "id", name = "indice_21481"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21482") })
+	@Index(columnList = "bajalogica_long", name = "indice_21465"),
+	@Index(columnList = "altalogica_long", name = "indice_21466"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21467"),
+	@Index(columnList = "iduniversal", name = "indice_21468"),
+	@Index(columnList = "id", name = "indice_21469"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21470") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeCarroDeComprasDAO extends EntidadPersistenteDAO {
 

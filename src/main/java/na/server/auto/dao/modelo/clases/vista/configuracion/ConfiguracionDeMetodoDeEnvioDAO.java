@@ -19,16 +19,17 @@ import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondemetododeenvio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21483"),
-	@Index(columnList = "altalogica_long", name = "indice_21484"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21485"),
-	@Index(columnList = "iduniversal", name = "indice_21486"),
-	@Index(columnList = "id", name = "indice_21487"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21488") })
+	@Index(columnList = "bajalogica_long", name = "indice_21471"),
+	@Index(columnList = "altalogica_long", name = "indice_21472"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21473"),
+	@Index(columnList = "iduniversal", name = "indice_21474"),
+	@Index(columnList = "id", name = "indice_21475"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21476") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 
@@ -37,9 +38,7 @@ public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 	private EmpresaDAO proveedor = null;
 	private String claseDeCalculoDeEnvio = null;
 	private String nombreDeLaClaseCompilada = null;
-	private String rutaDeLaClaseCompilada = null;
-	private String rutaDelCodigo = null;
-	private Boolean implementacionDelMetodoCalcular = Boolean.FALSE;
+	private String implementacionDelMetodoCalcular = null;
 
 	public ConfiguracionDeMetodoDeEnvioDAO() {
 		super();
@@ -72,8 +71,6 @@ public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setProveedor(getProveedor());
 		entidadDuplicada.setClaseDeCalculoDeEnvio(getClaseDeCalculoDeEnvio());
 		entidadDuplicada.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
-		entidadDuplicada.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		entidadDuplicada.setRutaDelCodigo(getRutaDelCodigo());
 		entidadDuplicada.setImplementacionDelMetodoCalcular(getImplementacionDelMetodoCalcular());
 	}
 
@@ -85,6 +82,21 @@ public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return nombre;
+	}
+
+	@Transient
+	public String getNombreDeClaseConPaqueteCompilada() {
+		return "na.server.auto.dao.comportamiento.dinamico." + getNombreDeLaClaseCompilada();
+	}
+
+	@Transient
+	public String getRutaDeLaClaseCompilada() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".class";
+	}
+
+	@Transient
+	public String getRutaDelCodigo() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".java";
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -112,18 +124,8 @@ public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 		return nombreDeLaClaseCompilada;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDelCodigo() {
-		return rutaDelCodigo;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getImplementacionDelMetodoCalcular() {
+	@Column(columnDefinition = "text")
+	public String getImplementacionDelMetodoCalcular() {
 		return implementacionDelMetodoCalcular;
 	}
 
@@ -153,15 +155,7 @@ public class ConfiguracionDeMetodoDeEnvioDAO extends EntidadPersistenteDAO {
 		this.nombreDeLaClaseCompilada = nombreDeLaClaseCompilada;
 	}
 
-	public void setRutaDeLaClaseCompilada(String rutaDeLaClaseCompilada) {
-		this.rutaDeLaClaseCompilada = rutaDeLaClaseCompilada;
-	}
-
-	public void setRutaDelCodigo(String rutaDelCodigo) {
-		this.rutaDelCodigo = rutaDelCodigo;
-	}
-
-	public void setImplementacionDelMetodoCalcular(Boolean implementacionDelMetodoCalcular) {
+	public void setImplementacionDelMetodoCalcular(String implementacionDelMetodoCalcular) {
 		this.implementacionDelMetodoCalcular = implementacionDelMetodoCalcular;
 	}
 }

@@ -24,16 +24,17 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePed
 import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondesitioonline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21489"),
-	@Index(columnList = "altalogica_long", name = "indice_21490"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21491"),
-	@Index(columnList = "iduniversal", name = "indice_21492"),
-	@Index(columnList = "id", name = "indice_21493"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21494") })
+	@Index(columnList = "bajalogica_long", name = "indice_21477"),
+	@Index(columnList = "altalogica_long", name = "indice_21478"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21479"),
+	@Index(columnList = "iduniversal", name = "indice_21480"),
+	@Index(columnList = "id", name = "indice_21481"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21482") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 
@@ -62,9 +63,7 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 	private Boolean mostrarFiltradoPorColor = Boolean.FALSE;
 	private Boolean mostrarFiltradoPorMarca = Boolean.FALSE;
 	private String nombreDeLaClaseCompilada = null;
-	private String rutaDeLaClaseCompilada = null;
-	private String rutaDelCodigo = null;
-	private Boolean implementacionDelMetodoCalcular = Boolean.FALSE;
+	private String implementacionDelMetodoCalcular = null;
 	private TipoDeConfiguracionDeSitioOnlineDAO tipoDeConfiguracionDeSitioOnline = null;
 	private SolicitudDePedidoDAO puntoDeVentaDeSolicitudDePedido = null;
 
@@ -172,8 +171,6 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setMostrarFiltradoPorColor(getMostrarFiltradoPorColor());
 		entidadDuplicada.setMostrarFiltradoPorMarca(getMostrarFiltradoPorMarca());
 		entidadDuplicada.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
-		entidadDuplicada.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		entidadDuplicada.setRutaDelCodigo(getRutaDelCodigo());
 		entidadDuplicada.setImplementacionDelMetodoCalcular(getImplementacionDelMetodoCalcular());
 		entidadDuplicada.setTipoDeConfiguracionDeSitioOnline(getTipoDeConfiguracionDeSitioOnline());
 		entidadDuplicada.setPuntoDeVentaDeSolicitudDePedido(getPuntoDeVentaDeSolicitudDePedido());
@@ -210,10 +207,7 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		resultado.setMostrarFiltradoPorColor(getMostrarFiltradoPorColor());
 		resultado.setMostrarFiltradoPorMarca(getMostrarFiltradoPorMarca());
 		resultado.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
-		resultado.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		resultado.setRutaDelCodigo(getRutaDelCodigo());
 		resultado.setImplementacionDelMetodoCalcular(getImplementacionDelMetodoCalcular());
-		resultado.setNombreDeClaseConPaqueteCompilada(getNombreDeClaseConPaqueteCompilada());
 		return resultado;
 	}
 
@@ -258,12 +252,9 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		resultado.setMostrarFiltradoPorColor(getMostrarFiltradoPorColor());
 		resultado.setMostrarFiltradoPorMarca(getMostrarFiltradoPorMarca());
 		resultado.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
-		resultado.setRutaDeLaClaseCompilada(getRutaDeLaClaseCompilada());
-		resultado.setRutaDelCodigo(getRutaDelCodigo());
 		resultado.setImplementacionDelMetodoCalcular(getImplementacionDelMetodoCalcular());
 		resultado.setTipoDeConfiguracionDeSitioOnline(getTipoDeConfiguracionDeSitioOnline());
 		resultado.setPuntoDeVentaDeSolicitudDePedido(getPuntoDeVentaDeSolicitudDePedido());
-		resultado.setNombreDeClaseConPaqueteCompilada(getNombreDeClaseConPaqueteCompilada());
 		return resultado;
 	}
 
@@ -271,6 +262,21 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return codigo;
+	}
+
+	@Transient
+	public String getNombreDeClaseConPaqueteCompilada() {
+		return "na.server.auto.dao.comportamiento.dinamico." + getNombreDeLaClaseCompilada();
+	}
+
+	@Transient
+	public String getRutaDeLaClaseCompilada() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".class";
+	}
+
+	@Transient
+	public String getRutaDelCodigo() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".java";
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -411,18 +417,8 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		return nombreDeLaClaseCompilada;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getRutaDelCodigo() {
-		return rutaDelCodigo;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getImplementacionDelMetodoCalcular() {
+	@Column(columnDefinition = "text")
+	public String getImplementacionDelMetodoCalcular() {
 		return implementacionDelMetodoCalcular;
 	}
 
@@ -542,15 +538,7 @@ public class ConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		this.nombreDeLaClaseCompilada = nombreDeLaClaseCompilada;
 	}
 
-	public void setRutaDeLaClaseCompilada(String rutaDeLaClaseCompilada) {
-		this.rutaDeLaClaseCompilada = rutaDeLaClaseCompilada;
-	}
-
-	public void setRutaDelCodigo(String rutaDelCodigo) {
-		this.rutaDelCodigo = rutaDelCodigo;
-	}
-
-	public void setImplementacionDelMetodoCalcular(Boolean implementacionDelMetodoCalcular) {
+	public void setImplementacionDelMetodoCalcular(String implementacionDelMetodoCalcular) {
 		this.implementacionDelMetodoCalcular = implementacionDelMetodoCalcular;
 	}
 

@@ -19,12 +19,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciongeneraldepublicaciononline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21495"),
-	@Index(columnList = "altalogica_long", name = "indice_21496"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21497"),
-	@Index(columnList = "iduniversal", name = "indice_21498"),
-	@Index(columnList = "id", name = "indice_21499"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21500") })
+	@Index(columnList = "bajalogica_long", name = "indice_21483"),
+	@Index(columnList = "altalogica_long", name = "indice_21484"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21485"),
+	@Index(columnList = "iduniversal", name = "indice_21486"),
+	@Index(columnList = "id", name = "indice_21487"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21488") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionGeneralDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 

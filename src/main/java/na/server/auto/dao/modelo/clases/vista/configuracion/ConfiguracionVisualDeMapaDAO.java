@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuracionvisualdemapa", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21501"),
-	@Index(columnList = "altalogica_long", name = "indice_21502"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21503"),
-	@Index(columnList = "iduniversal", name = "indice_21504"),
-	@Index(columnList = "id", name = "indice_21505"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21506") })
+	@Index(columnList = "bajalogica_long", name = "indice_21489"),
+	@Index(columnList = "altalogica_long", name = "indice_21490"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21491"),
+	@Index(columnList = "iduniversal", name = "indice_21492"),
+	@Index(columnList = "id", name = "indice_21493"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21494") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionVisualDeMapaDAO extends EntidadPersistenteDAO {
 

@@ -20,22 +20,22 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "elementodereporte", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21527"),
-	@Index(columnList = "altalogica_long", name = "indice_21528"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21529"),
-	@Index(columnList = "iduniversal", name = "indice_21530"),
-	@Index(columnList = "id", name = "indice_21531"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21532") })
+	@Index(columnList = "bajalogica_long", name = "indice_21515"),
+	@Index(columnList = "altalogica_long", name = "indice_21516"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21517"),
+	@Index(columnList = "iduniversal", name = "indice_21518"),
+	@Index(columnList = "id", name = "indice_21519"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21520") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 
 	private String etiqueta = null;
-	private Integer posicion = null;
+	private int posicion;
 	private Boolean visible = Boolean.FALSE;
 	private String mascara = null;
 	private String nombreDeLaMascara = null;
 	private String descripcion = null;
-	private Double ancho = null;
+	private double ancho;
 	private String accionFuncionalidad = null;
 
 	public ElementoDeReporteDAO() {
@@ -145,8 +145,8 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 		return etiqueta;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getPosicion() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getPosicion() {
 		return posicion;
 	}
 
@@ -170,8 +170,8 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getAncho() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getAncho() {
 		return ancho;
 	}
 
@@ -190,7 +190,7 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 		this.etiqueta = etiqueta;
 	}
 
-	public void setPosicion(Integer posicion) {
+	public void setPosicion(int posicion) {
 		this.posicion = posicion;
 	}
 
@@ -210,7 +210,7 @@ public class ElementoDeReporteDAO extends EntidadPersistenteDAO {
 		this.descripcion = descripcion;
 	}
 
-	public void setAncho(Double ancho) {
+	public void setAncho(double ancho) {
 		this.ancho = ancho;
 	}
 

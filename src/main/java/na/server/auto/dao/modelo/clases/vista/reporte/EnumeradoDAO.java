@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "enumerado", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21533"),
-	@Index(columnList = "altalogica_long", name = "indice_21534"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21535"),
-	@Index(columnList = "iduniversal", name = "indice_21536"),
-	@Index(columnList = "id", name = "indice_21537"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21538") })
+	@Index(columnList = "bajalogica_long", name = "indice_21521"),
+	@Index(columnList = "altalogica_long", name = "indice_21522"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21523"),
+	@Index(columnList = "iduniversal", name = "indice_21524"),
+	@Index(columnList = "id", name = "indice_21525"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21526") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EnumeradoDAO extends EntidadPersistenteDAO {
 

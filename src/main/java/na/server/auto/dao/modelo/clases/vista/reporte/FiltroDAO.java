@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "filtro", indexes = {
-	@Index(columnList = "id", name = "indice_21539"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21540") })
+	@Index(columnList = "id", name = "indice_21527"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21528") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class FiltroDAO extends ElementoDeReporteDAO {
 

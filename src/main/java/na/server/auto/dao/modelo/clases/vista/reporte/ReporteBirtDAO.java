@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "reportebirt", indexes = {
-	@Index(columnList = "id", name = "indice_21541"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21542") })
+	@Index(columnList = "id", name = "indice_21529"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21530") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ReporteBirtDAO extends ReporteDAO {
 

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "reporteconfigurable", indexes = {
-	@Index(columnList = "id", name = "indice_21543"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21544") })
+	@Index(columnList = "id", name = "indice_21531"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21532") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ReporteConfigurableDAO extends ReporteDAO {
 

@@ -12,8 +12,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "reporte", indexes = {
-	@Index(columnList = "id", name = "indice_21545"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21546") })
+	@Index(columnList = "id", name = "indice_21533"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21534") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ReporteDAO extends FuncionalidadDAO {
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "entidadweb", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21547"),
-	@Index(columnList = "altalogica_long", name = "indice_21548"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21549"),
-	@Index(columnList = "iduniversal", name = "indice_21550"),
-	@Index(columnList = "id", name = "indice_21551"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21552") })
+	@Index(columnList = "bajalogica_long", name = "indice_21535"),
+	@Index(columnList = "altalogica_long", name = "indice_21536"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21537"),
+	@Index(columnList = "iduniversal", name = "indice_21538"),
+	@Index(columnList = "id", name = "indice_21539"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21540") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EntidadWebDAO extends EntidadPersistenteDAO {
 

@@ -24,8 +24,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "paginaweb", indexes = {
-	@Index(columnList = "id", name = "indice_21553"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21554") })
+	@Index(columnList = "id", name = "indice_21541"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21542") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PaginaWebDAO extends EntidadWebDAO {
 

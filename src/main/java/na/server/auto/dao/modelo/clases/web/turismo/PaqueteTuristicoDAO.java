@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "paqueteturistico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21577"),
-	@Index(columnList = "altalogica_long", name = "indice_21578"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21579"),
-	@Index(columnList = "iduniversal", name = "indice_21580"),
-	@Index(columnList = "id", name = "indice_21581"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21582") })
+	@Index(columnList = "bajalogica_long", name = "indice_21565"),
+	@Index(columnList = "altalogica_long", name = "indice_21566"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21567"),
+	@Index(columnList = "iduniversal", name = "indice_21568"),
+	@Index(columnList = "id", name = "indice_21569"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21570") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PaqueteTuristicoDAO extends EntidadPersistenteDAO {
 

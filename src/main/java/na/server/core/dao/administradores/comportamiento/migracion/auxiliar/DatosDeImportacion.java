@@ -111,8 +111,8 @@ public class DatosDeImportacion {
 
 	public TipoDeDocumentoGeneralDAO getTipoDeDocumentoGeneral(String letra) throws ExcepcionGeneral {
 		if (!tiposDeDocumento.containsKey(letra)) {
-			List<TipoDeDocumentoGeneralDAO> tipos = getAdministradorGeneralDAO().getConsultaDeLectura("from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and upper(t.letra) = :letra")
-					.setParameter("letra", letra.toUpperCase()).getResultList();
+			List<TipoDeDocumentoGeneralDAO> tipos = getAdministradorGeneralDAO().getConsultaDeLectura("from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and upper(t.identificacion) like :letra order by t.idCompuesto.id")
+					.setParameter("letra", "%" + letra.toUpperCase()).getResultList();
 			if (tipos.isEmpty()) {
 				throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No existe el tipo de documento de letra: " + letra);
 			}

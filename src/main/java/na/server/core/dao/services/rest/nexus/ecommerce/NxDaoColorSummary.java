@@ -26,6 +26,10 @@ public class NxDaoColorSummary implements Serializable {
 		this.itemsCount = itemsCount;
 	}
 
+	public void incrementItemsCount() {
+		this.itemsCount++;
+	}
+
 	public ColorDAO getColor() {
 		return color;
 	}

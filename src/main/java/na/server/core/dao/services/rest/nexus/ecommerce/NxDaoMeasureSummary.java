@@ -32,6 +32,10 @@ public class NxDaoMeasureSummary implements Serializable {
 		this.itemsCount = itemsCount;
 	}
 
+	public void incrementItemsCount() {
+		this.itemsCount++;
+	}
+
 	public MedidaDAO getMedida() {
 		return medida;
 	}

@@ -26,6 +26,10 @@ public class NxDaoSizeSummary implements Serializable {
 		this.itemsCount = itemsCount;
 	}
 
+	public void incrementItemsCount() {
+		this.itemsCount++;
+	}
+
 	public TalleDAO getTalle() {
 		return talle;
 	}

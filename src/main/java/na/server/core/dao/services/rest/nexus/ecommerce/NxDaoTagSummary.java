@@ -26,6 +26,10 @@ public class NxDaoTagSummary implements Serializable {
 		this.itemsCount = itemsCount;
 	}
 
+	public void incrementItemsCount() {
+		this.itemsCount++;
+	}
+
 	public void addItemsCount(long itemsCount) {
 		this.itemsCount += itemsCount;
 	}

@@ -12,6 +12,18 @@ public class NxDaoTitlesSummary implements Serializable {
 	private String measuresTitle = null;
 	private String pricesTitle = null;
 
+	public boolean hasColorsTitle() {
+		return colorsTitle != null && !colorsTitle.isEmpty();
+	}
+
+	public boolean hasSizesTitle() {
+		return sizesTitle != null && !sizesTitle.isEmpty();
+	}
+
+	public boolean hasMeasuresTitle() {
+		return measuresTitle != null && !measuresTitle.isEmpty();
+	}
+
 	public String getColorsTitle() {
 		return colorsTitle;
 	}

@@ -1,4 +1,19 @@
 package na.server.core.ng.services.rest.nexus.ecommerce;
 
-public class NxNgItemGoogleAnalyticsSummary {
+import java.io.Serializable;
+
+/**
+ * What the shop reports to the analytics of an item page.
+ */
+public class NxNgItemGoogleAnalyticsSummary implements Serializable {
+
+	private String title = null;
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
 }

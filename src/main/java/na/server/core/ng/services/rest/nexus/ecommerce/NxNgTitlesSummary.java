@@ -1,4 +1,46 @@
 package na.server.core.ng.services.rest.nexus.ecommerce;
 
-public class NxNgTitlesSummary {
+import java.io.Serializable;
+
+/**
+ * The titles of the filter panels of an item search.
+ */
+public class NxNgTitlesSummary implements Serializable {
+
+	private String colorsTitle = null;
+	private String sizesTitle = null;
+	private String measuresTitle = null;
+	private String pricesTitle = null;
+
+	public String getColorsTitle() {
+		return colorsTitle;
+	}
+
+	public void setColorsTitle(String colorsTitle) {
+		this.colorsTitle = colorsTitle;
+	}
+
+	public String getSizesTitle() {
+		return sizesTitle;
+	}
+
+	public void setSizesTitle(String sizesTitle) {
+		this.sizesTitle = sizesTitle;
+	}
+
+	public String getMeasuresTitle() {
+		return measuresTitle;
+	}
+
+	public void setMeasuresTitle(String measuresTitle) {
+		this.measuresTitle = measuresTitle;
+	}
+
+	public String getPricesTitle() {
+		return pricesTitle;
+	}
+
+	public void setPricesTitle(String pricesTitle) {
+		this.pricesTitle = pricesTitle;
+	}
 }

@@ -117,7 +117,7 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
 	 * La conversion entre la moneda del elemento de venta del renglon y la moneda dada.
 	 */
 	public ConversionDeValorMonetarioDAO getConversionDeValores(RenglonDetalladoDAO renglonDetallado, MonedaDAO moneda) throws ExcepcionGeneral {
-		return getAdministradorDeValorMonetario().getConversionDeValorMonetario(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getMonedaInicializado(), moneda);
+		return getConversionDeValores(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getMonedaInicializado(), moneda);
 	}
 
 	/**
@@ -164,6 +164,29 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
 
 	public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidadDeUnidades, Class<? extends CalculoContableDAO> calculoContable) throws ExcepcionGeneral {
 		return agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, calculoContable, null, null, 0D, 0D, 0D, null, null, null, null);
+	}
+
+	public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidadDeUnidades, Class<? extends CalculoContableDAO> calculoContable, ListaDePrecioDAO listaDePrecio) throws ExcepcionGeneral {
+		return agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, calculoContable, null, null, 0D, 0D, 0D, null, listaDePrecio, null, null);
+	}
+
+	/**
+	 * Con el monto dado como precio final unitario, en la moneda del documento.
+	 */
+	public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidadDeUnidades, double precioFinalUnitario) throws ExcepcionGeneral {
+		return agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, null, null, new ValorMonetarioDAO(precioFinalUnitario, getMoneda()), 0D, 0D, 0D, null, null, null, null);
+	}
+
+	public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidadDeUnidades, double precioFinalUnitario, Class<? extends CalculoContableDAO> calculoContable) throws ExcepcionGeneral {
+		return agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, calculoContable, null, new ValorMonetarioDAO(precioFinalUnitario, getMoneda()), 0D, 0D, 0D, null, null, null, null);
+	}
+
+	public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidadDeUnidades, CalculoContableDAO calculoContable, ValorMonetarioDAO precioFinalManual) throws ExcepcionGeneral {
+		return agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, calculoContable.getClass(), null, precioFinalManual, 0D, 0D, 0D, null, null, null, null);
+	}
+
+	public RenglonDetalladoDAO agregarElementoDeVenta(ElementoDeVentaDAO elementoDeVenta, double cantidadDeUnidades, ValorMonetarioDAO precioFinalManual, String descripcion, ListaDePrecioDAO listaDePrecio) throws ExcepcionGeneral {
+		return agregarElementoDeVenta(elementoDeVenta, cantidadDeUnidades, null, null, precioFinalManual, 0D, 0D, 0D, descripcion, listaDePrecio, null, null);
 	}
 
 	public RenglonDetalladoDAO agregarElementoDeVenta(Long idDeElementoDeVenta, double cantidadDeUnidades) throws ExcepcionGeneral {

@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AbonoDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeAbono extends AdministradorDeDocumentoComercial<AbonoDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeAbono extends AdministradorDeDocumentoComercial<Abon
 
 	public void setAbono(AbonoDAO abono) {
 		setDocumentoComercial(abono);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setAbono(new AbonoDAO());
 	}
 }

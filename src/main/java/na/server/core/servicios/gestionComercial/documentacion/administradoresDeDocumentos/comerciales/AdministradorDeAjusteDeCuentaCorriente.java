@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.AjusteDeCuentaCorrienteDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeAjusteDeCuentaCorriente extends AdministradorDeDocumentoComercial<AjusteDeCuentaCorrienteDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeAjusteDeCuentaCorriente extends AdministradorDeDocum
 
 	public void setAjusteDeCuentaCorriente(AjusteDeCuentaCorrienteDAO ajusteDeCuentaCorriente) {
 		setDocumentoComercial(ajusteDeCuentaCorriente);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setAjusteDeCuentaCorriente(getFabricaDeEntidadesDAO().fabricarAjusteDeCuentaCorrienteDAO());
 	}
 }

@@ -1,8 +1,10 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
 
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.CancelacionDeOrdenDeCompraDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeCancelacionDeOrdenDeCompra extends AdministradorDeDocumentoComercial<CancelacionDeOrdenDeCompraDAO> {
 
@@ -16,5 +18,25 @@ public class AdministradorDeCancelacionDeOrdenDeCompra extends AdministradorDeDo
 
 	public void setCancelacionDeOrdenDeCompra(CancelacionDeOrdenDeCompraDAO cancelacionDeOrdenDeCompra) {
 		setDocumentoComercial(cancelacionDeOrdenDeCompra);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setCancelacionDeOrdenDeCompra(new CancelacionDeOrdenDeCompraDAO());
+	}
+
+	/**
+	 * Cancelacion nueva entre las partes de la orden de compra, que la referencia.
+	 */
+	public void inicializarPorDocumento(OrdenDeCompraDAO ordenDeCompra) throws ExcepcionGeneral {
+		limpiar();
+		inicializarDocumento();
+		inicializarDocumentoComercial(getCancelacionDeOrdenDeCompra(), ordenDeCompra);
+		getCancelacionDeOrdenDeCompra().setMoneda(ordenDeCompra.getMonedaInicializado());
+		asociarDocumentoDeReferencia(ordenDeCompra);
+	}
+
+	public void setOrdenDeCompraDAO(OrdenDeCompraDAO ordenDeCompra) {
+		getCancelacionDeOrdenDeCompra().setOrdenDeCompra(ordenDeCompra);
 	}
 }

@@ -1,8 +1,17 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
 
+import java.util.List;
+
+import na.server.auto.dao.modelo.clases.documentacion.auxiliares.TipoDeComisionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ComisionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeCreditoDAO;
+import na.server.auto.dao.modelo.clases.personeria.interna.ComisionComercialPorElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.personeria.interna.VendedorDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeComision extends AdministradorDeDocumentoComercial<ComisionDAO> {
 
@@ -16,5 +25,66 @@ public class AdministradorDeComision extends AdministradorDeDocumentoComercial<C
 
 	public void setComision(ComisionDAO comision) {
 		setDocumentoComercial(comision);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setComision(new ComisionDAO());
+	}
+
+	/**
+	 * Comision del vendedor sobre el subtotal de la factura, al porcentaje de su primer tipo de
+	 * comision.
+	 */
+	public ComisionDAO generarComisionDeVendedor(VendedorDAO vendedor, FacturaDAO factura) throws ExcepcionGeneral {
+		TipoDeComisionDAO tipoDeComision = vendedor.getTiposDeComisionInicializado().isEmpty() ? null : vendedor.getTiposDeComisionInicializado().get(0);
+		ValorMonetarioDAO montoBase = factura.getSubTotal(getMonedaActual());
+		ValorMonetarioDAO total = montoBase.multiplicar(tipoDeComision == null ? 0.0 : tipoDeComision.getPorcentaje() / 100.0);
+		return inicializarComision(vendedor, factura, tipoDeComision, montoBase, total);
+	}
+
+	/**
+	 * Comision del vendedor que suma las comisiones de los renglones de la factura.
+	 */
+	public ComisionDAO generarComisionDeVendedor(VendedorDAO vendedor, FacturaDAO factura, List<ComisionComercialPorElementoDeVentaDAO> comisiones) throws ExcepcionGeneral {
+		ValorMonetarioDAO montoBase = new ValorMonetarioDAO(0.0, getMonedaActual());
+		ValorMonetarioDAO total = new ValorMonetarioDAO(0.0, getMonedaActual());
+		for (ComisionComercialPorElementoDeVentaDAO comision : comisiones) {
+			montoBase = montoBase.sumar(comision.getMontoBase());
+			total = total.sumar(comision.getTotal());
+		}
+		TipoDeComisionDAO tipoDeComision = vendedor == null || vendedor.getTiposDeComisionInicializado().isEmpty() ? null : vendedor.getTiposDeComisionInicializado().get(0);
+		return inicializarComision(vendedor, factura, tipoDeComision, montoBase, total);
+	}
+
+	/**
+	 * La nota de credito descuenta de la comision de la factura la parte que devuelve; sin
+	 * comision vigente en la factura no hay nada que descontar.
+	 */
+	public ComisionDAO generarComisionDeVendedor(NotaDeCreditoDAO notaDeCredito, FacturaDAO factura) throws ExcepcionGeneral {
+		for (ComisionDAO comisionDeLaFactura : factura.getComisiones()) {
+			if (comisionDeLaFactura.getEstadoDelDocumentoInicializado().estaAnulado()) {
+				continue;
+			}
+			double proporcion = notaDeCredito.getSubTotal(getMonedaActual()).getMonto() / factura.getSubTotal(getMonedaActual()).getMonto();
+			ComisionDAO comision = inicializarComision((VendedorDAO) comisionDeLaFactura.getReceptorDelDocumentoInicializado(), factura, comisionDeLaFactura.getTipoDeComision(),
+					notaDeCredito.getSubTotal(getMonedaActual()).multiplicar(-1.0), comisionDeLaFactura.getTotalPreCalculadoInicializado().multiplicar(-proporcion));
+			asociarDocumentoDeReferencia(notaDeCredito);
+			return comision;
+		}
+		return null;
+	}
+
+	private ComisionDAO inicializarComision(VendedorDAO vendedor, FacturaDAO factura, TipoDeComisionDAO tipoDeComision, ValorMonetarioDAO montoBase, ValorMonetarioDAO total) throws ExcepcionGeneral {
+		limpiar();
+		inicializarDocumento();
+		getComision().setEmisorDelDocumento(factura.getEmisorDelDocumentoInicializado());
+		getComision().setReceptorDelDocumento(vendedor);
+		getComision().setTipoDeComision(tipoDeComision);
+		getComision().setMontoBase(montoBase);
+		getComision().setSubTotalPreCalculado(total);
+		getComision().setTotalPreCalculado(total);
+		asociarDocumentoDeReferencia(factura);
+		return getComision();
 	}
 }

@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ComprobanteEquivalenteDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeComprobanteEquivalente extends AdministradorDeDocumentoComercial<ComprobanteEquivalenteDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeComprobanteEquivalente extends AdministradorDeDocume
 
 	public void setComprobanteEquivalente(ComprobanteEquivalenteDAO comprobanteEquivalente) {
 		setDocumentoComercial(comprobanteEquivalente);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setComprobanteEquivalente(new ComprobanteEquivalenteDAO());
 	}
 }

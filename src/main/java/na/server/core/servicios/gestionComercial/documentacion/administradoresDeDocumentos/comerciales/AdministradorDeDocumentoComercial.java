@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.comportamiento.fabricas.FabricaDeCalculoContableDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeDocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.contable.TransaccionDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
@@ -15,6 +18,10 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.PresupuestoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.ResumenDeDocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
@@ -24,11 +31,17 @@ import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
 import na.server.auto.dao.modelo.clases.restricciones.RestriccionPorOrganismoPublicoDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
-import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConPublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
+import na.server.auto.dao.modelo.interfaces.documentos.DocumentoComercialAbonableDAO;
 import na.server.core.dao.comportamiento.politicas.restricciones.PoliticaDeGestionDeRestriccion;
+import na.server.core.dao.herramientas.varios.IDCompuestoDAOUtiles;
 import na.server.core.dao.modelo.auxiliares.correoElectronico.VariablesDeCorreoElectronico;
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.herramientas.xml.Parametro;
@@ -39,6 +52,8 @@ import na.server.core.servicios.gestionComercial.documentacion.administradoresDe
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConRenglones;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.configuraciones.ConfiguracionDeVencimientoDeDocumento;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDeDocumento;
@@ -143,6 +158,166 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		return operacionesConRenglonesDetallados != null;
 	}
 
+	@Override
+	public void limpiar() {
+		super.limpiar();
+		operacionesConRenglonesDetallados = null;
+		documentosComercialesDeReferencia.clear();
+	}
+
+	/**
+	 * Los documentos administrativos no tienen condicion impositiva.
+	 */
+	public void setTipoDeDocumentoComercialPorAdministrativo() throws ExcepcionGeneral {
+		setTipoDeDocumento(getTipoDeDocumentoSinCondicion());
+	}
+
+	/**
+	 * Total abonado de los documentos abonables de la lista, en la moneda dada.
+	 */
+	public static ValorMonetarioDAO getTotalAbonadoInterpretado(List<? extends DocumentoComercialDAO> documentosComerciales, MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO total = new ValorMonetarioDAO(0.0, moneda);
+		for (DocumentoComercialDAO documentoComercial : documentosComerciales) {
+			if (documentoComercial instanceof DocumentoComercialAbonableDAO)
+				total = total.sumar(((DocumentoComercialAbonableDAO) documentoComercial).getTotalAbonadoInterpretado(moneda));
+		}
+		return total;
+	}
+
+	/**
+	 * Agrega al criterio los filtros comunes de los documentos comerciales que trae la peticion.
+	 */
+	public void aplicarFiltroParaDocumentoComercialDAO(CriterioDeBusquedaDeDocumentoComercialDAO criterio, DatosDePeticionRPC datos) throws ExcepcionGeneral {
+		if (datos.tieneIdCompuestoDePeriodoContable())
+			criterio.getPeriodoContableInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datos.getIdCompuestoDePeriodoContable()));
+		if (datos.tieneIdCompuestoDePeriodoPersonalizado())
+			criterio.getPeriodoPersonalizadoInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datos.getIdCompuestoDePeriodoPersonalizado()));
+		if (datos.tieneIdCompuestoDePuntoDeVenta())
+			criterio.getPuntoDeVentaSugeridoInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datos.getIdCompuestoDePuntoDeVenta()));
+		if (datos.tieneIdCompuestoDeUnidadDeNegocio())
+			criterio.getUnidadDeNegocioInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datos.getIdCompuestoDeUnidadDeNegocio()));
+		if (datos.tieneIdCompuestoDeReceptor())
+			criterio.getReceptorDelDocumentoInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datos.getIdCompuestoDeReceptor()));
+		if (datos.tieneIdCompuestoDeEmisor())
+			criterio.getEmisorDelDocumentoInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datos.getIdCompuestoDeEmisor()));
+		compararEstado(criterio.getEstadoDelDocumentoInicializado().getAnuladoInicializado(), datos.tieneAnulado(), datos.getAnulado());
+		compararEstado(criterio.getEstadoDelDocumentoInicializado().getInformadoInicializado(), datos.tieneInformado(), datos.getInformado());
+		compararEstado(criterio.getEstadoDelDocumentoInicializado().getAprobadoInicializado(), datos.tieneAprobado(), datos.getAprobado());
+		compararEstado(criterio.getEstadoDelDocumentoInicializado().getProformaInicializado(), datos.tieneProforma(), datos.getProforma());
+		compararEstado(criterio.getEstadoDelDocumentoInicializado().getEmitidoInicializado(), datos.tieneEmitido(), datos.getEmitido());
+		compararEstado(criterio.getEstadoDelDocumentoInicializado().getFinalizadoInicializado(), datos.tieneFinalizado(), datos.getFinalizado());
+	}
+
+	private void compararEstado(CriterioPuntualDeBusqueda criterioPuntual, boolean filtrar, Boolean valor) throws ExcepcionGeneral {
+		if (!filtrar)
+			return;
+		if (Boolean.TRUE.equals(valor))
+			criterioPuntual.iniciarConAND().compararPorVerdadero();
+		else
+			criterioPuntual.iniciarConAND().compararPorFalso();
+	}
+
+	protected void completarIdentificaciones() {
+		getDocumentoComercial().completarIdentificaciones();
+	}
+
+	// -----------------------------------------------------------------------------------------
+	// Resumen contable
+	// -----------------------------------------------------------------------------------------
+
+	/**
+	 * La conversion de la moneda del documento resumido a la moneda destino: la del documento si
+	 * la tiene, si no la vigente; ninguna si las monedas coinciden.
+	 */
+	public ConversionDeValorMonetarioDAO getConversionDeValorMonetarioDAO(ResumenDeDocumentoComercialDAO resumen, MonedaDAO monedaDestino) throws ExcepcionGeneral {
+		DocumentoComercialDAO documento = resumen.getDocumentoComercialInicializado();
+		MonedaDAO monedaDelDocumento = documento.getMonedaInicializado();
+		if (monedaDelDocumento.igualPorId(monedaDestino))
+			return null;
+		if (documento.tieneConversionDeValorMonetario()) {
+			ConversionDeValorMonetarioDAO conversion = documento.getConversionDeValorMonetarioInicializado();
+			if (conversion.getMonedaOrigenInicializado().igualPorId(monedaDestino) || conversion.getMonedaDestinoInicializado().igualPorId(monedaDestino))
+				return conversion;
+		}
+		return getConversionDeValores(monedaDelDocumento, monedaDestino);
+	}
+
+	public ValorMonetarioDAO convertir(ConversionDeValorMonetarioDAO conversion, MonedaDAO monedaDestino, ValorMonetarioDAO valor) throws ExcepcionGeneral {
+		if (conversion == null || valor.getMonedaInicializado().igualPorId(monedaDestino))
+			return new ValorMonetarioDAO(valor.getMonto(), monedaDestino);
+		return conversion.convertir(monedaDestino, valor);
+	}
+
+	public ValorMonetarioDAO getTotalDePercepcionPorIIBBArba(DocumentoComercialDAO documento, MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDePercepcionPorTipo(documento, getConfiguracionContable().getPorIIBBBsAsInicializado(), moneda);
+	}
+
+	public ValorMonetarioDAO getTotalDePercepcionPorIIBBCaba(DocumentoComercialDAO documento, MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDePercepcionPorTipo(documento, getConfiguracionContable().getPorIIBBCabaInicializado(), moneda);
+	}
+
+	public ValorMonetarioDAO getTotalDePercepcionPorIVA(DocumentoComercialDAO documento, MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDePercepcionPorTipo(documento, getConfiguracionContable().getPorIVAInicializado(), moneda);
+	}
+
+	public ValorMonetarioDAO getTotalDePercepcionPorGanancias(DocumentoComercialDAO documento, MonedaDAO moneda) throws ExcepcionGeneral {
+		return getTotalDePercepcionPorTipo(documento, getConfiguracionContable().getPorGanaciasInicializado(), moneda);
+	}
+
+	private ValorMonetarioDAO getTotalDePercepcionPorTipo(DocumentoComercialDAO documento, TipoDeImpuestoDAO tipoDeImpuesto, MonedaDAO moneda) throws ExcepcionGeneral {
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO(0.0, moneda);
+		if (tipoDeImpuesto == null)
+			return resultado;
+		for (PercepcionDAO percepcion : documento.getPercepcionesInicializado())
+			if (tipoDeImpuesto.igualPorId(percepcion.getTipoDeImpuestoInicializado()))
+				resultado = resultado.sumar(percepcion.getTotal(moneda));
+		return resultado;
+	}
+
+	private ConfiguracionContableDAO getConfiguracionContable() throws ExcepcionGeneral {
+		return getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado();
+	}
+
+	/**
+	 * Un renglon por cada elemento de la publicacion, con el precio de la publicacion prorrateado
+	 * por el precio sugerido de cada elemento; solo la cantidad con comision se valida contra la
+	 * publicacion.
+	 */
+	public List<RenglonDetalladoDAO> crearRenglonesDetallados(PublicacionOnlineDAO publicacionOnline, double cantidadSinComision, double cantidadConComision, CondicionDePagoDAO condicionDePago, Class<? extends CalculoContableDAO> calculoContable, MonedaDAO moneda, ConversionDeValorMonetarioDAO conversionDeValorMonetario, DescuentoDAO descuento, double porcentajeDeDescuento) throws ExcepcionGeneral {
+		List<RenglonDetalladoDAO> renglones = new ArrayList<RenglonDetalladoDAO>();
+		double cantidad = cantidadSinComision + cantidadConComision;
+		if (cantidad <= 0) {
+			return renglones;
+		}
+		double totalSugeridoUnitario = publicacionOnline.getTotalSugeridoUnitario().getMonto();
+		for (ElementoDeVentaDePublicacionOnlineDAO elementoDePublicacion : publicacionOnline.getElementosDeVentaAsociadosInicializado()) {
+			ElementoDeVentaDAO elementoDeVenta = elementoDePublicacion.getElementoDeVentaInicializado();
+			RenglonDetalladoConPublicacionOnlineDAO renglonDetallado = new RenglonDetalladoConPublicacionOnlineDAO();
+			renglonDetallado.setPublicacionOnline(publicacionOnline);
+			renglonDetallado.setElementoDeVentaValorizado(getFabricaDeEntidadesDAO().fabricarElementoDeVentaValorizadoDAO());
+			renglonDetallado.getElementoDeVentaValorizadoInicializado().setElementoDeVenta(elementoDeVenta);
+			renglonDetallado.setCantidadDeUnidades(cantidad * elementoDePublicacion.getCantidad());
+			renglonDetallado.setCalculoContable(calculoContable.getName());
+			if (conversionDeValorMonetario != null) {
+				renglonDetallado.setConversionDeValorMonetario(conversionDeValorMonetario);
+			}
+			ValorMonetarioDAO precioFinal = publicacionOnline.getPrecioFinal().multiplicar(totalSugeridoUnitario == 0 ? 1 : elementoDeVenta.getPrecioSugerido().getMonto() / totalSugeridoUnitario);
+			renglonDetallado.inicializarMontos(null, condicionDePago, precioFinal, descuento != null && descuento.hayDescuento() ? descuento.getPorcentaje() : porcentajeDeDescuento, moneda);
+			renglones.add(renglonDetallado);
+		}
+		if (!publicacionOnline.validarCantidad(cantidadConComision)) {
+			throw new ExcepcionErrorDeValidacionDeDocumento("La publicacion " + publicacionOnline + " no verifica la cantidad " + cantidadConComision);
+		}
+		publicacionOnline.setCantidadVendida(publicacionOnline.calcularCantidadVendida());
+		persistir(publicacionOnline);
+		return renglones;
+	}
+
+	/** La copia administrada de la entidad, con su estado unido al del contexto de persistencia. */
+	public EntidadPersistenteDAO unir(EntidadPersistenteDAO entidadPersistente) throws ExcepcionDeConversacion {
+		return getAdministradorDeEntidades().actualizar(entidadPersistente);
+	}
+
 	public AdministradorDeDocumentoComercialConPercepciones<T> getOperacionesConPercepcion() throws ExcepcionDeConversacion {
 		return new AdministradorDeDocumentoComercialConPercepciones<T>(this, getDocumentoComercial());
 	}
@@ -151,11 +326,15 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		getDocumentoComercial().getPercepcionesInicializado().add(percepcion);
 	}
 
+	public PercepcionDAO crearPercepcion(DocumentoComercialDAO documentoComercial, double monto, TipoDeImpuestoDAO tipoDeImpuesto) throws ExcepcionGeneral {
+		return crearPercepcion(documentoComercial, monto, tipoDeImpuesto, documentoComercial.esDocumentoEmitido());
+	}
+
 	public PercepcionDAO crearPercepcion(DocumentoComercialDAO documentoComercial, double monto, TipoDeImpuestoDAO tipoDeImpuesto, boolean emitido) throws ExcepcionGeneral {
 		return getOperacionesConPercepcion().crearPercepcion(documentoComercial, monto, tipoDeImpuesto, emitido);
 	}
 
-	public List<Parametro> generarVariablesDeNomenclatura() throws ExcepcionGeneral {
+	public List<Parametro> generarVariablesDeNomenclatura() {
 		List<Parametro> variables = new ArrayList<Parametro>();
 		variables.add(Parametro.generar("documento", String.valueOf(getDocumentoComercial())));
 		variables.add(Parametro.generar("receptor", String.valueOf(getDocumentoComercial().getReceptorDelDocumentoInicializado())));
@@ -216,6 +395,20 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		setReceptorParaImpresion(getBuscadorDeEntidades().getPersona(idDeReceptorParaImpresion));
 	}
 
+	public void setEmisorParaImpresion(PersonaDAO emisorParaImpresion) {
+		getDocumentoComercial().setEmisorDelDocumentoParaImpresion(emisorParaImpresion);
+	}
+
+	public void setEmisorParaImpresion(Long idDeEmisorParaImpresion) throws ExcepcionGeneral {
+		setEmisorParaImpresion(getBuscadorDeEntidades().getPersona(idDeEmisorParaImpresion));
+	}
+
+	/** El receptor es la persona titular de la cuenta de sistema. */
+	public void setReceptorDelDocumento(CuentaDeSistemaDAO cuentaDeSistema) {
+		getDocumentoComercial().setReceptorDelDocumento(cuentaDeSistema.getPersonaInicializado());
+		getDocumentoComercial().setReceptorDelDocumentoParaImpresion(cuentaDeSistema.getPersonaInicializado());
+	}
+
 	/**
 	 * La otra parte del documento: el receptor de un documento emitido, o el emisor de uno
 	 * recibido.
@@ -254,6 +447,10 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		seleccionarCalculoContable(calculoContable);
 	}
 
+	public void definirCalculoContableActual(String calculoContable) {
+		seleccionarCalculoContable(calculoContable);
+	}
+
 	protected void seleccionarCalculoContable(String calculoContable) {
 		if (calculoContable != null && !calculoContable.isEmpty()) {
 			calculoContableActual = calculoContable;
@@ -286,9 +483,23 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		this.listaDePrecioActual = listaDePrecio;
 	}
 
+	public ListaDePrecioDAO getListaDePrecioActual(RenglonDetalladoDAO renglonDetallado) throws ExcepcionGeneral {
+		return getListaDePrecioActual();
+	}
+
+	/** La conversion entre la moneda del elemento de venta del renglon y la moneda dada. */
+	public ConversionDeValorMonetarioDAO getConversionDeValores(RenglonDetalladoDAO renglonDetallado, MonedaDAO moneda) throws ExcepcionGeneral {
+		return getConversionDeValores(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getMonedaInicializado(), moneda);
+	}
+
 	public ListaDePrecioDAO setListaDePrecioActual(Long idDeListaDePrecio) throws ExcepcionGeneral {
 		setListaDePrecioActual((ListaDePrecioDAO) getConsultaDeLectura("from ListaDePrecioDAO l where l.idCompuesto.id = :id").setParameter("id", idDeListaDePrecio).getSingleResult());
 		return listaDePrecioActual;
+	}
+
+	/** Sin id queda la lista de precio actual. */
+	public ListaDePrecioDAO setListaDePrecioActual(IDCompuestoDAO idDeListaDePrecio) throws ExcepcionGeneral {
+		return idDeListaDePrecio == null || idDeListaDePrecio.getId() == null ? getListaDePrecioActual() : setListaDePrecioActual(idDeListaDePrecio.getId());
 	}
 
 	public void quitarListaDePrecioActual() {
@@ -301,11 +512,8 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	 */
 	public boolean perteneceALaListaDePrecio(RenglonDetalladoDAO renglonDetallado) throws ExcepcionGeneral {
 		ListaDePrecioDAO listaDePrecio = getListaDePrecioActual();
-		return listaDePrecio == null || listaDePrecio.contiene(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado());
-	}
-
-	public ConversionDeValorMonetarioDAO getConversionDeValores(MonedaDAO monedaDeOrigen, MonedaDAO monedaDeDestino) throws ExcepcionGeneral {
-		return getAdministradorDeValorMonetario().getConversionDeValorMonetario(monedaDeOrigen, monedaDeDestino);
+		return listaDePrecio == null || !listaDePrecio.esBloqueante()
+				|| listaDePrecio.tieneEnPorcentajesOValoresEspecificos(renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado());
 	}
 
 	public PoliticaDeGestionDeRestriccion getPoliticaDeGestionDeRestriccionActual() throws ExcepcionGeneral {
@@ -315,6 +523,10 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	// -----------------------------------------------------------------------------------------
 	// Documentos de referencia
 	// -----------------------------------------------------------------------------------------
+
+	public void setPresupuestoDeReferencia(Long idDePresupuesto) throws ExcepcionGeneral {
+		setDocumentoDeReferencia(buscar(PresupuestoDAO.class, idDePresupuesto));
+	}
 
 	public void setDocumentoDeReferencia(DocumentoComercialDAO documentoDeReferencia) {
 		if (!documentosComercialesDeReferencia.contains(documentoDeReferencia)) {
@@ -400,6 +612,10 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	 */
 	public void generarResumenDeDocumentoComercial(boolean actualizacion) throws ExcepcionGeneral {
 		getDocumentoComercial().preCalcularTotales(getMonedaActual());
+	}
+
+	public void recalcularResumenDeDocumentoComercial(Long idDeDocumentoComercial) throws ExcepcionGeneral {
+		recalcularResumenDeDocumentoComercial(buscar(DocumentoComercialDAO.class, idDeDocumentoComercial));
 	}
 
 	public void recalcularResumenDeDocumentoComercial(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {

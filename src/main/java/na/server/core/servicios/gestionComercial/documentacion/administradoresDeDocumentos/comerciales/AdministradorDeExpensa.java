@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ExpensaDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeExpensa extends AdministradorDeDocumentoComercial<ExpensaDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeExpensa extends AdministradorDeDocumentoComercial<Ex
 
 	public void setExpensa(ExpensaDAO expensa) {
 		setDocumentoComercial(expensa);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setExpensa(getFabricaDeEntidadesDAO().fabricarExpensaDAO());
 	}
 }

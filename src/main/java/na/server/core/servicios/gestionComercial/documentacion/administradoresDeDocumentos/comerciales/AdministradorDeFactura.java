@@ -1,6 +1,5 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import javax.persistence.TemporalType;
@@ -18,7 +17,6 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.PresupuestoDAO
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.regimen.RegimenEstatalDAO;
-import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConPublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConRecargoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
@@ -26,13 +24,9 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
-import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
-import na.server.auto.dao.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDAO;
-import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
-import na.server.auto.dao.modelo.comportamiento.calculosContables.CalculoContableDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.fachada.MensajesXml;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
@@ -187,41 +181,6 @@ public class AdministradorDeFactura extends AdministradorDeDocumentoComercial<Fa
 		}
 		getFactura().preCalcularTotales(getMonedaActual());
 		return getFactura().getSubTotal(getMonedaActual());
-	}
-
-	/**
-	 * Un renglon por cada elemento de la publicacion, con el precio de la publicacion prorrateado
-	 * por el precio sugerido de cada elemento; solo la cantidad con comision se valida contra la
-	 * publicacion.
-	 */
-	public List<RenglonDetalladoDAO> crearRenglonesDetallados(PublicacionOnlineDAO publicacionOnline, double cantidadSinComision, double cantidadConComision, CondicionDePagoDAO condicionDePago, Class<? extends CalculoContableDAO> calculoContable, MonedaDAO moneda, ConversionDeValorMonetarioDAO conversionDeValorMonetario, DescuentoDAO descuento, double porcentajeDeDescuento) throws ExcepcionGeneral {
-		List<RenglonDetalladoDAO> renglones = new ArrayList<RenglonDetalladoDAO>();
-		double cantidad = cantidadSinComision + cantidadConComision;
-		if (cantidad <= 0) {
-			return renglones;
-		}
-		double totalSugeridoUnitario = publicacionOnline.getTotalSugeridoUnitario().getMonto();
-		for (ElementoDeVentaDePublicacionOnlineDAO elementoDePublicacion : publicacionOnline.getElementosDeVentaAsociadosInicializado()) {
-			ElementoDeVentaDAO elementoDeVenta = elementoDePublicacion.getElementoDeVentaInicializado();
-			RenglonDetalladoConPublicacionOnlineDAO renglonDetallado = new RenglonDetalladoConPublicacionOnlineDAO();
-			renglonDetallado.setPublicacionOnline(publicacionOnline);
-			renglonDetallado.setElementoDeVentaValorizado(getFabricaDeEntidadesDAO().fabricarElementoDeVentaValorizadoDAO());
-			renglonDetallado.getElementoDeVentaValorizadoInicializado().setElementoDeVenta(elementoDeVenta);
-			renglonDetallado.setCantidadDeUnidades(cantidad * elementoDePublicacion.getCantidadDeUnidades());
-			renglonDetallado.setCalculoContable(calculoContable.getName());
-			if (conversionDeValorMonetario != null) {
-				renglonDetallado.setConversionDeValorMonetario(conversionDeValorMonetario);
-			}
-			ValorMonetarioDAO precioFinal = publicacionOnline.getPrecioFinal().multiplicar(totalSugeridoUnitario == 0 ? 1 : elementoDeVenta.getPrecioSugerido().getMonto() / totalSugeridoUnitario);
-			renglonDetallado.inicializarMontos(null, condicionDePago, precioFinal, descuento != null && descuento.hayDescuento() ? descuento.getPorcentaje() : porcentajeDeDescuento, moneda);
-			renglones.add(renglonDetallado);
-		}
-		if (!publicacionOnline.validarCantidad(cantidadConComision)) {
-			throw new ExcepcionErrorDeValidacionDeDocumento("La publicacion " + publicacionOnline + " no verifica la cantidad " + cantidadConComision);
-		}
-		publicacionOnline.setCantidadVendida(publicacionOnline.calcularCantidadVendida());
-		persistir(publicacionOnline);
-		return renglones;
 	}
 
 	// -----------------------------------------------------------------------------------------

@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.HojaDeCobranzaDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeHojaDeCobranza extends AdministradorDeDocumentoComercial<HojaDeCobranzaDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeHojaDeCobranza extends AdministradorDeDocumentoComer
 
 	public void setHojaDeCobranza(HojaDeCobranzaDAO hojaDeCobranza) {
 		setDocumentoComercial(hojaDeCobranza);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setHojaDeCobranza(getFabricaDeEntidadesDAO().fabricarHojaDeCobranzaDAO());
 	}
 }

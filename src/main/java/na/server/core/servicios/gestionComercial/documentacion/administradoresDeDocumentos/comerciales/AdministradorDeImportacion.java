@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ImportacionDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeImportacion extends AdministradorDeDocumentoComercial<ImportacionDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeImportacion extends AdministradorDeDocumentoComercia
 
 	public void setImportacion(ImportacionDAO importacion) {
 		setDocumentoComercial(importacion);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setImportacion(getFabricaDeEntidadesDAO().fabricarImportacionDAO());
 	}
 }

@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ImpuestoTributadoDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeImpuestoTributado extends AdministradorDeDocumentoComercial<ImpuestoTributadoDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeImpuestoTributado extends AdministradorDeDocumentoCo
 
 	public void setImpuestoTributado(ImpuestoTributadoDAO impuestoTributado) {
 		setDocumentoComercial(impuestoTributado);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setImpuestoTributado(getFabricaDeEntidadesDAO().fabricarImpuestoTributadoDAO());
 	}
 }

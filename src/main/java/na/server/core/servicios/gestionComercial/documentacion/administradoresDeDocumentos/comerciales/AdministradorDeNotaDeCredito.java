@@ -497,6 +497,45 @@ public class AdministradorDeNotaDeCredito extends AdministradorDeNotaCrediticia<
         }
     }
 
+    /**
+     * Empty note for the given document: parties, conditions, currency and type are taken from it
+     * and it becomes a referenced document.
+     */
+    public void inicializarNotaDeCreditoVaciaAPartirDeDocumentoComercial(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
+        inicializarNotaCrediticiaAPartirDeDocumentoComercial(documentoComercial);
+    }
+
+    /**
+     * Note that returns the whole invoice: each line is copied, tied to the invoice line it
+     * returns, and so is the discount.
+     */
+    public void inicializarNotaDeCreditoCompletaAPartirDeFactura(FacturaDAO factura) throws ExcepcionGeneral {
+        inicializarNotaDeCreditoVaciaAPartirDeDocumentoComercial(factura);
+        for (RenglonDetalladoDAO renglonDetallado : factura.getRenglonesInicializado()) {
+            agregarRenglonDeFactura(renglonDetallado);
+        }
+        getNotaCrediticia().setDescuento(factura.getDescuentoInicializado().duplicar());
+    }
+
+    public void inicializarNotaDeCreditoCompletaAPartirDeFactura(IDCompuestoDAO idDeFactura) throws ExcepcionGeneral {
+        inicializarNotaDeCreditoCompletaAPartirDeFactura(getBuscadorDeEntidadesDAO().getFacturaDAO(idDeFactura));
+    }
+
+    /**
+     * Note that returns the given units of the invoice's first line.
+     */
+    public void inicializarNotaDeCreditoCompletaAPartirDeFactura(FacturaDAO factura, double cantidadDeUnidades) throws ExcepcionGeneral {
+        inicializarNotaDeCreditoVaciaAPartirDeDocumentoComercial(factura);
+        agregarRenglonDeFactura(factura.getRenglonesInicializado().get(0)).setCantidadDeUnidades(cantidadDeUnidades);
+    }
+
+    private RenglonDetalladoDAO agregarRenglonDeFactura(RenglonDetalladoDAO renglonDeFactura) {
+        RenglonDetalladoDAO renglonDetallado = renglonDeFactura.duplicar();
+        renglonDetallado.setIdDeRenglonDetalladoDeFactura(renglonDeFactura.getIdCompuestoInicializado().toIDCompuestoReferencial());
+        getNotaCrediticia().getRenglonesInicializado().add(renglonDetallado);
+        return renglonDetallado;
+    }
+
     public NotaDeCreditoDAO getNotaDeCredito() {
         return getDocumentoComercial();
     }

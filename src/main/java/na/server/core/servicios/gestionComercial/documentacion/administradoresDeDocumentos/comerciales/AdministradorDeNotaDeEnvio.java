@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeEnvioDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeNotaDeEnvio extends AdministradorDeDocumentoComercial<NotaDeEnvioDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeNotaDeEnvio extends AdministradorDeDocumentoComercia
 
 	public void setNotaDeEnvio(NotaDeEnvioDAO notaDeEnvio) {
 		setDocumentoComercial(notaDeEnvio);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setNotaDeEnvio(getFabricaDeEntidadesDAO().fabricarNotaDeEnvioDAO());
 	}
 }

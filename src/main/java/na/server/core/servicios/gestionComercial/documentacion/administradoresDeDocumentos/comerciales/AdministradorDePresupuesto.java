@@ -1,8 +1,10 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales;
 
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.PresupuestoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDePresupuesto extends AdministradorDeDocumentoComercial<PresupuestoDAO> {
 
@@ -16,5 +18,16 @@ public class AdministradorDePresupuesto extends AdministradorDeDocumentoComercia
 
 	public void setPresupuesto(PresupuestoDAO presupuesto) {
 		setDocumentoComercial(presupuesto);
+	}
+
+	/** Envia el presupuesto de id dado al contacto. */
+	public void informarPorCorreoElectronico(Long idDePresupuesto, ContactoDAO contacto) throws ExcepcionGeneral {
+		setPresupuesto(buscar(PresupuestoDAO.class, idDePresupuesto));
+		informarPorCorreoElectronico(contacto);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setPresupuesto(getFabricaDeEntidadesDAO().fabricarPresupuestoDAO());
 	}
 }

@@ -3,6 +3,7 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.TiqueDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeTique extends AdministradorDeDocumentoComercial<TiqueDAO> {
 
@@ -16,5 +17,10 @@ public class AdministradorDeTique extends AdministradorDeDocumentoComercial<Tiqu
 
 	public void setTique(TiqueDAO tique) {
 		setDocumentoComercial(tique);
+	}
+
+	@Override
+	public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
+		setTique(getFabricaDeEntidadesDAO().fabricarTiqueDAO());
 	}
 }

@@ -1,11 +1,17 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.internos;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import na.server.auto.dao.modelo.clases.auditoria.AuditoriaDAO;
+import na.server.auto.dao.modelo.clases.auditoria.AuditoriaDeDocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.contable.TransaccionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.sistema.notificaciones.NotificacionDAO;
 import na.server.core.servicios.Conversacion;
+import na.server.core.servicios.notificaciones.AdministradorDeNotificaciones;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
@@ -33,6 +39,13 @@ public abstract class AdministradorDeAuditorias<T extends AuditoriaDAO> extends 
 
 	public abstract void aprobar(AuditoriaDAO auditoriaDAO) throws ExcepcionGeneral;
 
+	/** Codigo de la accion auditada: los usuarios suscriptos a el reciben la notificacion. */
+	public abstract String getCodigo() throws ExcepcionDeConversacion;
+
+	protected abstract String getTituloParaNotificar();
+
+	protected abstract String getDescripcionParaNotificar();
+
 	public T getAuditoria() {
 		return getDocumentoInterno();
 	}
@@ -52,18 +65,35 @@ public abstract class AdministradorDeAuditorias<T extends AuditoriaDAO> extends 
 	public T cicloDeGeneracion() throws ExcepcionGeneral {
 		T auditoria = cicloDeGrabacion();
 		if (utilizarActualizacionDeEstadosAutomatica) {
-			for (DocumentoComercialDAO documentoComercial : auditoria.getDocumentosComercialesAuditadosInicializado()) {
+			List<DocumentoComercialDAO> auditados = new ArrayList<DocumentoComercialDAO>(auditoria.getDocumentosReferenciadosInicializado());
+			if (auditoria instanceof AuditoriaDeDocumentoComercialDAO && ((AuditoriaDeDocumentoComercialDAO) auditoria).tieneDocumentoComercialAuditado())
+				auditados.add(((AuditoriaDeDocumentoComercialDAO) auditoria).getDocumentoComercialAuditado());
+			for (DocumentoComercialDAO documentoComercial : auditados) {
 				getAdministradorDeEstadoDelDocumento().actualizarEstados(documentoComercial);
 			}
 		}
+		notificar();
 		return auditoria;
+	}
+
+	private void notificar() throws ExcepcionGeneral {
+		AdministradorDeNotificaciones administradorDeNotificaciones = new AdministradorDeNotificaciones(this);
+		List<UsuarioDAO> usuariosANotificar = administradorDeNotificaciones.getUsuariosANotificar(getCodigo());
+		if (usuariosANotificar.isEmpty())
+			return;
+		NotificacionDAO notificacion = new NotificacionDAO();
+		notificacion.setTitulo(getTituloParaNotificar());
+		notificacion.setDescripcion(getDescripcionParaNotificar() + ": " + getAuditoria().toString());
+		administradorDeNotificaciones.iniciar(notificacion);
+		administradorDeNotificaciones.setUsuariosANotificar(usuariosANotificar);
+		administradorDeNotificaciones.cicloDeGrabacionYNotificacion();
 	}
 
 	/**
 	 * Las transacciones del documento pasan a la fecha de emision y al periodo actuales del
 	 * documento.
 	 */
-	public void actualizarFechasAsociadas(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
+	public void actualizarFechasAsociadas(DocumentoDAO documentoComercial) throws ExcepcionGeneral {
 		List<TransaccionDAO> transacciones = getConsultaDeLectura("from TransaccionDAO t where t.bajaLogica is null and t.documento.idCompuesto.id = :id").setParameter("id", documentoComercial.getIdCompuestoInicializado().getId()).getResultList();
 		for (TransaccionDAO transaccion : transacciones) {
 			transaccion.setFecha(documentoComercial.getFechaDeEmision());

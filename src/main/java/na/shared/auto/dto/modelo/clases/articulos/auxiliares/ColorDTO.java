@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.articulos.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ColorDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ColorDTO extends EntidadPersistenteDTO {
 
 	public ColorDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ColorDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ColorDTO entidadDuplicada = new ColorDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ColorDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.articulos.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class LineaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 
 	public LineaDeElementoDeVentaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public LineaDeElementoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		LineaDeElementoDeVentaDTO entidadDuplicada = new LineaDeElementoDeVentaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public LineaDeElementoDeVentaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

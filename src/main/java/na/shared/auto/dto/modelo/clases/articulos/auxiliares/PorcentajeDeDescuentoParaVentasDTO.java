@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.articulos.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PorcentajeDeDescuentoParaVentasDTO extends PorcentajeDeDescuentoDTO {
 
@@ -14,5 +15,17 @@ public class PorcentajeDeDescuentoParaVentasDTO extends PorcentajeDeDescuentoDTO
 
 	public PorcentajeDeDescuentoParaVentasDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PorcentajeDeDescuentoParaVentasDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PorcentajeDeDescuentoParaVentasDTO entidadDuplicada = new PorcentajeDeDescuentoParaVentasDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PorcentajeDeDescuentoParaVentasDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.articulos.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeCaracteristicaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeCaracteristicaDTO extends EntidadPersistenteDTO {
 
 	public TipoDeCaracteristicaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeCaracteristicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeCaracteristicaDTO entidadDuplicada = new TipoDeCaracteristicaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeCaracteristicaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

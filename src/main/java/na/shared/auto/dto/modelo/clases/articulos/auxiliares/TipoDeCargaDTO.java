@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.articulos.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeCargaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeCargaDTO extends EntidadPersistenteDTO {
 
 	public TipoDeCargaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeCargaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeCargaDTO entidadDuplicada = new TipoDeCargaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeCargaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.contable.interno;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TransaccionInternaDeDebeDTO extends TransaccionInternaDTO {
 
@@ -14,5 +15,17 @@ public class TransaccionInternaDeDebeDTO extends TransaccionInternaDTO {
 
 	public TransaccionInternaDeDebeDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TransaccionInternaDeDebeDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TransaccionInternaDeDebeDTO entidadDuplicada = new TransaccionInternaDeDebeDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TransaccionInternaDeDebeDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.contable.interno;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TransaccionInternaDeHaberDTO extends TransaccionInternaDTO {
 
@@ -14,5 +15,17 @@ public class TransaccionInternaDeHaberDTO extends TransaccionInternaDTO {
 
 	public TransaccionInternaDeHaberDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TransaccionInternaDeHaberDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TransaccionInternaDeHaberDTO entidadDuplicada = new TransaccionInternaDeHaberDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TransaccionInternaDeHaberDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.documentacion.comerciales;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EmbarqueDTO extends DocumentoComercialDTO {
 
@@ -14,5 +15,17 @@ public class EmbarqueDTO extends DocumentoComercialDTO {
 
 	public EmbarqueDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EmbarqueDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EmbarqueDTO entidadDuplicada = new EmbarqueDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EmbarqueDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.personeria.transporte;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class DestinatarioDTO extends PersonaFisicaDTO {
 
@@ -15,5 +16,17 @@ public class DestinatarioDTO extends PersonaFisicaDTO {
 
 	public DestinatarioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DestinatarioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DestinatarioDTO entidadDuplicada = new DestinatarioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DestinatarioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

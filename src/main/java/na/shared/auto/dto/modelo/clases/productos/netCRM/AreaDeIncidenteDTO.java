@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCRM;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AreaDeIncidenteDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class AreaDeIncidenteDTO extends EntidadPersistenteDTO {
 
 	public AreaDeIncidenteDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AreaDeIncidenteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AreaDeIncidenteDTO entidadDuplicada = new AreaDeIncidenteDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AreaDeIncidenteDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

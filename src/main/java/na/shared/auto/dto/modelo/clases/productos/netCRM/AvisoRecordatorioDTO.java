@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCRM;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AvisoRecordatorioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class AvisoRecordatorioDTO extends EntidadPersistenteDTO {
 
 	public AvisoRecordatorioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AvisoRecordatorioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AvisoRecordatorioDTO entidadDuplicada = new AvisoRecordatorioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AvisoRecordatorioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

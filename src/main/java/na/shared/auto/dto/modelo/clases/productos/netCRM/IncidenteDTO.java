@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCRM;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class IncidenteDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class IncidenteDTO extends EntidadPersistenteDTO {
 
 	public IncidenteDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public IncidenteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		IncidenteDTO entidadDuplicada = new IncidenteDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public IncidenteDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

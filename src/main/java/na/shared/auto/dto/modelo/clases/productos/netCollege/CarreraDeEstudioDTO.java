@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netCollege;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CarreraDeEstudioDTO extends ProgramaAcademicoDTO {
 
@@ -14,5 +15,17 @@ public class CarreraDeEstudioDTO extends ProgramaAcademicoDTO {
 
 	public CarreraDeEstudioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CarreraDeEstudioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CarreraDeEstudioDTO entidadDuplicada = new CarreraDeEstudioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CarreraDeEstudioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netFingerPrint;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netCatalog.EquipoElectronicoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class DispositivoPersonalDeRegistroDTO extends EquipoElectronicoDTO {
 
@@ -15,5 +16,17 @@ public class DispositivoPersonalDeRegistroDTO extends EquipoElectronicoDTO {
 
 	public DispositivoPersonalDeRegistroDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public DispositivoPersonalDeRegistroDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		DispositivoPersonalDeRegistroDTO entidadDuplicada = new DispositivoPersonalDeRegistroDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public DispositivoPersonalDeRegistroDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

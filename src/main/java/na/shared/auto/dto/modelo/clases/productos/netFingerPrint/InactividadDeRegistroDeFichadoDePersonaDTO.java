@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netFingerPrint;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class InactividadDeRegistroDeFichadoDePersonaDTO extends PlantillaDeRegistroDeFichadoDePersonaDTO {
 
@@ -14,5 +15,17 @@ public class InactividadDeRegistroDeFichadoDePersonaDTO extends PlantillaDeRegis
 
 	public InactividadDeRegistroDeFichadoDePersonaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public InactividadDeRegistroDeFichadoDePersonaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		InactividadDeRegistroDeFichadoDePersonaDTO entidadDuplicada = new InactividadDeRegistroDeFichadoDePersonaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public InactividadDeRegistroDeFichadoDePersonaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netFingerPrint;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RegistroDeFichadoDePersonaDTO extends PlantillaDeRegistroDeFichadoDePersonaDTO {
 
@@ -14,5 +15,17 @@ public class RegistroDeFichadoDePersonaDTO extends PlantillaDeRegistroDeFichadoD
 
 	public RegistroDeFichadoDePersonaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RegistroDeFichadoDePersonaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RegistroDeFichadoDePersonaDTO entidadDuplicada = new RegistroDeFichadoDePersonaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RegistroDeFichadoDePersonaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netMailing;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AgrupacionDeTipoDeContactoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class AgrupacionDeTipoDeContactoDTO extends EntidadPersistenteDTO {
 
 	public AgrupacionDeTipoDeContactoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AgrupacionDeTipoDeContactoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AgrupacionDeTipoDeContactoDTO entidadDuplicada = new AgrupacionDeTipoDeContactoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AgrupacionDeTipoDeContactoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

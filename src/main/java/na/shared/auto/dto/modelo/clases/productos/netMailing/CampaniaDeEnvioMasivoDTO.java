@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netMailing;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CampaniaDeEnvioMasivoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CampaniaDeEnvioMasivoDTO extends EntidadPersistenteDTO {
 
 	public CampaniaDeEnvioMasivoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CampaniaDeEnvioMasivoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CampaniaDeEnvioMasivoDTO entidadDuplicada = new CampaniaDeEnvioMasivoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CampaniaDeEnvioMasivoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netMailing;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class EnvioDeCorreoElectronicoDTO extends EntidadPersistenteDTO {
 
 	public EnvioDeCorreoElectronicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EnvioDeCorreoElectronicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EnvioDeCorreoElectronicoDTO entidadDuplicada = new EnvioDeCorreoElectronicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EnvioDeCorreoElectronicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

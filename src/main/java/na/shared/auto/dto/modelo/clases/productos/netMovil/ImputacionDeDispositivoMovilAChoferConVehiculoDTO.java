@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netMovil;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ImputacionDeDispositivoMovilAChoferConVehiculoDTO extends ImputacionDeDispositivoMovilDTO {
 
@@ -14,5 +15,17 @@ public class ImputacionDeDispositivoMovilAChoferConVehiculoDTO extends Imputacio
 
 	public ImputacionDeDispositivoMovilAChoferConVehiculoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ImputacionDeDispositivoMovilAChoferConVehiculoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ImputacionDeDispositivoMovilAChoferConVehiculoDTO entidadDuplicada = new ImputacionDeDispositivoMovilAChoferConVehiculoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ImputacionDeDispositivoMovilAChoferConVehiculoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netMovil;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ImputacionDeDispositivoMovilDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ImputacionDeDispositivoMovilDTO extends EntidadPersistenteDTO {
 
 	public ImputacionDeDispositivoMovilDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ImputacionDeDispositivoMovilDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ImputacionDeDispositivoMovilDTO entidadDuplicada = new ImputacionDeDispositivoMovilDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ImputacionDeDispositivoMovilDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netPhoneCatalog;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CentralDeTelefonoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CentralDeTelefonoDTO extends EntidadPersistenteDTO {
 
 	public CentralDeTelefonoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CentralDeTelefonoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CentralDeTelefonoDTO entidadDuplicada = new CentralDeTelefonoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CentralDeTelefonoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

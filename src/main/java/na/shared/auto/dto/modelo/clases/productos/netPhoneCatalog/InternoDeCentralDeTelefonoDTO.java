@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netPhoneCatalog;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class InternoDeCentralDeTelefonoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class InternoDeCentralDeTelefonoDTO extends EntidadPersistenteDTO {
 
 	public InternoDeCentralDeTelefonoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public InternoDeCentralDeTelefonoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		InternoDeCentralDeTelefonoDTO entidadDuplicada = new InternoDeCentralDeTelefonoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public InternoDeCentralDeTelefonoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netTime;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AvanceDeTareaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class AvanceDeTareaDTO extends EntidadPersistenteDTO {
 
 	public AvanceDeTareaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AvanceDeTareaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AvanceDeTareaDTO entidadDuplicada = new AvanceDeTareaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AvanceDeTareaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

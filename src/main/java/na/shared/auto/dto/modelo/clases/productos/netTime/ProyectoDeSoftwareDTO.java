@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netTime;
 
 import na.shared.auto.dto.modelo.clases.documentacion.comerciales.DocumentoComercialDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ProyectoDeSoftwareDTO extends DocumentoComercialDTO {
 
@@ -15,5 +16,17 @@ public class ProyectoDeSoftwareDTO extends DocumentoComercialDTO {
 
 	public ProyectoDeSoftwareDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ProyectoDeSoftwareDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ProyectoDeSoftwareDTO entidadDuplicada = new ProyectoDeSoftwareDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ProyectoDeSoftwareDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

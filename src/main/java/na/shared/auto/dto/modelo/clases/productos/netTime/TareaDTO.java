@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netTime;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TareaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TareaDTO extends EntidadPersistenteDTO {
 
 	public TareaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TareaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TareaDTO entidadDuplicada = new TareaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TareaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netTime;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeAvanceDeTareaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeAvanceDeTareaDTO extends EntidadPersistenteDTO {
 
 	public TipoDeAvanceDeTareaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeAvanceDeTareaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeAvanceDeTareaDTO entidadDuplicada = new TipoDeAvanceDeTareaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeAvanceDeTareaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

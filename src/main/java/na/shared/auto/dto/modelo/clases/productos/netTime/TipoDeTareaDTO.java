@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netTime;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeTareaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeTareaDTO extends EntidadPersistenteDTO {
 
 	public TipoDeTareaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeTareaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeTareaDTO entidadDuplicada = new TipoDeTareaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeTareaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.rrhh.compotencias;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CapacitacionLaboralDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CapacitacionLaboralDTO extends EntidadPersistenteDTO {
 
 	public CapacitacionLaboralDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CapacitacionLaboralDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CapacitacionLaboralDTO entidadDuplicada = new CapacitacionLaboralDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CapacitacionLaboralDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.seguridad.api;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TokenDeApiTemporalDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TokenDeApiTemporalDTO extends EntidadPersistenteDTO {
 
 	public TokenDeApiTemporalDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TokenDeApiTemporalDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TokenDeApiTemporalDTO entidadDuplicada = new TokenDeApiTemporalDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TokenDeApiTemporalDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.seguridad.externa;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ServidorDeAplicacionExternoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ServidorDeAplicacionExternoDTO extends EntidadPersistenteDTO {
 
 	public ServidorDeAplicacionExternoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ServidorDeAplicacionExternoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ServidorDeAplicacionExternoDTO entidadDuplicada = new ServidorDeAplicacionExternoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ServidorDeAplicacionExternoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

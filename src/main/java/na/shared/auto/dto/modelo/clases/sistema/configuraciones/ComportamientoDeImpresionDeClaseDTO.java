@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ComportamientoDeImpresionDeClaseDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ComportamientoDeImpresionDeClaseDTO extends EntidadPersistenteDTO {
 
 	public ComportamientoDeImpresionDeClaseDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ComportamientoDeImpresionDeClaseDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ComportamientoDeImpresionDeClaseDTO entidadDuplicada = new ComportamientoDeImpresionDeClaseDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ComportamientoDeImpresionDeClaseDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

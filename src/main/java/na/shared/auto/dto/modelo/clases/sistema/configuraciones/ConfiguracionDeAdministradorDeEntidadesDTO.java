@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeAdministradorDeEntidadesDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeAdministradorDeEntidadesDTO extends EntidadPersisten
 
 	public ConfiguracionDeAdministradorDeEntidadesDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeAdministradorDeEntidadesDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeAdministradorDeEntidadesDTO entidadDuplicada = new ConfiguracionDeAdministradorDeEntidadesDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeAdministradorDeEntidadesDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

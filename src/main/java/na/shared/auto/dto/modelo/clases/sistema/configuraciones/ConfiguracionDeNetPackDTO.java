@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeNetPackDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeNetPackDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeNetPackDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeNetPackDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeNetPackDTO entidadDuplicada = new ConfiguracionDeNetPackDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeNetPackDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO extends ConfiguracionDTO {
 
@@ -14,5 +15,17 @@ public class ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO extends
 
 	public ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO entidadDuplicada = new ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

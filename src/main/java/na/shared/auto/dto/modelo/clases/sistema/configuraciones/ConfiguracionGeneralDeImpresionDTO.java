@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionGeneralDeImpresionDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionGeneralDeImpresionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionGeneralDeImpresionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionGeneralDeImpresionDTO entidadDuplicada = new ConfiguracionGeneralDeImpresionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionGeneralDeImpresionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

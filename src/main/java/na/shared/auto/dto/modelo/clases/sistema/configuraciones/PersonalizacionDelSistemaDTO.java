@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class PersonalizacionDelSistemaDTO extends EntidadPersistenteDTO {
 
 	public PersonalizacionDelSistemaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PersonalizacionDelSistemaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PersonalizacionDelSistemaDTO entidadDuplicada = new PersonalizacionDelSistemaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PersonalizacionDelSistemaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

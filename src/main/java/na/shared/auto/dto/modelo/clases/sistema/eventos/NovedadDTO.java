@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.eventos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NovedadDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class NovedadDTO extends EntidadPersistenteDTO {
 
 	public NovedadDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NovedadDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NovedadDTO entidadDuplicada = new NovedadDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NovedadDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class NotificacionDTO extends EntidadPersistenteDTO {
 
 	public NotificacionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDTO entidadDuplicada = new NotificacionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

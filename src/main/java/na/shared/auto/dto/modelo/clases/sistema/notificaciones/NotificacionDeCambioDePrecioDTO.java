@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class NotificacionDeCambioDePrecioDTO extends EntidadPersistenteDTO {
+public class NotificacionDeCambioDePrecioDTO extends NotificacionDTO {
 
 	public NotificacionDeCambioDePrecioDTO() {
 		super();
@@ -15,5 +15,17 @@ public class NotificacionDeCambioDePrecioDTO extends EntidadPersistenteDTO {
 
 	public NotificacionDeCambioDePrecioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeCambioDePrecioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeCambioDePrecioDTO entidadDuplicada = new NotificacionDeCambioDePrecioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeCambioDePrecioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class NotificacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
+public class NotificacionDeComercioElectronicoDTO extends NotificacionDTO {
 
 	public NotificacionDeComercioElectronicoDTO() {
 		super();
@@ -15,5 +15,17 @@ public class NotificacionDeComercioElectronicoDTO extends EntidadPersistenteDTO 
 
 	public NotificacionDeComercioElectronicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeComercioElectronicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeComercioElectronicoDTO entidadDuplicada = new NotificacionDeComercioElectronicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeComercioElectronicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionDeConversacionSocialDTO extends NotificacionDTO {
 
@@ -14,5 +15,17 @@ public class NotificacionDeConversacionSocialDTO extends NotificacionDTO {
 
 	public NotificacionDeConversacionSocialDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeConversacionSocialDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeConversacionSocialDTO entidadDuplicada = new NotificacionDeConversacionSocialDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeConversacionSocialDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionDeDatosDeFormularioDTO extends NotificacionDTO {
 
@@ -14,5 +15,17 @@ public class NotificacionDeDatosDeFormularioDTO extends NotificacionDTO {
 
 	public NotificacionDeDatosDeFormularioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeDatosDeFormularioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeDatosDeFormularioDTO entidadDuplicada = new NotificacionDeDatosDeFormularioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeDatosDeFormularioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class NotificacionDePhoneCatalogPorLlamadaDTO extends EntidadPersistenteDTO {
+public class NotificacionDePhoneCatalogPorLlamadaDTO extends NotificacionDTO {
 
 	public NotificacionDePhoneCatalogPorLlamadaDTO() {
 		super();
@@ -15,5 +15,17 @@ public class NotificacionDePhoneCatalogPorLlamadaDTO extends EntidadPersistenteD
 
 	public NotificacionDePhoneCatalogPorLlamadaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDePhoneCatalogPorLlamadaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDePhoneCatalogPorLlamadaDTO entidadDuplicada = new NotificacionDePhoneCatalogPorLlamadaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDePhoneCatalogPorLlamadaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionDeResolucionDePermisoDeAccionDTO extends NotificacionPorPermisoDeAccionDTO {
 
@@ -14,5 +15,17 @@ public class NotificacionDeResolucionDePermisoDeAccionDTO extends NotificacionPo
 
 	public NotificacionDeResolucionDePermisoDeAccionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeResolucionDePermisoDeAccionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeResolucionDePermisoDeAccionDTO entidadDuplicada = new NotificacionDeResolucionDePermisoDeAccionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeResolucionDePermisoDeAccionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionDeSolicitudDePedidoDTO extends NotificacionDTO {
 
@@ -14,5 +15,17 @@ public class NotificacionDeSolicitudDePedidoDTO extends NotificacionDTO {
 
 	public NotificacionDeSolicitudDePedidoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeSolicitudDePedidoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeSolicitudDePedidoDTO entidadDuplicada = new NotificacionDeSolicitudDePedidoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeSolicitudDePedidoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

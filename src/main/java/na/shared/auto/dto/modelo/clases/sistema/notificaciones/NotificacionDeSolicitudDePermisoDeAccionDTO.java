@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionDeSolicitudDePermisoDeAccionDTO extends NotificacionPorPermisoDeAccionDTO {
 
@@ -14,5 +15,17 @@ public class NotificacionDeSolicitudDePermisoDeAccionDTO extends NotificacionPor
 
 	public NotificacionDeSolicitudDePermisoDeAccionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionDeSolicitudDePermisoDeAccionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionDeSolicitudDePermisoDeAccionDTO entidadDuplicada = new NotificacionDeSolicitudDePermisoDeAccionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionDeSolicitudDePermisoDeAccionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

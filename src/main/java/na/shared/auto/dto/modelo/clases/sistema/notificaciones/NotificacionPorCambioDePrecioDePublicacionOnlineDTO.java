@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class NotificacionPorCambioDePrecioDePublicacionOnlineDTO extends NotificacionDTO {
 
@@ -14,5 +15,17 @@ public class NotificacionPorCambioDePrecioDePublicacionOnlineDTO extends Notific
 
 	public NotificacionPorCambioDePrecioDePublicacionOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public NotificacionPorCambioDePrecioDePublicacionOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		NotificacionPorCambioDePrecioDePublicacionOnlineDTO entidadDuplicada = new NotificacionPorCambioDePrecioDePublicacionOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public NotificacionPorCambioDePrecioDePublicacionOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.sistema.notificaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class UsuarioNotificadoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class UsuarioNotificadoDTO extends EntidadPersistenteDTO {
 
 	public UsuarioNotificadoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public UsuarioNotificadoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		UsuarioNotificadoDTO entidadDuplicada = new UsuarioNotificadoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public UsuarioNotificadoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

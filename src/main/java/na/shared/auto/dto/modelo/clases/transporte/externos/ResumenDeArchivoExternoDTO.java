@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte.externos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ResumenDeArchivoExternoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ResumenDeArchivoExternoDTO extends EntidadPersistenteDTO {
 
 	public ResumenDeArchivoExternoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ResumenDeArchivoExternoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ResumenDeArchivoExternoDTO entidadDuplicada = new ResumenDeArchivoExternoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ResumenDeArchivoExternoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

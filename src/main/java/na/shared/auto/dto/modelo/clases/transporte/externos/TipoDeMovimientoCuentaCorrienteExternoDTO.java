@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte.externos;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeMovimientoCuentaCorrienteExternoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeMovimientoCuentaCorrienteExternoDTO extends EntidadPersistent
 
 	public TipoDeMovimientoCuentaCorrienteExternoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeMovimientoCuentaCorrienteExternoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeMovimientoCuentaCorrienteExternoDTO entidadDuplicada = new TipoDeMovimientoCuentaCorrienteExternoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeMovimientoCuentaCorrienteExternoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

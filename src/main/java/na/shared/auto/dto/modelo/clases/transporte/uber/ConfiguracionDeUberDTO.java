@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.transporte.uber;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeUberDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeUberDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeUberDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeUberDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeUberDTO entidadDuplicada = new ConfiguracionDeUberDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeUberDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

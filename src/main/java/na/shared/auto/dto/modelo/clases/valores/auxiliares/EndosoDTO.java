@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.valores.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EndosoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class EndosoDTO extends EntidadPersistenteDTO {
 
 	public EndosoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EndosoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EndosoDTO entidadDuplicada = new EndosoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EndosoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.valores.documentos;
 
 import na.shared.auto.dto.modelo.clases.documentacion.interno.DocumentoInternoDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class RechazoDeValorDTO extends DocumentoInternoDTO {
 
@@ -15,5 +16,17 @@ public class RechazoDeValorDTO extends DocumentoInternoDTO {
 
 	public RechazoDeValorDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public RechazoDeValorDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		RechazoDeValorDTO entidadDuplicada = new RechazoDeValorDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public RechazoDeValorDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.ventas.online;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CategoriaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CategoriaDeElementoDeVentaDTO extends EntidadPersistenteDTO {
 
 	public CategoriaDeElementoDeVentaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CategoriaDeElementoDeVentaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CategoriaDeElementoDeVentaDTO entidadDuplicada = new CategoriaDeElementoDeVentaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CategoriaDeElementoDeVentaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

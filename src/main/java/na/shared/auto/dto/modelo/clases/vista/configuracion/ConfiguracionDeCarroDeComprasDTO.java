@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeCarroDeComprasDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeCarroDeComprasDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeCarroDeComprasDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeCarroDeComprasDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeCarroDeComprasDTO entidadDuplicada = new ConfiguracionDeCarroDeComprasDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeCarroDeComprasDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeMenuDeSitioOnlineDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeMenuDeSitioOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeMenuDeSitioOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeMenuDeSitioOnlineDTO entidadDuplicada = new ConfiguracionDeMenuDeSitioOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeMenuDeSitioOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

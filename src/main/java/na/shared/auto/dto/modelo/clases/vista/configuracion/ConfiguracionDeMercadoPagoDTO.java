@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeMercadoPagoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeMercadoPagoDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeMercadoPagoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeMercadoPagoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeMercadoPagoDTO entidadDuplicada = new ConfiguracionDeMercadoPagoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeMercadoPagoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO extends EntidadPe
 
 	public ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO entidadDuplicada = new ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeOptimizacionDeMotoresDeBusquedaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

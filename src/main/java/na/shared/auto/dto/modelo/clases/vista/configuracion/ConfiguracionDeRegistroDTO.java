@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeRegistroDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeRegistroDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeRegistroDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeRegistroDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeRegistroDTO entidadDuplicada = new ConfiguracionDeRegistroDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeRegistroDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

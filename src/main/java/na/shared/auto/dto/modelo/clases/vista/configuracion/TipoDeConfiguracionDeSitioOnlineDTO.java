@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeConfiguracionDeSitioOnlineDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeConfiguracionDeSitioOnlineDTO extends EntidadPersistenteDTO {
 
 	public TipoDeConfiguracionDeSitioOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeConfiguracionDeSitioOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeConfiguracionDeSitioOnlineDTO entidadDuplicada = new TipoDeConfiguracionDeSitioOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeConfiguracionDeSitioOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.menu;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class OpcionDeMenuDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class OpcionDeMenuDTO extends EntidadPersistenteDTO {
 
 	public OpcionDeMenuDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public OpcionDeMenuDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		OpcionDeMenuDTO entidadDuplicada = new OpcionDeMenuDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public OpcionDeMenuDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.reporte;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ElementoDeReporteDTO extends EntidadPersistenteDTO {
 
 	public ElementoDeReporteDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ElementoDeReporteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ElementoDeReporteDTO entidadDuplicada = new ElementoDeReporteDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ElementoDeReporteDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.vista.reporte;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class ReporteBirtDTO extends EntidadPersistenteDTO {
+public class ReporteBirtDTO extends ReporteDTO {
 
 	public ReporteBirtDTO() {
 		super();
@@ -15,5 +15,17 @@ public class ReporteBirtDTO extends EntidadPersistenteDTO {
 
 	public ReporteBirtDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ReporteBirtDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ReporteBirtDTO entidadDuplicada = new ReporteBirtDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ReporteBirtDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.vista.reporte;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class ReporteConfigurableDTO extends EntidadPersistenteDTO {
+public class ReporteConfigurableDTO extends ReporteDTO {
 
 	public ReporteConfigurableDTO() {
 		super();
@@ -15,5 +15,17 @@ public class ReporteConfigurableDTO extends EntidadPersistenteDTO {
 
 	public ReporteConfigurableDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ReporteConfigurableDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ReporteConfigurableDTO entidadDuplicada = new ReporteConfigurableDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ReporteConfigurableDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

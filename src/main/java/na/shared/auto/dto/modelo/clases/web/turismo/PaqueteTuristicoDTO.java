@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.web.turismo;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class PaqueteTuristicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class PaqueteTuristicoDTO extends EntidadPersistenteDTO {
 
 	public PaqueteTuristicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public PaqueteTuristicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		PaqueteTuristicoDTO entidadDuplicada = new PaqueteTuristicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public PaqueteTuristicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,4 +1,7 @@
 package na.shared.core.etc.modelo.clases.valores.auxiliares;
 
 public enum ClasificacionDeFactorCompuesto {
+
+	MULTIPLICACION, SUMA;
+
 }

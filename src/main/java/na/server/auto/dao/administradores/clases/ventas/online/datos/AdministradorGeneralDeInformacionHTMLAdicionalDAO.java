@@ -65,4 +65,39 @@ public class AdministradorGeneralDeInformacionHTMLAdicionalDAO extends Administr
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public InformacionHTMLAdicionalDAO buscarInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(final InformacionHTMLAdicionalDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public InformacionHTMLAdicionalDAO buscarInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(final InformacionHTMLAdicionalDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        InformacionHTMLAdicionalDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElInformacionHTMLAdicionalDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getInformacionHTMLAdicionalDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (InformacionHTMLAdicionalDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(final InformacionHTMLAdicionalDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final InformacionHTMLAdicionalDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeInformacionHTMLAdicionalDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

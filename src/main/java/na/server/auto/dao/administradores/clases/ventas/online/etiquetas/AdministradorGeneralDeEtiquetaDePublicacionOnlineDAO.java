@@ -65,4 +65,39 @@ public class AdministradorGeneralDeEtiquetaDePublicacionOnlineDAO extends Admini
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // METODOS PUBLICOS
+
+    public EtiquetaDePublicacionOnlineDAO buscarEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(final EtiquetaDePublicacionOnlineDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros, true, false);
+    }
+
+    public EtiquetaDePublicacionOnlineDAO buscarEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(final EtiquetaDePublicacionOnlineDAO entidadEnDatosMaestros, final boolean utilizarAdministradorDeEntidades, final boolean utilizarEntidadesEnMemoria) throws ExcepcionGeneral {
+        EtiquetaDePublicacionOnlineDAO entidadLocal = null;
+        if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal()) {
+            if (getBuscadorDeEntidadesDAO().existeElEtiquetaDePublicacionOnlineDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
+                entidadLocal = getBuscadorDeEntidadesDAO().getEtiquetaDePublicacionOnlineDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
+            }
+        }
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+            entidadLocal = (EtiquetaDePublicacionOnlineDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
+        }
+        return entidadLocal;
+    }
+
+    public boolean existeEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(final EtiquetaDePublicacionOnlineDAO entidadEnDatosMaestros) throws ExcepcionGeneral {
+        return buscarEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros) != null;
+    }
+
+    public void verificarActualizacionConDatosMaestros(final EtiquetaDePublicacionOnlineDAO entidad) throws ExcepcionGeneral {
+        if (entidad.tieneIdUniversal()) {
+            if (existeEtiquetaDePublicacionOnlineDAOPorIDUniversalOCamposUnicos(entidad)) {
+                notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            } else {
+                notificarTextoDeAdvertencia("Se va a importar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
+            }
+        } else {
+            notificarTextoDeError(entidad.getClass().getSimpleName() + " en Datos Maestros sin IDUniversal: " + entidad.toString() + " solicite una actualizacion");
+        }
+    }
 }

@@ -65,4 +65,10 @@ public class AdministradorGeneralDeEventoDeMercadoLibreDAO extends Administrador
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public void setEventoDeMercadoLibre(final EventoDeMercadoLibreDAO entidadPersistente) {
+        setEntidadPersistente(entidadPersistente);
+    }
 }

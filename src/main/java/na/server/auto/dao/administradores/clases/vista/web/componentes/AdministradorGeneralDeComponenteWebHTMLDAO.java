@@ -65,4 +65,10 @@ public class AdministradorGeneralDeComponenteWebHTMLDAO extends AdministradorGen
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
     }
+
+    // GETTERS & SETTERS
+
+    public ComponenteWebHTMLDAO getComponenteWebHTML() {
+        return getEntidadPersistente();
+    }
 }

@@ -2,7 +2,6 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.art
 
 import java.util.List;
 
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.auxiliares.CriterioDeBusquedaDeCaracteristicaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
@@ -34,12 +33,12 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 	private CriterioPuntualDeBusqueda cantidadEnProcesoDeCompra = null;
 	private CriterioPuntualDeBusqueda numeroDeSerie = null;
 	private CriterioPuntualDeBusqueda modelo = null;
+	private CriterioPuntualDeBusqueda caracteristicas = null;
 	private CriterioPuntualDeBusqueda rendimientoPorDefectoParaIngresoAProduccion = null;
 	private CriterioPuntualDeBusqueda rendimientoPorDefectoParaSalidaDeProduccion = null;
 	private CriterioPuntualDeBusqueda activo = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeMarcaDAO marca = null;
-	private CriterioDeBusquedaDeCaracteristicaDAO caracteristicas = null;
 
 	// Constructores
 
@@ -121,8 +120,6 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
 		if (tieneMarca() && !marca.getClass().equals(CriterioDeBusquedaDeMarcaDAO.class))
 			resultado.add(marca);
-		if (tieneCaracteristicas() && !caracteristicas.getClass().equals(CriterioDeBusquedaDeCaracteristicaDAO.class))
-			resultado.add(caracteristicas);
 		return resultado;
 	}
 
@@ -137,8 +134,6 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
 		if (tieneMarca())
 			resultado.add(marca);
-		if (tieneCaracteristicas())
-			resultado.add(caracteristicas);
 		return resultado;
 	}
 
@@ -177,6 +172,8 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 			resultado.add(numeroDeSerie);
 		if (tieneModelo())
 			resultado.add(modelo);
+		if (tieneCaracteristicas())
+			resultado.add(caracteristicas);
 		if (tieneRendimientoPorDefectoParaIngresoAProduccion())
 			resultado.add(rendimientoPorDefectoParaIngresoAProduccion);
 		if (tieneRendimientoPorDefectoParaSalidaDeProduccion())
@@ -250,6 +247,10 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		return modelo != null;
 	}
 
+	public boolean tieneCaracteristicas() {
+		return caracteristicas != null;
+	}
+
 	public boolean tieneRendimientoPorDefectoParaIngresoAProduccion() {
 		return rendimientoPorDefectoParaIngresoAProduccion != null;
 	}
@@ -264,10 +265,6 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 
 	public boolean tieneMarca() {
 		return marca != null;
-	}
-
-	public boolean tieneCaracteristicas() {
-		return caracteristicas != null;
 	}
 
 	public CriterioPuntualDeBusqueda getAdministrarStockInicializado() {
@@ -366,6 +363,12 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		return modelo;
 	}
 
+	public CriterioPuntualDeBusqueda getCaracteristicasInicializado() {
+		if (caracteristicas == null)
+			caracteristicas = new CriterioPuntualDeBusquedaDeString("caracteristicas");
+		return caracteristicas;
+	}
+
 	public CriterioPuntualDeBusqueda getRendimientoPorDefectoParaIngresoAProduccionInicializado() {
 		if (rendimientoPorDefectoParaIngresoAProduccion == null)
 			rendimientoPorDefectoParaIngresoAProduccion = new CriterioPuntualDeBusquedaDeString("rendimientoPorDefectoParaIngresoAProduccion");
@@ -388,12 +391,6 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		if (marca == null)
 			marca = new CriterioDeBusquedaDeMarcaDAO(this, "MarcaDAO", "marca");
 		return marca;
-	}
-
-	public CriterioDeBusquedaDeCaracteristicaDAO getCaracteristicasInicializado() {
-		if (caracteristicas == null)
-			caracteristicas = new CriterioDeBusquedaDeCaracteristicaDAO(this, "CaracteristicaDAO", "caracteristicas");
-		return caracteristicas;
 	}
 
 	public CriterioPuntualDeBusqueda getAdministrarStock() {
@@ -460,6 +457,10 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		return modelo;
 	}
 
+	public CriterioPuntualDeBusqueda getCaracteristicas() {
+		return caracteristicas;
+	}
+
 	public CriterioPuntualDeBusqueda getRendimientoPorDefectoParaIngresoAProduccion() {
 		return rendimientoPorDefectoParaIngresoAProduccion;
 	}
@@ -474,10 +475,6 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 
 	public CriterioDeBusquedaDeMarcaDAO getMarca() {
 		return marca;
-	}
-
-	public CriterioDeBusquedaDeCaracteristicaDAO getCaracteristicas() {
-		return caracteristicas;
 	}
 
 	public void setAdministrarStock(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -544,6 +541,10 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 		modelo = criterioPuntualDeBusqueda;
 	}
 
+	public void setCaracteristicas(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		caracteristicas = criterioPuntualDeBusqueda;
+	}
+
 	public void setRendimientoPorDefectoParaIngresoAProduccion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		rendimientoPorDefectoParaIngresoAProduccion = criterioPuntualDeBusqueda;
 	}
@@ -558,9 +559,5 @@ public class CriterioDeBusquedaDeArticuloDAO extends CriterioDeBusquedaDeElement
 
 	public void setMarca(CriterioDeBusquedaDeMarcaDAO criterioDeBusquedaDAO) {
 		marca = criterioDeBusquedaDAO;
-	}
-
-	public void setCaracteristicas(CriterioDeBusquedaDeCaracteristicaDAO criterioDeBusquedaDAO) {
-		caracteristicas = criterioDeBusquedaDAO;
 	}
 }

@@ -46,9 +46,6 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 	private CriterioPuntualDeBusqueda palabrasClaves = null;
 	private CriterioPuntualDeBusqueda requiereAprobacionDeVenta = null;
 	private CriterioPuntualDeBusqueda margenSugeridoParaCompras = null;
-	private CriterioPuntualDeBusqueda valorDeclaradoPorPorcentaje = null;
-	private CriterioPuntualDeBusqueda permiteFacturacionSinValor = null;
-	private CriterioPuntualDeBusqueda ignorarExportacion = null;
 	private CriterioPuntualDeBusqueda textoParaFactura = null;
 	private CriterioPuntualDeBusqueda porcentajeDeFacturacionEstimado = null;
 	private CriterioPuntualDeBusqueda sku = null;
@@ -68,6 +65,7 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 	private CriterioPuntualDeBusqueda orden = null;
 	private CriterioPuntualDeBusqueda margenDeGanaciaSobreElCosto = null;
 	private CriterioPuntualDeBusqueda margenDeGanaciaMinimoSobreElCosto = null;
+	private CriterioPuntualDeBusqueda valorDeclaradoPorPorcentaje = null;
 	private CriterioPuntualDeBusqueda fechaDeUltimaCompra = null;
 	private CriterioPuntualDeBusqueda fechaDeUltimaModificacionValores = null;
 	private CriterioPuntualDeBusqueda porcentajeDeDescuentoEquivalenteParaCompras = null;
@@ -75,14 +73,17 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 	private CriterioPuntualDeBusqueda interpretarDescuento = null;
 	private CriterioPuntualDeBusqueda ignorarDescuento = null;
 	private CriterioPuntualDeBusqueda ignorarAcopio = null;
+	private CriterioPuntualDeBusqueda ignorarExportacion = null;
 	private CriterioPuntualDeBusqueda cuantiaVariable = null;
 	private CriterioPuntualDeBusqueda administrarCostoPorImportacion = null;
 	private CriterioPuntualDeBusqueda bloquearImpresion = null;
 	private CriterioPuntualDeBusqueda variables = null;
 	private CriterioPuntualDeBusqueda generarHistoricoDeCompras = null;
+	private CriterioPuntualDeBusqueda permiteFacturacionSinValor = null;
 	private CriterioPuntualDeBusqueda terminosLegales = null;
 	private CriterioPuntualDeBusqueda paraPrestamo = null;
 	private CriterioPuntualDeBusqueda ordinalDeRelevanciaParticular = null;
+	private CriterioPuntualDeBusqueda alicuotaDelImpuestoPrincipal = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeValorMonetarioDAO costoSugerido = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO costoCalculadoSugerido = null;
@@ -342,12 +343,6 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 			resultado.add(requiereAprobacionDeVenta);
 		if (tieneMargenSugeridoParaCompras())
 			resultado.add(margenSugeridoParaCompras);
-		if (tieneValorDeclaradoPorPorcentaje())
-			resultado.add(valorDeclaradoPorPorcentaje);
-		if (tienePermiteFacturacionSinValor())
-			resultado.add(permiteFacturacionSinValor);
-		if (tieneIgnorarExportacion())
-			resultado.add(ignorarExportacion);
 		if (tieneTextoParaFactura())
 			resultado.add(textoParaFactura);
 		if (tienePorcentajeDeFacturacionEstimado())
@@ -386,6 +381,8 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 			resultado.add(margenDeGanaciaSobreElCosto);
 		if (tieneMargenDeGanaciaMinimoSobreElCosto())
 			resultado.add(margenDeGanaciaMinimoSobreElCosto);
+		if (tieneValorDeclaradoPorPorcentaje())
+			resultado.add(valorDeclaradoPorPorcentaje);
 		if (tieneFechaDeUltimaCompra())
 			resultado.add(fechaDeUltimaCompra);
 		if (tieneFechaDeUltimaModificacionValores())
@@ -400,6 +397,8 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 			resultado.add(ignorarDescuento);
 		if (tieneIgnorarAcopio())
 			resultado.add(ignorarAcopio);
+		if (tieneIgnorarExportacion())
+			resultado.add(ignorarExportacion);
 		if (tieneCuantiaVariable())
 			resultado.add(cuantiaVariable);
 		if (tieneAdministrarCostoPorImportacion())
@@ -410,12 +409,16 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 			resultado.add(variables);
 		if (tieneGenerarHistoricoDeCompras())
 			resultado.add(generarHistoricoDeCompras);
+		if (tienePermiteFacturacionSinValor())
+			resultado.add(permiteFacturacionSinValor);
 		if (tieneTerminosLegales())
 			resultado.add(terminosLegales);
 		if (tieneParaPrestamo())
 			resultado.add(paraPrestamo);
 		if (tieneOrdinalDeRelevanciaParticular())
 			resultado.add(ordinalDeRelevanciaParticular);
+		if (tieneAlicuotaDelImpuestoPrincipal())
+			resultado.add(alicuotaDelImpuestoPrincipal);
 		return resultado;
 	}
 
@@ -457,18 +460,6 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 
 	public boolean tieneMargenSugeridoParaCompras() {
 		return margenSugeridoParaCompras != null;
-	}
-
-	public boolean tieneValorDeclaradoPorPorcentaje() {
-		return valorDeclaradoPorPorcentaje != null;
-	}
-
-	public boolean tienePermiteFacturacionSinValor() {
-		return permiteFacturacionSinValor != null;
-	}
-
-	public boolean tieneIgnorarExportacion() {
-		return ignorarExportacion != null;
 	}
 
 	public boolean tieneTextoParaFactura() {
@@ -547,6 +538,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return margenDeGanaciaMinimoSobreElCosto != null;
 	}
 
+	public boolean tieneValorDeclaradoPorPorcentaje() {
+		return valorDeclaradoPorPorcentaje != null;
+	}
+
 	public boolean tieneFechaDeUltimaCompra() {
 		return fechaDeUltimaCompra != null;
 	}
@@ -575,6 +570,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return ignorarAcopio != null;
 	}
 
+	public boolean tieneIgnorarExportacion() {
+		return ignorarExportacion != null;
+	}
+
 	public boolean tieneCuantiaVariable() {
 		return cuantiaVariable != null;
 	}
@@ -595,6 +594,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return generarHistoricoDeCompras != null;
 	}
 
+	public boolean tienePermiteFacturacionSinValor() {
+		return permiteFacturacionSinValor != null;
+	}
+
 	public boolean tieneTerminosLegales() {
 		return terminosLegales != null;
 	}
@@ -605,6 +608,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 
 	public boolean tieneOrdinalDeRelevanciaParticular() {
 		return ordinalDeRelevanciaParticular != null;
+	}
+
+	public boolean tieneAlicuotaDelImpuestoPrincipal() {
+		return alicuotaDelImpuestoPrincipal != null;
 	}
 
 	public boolean tieneCostoSugerido() {
@@ -787,24 +794,6 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return margenSugeridoParaCompras;
 	}
 
-	public CriterioPuntualDeBusqueda getValorDeclaradoPorPorcentajeInicializado() {
-		if (valorDeclaradoPorPorcentaje == null)
-			valorDeclaradoPorPorcentaje = new CriterioPuntualDeBusquedaDeDouble("valorDeclaradoPorPorcentaje");
-		return valorDeclaradoPorPorcentaje;
-	}
-
-	public CriterioPuntualDeBusqueda getPermiteFacturacionSinValorInicializado() {
-		if (permiteFacturacionSinValor == null)
-			permiteFacturacionSinValor = new CriterioPuntualDeBusquedaDeBoolean("permiteFacturacionSinValor");
-		return permiteFacturacionSinValor;
-	}
-
-	public CriterioPuntualDeBusqueda getIgnorarExportacionInicializado() {
-		if (ignorarExportacion == null)
-			ignorarExportacion = new CriterioPuntualDeBusquedaDeBoolean("ignorarExportacion");
-		return ignorarExportacion;
-	}
-
 	public CriterioPuntualDeBusqueda getTextoParaFacturaInicializado() {
 		if (textoParaFactura == null)
 			textoParaFactura = new CriterioPuntualDeBusquedaDeString("textoParaFactura");
@@ -919,6 +908,12 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return margenDeGanaciaMinimoSobreElCosto;
 	}
 
+	public CriterioPuntualDeBusqueda getValorDeclaradoPorPorcentajeInicializado() {
+		if (valorDeclaradoPorPorcentaje == null)
+			valorDeclaradoPorPorcentaje = new CriterioPuntualDeBusquedaDeDouble("valorDeclaradoPorPorcentaje");
+		return valorDeclaradoPorPorcentaje;
+	}
+
 	public CriterioPuntualDeBusqueda getFechaDeUltimaCompraInicializado() {
 		if (fechaDeUltimaCompra == null)
 			fechaDeUltimaCompra = new CriterioPuntualDeBusquedaDeDate("fechaDeUltimaCompra");
@@ -961,6 +956,12 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return ignorarAcopio;
 	}
 
+	public CriterioPuntualDeBusqueda getIgnorarExportacionInicializado() {
+		if (ignorarExportacion == null)
+			ignorarExportacion = new CriterioPuntualDeBusquedaDeBoolean("ignorarExportacion");
+		return ignorarExportacion;
+	}
+
 	public CriterioPuntualDeBusqueda getCuantiaVariableInicializado() {
 		if (cuantiaVariable == null)
 			cuantiaVariable = new CriterioPuntualDeBusquedaDeBoolean("cuantiaVariable");
@@ -991,6 +992,12 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return generarHistoricoDeCompras;
 	}
 
+	public CriterioPuntualDeBusqueda getPermiteFacturacionSinValorInicializado() {
+		if (permiteFacturacionSinValor == null)
+			permiteFacturacionSinValor = new CriterioPuntualDeBusquedaDeBoolean("permiteFacturacionSinValor");
+		return permiteFacturacionSinValor;
+	}
+
 	public CriterioPuntualDeBusqueda getTerminosLegalesInicializado() {
 		if (terminosLegales == null)
 			terminosLegales = new CriterioPuntualDeBusquedaDeString("terminosLegales");
@@ -1007,6 +1014,12 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		if (ordinalDeRelevanciaParticular == null)
 			ordinalDeRelevanciaParticular = new CriterioPuntualDeBusquedaDeInteger("ordinalDeRelevanciaParticular");
 		return ordinalDeRelevanciaParticular;
+	}
+
+	public CriterioPuntualDeBusqueda getAlicuotaDelImpuestoPrincipalInicializado() {
+		if (alicuotaDelImpuestoPrincipal == null)
+			alicuotaDelImpuestoPrincipal = new CriterioPuntualDeBusquedaDeDouble("alicuotaDelImpuestoPrincipal");
+		return alicuotaDelImpuestoPrincipal;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getCostoSugeridoInicializado() {
@@ -1247,18 +1260,6 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return margenSugeridoParaCompras;
 	}
 
-	public CriterioPuntualDeBusqueda getValorDeclaradoPorPorcentaje() {
-		return valorDeclaradoPorPorcentaje;
-	}
-
-	public CriterioPuntualDeBusqueda getPermiteFacturacionSinValor() {
-		return permiteFacturacionSinValor;
-	}
-
-	public CriterioPuntualDeBusqueda getIgnorarExportacion() {
-		return ignorarExportacion;
-	}
-
 	public CriterioPuntualDeBusqueda getTextoParaFactura() {
 		return textoParaFactura;
 	}
@@ -1335,6 +1336,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return margenDeGanaciaMinimoSobreElCosto;
 	}
 
+	public CriterioPuntualDeBusqueda getValorDeclaradoPorPorcentaje() {
+		return valorDeclaradoPorPorcentaje;
+	}
+
 	public CriterioPuntualDeBusqueda getFechaDeUltimaCompra() {
 		return fechaDeUltimaCompra;
 	}
@@ -1363,6 +1368,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return ignorarAcopio;
 	}
 
+	public CriterioPuntualDeBusqueda getIgnorarExportacion() {
+		return ignorarExportacion;
+	}
+
 	public CriterioPuntualDeBusqueda getCuantiaVariable() {
 		return cuantiaVariable;
 	}
@@ -1383,6 +1392,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		return generarHistoricoDeCompras;
 	}
 
+	public CriterioPuntualDeBusqueda getPermiteFacturacionSinValor() {
+		return permiteFacturacionSinValor;
+	}
+
 	public CriterioPuntualDeBusqueda getTerminosLegales() {
 		return terminosLegales;
 	}
@@ -1393,6 +1406,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 
 	public CriterioPuntualDeBusqueda getOrdinalDeRelevanciaParticular() {
 		return ordinalDeRelevanciaParticular;
+	}
+
+	public CriterioPuntualDeBusqueda getAlicuotaDelImpuestoPrincipal() {
+		return alicuotaDelImpuestoPrincipal;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getCostoSugerido() {
@@ -1555,18 +1572,6 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		margenSugeridoParaCompras = criterioPuntualDeBusqueda;
 	}
 
-	public void setValorDeclaradoPorPorcentaje(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		valorDeclaradoPorPorcentaje = criterioPuntualDeBusqueda;
-	}
-
-	public void setPermiteFacturacionSinValor(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		permiteFacturacionSinValor = criterioPuntualDeBusqueda;
-	}
-
-	public void setIgnorarExportacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		ignorarExportacion = criterioPuntualDeBusqueda;
-	}
-
 	public void setTextoParaFactura(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		textoParaFactura = criterioPuntualDeBusqueda;
 	}
@@ -1643,6 +1648,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		margenDeGanaciaMinimoSobreElCosto = criterioPuntualDeBusqueda;
 	}
 
+	public void setValorDeclaradoPorPorcentaje(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		valorDeclaradoPorPorcentaje = criterioPuntualDeBusqueda;
+	}
+
 	public void setFechaDeUltimaCompra(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		fechaDeUltimaCompra = criterioPuntualDeBusqueda;
 	}
@@ -1671,6 +1680,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		ignorarAcopio = criterioPuntualDeBusqueda;
 	}
 
+	public void setIgnorarExportacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		ignorarExportacion = criterioPuntualDeBusqueda;
+	}
+
 	public void setCuantiaVariable(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		cuantiaVariable = criterioPuntualDeBusqueda;
 	}
@@ -1691,6 +1704,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 		generarHistoricoDeCompras = criterioPuntualDeBusqueda;
 	}
 
+	public void setPermiteFacturacionSinValor(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		permiteFacturacionSinValor = criterioPuntualDeBusqueda;
+	}
+
 	public void setTerminosLegales(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		terminosLegales = criterioPuntualDeBusqueda;
 	}
@@ -1701,6 +1718,10 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 
 	public void setOrdinalDeRelevanciaParticular(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		ordinalDeRelevanciaParticular = criterioPuntualDeBusqueda;
+	}
+
+	public void setAlicuotaDelImpuestoPrincipal(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		alicuotaDelImpuestoPrincipal = criterioPuntualDeBusqueda;
 	}
 
 	public void setCostoSugerido(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {

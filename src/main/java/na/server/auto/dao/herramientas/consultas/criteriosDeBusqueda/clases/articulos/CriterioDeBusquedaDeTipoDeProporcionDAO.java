@@ -7,6 +7,7 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
@@ -157,7 +158,7 @@ public class CriterioDeBusquedaDeTipoDeProporcionDAO extends CriterioDeBusquedaD
 
 	public CriterioPuntualDeBusqueda getConAutorizacionInicializado() {
 		if (conAutorizacion == null)
-			conAutorizacion = new CriterioPuntualDeBusquedaDeString("conAutorizacion");
+			conAutorizacion = new CriterioPuntualDeBusquedaDeBoolean("conAutorizacion");
 		return conAutorizacion;
 	}
 

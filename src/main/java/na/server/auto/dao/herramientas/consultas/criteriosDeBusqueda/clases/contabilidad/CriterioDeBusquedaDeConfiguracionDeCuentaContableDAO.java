@@ -2,16 +2,24 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.con
 
 import java.util.List;
 
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.circuitos.CriterioDeBusquedaDeTipoDeCircuitoComercialDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class CriterioDeBusquedaDeConfiguracionDeCuentaContableDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda utilizarCuentaContablePrincipalDelAsiento = null;
+	// De tipo entidad
+	private CriterioDeBusquedaDeCuentaContableDAO cuentaContable = null;
+	private CriterioDeBusquedaDeTipoDeCircuitoComercialDAO tipoDeCircuitoComercial = null;
 
 	// Constructores
 
@@ -91,6 +99,10 @@ public class CriterioDeBusquedaDeConfiguracionDeCuentaContableDAO extends Criter
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneCuentaContable() && !cuentaContable.getClass().equals(CriterioDeBusquedaDeCuentaContableDAO.class))
+			resultado.add(cuentaContable);
+		if (tieneTipoDeCircuitoComercial() && !tipoDeCircuitoComercial.getClass().equals(CriterioDeBusquedaDeTipoDeCircuitoComercialDAO.class))
+			resultado.add(tipoDeCircuitoComercial);
 		return resultado;
 	}
 
@@ -103,12 +115,72 @@ public class CriterioDeBusquedaDeConfiguracionDeCuentaContableDAO extends Criter
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneCuentaContable())
+			resultado.add(cuentaContable);
+		if (tieneTipoDeCircuitoComercial())
+			resultado.add(tipoDeCircuitoComercial);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneUtilizarCuentaContablePrincipalDelAsiento())
+			resultado.add(utilizarCuentaContablePrincipalDelAsiento);
 		return resultado;
+	}
+
+	public boolean tieneUtilizarCuentaContablePrincipalDelAsiento() {
+		return utilizarCuentaContablePrincipalDelAsiento != null;
+	}
+
+	public boolean tieneCuentaContable() {
+		return cuentaContable != null;
+	}
+
+	public boolean tieneTipoDeCircuitoComercial() {
+		return tipoDeCircuitoComercial != null;
+	}
+
+	public CriterioPuntualDeBusqueda getUtilizarCuentaContablePrincipalDelAsientoInicializado() {
+		if (utilizarCuentaContablePrincipalDelAsiento == null)
+			utilizarCuentaContablePrincipalDelAsiento = new CriterioPuntualDeBusquedaDeBoolean("utilizarCuentaContablePrincipalDelAsiento");
+		return utilizarCuentaContablePrincipalDelAsiento;
+	}
+
+	public CriterioDeBusquedaDeCuentaContableDAO getCuentaContableInicializado() {
+		if (cuentaContable == null)
+			cuentaContable = new CriterioDeBusquedaDeCuentaContableDAO(this, "CuentaContableDAO", "cuentaContable");
+		return cuentaContable;
+	}
+
+	public CriterioDeBusquedaDeTipoDeCircuitoComercialDAO getTipoDeCircuitoComercialInicializado() {
+		if (tipoDeCircuitoComercial == null)
+			tipoDeCircuitoComercial = new CriterioDeBusquedaDeTipoDeCircuitoComercialDAO(this, "TipoDeCircuitoComercialDAO", "tipoDeCircuitoComercial");
+		return tipoDeCircuitoComercial;
+	}
+
+	public CriterioPuntualDeBusqueda getUtilizarCuentaContablePrincipalDelAsiento() {
+		return utilizarCuentaContablePrincipalDelAsiento;
+	}
+
+	public CriterioDeBusquedaDeCuentaContableDAO getCuentaContable() {
+		return cuentaContable;
+	}
+
+	public CriterioDeBusquedaDeTipoDeCircuitoComercialDAO getTipoDeCircuitoComercial() {
+		return tipoDeCircuitoComercial;
+	}
+
+	public void setUtilizarCuentaContablePrincipalDelAsiento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		utilizarCuentaContablePrincipalDelAsiento = criterioPuntualDeBusqueda;
+	}
+
+	public void setCuentaContable(CriterioDeBusquedaDeCuentaContableDAO criterioDeBusquedaDAO) {
+		cuentaContable = criterioDeBusquedaDAO;
+	}
+
+	public void setTipoDeCircuitoComercial(CriterioDeBusquedaDeTipoDeCircuitoComercialDAO criterioDeBusquedaDAO) {
+		tipoDeCircuitoComercial = criterioDeBusquedaDAO;
 	}
 }

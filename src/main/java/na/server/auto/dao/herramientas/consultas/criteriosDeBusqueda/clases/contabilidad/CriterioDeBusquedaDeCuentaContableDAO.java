@@ -20,6 +20,7 @@ public class CriterioDeBusquedaDeCuentaContableDAO extends CriterioDeBusquedaDeE
 	private CriterioPuntualDeBusqueda codigoConcatenado = null;
 	private CriterioPuntualDeBusqueda nombre = null;
 	private CriterioPuntualDeBusqueda codigoDeBusqueda = null;
+	private CriterioPuntualDeBusqueda repitePorMovimientoContable = null;
 	private CriterioPuntualDeBusqueda ingresaPorDefectoEnLaLeyenda = null;
 	private CriterioPuntualDeBusqueda esCuentaContableEstructural = null;
 	// De tipo entidad
@@ -138,6 +139,8 @@ public class CriterioDeBusquedaDeCuentaContableDAO extends CriterioDeBusquedaDeE
 			resultado.add(nombre);
 		if (tieneCodigoDeBusqueda())
 			resultado.add(codigoDeBusqueda);
+		if (tieneRepitePorMovimientoContable())
+			resultado.add(repitePorMovimientoContable);
 		if (tieneIngresaPorDefectoEnLaLeyenda())
 			resultado.add(ingresaPorDefectoEnLaLeyenda);
 		if (tieneEsCuentaContableEstructural())
@@ -159,6 +162,10 @@ public class CriterioDeBusquedaDeCuentaContableDAO extends CriterioDeBusquedaDeE
 
 	public boolean tieneCodigoDeBusqueda() {
 		return codigoDeBusqueda != null;
+	}
+
+	public boolean tieneRepitePorMovimientoContable() {
+		return repitePorMovimientoContable != null;
 	}
 
 	public boolean tieneIngresaPorDefectoEnLaLeyenda() {
@@ -201,6 +208,12 @@ public class CriterioDeBusquedaDeCuentaContableDAO extends CriterioDeBusquedaDeE
 		return codigoDeBusqueda;
 	}
 
+	public CriterioPuntualDeBusqueda getRepitePorMovimientoContableInicializado() {
+		if (repitePorMovimientoContable == null)
+			repitePorMovimientoContable = new CriterioPuntualDeBusquedaDeBoolean("repitePorMovimientoContable");
+		return repitePorMovimientoContable;
+	}
+
 	public CriterioPuntualDeBusqueda getIngresaPorDefectoEnLaLeyendaInicializado() {
 		if (ingresaPorDefectoEnLaLeyenda == null)
 			ingresaPorDefectoEnLaLeyenda = new CriterioPuntualDeBusquedaDeString("ingresaPorDefectoEnLaLeyenda");
@@ -241,6 +254,10 @@ public class CriterioDeBusquedaDeCuentaContableDAO extends CriterioDeBusquedaDeE
 		return codigoDeBusqueda;
 	}
 
+	public CriterioPuntualDeBusqueda getRepitePorMovimientoContable() {
+		return repitePorMovimientoContable;
+	}
+
 	public CriterioPuntualDeBusqueda getIngresaPorDefectoEnLaLeyenda() {
 		return ingresaPorDefectoEnLaLeyenda;
 	}
@@ -271,6 +288,10 @@ public class CriterioDeBusquedaDeCuentaContableDAO extends CriterioDeBusquedaDeE
 
 	public void setCodigoDeBusqueda(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		codigoDeBusqueda = criterioPuntualDeBusqueda;
+	}
+
+	public void setRepitePorMovimientoContable(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		repitePorMovimientoContable = criterioPuntualDeBusqueda;
 	}
 
 	public void setIngresaPorDefectoEnLaLeyenda(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -21,6 +21,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 	private CriterioPuntualDeBusqueda servidorSMTP = null;
 	private CriterioPuntualDeBusqueda puertoSMTP = null;
 	private CriterioPuntualDeBusqueda utilizarSSLEnSMTP = null;
+	private CriterioPuntualDeBusqueda servidorPOP3 = null;
 	private CriterioPuntualDeBusqueda puertoPOP3 = null;
 	private CriterioPuntualDeBusqueda utilizarSSLEnPOP3 = null;
 	private CriterioPuntualDeBusqueda cantidadDeDiasDeResguardoDeCorreos = null;
@@ -156,6 +157,8 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 			resultado.add(puertoSMTP);
 		if (tieneUtilizarSSLEnSMTP())
 			resultado.add(utilizarSSLEnSMTP);
+		if (tieneServidorPOP3())
+			resultado.add(servidorPOP3);
 		if (tienePuertoPOP3())
 			resultado.add(puertoPOP3);
 		if (tieneUtilizarSSLEnPOP3())
@@ -225,6 +228,10 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 
 	public boolean tieneUtilizarSSLEnSMTP() {
 		return utilizarSSLEnSMTP != null;
+	}
+
+	public boolean tieneServidorPOP3() {
+		return servidorPOP3 != null;
 	}
 
 	public boolean tienePuertoPOP3() {
@@ -357,6 +364,12 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 		if (utilizarSSLEnSMTP == null)
 			utilizarSSLEnSMTP = new CriterioPuntualDeBusquedaDeBoolean("utilizarSSLEnSMTP");
 		return utilizarSSLEnSMTP;
+	}
+
+	public CriterioPuntualDeBusqueda getServidorPOP3Inicializado() {
+		if (servidorPOP3 == null)
+			servidorPOP3 = new CriterioPuntualDeBusquedaDeString("servidorPOP3");
+		return servidorPOP3;
 	}
 
 	public CriterioPuntualDeBusqueda getPuertoPOP3Inicializado() {
@@ -537,6 +550,10 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 		return utilizarSSLEnSMTP;
 	}
 
+	public CriterioPuntualDeBusqueda getServidorPOP3() {
+		return servidorPOP3;
+	}
+
 	public CriterioPuntualDeBusqueda getPuertoPOP3() {
 		return puertoPOP3;
 	}
@@ -659,6 +676,10 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 
 	public void setUtilizarSSLEnSMTP(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		utilizarSSLEnSMTP = criterioPuntualDeBusqueda;
+	}
+
+	public void setServidorPOP3(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		servidorPOP3 = criterioPuntualDeBusqueda;
 	}
 
 	public void setPuertoPOP3(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

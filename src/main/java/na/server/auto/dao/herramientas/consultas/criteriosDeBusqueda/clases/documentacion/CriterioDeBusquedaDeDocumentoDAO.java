@@ -14,7 +14,6 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.docu
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.tipos.CriterioDeBusquedaDeTipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.multimedia.CriterioDeBusquedaDeComprobanteFisicoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpresaGestionadaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeConversionDeValorMonetarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDAO;
@@ -55,8 +54,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 	private CriterioPuntualDeBusqueda variablesDeNomenclatura = null;
 	private CriterioPuntualDeBusqueda xmlDeVariablesResultado = null;
 	private CriterioPuntualDeBusqueda codigoEstatal = null;
-	private CriterioPuntualDeBusqueda codigoDeBarra = null;
-	private CriterioPuntualDeBusqueda numeroDeDocumento = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeNumeroDeDocumentoDAO numero = null;
 	private CriterioDeBusquedaDeRegimenEstatalDAO regimenEstatal = null;
@@ -64,7 +61,7 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 	private CriterioDeBusquedaDeMonedaDAO monedaDeImpresion = null;
 	private CriterioDeBusquedaDeConversionDeValorMonetarioDAO conversionDeValorMonetarioDeImpresion = null;
 	private CriterioDeBusquedaDeMonedaDAO moneda = null;
-	private CriterioDeBusquedaDeEmpresaGestionadaDAO emisorDelDocumento = null;
+	private CriterioDeBusquedaDePersonaDAO emisorDelDocumento = null;
 	private CriterioDeBusquedaDePeriodoContableDAO periodoContable = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalPreCalculado = null;
 	private CriterioDeBusquedaDePuntoDeVentaDAO puntoDeVentaSugerido = null;
@@ -81,7 +78,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 	private CriterioDeBusquedaDeUnidadDeNegocioDAO unidadDeNegocio = null;
 	private CriterioDeBusquedaDeRegimenEstatalRegionalDAO regimenEstatalRegional = null;
 	private CriterioDeBusquedaDePersonaDAO contraparte = null;
-	private CriterioDeBusquedaDeEmpresaGestionadaDAO empresaGestionadaInstanciada = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDeDocumentoComercialDAO documentosReferenciados = null;
 	private CriterioDeBusquedaDeDocumentoInternoDAO documentosInternosReferenciados = null;
@@ -176,7 +172,7 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 			resultado.add(conversionDeValorMonetarioDeImpresion);
 		if (tieneMoneda() && !moneda.getClass().equals(CriterioDeBusquedaDeMonedaDAO.class))
 			resultado.add(moneda);
-		if (tieneEmisorDelDocumento() && !emisorDelDocumento.getClass().equals(CriterioDeBusquedaDeEmpresaGestionadaDAO.class))
+		if (tieneEmisorDelDocumento() && !emisorDelDocumento.getClass().equals(CriterioDeBusquedaDePersonaDAO.class))
 			resultado.add(emisorDelDocumento);
 		if (tienePeriodoContable() && !periodoContable.getClass().equals(CriterioDeBusquedaDePeriodoContableDAO.class))
 			resultado.add(periodoContable);
@@ -210,8 +206,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 			resultado.add(regimenEstatalRegional);
 		if (tieneContraparte() && !contraparte.getClass().equals(CriterioDeBusquedaDePersonaDAO.class))
 			resultado.add(contraparte);
-		if (tieneEmpresaGestionadaInstanciada() && !empresaGestionadaInstanciada.getClass().equals(CriterioDeBusquedaDeEmpresaGestionadaDAO.class))
-			resultado.add(empresaGestionadaInstanciada);
 		return resultado;
 	}
 
@@ -274,8 +268,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 			resultado.add(regimenEstatalRegional);
 		if (tieneContraparte())
 			resultado.add(contraparte);
-		if (tieneEmpresaGestionadaInstanciada())
-			resultado.add(empresaGestionadaInstanciada);
 		return resultado;
 	}
 
@@ -318,10 +310,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 			resultado.add(xmlDeVariablesResultado);
 		if (tieneCodigoEstatal())
 			resultado.add(codigoEstatal);
-		if (tieneCodigoDeBarra())
-			resultado.add(codigoDeBarra);
-		if (tieneNumeroDeDocumento())
-			resultado.add(numeroDeDocumento);
 		return resultado;
 	}
 
@@ -395,14 +383,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 
 	public boolean tieneCodigoEstatal() {
 		return codigoEstatal != null;
-	}
-
-	public boolean tieneCodigoDeBarra() {
-		return codigoDeBarra != null;
-	}
-
-	public boolean tieneNumeroDeDocumento() {
-		return numeroDeDocumento != null;
 	}
 
 	public boolean tieneNumero() {
@@ -495,10 +475,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 
 	public boolean tieneContraparte() {
 		return contraparte != null;
-	}
-
-	public boolean tieneEmpresaGestionadaInstanciada() {
-		return empresaGestionadaInstanciada != null;
 	}
 
 	public boolean tieneDocumentosReferenciados() {
@@ -617,18 +593,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		return codigoEstatal;
 	}
 
-	public CriterioPuntualDeBusqueda getCodigoDeBarraInicializado() {
-		if (codigoDeBarra == null)
-			codigoDeBarra = new CriterioPuntualDeBusquedaDeString("codigoDeBarra");
-		return codigoDeBarra;
-	}
-
-	public CriterioPuntualDeBusqueda getNumeroDeDocumentoInicializado() {
-		if (numeroDeDocumento == null)
-			numeroDeDocumento = new CriterioPuntualDeBusquedaDeString("numeroDeDocumento");
-		return numeroDeDocumento;
-	}
-
 	public CriterioDeBusquedaDeNumeroDeDocumentoDAO getNumeroInicializado() {
 		if (numero == null)
 			numero = new CriterioDeBusquedaDeNumeroDeDocumentoDAO(this, "NumeroDeDocumentoDAO", "numero");
@@ -665,9 +629,9 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		return moneda;
 	}
 
-	public CriterioDeBusquedaDeEmpresaGestionadaDAO getEmisorDelDocumentoInicializado() {
+	public CriterioDeBusquedaDePersonaDAO getEmisorDelDocumentoInicializado() {
 		if (emisorDelDocumento == null)
-			emisorDelDocumento = new CriterioDeBusquedaDeEmpresaGestionadaDAO(this, "EmpresaGestionadaDAO", "emisorDelDocumento");
+			emisorDelDocumento = new CriterioDeBusquedaDePersonaDAO(this, "PersonaDAO", "emisorDelDocumento");
 		return emisorDelDocumento;
 	}
 
@@ -803,12 +767,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		return contraparte;
 	}
 
-	public CriterioDeBusquedaDeEmpresaGestionadaDAO getEmpresaGestionadaInstanciadaInicializado() {
-		if (empresaGestionadaInstanciada == null)
-			empresaGestionadaInstanciada = new CriterioDeBusquedaDeEmpresaGestionadaDAO(this, "EmpresaGestionadaDAO", "empresaGestionadaInstanciada");
-		return empresaGestionadaInstanciada;
-	}
-
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosReferenciadosInicializado() {
 		if (documentosReferenciados == null)
 			documentosReferenciados = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercial", "documentosReferenciados", getAliasDeConsulta() + "_1");
@@ -893,14 +851,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		return codigoEstatal;
 	}
 
-	public CriterioPuntualDeBusqueda getCodigoDeBarra() {
-		return codigoDeBarra;
-	}
-
-	public CriterioPuntualDeBusqueda getNumeroDeDocumento() {
-		return numeroDeDocumento;
-	}
-
 	public CriterioDeBusquedaDeNumeroDeDocumentoDAO getNumero() {
 		return numero;
 	}
@@ -925,7 +875,7 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		return moneda;
 	}
 
-	public CriterioDeBusquedaDeEmpresaGestionadaDAO getEmisorDelDocumento() {
+	public CriterioDeBusquedaDePersonaDAO getEmisorDelDocumento() {
 		return emisorDelDocumento;
 	}
 
@@ -991,10 +941,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 
 	public CriterioDeBusquedaDePersonaDAO getContraparte() {
 		return contraparte;
-	}
-
-	public CriterioDeBusquedaDeEmpresaGestionadaDAO getEmpresaGestionadaInstanciada() {
-		return empresaGestionadaInstanciada;
 	}
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosReferenciados() {
@@ -1077,14 +1023,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		codigoEstatal = criterioPuntualDeBusqueda;
 	}
 
-	public void setCodigoDeBarra(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		codigoDeBarra = criterioPuntualDeBusqueda;
-	}
-
-	public void setNumeroDeDocumento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		numeroDeDocumento = criterioPuntualDeBusqueda;
-	}
-
 	public void setNumero(CriterioDeBusquedaDeNumeroDeDocumentoDAO criterioDeBusquedaDAO) {
 		numero = criterioDeBusquedaDAO;
 	}
@@ -1109,7 +1047,7 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 		moneda = criterioDeBusquedaDAO;
 	}
 
-	public void setEmisorDelDocumento(CriterioDeBusquedaDeEmpresaGestionadaDAO criterioDeBusquedaDAO) {
+	public void setEmisorDelDocumento(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
 		emisorDelDocumento = criterioDeBusquedaDAO;
 	}
 
@@ -1175,10 +1113,6 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 
 	public void setContraparte(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
 		contraparte = criterioDeBusquedaDAO;
-	}
-
-	public void setEmpresaGestionadaInstanciada(CriterioDeBusquedaDeEmpresaGestionadaDAO criterioDeBusquedaDAO) {
-		empresaGestionadaInstanciada = criterioDeBusquedaDAO;
 	}
 
 	public void setDocumentosReferenciados(CriterioDeBusquedaDeDocumentoComercialDAO criterioDeBusquedaDAO) {

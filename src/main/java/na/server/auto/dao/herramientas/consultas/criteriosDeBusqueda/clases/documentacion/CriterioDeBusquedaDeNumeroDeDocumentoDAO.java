@@ -19,7 +19,6 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 	private CriterioPuntualDeBusqueda prefijo = null;
 	private CriterioPuntualDeBusqueda numero = null;
 	private CriterioPuntualDeBusqueda numeroAlfanumerico = null;
-	private CriterioPuntualDeBusqueda numeros = null;
 
 	// Constructores
 
@@ -106,8 +105,6 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 			resultado.add(numero);
 		if (tieneNumeroAlfanumerico())
 			resultado.add(numeroAlfanumerico);
-		if (tieneNumeros())
-			resultado.add(numeros);
 		return resultado;
 	}
 
@@ -123,10 +120,6 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 		return numeroAlfanumerico != null;
 	}
 
-	public boolean tieneNumeros() {
-		return numeros != null;
-	}
-
 	public CriterioPuntualDeBusqueda getPrefijoInicializado() {
 		if (prefijo == null)
 			prefijo = new CriterioPuntualDeBusquedaDeInteger("prefijo");
@@ -135,7 +128,7 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 
 	public CriterioPuntualDeBusqueda getNumeroInicializado() {
 		if (numero == null)
-			numero = new CriterioPuntualDeBusquedaDeInteger("numero");
+			numero = new CriterioPuntualDeBusquedaDeLong("numero");
 		return numero;
 	}
 
@@ -143,12 +136,6 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 		if (numeroAlfanumerico == null)
 			numeroAlfanumerico = new CriterioPuntualDeBusquedaDeString("numeroAlfanumerico");
 		return numeroAlfanumerico;
-	}
-
-	public CriterioPuntualDeBusqueda getNumerosInicializado() {
-		if (numeros == null)
-			numeros = new CriterioPuntualDeBusquedaDeLong("numeros");
-		return numeros;
 	}
 
 	public CriterioPuntualDeBusqueda getPrefijo() {
@@ -163,10 +150,6 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 		return numeroAlfanumerico;
 	}
 
-	public CriterioPuntualDeBusqueda getNumeros() {
-		return numeros;
-	}
-
 	public void setPrefijo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		prefijo = criterioPuntualDeBusqueda;
 	}
@@ -177,10 +160,6 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 
 	public void setNumeroAlfanumerico(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		numeroAlfanumerico = criterioPuntualDeBusqueda;
-	}
-
-	public void setNumeros(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		numeros = criterioPuntualDeBusqueda;
 	}
 
 	/**

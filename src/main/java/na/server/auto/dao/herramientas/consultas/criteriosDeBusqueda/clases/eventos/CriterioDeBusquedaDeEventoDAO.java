@@ -2,7 +2,6 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.eve
 
 import java.util.List;
 
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeLugarDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
@@ -21,9 +20,9 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 	private CriterioPuntualDeBusqueda observaciones = null;
 	private CriterioPuntualDeBusqueda titulo = null;
 	private CriterioPuntualDeBusqueda texto = null;
+	private CriterioPuntualDeBusqueda lugar = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeEstadoDelEventoDAO estadoDelEvento = null;
-	private CriterioDeBusquedaDeLugarDAO lugar = null;
 
 	// Constructores
 
@@ -105,8 +104,6 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
 		if (tieneEstadoDelEvento() && !estadoDelEvento.getClass().equals(CriterioDeBusquedaDeEstadoDelEventoDAO.class))
 			resultado.add(estadoDelEvento);
-		if (tieneLugar() && !lugar.getClass().equals(CriterioDeBusquedaDeLugarDAO.class))
-			resultado.add(lugar);
 		return resultado;
 	}
 
@@ -121,8 +118,6 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
 		if (tieneEstadoDelEvento())
 			resultado.add(estadoDelEvento);
-		if (tieneLugar())
-			resultado.add(lugar);
 		return resultado;
 	}
 
@@ -137,6 +132,8 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 			resultado.add(titulo);
 		if (tieneTexto())
 			resultado.add(texto);
+		if (tieneLugar())
+			resultado.add(lugar);
 		return resultado;
 	}
 
@@ -156,12 +153,12 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 		return texto != null;
 	}
 
-	public boolean tieneEstadoDelEvento() {
-		return estadoDelEvento != null;
-	}
-
 	public boolean tieneLugar() {
 		return lugar != null;
+	}
+
+	public boolean tieneEstadoDelEvento() {
+		return estadoDelEvento != null;
 	}
 
 	public CriterioPuntualDeBusqueda getFechaDeInicioInicializado() {
@@ -188,16 +185,16 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 		return texto;
 	}
 
+	public CriterioPuntualDeBusqueda getLugarInicializado() {
+		if (lugar == null)
+			lugar = new CriterioPuntualDeBusquedaDeString("lugar");
+		return lugar;
+	}
+
 	public CriterioDeBusquedaDeEstadoDelEventoDAO getEstadoDelEventoInicializado() {
 		if (estadoDelEvento == null)
 			estadoDelEvento = new CriterioDeBusquedaDeEstadoDelEventoDAO(this, "EstadoDelEventoDAO", "estadoDelEvento");
 		return estadoDelEvento;
-	}
-
-	public CriterioDeBusquedaDeLugarDAO getLugarInicializado() {
-		if (lugar == null)
-			lugar = new CriterioDeBusquedaDeLugarDAO(this, "LugarDAO", "lugar");
-		return lugar;
 	}
 
 	public CriterioPuntualDeBusqueda getFechaDeInicio() {
@@ -216,12 +213,12 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 		return texto;
 	}
 
-	public CriterioDeBusquedaDeEstadoDelEventoDAO getEstadoDelEvento() {
-		return estadoDelEvento;
+	public CriterioPuntualDeBusqueda getLugar() {
+		return lugar;
 	}
 
-	public CriterioDeBusquedaDeLugarDAO getLugar() {
-		return lugar;
+	public CriterioDeBusquedaDeEstadoDelEventoDAO getEstadoDelEvento() {
+		return estadoDelEvento;
 	}
 
 	public void setFechaDeInicio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -240,11 +237,11 @@ public class CriterioDeBusquedaDeEventoDAO extends CriterioDeBusquedaDeEntidadPe
 		texto = criterioPuntualDeBusqueda;
 	}
 
-	public void setEstadoDelEvento(CriterioDeBusquedaDeEstadoDelEventoDAO criterioDeBusquedaDAO) {
-		estadoDelEvento = criterioDeBusquedaDAO;
+	public void setLugar(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		lugar = criterioPuntualDeBusqueda;
 	}
 
-	public void setLugar(CriterioDeBusquedaDeLugarDAO criterioDeBusquedaDAO) {
-		lugar = criterioDeBusquedaDAO;
+	public void setEstadoDelEvento(CriterioDeBusquedaDeEstadoDelEventoDAO criterioDeBusquedaDAO) {
+		estadoDelEvento = criterioDeBusquedaDAO;
 	}
 }

@@ -27,6 +27,7 @@ public class CriterioDeBusquedaDeDepositoDAO extends CriterioDeBusquedaDeEntidad
 	private CriterioPuntualDeBusqueda mostrarEnNexusDeEscritorio = null;
 	private CriterioPuntualDeBusqueda enUso = null;
 	private CriterioPuntualDeBusqueda incluirEnConsultasDeWebServices = null;
+	private CriterioPuntualDeBusqueda porDefectoParaImportacion = null;
 	private CriterioPuntualDeBusqueda politicaDeGestionDeStockDeVentaAdicional = null;
 	private CriterioPuntualDeBusqueda politicaDeGestionDeStockDeCompraAdicional = null;
 	private CriterioPuntualDeBusqueda parametrosDeLaPoliticaDeGestionDeStockAdicional = null;
@@ -153,6 +154,8 @@ public class CriterioDeBusquedaDeDepositoDAO extends CriterioDeBusquedaDeEntidad
 			resultado.add(enUso);
 		if (tieneIncluirEnConsultasDeWebServices())
 			resultado.add(incluirEnConsultasDeWebServices);
+		if (tienePorDefectoParaImportacion())
+			resultado.add(porDefectoParaImportacion);
 		if (tienePoliticaDeGestionDeStockDeVentaAdicional())
 			resultado.add(politicaDeGestionDeStockDeVentaAdicional);
 		if (tienePoliticaDeGestionDeStockDeCompraAdicional())
@@ -200,6 +203,10 @@ public class CriterioDeBusquedaDeDepositoDAO extends CriterioDeBusquedaDeEntidad
 
 	public boolean tieneIncluirEnConsultasDeWebServices() {
 		return incluirEnConsultasDeWebServices != null;
+	}
+
+	public boolean tienePorDefectoParaImportacion() {
+		return porDefectoParaImportacion != null;
 	}
 
 	public boolean tienePoliticaDeGestionDeStockDeVentaAdicional() {
@@ -280,6 +287,12 @@ public class CriterioDeBusquedaDeDepositoDAO extends CriterioDeBusquedaDeEntidad
 		if (incluirEnConsultasDeWebServices == null)
 			incluirEnConsultasDeWebServices = new CriterioPuntualDeBusquedaDeBoolean("incluirEnConsultasDeWebServices");
 		return incluirEnConsultasDeWebServices;
+	}
+
+	public CriterioPuntualDeBusqueda getPorDefectoParaImportacionInicializado() {
+		if (porDefectoParaImportacion == null)
+			porDefectoParaImportacion = new CriterioPuntualDeBusquedaDeString("porDefectoParaImportacion");
+		return porDefectoParaImportacion;
 	}
 
 	public CriterioPuntualDeBusqueda getPoliticaDeGestionDeStockDeVentaAdicionalInicializado() {
@@ -380,6 +393,10 @@ public class CriterioDeBusquedaDeDepositoDAO extends CriterioDeBusquedaDeEntidad
 		return incluirEnConsultasDeWebServices;
 	}
 
+	public CriterioPuntualDeBusqueda getPorDefectoParaImportacion() {
+		return porDefectoParaImportacion;
+	}
+
 	public CriterioPuntualDeBusqueda getPoliticaDeGestionDeStockDeVentaAdicional() {
 		return politicaDeGestionDeStockDeVentaAdicional;
 	}
@@ -442,6 +459,10 @@ public class CriterioDeBusquedaDeDepositoDAO extends CriterioDeBusquedaDeEntidad
 
 	public void setIncluirEnConsultasDeWebServices(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		incluirEnConsultasDeWebServices = criterioPuntualDeBusqueda;
+	}
+
+	public void setPorDefectoParaImportacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		porDefectoParaImportacion = criterioPuntualDeBusqueda;
 	}
 
 	public void setPoliticaDeGestionDeStockDeVentaAdicional(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -3,8 +3,6 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pag
 import java.util.List;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpresaDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
@@ -26,23 +24,33 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 	private CriterioPuntualDeBusqueda descripcion = null;
 	private CriterioPuntualDeBusqueda recargo = null;
 	private CriterioPuntualDeBusqueda efectivo = null;
+	private CriterioPuntualDeBusqueda tarjetaDeCredito = null;
 	private CriterioPuntualDeBusqueda cuentaCorriente = null;
+	private CriterioPuntualDeBusqueda efectivoDiferido = null;
+	private CriterioPuntualDeBusqueda cheque = null;
+	private CriterioPuntualDeBusqueda transferenciaBancaria = null;
 	private CriterioPuntualDeBusqueda mercadoPago = null;
+	private CriterioPuntualDeBusqueda mercadoPagoConSolicitudDeDinero = null;
+	private CriterioPuntualDeBusqueda efectivoFicticio = null;
+	private CriterioPuntualDeBusqueda tarjetaDeCreditoDiferida = null;
+	private CriterioPuntualDeBusqueda tarjetaDeDebito = null;
+	private CriterioPuntualDeBusqueda tarjetaDeDebitoDiferida = null;
+	private CriterioPuntualDeBusqueda depositoBancario = null;
+	private CriterioPuntualDeBusqueda debitoAutomatico = null;
+	private CriterioPuntualDeBusqueda cuponDeDescuento = null;
+	private CriterioPuntualDeBusqueda diferenciaDeCambio = null;
 	private CriterioPuntualDeBusqueda deAbonoInmediato = null;
 	private CriterioPuntualDeBusqueda deAbonoAutomatico = null;
 	private CriterioPuntualDeBusqueda prefijoDeCodigoDeImpresion = null;
 	private CriterioPuntualDeBusqueda sustitucionDeCodigoDeImpresion = null;
 	private CriterioPuntualDeBusqueda formatoDelDetalle = null;
 	private CriterioPuntualDeBusqueda verificarLimiteEnCuentaCorriente = null;
+	private CriterioPuntualDeBusqueda porDefectoAlCrearEmpresa = null;
 	private CriterioPuntualDeBusqueda calcularFechaDeVencimientoDeFormaParticular = null;
 	private CriterioPuntualDeBusqueda cantidadDeDiasDeVencimiento = null;
 	private CriterioPuntualDeBusqueda disponibleEnMonitorDeCobranza = null;
 	private CriterioPuntualDeBusqueda descuento = null;
 	// De tipo entidad
-	private CriterioDeBusquedaDeEfectivoDAO efectivoDiferido = null;
-	private CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO mercadoPagoConSolicitudDeDinero = null;
-	private CriterioDeBusquedaDeEfectivoFicticioDAO efectivoFicticio = null;
-	private CriterioDeBusquedaDeEmpresaDAO porDefectoAlCrearEmpresa = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO montoLimiteParaConsumidorFinal = null;
 
 	// Constructores
@@ -123,14 +131,6 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-		if (tieneEfectivoDiferido() && !efectivoDiferido.getClass().equals(CriterioDeBusquedaDeEfectivoDAO.class))
-			resultado.add(efectivoDiferido);
-		if (tieneMercadoPagoConSolicitudDeDinero() && !mercadoPagoConSolicitudDeDinero.getClass().equals(CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO.class))
-			resultado.add(mercadoPagoConSolicitudDeDinero);
-		if (tieneEfectivoFicticio() && !efectivoFicticio.getClass().equals(CriterioDeBusquedaDeEfectivoFicticioDAO.class))
-			resultado.add(efectivoFicticio);
-		if (tienePorDefectoAlCrearEmpresa() && !porDefectoAlCrearEmpresa.getClass().equals(CriterioDeBusquedaDeEmpresaDAO.class))
-			resultado.add(porDefectoAlCrearEmpresa);
 		if (tieneMontoLimiteParaConsumidorFinal() && !montoLimiteParaConsumidorFinal.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(montoLimiteParaConsumidorFinal);
 		return resultado;
@@ -145,14 +145,6 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
-		if (tieneEfectivoDiferido())
-			resultado.add(efectivoDiferido);
-		if (tieneMercadoPagoConSolicitudDeDinero())
-			resultado.add(mercadoPagoConSolicitudDeDinero);
-		if (tieneEfectivoFicticio())
-			resultado.add(efectivoFicticio);
-		if (tienePorDefectoAlCrearEmpresa())
-			resultado.add(porDefectoAlCrearEmpresa);
 		if (tieneMontoLimiteParaConsumidorFinal())
 			resultado.add(montoLimiteParaConsumidorFinal);
 		return resultado;
@@ -171,10 +163,36 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 			resultado.add(recargo);
 		if (tieneEfectivo())
 			resultado.add(efectivo);
+		if (tieneTarjetaDeCredito())
+			resultado.add(tarjetaDeCredito);
 		if (tieneCuentaCorriente())
 			resultado.add(cuentaCorriente);
+		if (tieneEfectivoDiferido())
+			resultado.add(efectivoDiferido);
+		if (tieneCheque())
+			resultado.add(cheque);
+		if (tieneTransferenciaBancaria())
+			resultado.add(transferenciaBancaria);
 		if (tieneMercadoPago())
 			resultado.add(mercadoPago);
+		if (tieneMercadoPagoConSolicitudDeDinero())
+			resultado.add(mercadoPagoConSolicitudDeDinero);
+		if (tieneEfectivoFicticio())
+			resultado.add(efectivoFicticio);
+		if (tieneTarjetaDeCreditoDiferida())
+			resultado.add(tarjetaDeCreditoDiferida);
+		if (tieneTarjetaDeDebito())
+			resultado.add(tarjetaDeDebito);
+		if (tieneTarjetaDeDebitoDiferida())
+			resultado.add(tarjetaDeDebitoDiferida);
+		if (tieneDepositoBancario())
+			resultado.add(depositoBancario);
+		if (tieneDebitoAutomatico())
+			resultado.add(debitoAutomatico);
+		if (tieneCuponDeDescuento())
+			resultado.add(cuponDeDescuento);
+		if (tieneDiferenciaDeCambio())
+			resultado.add(diferenciaDeCambio);
 		if (tieneDeAbonoInmediato())
 			resultado.add(deAbonoInmediato);
 		if (tieneDeAbonoAutomatico())
@@ -187,6 +205,8 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 			resultado.add(formatoDelDetalle);
 		if (tieneVerificarLimiteEnCuentaCorriente())
 			resultado.add(verificarLimiteEnCuentaCorriente);
+		if (tienePorDefectoAlCrearEmpresa())
+			resultado.add(porDefectoAlCrearEmpresa);
 		if (tieneCalcularFechaDeVencimientoDeFormaParticular())
 			resultado.add(calcularFechaDeVencimientoDeFormaParticular);
 		if (tieneCantidadDeDiasDeVencimiento())
@@ -218,12 +238,64 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		return efectivo != null;
 	}
 
+	public boolean tieneTarjetaDeCredito() {
+		return tarjetaDeCredito != null;
+	}
+
 	public boolean tieneCuentaCorriente() {
 		return cuentaCorriente != null;
 	}
 
+	public boolean tieneEfectivoDiferido() {
+		return efectivoDiferido != null;
+	}
+
+	public boolean tieneCheque() {
+		return cheque != null;
+	}
+
+	public boolean tieneTransferenciaBancaria() {
+		return transferenciaBancaria != null;
+	}
+
 	public boolean tieneMercadoPago() {
 		return mercadoPago != null;
+	}
+
+	public boolean tieneMercadoPagoConSolicitudDeDinero() {
+		return mercadoPagoConSolicitudDeDinero != null;
+	}
+
+	public boolean tieneEfectivoFicticio() {
+		return efectivoFicticio != null;
+	}
+
+	public boolean tieneTarjetaDeCreditoDiferida() {
+		return tarjetaDeCreditoDiferida != null;
+	}
+
+	public boolean tieneTarjetaDeDebito() {
+		return tarjetaDeDebito != null;
+	}
+
+	public boolean tieneTarjetaDeDebitoDiferida() {
+		return tarjetaDeDebitoDiferida != null;
+	}
+
+	public boolean tieneDepositoBancario() {
+		return depositoBancario != null;
+	}
+
+	public boolean tieneDebitoAutomatico() {
+		return debitoAutomatico != null;
+	}
+
+	public boolean tieneCuponDeDescuento() {
+		return cuponDeDescuento != null;
+	}
+
+	public boolean tieneDiferenciaDeCambio() {
+		return diferenciaDeCambio != null;
 	}
 
 	public boolean tieneDeAbonoInmediato() {
@@ -250,6 +322,10 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		return verificarLimiteEnCuentaCorriente != null;
 	}
 
+	public boolean tienePorDefectoAlCrearEmpresa() {
+		return porDefectoAlCrearEmpresa != null;
+	}
+
 	public boolean tieneCalcularFechaDeVencimientoDeFormaParticular() {
 		return calcularFechaDeVencimientoDeFormaParticular != null;
 	}
@@ -264,22 +340,6 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 
 	public boolean tieneDescuento() {
 		return descuento != null;
-	}
-
-	public boolean tieneEfectivoDiferido() {
-		return efectivoDiferido != null;
-	}
-
-	public boolean tieneMercadoPagoConSolicitudDeDinero() {
-		return mercadoPagoConSolicitudDeDinero != null;
-	}
-
-	public boolean tieneEfectivoFicticio() {
-		return efectivoFicticio != null;
-	}
-
-	public boolean tienePorDefectoAlCrearEmpresa() {
-		return porDefectoAlCrearEmpresa != null;
 	}
 
 	public boolean tieneMontoLimiteParaConsumidorFinal() {
@@ -316,16 +376,94 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		return efectivo;
 	}
 
+	public CriterioPuntualDeBusqueda getTarjetaDeCreditoInicializado() {
+		if (tarjetaDeCredito == null)
+			tarjetaDeCredito = new CriterioPuntualDeBusquedaDeBoolean("tarjetaDeCredito");
+		return tarjetaDeCredito;
+	}
+
 	public CriterioPuntualDeBusqueda getCuentaCorrienteInicializado() {
 		if (cuentaCorriente == null)
 			cuentaCorriente = new CriterioPuntualDeBusquedaDeBoolean("cuentaCorriente");
 		return cuentaCorriente;
 	}
 
+	public CriterioPuntualDeBusqueda getEfectivoDiferidoInicializado() {
+		if (efectivoDiferido == null)
+			efectivoDiferido = new CriterioPuntualDeBusquedaDeBoolean("efectivoDiferido");
+		return efectivoDiferido;
+	}
+
+	public CriterioPuntualDeBusqueda getChequeInicializado() {
+		if (cheque == null)
+			cheque = new CriterioPuntualDeBusquedaDeBoolean("cheque");
+		return cheque;
+	}
+
+	public CriterioPuntualDeBusqueda getTransferenciaBancariaInicializado() {
+		if (transferenciaBancaria == null)
+			transferenciaBancaria = new CriterioPuntualDeBusquedaDeBoolean("transferenciaBancaria");
+		return transferenciaBancaria;
+	}
+
 	public CriterioPuntualDeBusqueda getMercadoPagoInicializado() {
 		if (mercadoPago == null)
 			mercadoPago = new CriterioPuntualDeBusquedaDeBoolean("mercadoPago");
 		return mercadoPago;
+	}
+
+	public CriterioPuntualDeBusqueda getMercadoPagoConSolicitudDeDineroInicializado() {
+		if (mercadoPagoConSolicitudDeDinero == null)
+			mercadoPagoConSolicitudDeDinero = new CriterioPuntualDeBusquedaDeBoolean("mercadoPagoConSolicitudDeDinero");
+		return mercadoPagoConSolicitudDeDinero;
+	}
+
+	public CriterioPuntualDeBusqueda getEfectivoFicticioInicializado() {
+		if (efectivoFicticio == null)
+			efectivoFicticio = new CriterioPuntualDeBusquedaDeBoolean("efectivoFicticio");
+		return efectivoFicticio;
+	}
+
+	public CriterioPuntualDeBusqueda getTarjetaDeCreditoDiferidaInicializado() {
+		if (tarjetaDeCreditoDiferida == null)
+			tarjetaDeCreditoDiferida = new CriterioPuntualDeBusquedaDeBoolean("tarjetaDeCreditoDiferida");
+		return tarjetaDeCreditoDiferida;
+	}
+
+	public CriterioPuntualDeBusqueda getTarjetaDeDebitoInicializado() {
+		if (tarjetaDeDebito == null)
+			tarjetaDeDebito = new CriterioPuntualDeBusquedaDeBoolean("tarjetaDeDebito");
+		return tarjetaDeDebito;
+	}
+
+	public CriterioPuntualDeBusqueda getTarjetaDeDebitoDiferidaInicializado() {
+		if (tarjetaDeDebitoDiferida == null)
+			tarjetaDeDebitoDiferida = new CriterioPuntualDeBusquedaDeBoolean("tarjetaDeDebitoDiferida");
+		return tarjetaDeDebitoDiferida;
+	}
+
+	public CriterioPuntualDeBusqueda getDepositoBancarioInicializado() {
+		if (depositoBancario == null)
+			depositoBancario = new CriterioPuntualDeBusquedaDeBoolean("depositoBancario");
+		return depositoBancario;
+	}
+
+	public CriterioPuntualDeBusqueda getDebitoAutomaticoInicializado() {
+		if (debitoAutomatico == null)
+			debitoAutomatico = new CriterioPuntualDeBusquedaDeBoolean("debitoAutomatico");
+		return debitoAutomatico;
+	}
+
+	public CriterioPuntualDeBusqueda getCuponDeDescuentoInicializado() {
+		if (cuponDeDescuento == null)
+			cuponDeDescuento = new CriterioPuntualDeBusquedaDeBoolean("cuponDeDescuento");
+		return cuponDeDescuento;
+	}
+
+	public CriterioPuntualDeBusqueda getDiferenciaDeCambioInicializado() {
+		if (diferenciaDeCambio == null)
+			diferenciaDeCambio = new CriterioPuntualDeBusquedaDeBoolean("diferenciaDeCambio");
+		return diferenciaDeCambio;
 	}
 
 	public CriterioPuntualDeBusqueda getDeAbonoInmediatoInicializado() {
@@ -336,7 +474,7 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 
 	public CriterioPuntualDeBusqueda getDeAbonoAutomaticoInicializado() {
 		if (deAbonoAutomatico == null)
-			deAbonoAutomatico = new CriterioPuntualDeBusquedaDeString("deAbonoAutomatico");
+			deAbonoAutomatico = new CriterioPuntualDeBusquedaDeBoolean("deAbonoAutomatico");
 		return deAbonoAutomatico;
 	}
 
@@ -364,9 +502,15 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		return verificarLimiteEnCuentaCorriente;
 	}
 
+	public CriterioPuntualDeBusqueda getPorDefectoAlCrearEmpresaInicializado() {
+		if (porDefectoAlCrearEmpresa == null)
+			porDefectoAlCrearEmpresa = new CriterioPuntualDeBusquedaDeBoolean("porDefectoAlCrearEmpresa");
+		return porDefectoAlCrearEmpresa;
+	}
+
 	public CriterioPuntualDeBusqueda getCalcularFechaDeVencimientoDeFormaParticularInicializado() {
 		if (calcularFechaDeVencimientoDeFormaParticular == null)
-			calcularFechaDeVencimientoDeFormaParticular = new CriterioPuntualDeBusquedaDeString("calcularFechaDeVencimientoDeFormaParticular");
+			calcularFechaDeVencimientoDeFormaParticular = new CriterioPuntualDeBusquedaDeBoolean("calcularFechaDeVencimientoDeFormaParticular");
 		return calcularFechaDeVencimientoDeFormaParticular;
 	}
 
@@ -386,30 +530,6 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		if (descuento == null)
 			descuento = new CriterioPuntualDeBusquedaDeInteger("descuento");
 		return descuento;
-	}
-
-	public CriterioDeBusquedaDeEfectivoDAO getEfectivoDiferidoInicializado() {
-		if (efectivoDiferido == null)
-			efectivoDiferido = new CriterioDeBusquedaDeEfectivoDAO(this, "EfectivoDAO", "efectivoDiferido");
-		return efectivoDiferido;
-	}
-
-	public CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO getMercadoPagoConSolicitudDeDineroInicializado() {
-		if (mercadoPagoConSolicitudDeDinero == null)
-			mercadoPagoConSolicitudDeDinero = new CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO(this, "MercadoPagoConSolicitudDeDineroDAO", "mercadoPagoConSolicitudDeDinero");
-		return mercadoPagoConSolicitudDeDinero;
-	}
-
-	public CriterioDeBusquedaDeEfectivoFicticioDAO getEfectivoFicticioInicializado() {
-		if (efectivoFicticio == null)
-			efectivoFicticio = new CriterioDeBusquedaDeEfectivoFicticioDAO(this, "EfectivoFicticioDAO", "efectivoFicticio");
-		return efectivoFicticio;
-	}
-
-	public CriterioDeBusquedaDeEmpresaDAO getPorDefectoAlCrearEmpresaInicializado() {
-		if (porDefectoAlCrearEmpresa == null)
-			porDefectoAlCrearEmpresa = new CriterioDeBusquedaDeEmpresaDAO(this, "EmpresaDAO", "porDefectoAlCrearEmpresa");
-		return porDefectoAlCrearEmpresa;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getMontoLimiteParaConsumidorFinalInicializado() {
@@ -438,12 +558,64 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		return efectivo;
 	}
 
+	public CriterioPuntualDeBusqueda getTarjetaDeCredito() {
+		return tarjetaDeCredito;
+	}
+
 	public CriterioPuntualDeBusqueda getCuentaCorriente() {
 		return cuentaCorriente;
 	}
 
+	public CriterioPuntualDeBusqueda getEfectivoDiferido() {
+		return efectivoDiferido;
+	}
+
+	public CriterioPuntualDeBusqueda getCheque() {
+		return cheque;
+	}
+
+	public CriterioPuntualDeBusqueda getTransferenciaBancaria() {
+		return transferenciaBancaria;
+	}
+
 	public CriterioPuntualDeBusqueda getMercadoPago() {
 		return mercadoPago;
+	}
+
+	public CriterioPuntualDeBusqueda getMercadoPagoConSolicitudDeDinero() {
+		return mercadoPagoConSolicitudDeDinero;
+	}
+
+	public CriterioPuntualDeBusqueda getEfectivoFicticio() {
+		return efectivoFicticio;
+	}
+
+	public CriterioPuntualDeBusqueda getTarjetaDeCreditoDiferida() {
+		return tarjetaDeCreditoDiferida;
+	}
+
+	public CriterioPuntualDeBusqueda getTarjetaDeDebito() {
+		return tarjetaDeDebito;
+	}
+
+	public CriterioPuntualDeBusqueda getTarjetaDeDebitoDiferida() {
+		return tarjetaDeDebitoDiferida;
+	}
+
+	public CriterioPuntualDeBusqueda getDepositoBancario() {
+		return depositoBancario;
+	}
+
+	public CriterioPuntualDeBusqueda getDebitoAutomatico() {
+		return debitoAutomatico;
+	}
+
+	public CriterioPuntualDeBusqueda getCuponDeDescuento() {
+		return cuponDeDescuento;
+	}
+
+	public CriterioPuntualDeBusqueda getDiferenciaDeCambio() {
+		return diferenciaDeCambio;
 	}
 
 	public CriterioPuntualDeBusqueda getDeAbonoInmediato() {
@@ -470,6 +642,10 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		return verificarLimiteEnCuentaCorriente;
 	}
 
+	public CriterioPuntualDeBusqueda getPorDefectoAlCrearEmpresa() {
+		return porDefectoAlCrearEmpresa;
+	}
+
 	public CriterioPuntualDeBusqueda getCalcularFechaDeVencimientoDeFormaParticular() {
 		return calcularFechaDeVencimientoDeFormaParticular;
 	}
@@ -484,22 +660,6 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 
 	public CriterioPuntualDeBusqueda getDescuento() {
 		return descuento;
-	}
-
-	public CriterioDeBusquedaDeEfectivoDAO getEfectivoDiferido() {
-		return efectivoDiferido;
-	}
-
-	public CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO getMercadoPagoConSolicitudDeDinero() {
-		return mercadoPagoConSolicitudDeDinero;
-	}
-
-	public CriterioDeBusquedaDeEfectivoFicticioDAO getEfectivoFicticio() {
-		return efectivoFicticio;
-	}
-
-	public CriterioDeBusquedaDeEmpresaDAO getPorDefectoAlCrearEmpresa() {
-		return porDefectoAlCrearEmpresa;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getMontoLimiteParaConsumidorFinal() {
@@ -526,12 +686,64 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		efectivo = criterioPuntualDeBusqueda;
 	}
 
+	public void setTarjetaDeCredito(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		tarjetaDeCredito = criterioPuntualDeBusqueda;
+	}
+
 	public void setCuentaCorriente(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		cuentaCorriente = criterioPuntualDeBusqueda;
 	}
 
+	public void setEfectivoDiferido(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		efectivoDiferido = criterioPuntualDeBusqueda;
+	}
+
+	public void setCheque(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		cheque = criterioPuntualDeBusqueda;
+	}
+
+	public void setTransferenciaBancaria(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		transferenciaBancaria = criterioPuntualDeBusqueda;
+	}
+
 	public void setMercadoPago(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		mercadoPago = criterioPuntualDeBusqueda;
+	}
+
+	public void setMercadoPagoConSolicitudDeDinero(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		mercadoPagoConSolicitudDeDinero = criterioPuntualDeBusqueda;
+	}
+
+	public void setEfectivoFicticio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		efectivoFicticio = criterioPuntualDeBusqueda;
+	}
+
+	public void setTarjetaDeCreditoDiferida(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		tarjetaDeCreditoDiferida = criterioPuntualDeBusqueda;
+	}
+
+	public void setTarjetaDeDebito(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		tarjetaDeDebito = criterioPuntualDeBusqueda;
+	}
+
+	public void setTarjetaDeDebitoDiferida(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		tarjetaDeDebitoDiferida = criterioPuntualDeBusqueda;
+	}
+
+	public void setDepositoBancario(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		depositoBancario = criterioPuntualDeBusqueda;
+	}
+
+	public void setDebitoAutomatico(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		debitoAutomatico = criterioPuntualDeBusqueda;
+	}
+
+	public void setCuponDeDescuento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		cuponDeDescuento = criterioPuntualDeBusqueda;
+	}
+
+	public void setDiferenciaDeCambio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		diferenciaDeCambio = criterioPuntualDeBusqueda;
 	}
 
 	public void setDeAbonoInmediato(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -558,6 +770,10 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 		verificarLimiteEnCuentaCorriente = criterioPuntualDeBusqueda;
 	}
 
+	public void setPorDefectoAlCrearEmpresa(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		porDefectoAlCrearEmpresa = criterioPuntualDeBusqueda;
+	}
+
 	public void setCalcularFechaDeVencimientoDeFormaParticular(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		calcularFechaDeVencimientoDeFormaParticular = criterioPuntualDeBusqueda;
 	}
@@ -572,22 +788,6 @@ public class CriterioDeBusquedaDeCondicionDePagoDAO extends CriterioDeBusquedaDe
 
 	public void setDescuento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		descuento = criterioPuntualDeBusqueda;
-	}
-
-	public void setEfectivoDiferido(CriterioDeBusquedaDeEfectivoDAO criterioDeBusquedaDAO) {
-		efectivoDiferido = criterioDeBusquedaDAO;
-	}
-
-	public void setMercadoPagoConSolicitudDeDinero(CriterioDeBusquedaDeMercadoPagoConSolicitudDeDineroDAO criterioDeBusquedaDAO) {
-		mercadoPagoConSolicitudDeDinero = criterioDeBusquedaDAO;
-	}
-
-	public void setEfectivoFicticio(CriterioDeBusquedaDeEfectivoFicticioDAO criterioDeBusquedaDAO) {
-		efectivoFicticio = criterioDeBusquedaDAO;
-	}
-
-	public void setPorDefectoAlCrearEmpresa(CriterioDeBusquedaDeEmpresaDAO criterioDeBusquedaDAO) {
-		porDefectoAlCrearEmpresa = criterioDeBusquedaDAO;
 	}
 
 	public void setMontoLimiteParaConsumidorFinal(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {

@@ -7,6 +7,7 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
@@ -16,6 +17,7 @@ public class CriterioDeBusquedaDeEmpleadoDAO extends CriterioDeBusquedaDePersona
 
 	// De tipo atomico
 	private CriterioPuntualDeBusqueda legajo = null;
+	private CriterioPuntualDeBusqueda enActividad = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeCategoriaSindicalDAO categoriaSindical = null;
 
@@ -121,11 +123,17 @@ public class CriterioDeBusquedaDeEmpleadoDAO extends CriterioDeBusquedaDePersona
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
 		if (tieneLegajo())
 			resultado.add(legajo);
+		if (tieneEnActividad())
+			resultado.add(enActividad);
 		return resultado;
 	}
 
 	public boolean tieneLegajo() {
 		return legajo != null;
+	}
+
+	public boolean tieneEnActividad() {
+		return enActividad != null;
 	}
 
 	public boolean tieneCategoriaSindical() {
@@ -138,6 +146,12 @@ public class CriterioDeBusquedaDeEmpleadoDAO extends CriterioDeBusquedaDePersona
 		return legajo;
 	}
 
+	public CriterioPuntualDeBusqueda getEnActividadInicializado() {
+		if (enActividad == null)
+			enActividad = new CriterioPuntualDeBusquedaDeBoolean("enActividad");
+		return enActividad;
+	}
+
 	public CriterioDeBusquedaDeCategoriaSindicalDAO getCategoriaSindicalInicializado() {
 		if (categoriaSindical == null)
 			categoriaSindical = new CriterioDeBusquedaDeCategoriaSindicalDAO(this, "CategoriaSindicalDAO", "categoriaSindical");
@@ -148,12 +162,20 @@ public class CriterioDeBusquedaDeEmpleadoDAO extends CriterioDeBusquedaDePersona
 		return legajo;
 	}
 
+	public CriterioPuntualDeBusqueda getEnActividad() {
+		return enActividad;
+	}
+
 	public CriterioDeBusquedaDeCategoriaSindicalDAO getCategoriaSindical() {
 		return categoriaSindical;
 	}
 
 	public void setLegajo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		legajo = criterioPuntualDeBusqueda;
+	}
+
+	public void setEnActividad(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		enActividad = criterioPuntualDeBusqueda;
 	}
 
 	public void setCategoriaSindical(CriterioDeBusquedaDeCategoriaSindicalDAO criterioDeBusquedaDAO) {

@@ -16,6 +16,11 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
+	private CriterioPuntualDeBusqueda esSac = null;
+	private CriterioPuntualDeBusqueda esSueldo = null;
+	private CriterioPuntualDeBusqueda esAdicional = null;
+	private CriterioPuntualDeBusqueda esVacaciones = null;
+	private CriterioPuntualDeBusqueda esPremio = null;
 	private CriterioPuntualDeBusqueda codigo = null;
 	private CriterioPuntualDeBusqueda textoParaRecibo = null;
 	private CriterioPuntualDeBusqueda marcaDeRepeticion = null;
@@ -35,11 +40,6 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 	private CriterioPuntualDeBusqueda aportesRegimenesDiferenciales = null;
 	private CriterioPuntualDeBusqueda aportesRegimenesEspeciales = null;
 	private CriterioPuntualDeBusqueda codigoDeIdentificacionEstatal = null;
-	private CriterioPuntualDeBusqueda esSac = null;
-	private CriterioPuntualDeBusqueda esSueldo = null;
-	private CriterioPuntualDeBusqueda esAdicional = null;
-	private CriterioPuntualDeBusqueda esVacaciones = null;
-	private CriterioPuntualDeBusqueda esPremio = null;
 
 	// Constructores
 
@@ -137,6 +137,16 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneEsSac())
+			resultado.add(esSac);
+		if (tieneEsSueldo())
+			resultado.add(esSueldo);
+		if (tieneEsAdicional())
+			resultado.add(esAdicional);
+		if (tieneEsVacaciones())
+			resultado.add(esVacaciones);
+		if (tieneEsPremio())
+			resultado.add(esPremio);
 		if (tieneCodigo())
 			resultado.add(codigo);
 		if (tieneTextoParaRecibo())
@@ -175,17 +185,27 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 			resultado.add(aportesRegimenesEspeciales);
 		if (tieneCodigoDeIdentificacionEstatal())
 			resultado.add(codigoDeIdentificacionEstatal);
-		if (tieneEsSac())
-			resultado.add(esSac);
-		if (tieneEsSueldo())
-			resultado.add(esSueldo);
-		if (tieneEsAdicional())
-			resultado.add(esAdicional);
-		if (tieneEsVacaciones())
-			resultado.add(esVacaciones);
-		if (tieneEsPremio())
-			resultado.add(esPremio);
 		return resultado;
+	}
+
+	public boolean tieneEsSac() {
+		return esSac != null;
+	}
+
+	public boolean tieneEsSueldo() {
+		return esSueldo != null;
+	}
+
+	public boolean tieneEsAdicional() {
+		return esAdicional != null;
+	}
+
+	public boolean tieneEsVacaciones() {
+		return esVacaciones != null;
+	}
+
+	public boolean tieneEsPremio() {
+		return esPremio != null;
 	}
 
 	public boolean tieneCodigo() {
@@ -264,24 +284,34 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 		return codigoDeIdentificacionEstatal != null;
 	}
 
-	public boolean tieneEsSac() {
-		return esSac != null;
+	public CriterioPuntualDeBusqueda getEsSacInicializado() {
+		if (esSac == null)
+			esSac = new CriterioPuntualDeBusquedaDeBoolean("esSac");
+		return esSac;
 	}
 
-	public boolean tieneEsSueldo() {
-		return esSueldo != null;
+	public CriterioPuntualDeBusqueda getEsSueldoInicializado() {
+		if (esSueldo == null)
+			esSueldo = new CriterioPuntualDeBusquedaDeBoolean("esSueldo");
+		return esSueldo;
 	}
 
-	public boolean tieneEsAdicional() {
-		return esAdicional != null;
+	public CriterioPuntualDeBusqueda getEsAdicionalInicializado() {
+		if (esAdicional == null)
+			esAdicional = new CriterioPuntualDeBusquedaDeBoolean("esAdicional");
+		return esAdicional;
 	}
 
-	public boolean tieneEsVacaciones() {
-		return esVacaciones != null;
+	public CriterioPuntualDeBusqueda getEsVacacionesInicializado() {
+		if (esVacaciones == null)
+			esVacaciones = new CriterioPuntualDeBusquedaDeBoolean("esVacaciones");
+		return esVacaciones;
 	}
 
-	public boolean tieneEsPremio() {
-		return esPremio != null;
+	public CriterioPuntualDeBusqueda getEsPremioInicializado() {
+		if (esPremio == null)
+			esPremio = new CriterioPuntualDeBusquedaDeBoolean("esPremio");
+		return esPremio;
 	}
 
 	public CriterioPuntualDeBusqueda getCodigoInicializado() {
@@ -398,33 +428,23 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 		return codigoDeIdentificacionEstatal;
 	}
 
-	public CriterioPuntualDeBusqueda getEsSacInicializado() {
-		if (esSac == null)
-			esSac = new CriterioPuntualDeBusquedaDeBoolean("esSac");
+	public CriterioPuntualDeBusqueda getEsSac() {
 		return esSac;
 	}
 
-	public CriterioPuntualDeBusqueda getEsSueldoInicializado() {
-		if (esSueldo == null)
-			esSueldo = new CriterioPuntualDeBusquedaDeBoolean("esSueldo");
+	public CriterioPuntualDeBusqueda getEsSueldo() {
 		return esSueldo;
 	}
 
-	public CriterioPuntualDeBusqueda getEsAdicionalInicializado() {
-		if (esAdicional == null)
-			esAdicional = new CriterioPuntualDeBusquedaDeBoolean("esAdicional");
+	public CriterioPuntualDeBusqueda getEsAdicional() {
 		return esAdicional;
 	}
 
-	public CriterioPuntualDeBusqueda getEsVacacionesInicializado() {
-		if (esVacaciones == null)
-			esVacaciones = new CriterioPuntualDeBusquedaDeBoolean("esVacaciones");
+	public CriterioPuntualDeBusqueda getEsVacaciones() {
 		return esVacaciones;
 	}
 
-	public CriterioPuntualDeBusqueda getEsPremioInicializado() {
-		if (esPremio == null)
-			esPremio = new CriterioPuntualDeBusquedaDeBoolean("esPremio");
+	public CriterioPuntualDeBusqueda getEsPremio() {
 		return esPremio;
 	}
 
@@ -504,24 +524,24 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 		return codigoDeIdentificacionEstatal;
 	}
 
-	public CriterioPuntualDeBusqueda getEsSac() {
-		return esSac;
+	public void setEsSac(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		esSac = criterioPuntualDeBusqueda;
 	}
 
-	public CriterioPuntualDeBusqueda getEsSueldo() {
-		return esSueldo;
+	public void setEsSueldo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		esSueldo = criterioPuntualDeBusqueda;
 	}
 
-	public CriterioPuntualDeBusqueda getEsAdicional() {
-		return esAdicional;
+	public void setEsAdicional(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		esAdicional = criterioPuntualDeBusqueda;
 	}
 
-	public CriterioPuntualDeBusqueda getEsVacaciones() {
-		return esVacaciones;
+	public void setEsVacaciones(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		esVacaciones = criterioPuntualDeBusqueda;
 	}
 
-	public CriterioPuntualDeBusqueda getEsPremio() {
-		return esPremio;
+	public void setEsPremio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		esPremio = criterioPuntualDeBusqueda;
 	}
 
 	public void setCodigo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -598,25 +618,5 @@ public class CriterioDeBusquedaDeTipoDeRemuneracionDAO extends CriterioDeBusqued
 
 	public void setCodigoDeIdentificacionEstatal(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		codigoDeIdentificacionEstatal = criterioPuntualDeBusqueda;
-	}
-
-	public void setEsSac(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		esSac = criterioPuntualDeBusqueda;
-	}
-
-	public void setEsSueldo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		esSueldo = criterioPuntualDeBusqueda;
-	}
-
-	public void setEsAdicional(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		esAdicional = criterioPuntualDeBusqueda;
-	}
-
-	public void setEsVacaciones(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		esVacaciones = criterioPuntualDeBusqueda;
-	}
-
-	public void setEsPremio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		esPremio = criterioPuntualDeBusqueda;
 	}
 }

@@ -2,44 +2,19 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.seg
 
 import java.util.List;
 
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeDocumentoDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.geografia.CriterioDeBusquedaDeLocalidadDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.seguridad.encriptacion.CriterioDeBusquedaDeTextoEncriptadoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeDocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
-import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDate;
-import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeLong;
-import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
-public class CriterioDeBusquedaDeUsuarioOnlineDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
+public class CriterioDeBusquedaDeUsuarioOnlineDAO extends CriterioDeBusquedaDeUsuarioDAO {
 
-	// De tipo atomico
-	private CriterioPuntualDeBusqueda nombreDeUsuario = null;
-	private CriterioPuntualDeBusqueda nombre = null;
-	private CriterioPuntualDeBusqueda apellido = null;
-	private CriterioPuntualDeBusqueda casillaDeCorreo = null;
-	private CriterioPuntualDeBusqueda telefono = null;
-	private CriterioPuntualDeBusqueda codigoDeInicio = null;
-	private CriterioPuntualDeBusqueda tiempoDeExpiracionDeSesion = null;
-	private CriterioPuntualDeBusqueda ultimoAccesoAlSistema = null;
-	private CriterioPuntualDeBusqueda auditable = null;
-	private CriterioPuntualDeBusqueda idDeConfiguracionDeEncriptacion = null;
-	private CriterioPuntualDeBusqueda fechaDeNacimiento = null;
-	private CriterioPuntualDeBusqueda recibirInformacion = null;
-	private CriterioPuntualDeBusqueda comentarios = null;
 	// De tipo entidad
-	private CriterioDeBusquedaDeDocumentoDAO documento = null;
-	private CriterioDeBusquedaDeTextoEncriptadoDAO clave = null;
-	private CriterioDeBusquedaDeLocalidadDAO localidad = null;
-	private CriterioDeBusquedaDeLocalidadDAO localidadSugerida = null;
-	// De tipo coleccion
-	private CriterioDeBusquedaDePerfilDAO perfiles = null;
+	private CriterioDeBusquedaDeDocumentoDeIdentidadDAO documento = null;
 
 	// Constructores
 
@@ -119,22 +94,14 @@ public class CriterioDeBusquedaDeUsuarioOnlineDAO extends CriterioDeBusquedaDeEn
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-		if (tieneDocumento() && !documento.getClass().equals(CriterioDeBusquedaDeDocumentoDAO.class))
+		if (tieneDocumento() && !documento.getClass().equals(CriterioDeBusquedaDeDocumentoDeIdentidadDAO.class))
 			resultado.add(documento);
-		if (tieneClave() && !clave.getClass().equals(CriterioDeBusquedaDeTextoEncriptadoDAO.class))
-			resultado.add(clave);
-		if (tieneLocalidad() && !localidad.getClass().equals(CriterioDeBusquedaDeLocalidadDAO.class))
-			resultado.add(localidad);
-		if (tieneLocalidadSugerida() && !localidadSugerida.getClass().equals(CriterioDeBusquedaDeLocalidadDAO.class))
-			resultado.add(localidadSugerida);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
-		if (tienePerfiles())
-			resultado.add(perfiles);
 		return resultado;
 	}
 
@@ -143,368 +110,30 @@ public class CriterioDeBusquedaDeUsuarioOnlineDAO extends CriterioDeBusquedaDeEn
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
 		if (tieneDocumento())
 			resultado.add(documento);
-		if (tieneClave())
-			resultado.add(clave);
-		if (tieneLocalidad())
-			resultado.add(localidad);
-		if (tieneLocalidadSugerida())
-			resultado.add(localidadSugerida);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneNombreDeUsuario())
-			resultado.add(nombreDeUsuario);
-		if (tieneNombre())
-			resultado.add(nombre);
-		if (tieneApellido())
-			resultado.add(apellido);
-		if (tieneCasillaDeCorreo())
-			resultado.add(casillaDeCorreo);
-		if (tieneTelefono())
-			resultado.add(telefono);
-		if (tieneCodigoDeInicio())
-			resultado.add(codigoDeInicio);
-		if (tieneTiempoDeExpiracionDeSesion())
-			resultado.add(tiempoDeExpiracionDeSesion);
-		if (tieneUltimoAccesoAlSistema())
-			resultado.add(ultimoAccesoAlSistema);
-		if (tieneAuditable())
-			resultado.add(auditable);
-		if (tieneIdDeConfiguracionDeEncriptacion())
-			resultado.add(idDeConfiguracionDeEncriptacion);
-		if (tieneFechaDeNacimiento())
-			resultado.add(fechaDeNacimiento);
-		if (tieneRecibirInformacion())
-			resultado.add(recibirInformacion);
-		if (tieneComentarios())
-			resultado.add(comentarios);
 		return resultado;
-	}
-
-	public boolean tieneNombreDeUsuario() {
-		return nombreDeUsuario != null;
-	}
-
-	public boolean tieneNombre() {
-		return nombre != null;
-	}
-
-	public boolean tieneApellido() {
-		return apellido != null;
-	}
-
-	public boolean tieneCasillaDeCorreo() {
-		return casillaDeCorreo != null;
-	}
-
-	public boolean tieneTelefono() {
-		return telefono != null;
-	}
-
-	public boolean tieneCodigoDeInicio() {
-		return codigoDeInicio != null;
-	}
-
-	public boolean tieneTiempoDeExpiracionDeSesion() {
-		return tiempoDeExpiracionDeSesion != null;
-	}
-
-	public boolean tieneUltimoAccesoAlSistema() {
-		return ultimoAccesoAlSistema != null;
-	}
-
-	public boolean tieneAuditable() {
-		return auditable != null;
-	}
-
-	public boolean tieneIdDeConfiguracionDeEncriptacion() {
-		return idDeConfiguracionDeEncriptacion != null;
-	}
-
-	public boolean tieneFechaDeNacimiento() {
-		return fechaDeNacimiento != null;
-	}
-
-	public boolean tieneRecibirInformacion() {
-		return recibirInformacion != null;
-	}
-
-	public boolean tieneComentarios() {
-		return comentarios != null;
 	}
 
 	public boolean tieneDocumento() {
 		return documento != null;
 	}
 
-	public boolean tieneClave() {
-		return clave != null;
-	}
-
-	public boolean tieneLocalidad() {
-		return localidad != null;
-	}
-
-	public boolean tieneLocalidadSugerida() {
-		return localidadSugerida != null;
-	}
-
-	public boolean tienePerfiles() {
-		return perfiles != null;
-	}
-
-	public CriterioPuntualDeBusqueda getNombreDeUsuarioInicializado() {
-		if (nombreDeUsuario == null)
-			nombreDeUsuario = new CriterioPuntualDeBusquedaDeString("nombreDeUsuario");
-		return nombreDeUsuario;
-	}
-
-	public CriterioPuntualDeBusqueda getNombreInicializado() {
-		if (nombre == null)
-			nombre = new CriterioPuntualDeBusquedaDeString("nombre");
-		return nombre;
-	}
-
-	public CriterioPuntualDeBusqueda getApellidoInicializado() {
-		if (apellido == null)
-			apellido = new CriterioPuntualDeBusquedaDeString("apellido");
-		return apellido;
-	}
-
-	public CriterioPuntualDeBusqueda getCasillaDeCorreoInicializado() {
-		if (casillaDeCorreo == null)
-			casillaDeCorreo = new CriterioPuntualDeBusquedaDeString("casillaDeCorreo");
-		return casillaDeCorreo;
-	}
-
-	public CriterioPuntualDeBusqueda getTelefonoInicializado() {
-		if (telefono == null)
-			telefono = new CriterioPuntualDeBusquedaDeString("telefono");
-		return telefono;
-	}
-
-	public CriterioPuntualDeBusqueda getCodigoDeInicioInicializado() {
-		if (codigoDeInicio == null)
-			codigoDeInicio = new CriterioPuntualDeBusquedaDeString("codigoDeInicio");
-		return codigoDeInicio;
-	}
-
-	public CriterioPuntualDeBusqueda getTiempoDeExpiracionDeSesionInicializado() {
-		if (tiempoDeExpiracionDeSesion == null)
-			tiempoDeExpiracionDeSesion = new CriterioPuntualDeBusquedaDeLong("tiempoDeExpiracionDeSesion");
-		return tiempoDeExpiracionDeSesion;
-	}
-
-	public CriterioPuntualDeBusqueda getUltimoAccesoAlSistemaInicializado() {
-		if (ultimoAccesoAlSistema == null)
-			ultimoAccesoAlSistema = new CriterioPuntualDeBusquedaDeString("ultimoAccesoAlSistema");
-		return ultimoAccesoAlSistema;
-	}
-
-	public CriterioPuntualDeBusqueda getAuditableInicializado() {
-		if (auditable == null)
-			auditable = new CriterioPuntualDeBusquedaDeString("auditable");
-		return auditable;
-	}
-
-	public CriterioPuntualDeBusqueda getIdDeConfiguracionDeEncriptacionInicializado() {
-		if (idDeConfiguracionDeEncriptacion == null)
-			idDeConfiguracionDeEncriptacion = new CriterioPuntualDeBusquedaDeLong("idDeConfiguracionDeEncriptacion");
-		return idDeConfiguracionDeEncriptacion;
-	}
-
-	public CriterioPuntualDeBusqueda getFechaDeNacimientoInicializado() {
-		if (fechaDeNacimiento == null)
-			fechaDeNacimiento = new CriterioPuntualDeBusquedaDeDate("fechaDeNacimiento");
-		return fechaDeNacimiento;
-	}
-
-	public CriterioPuntualDeBusqueda getRecibirInformacionInicializado() {
-		if (recibirInformacion == null)
-			recibirInformacion = new CriterioPuntualDeBusquedaDeString("recibirInformacion");
-		return recibirInformacion;
-	}
-
-	public CriterioPuntualDeBusqueda getComentariosInicializado() {
-		if (comentarios == null)
-			comentarios = new CriterioPuntualDeBusquedaDeString("comentarios");
-		return comentarios;
-	}
-
-	public CriterioDeBusquedaDeDocumentoDAO getDocumentoInicializado() {
+	public CriterioDeBusquedaDeDocumentoDeIdentidadDAO getDocumentoInicializado() {
 		if (documento == null)
-			documento = new CriterioDeBusquedaDeDocumentoDAO(this, "DocumentoDAO", "documento");
+			documento = new CriterioDeBusquedaDeDocumentoDeIdentidadDAO(this, "DocumentoDeIdentidadDAO", "documento");
 		return documento;
 	}
 
-	public CriterioDeBusquedaDeTextoEncriptadoDAO getClaveInicializado() {
-		if (clave == null)
-			clave = new CriterioDeBusquedaDeTextoEncriptadoDAO(this, "TextoEncriptadoDAO", "clave");
-		return clave;
-	}
-
-	public CriterioDeBusquedaDeLocalidadDAO getLocalidadInicializado() {
-		if (localidad == null)
-			localidad = new CriterioDeBusquedaDeLocalidadDAO(this, "LocalidadDAO", "localidad");
-		return localidad;
-	}
-
-	public CriterioDeBusquedaDeLocalidadDAO getLocalidadSugeridaInicializado() {
-		if (localidadSugerida == null)
-			localidadSugerida = new CriterioDeBusquedaDeLocalidadDAO(this, "LocalidadDAO", "localidadSugerida");
-		return localidadSugerida;
-	}
-
-	public CriterioDeBusquedaDePerfilDAO getPerfilesInicializado() {
-		if (perfiles == null)
-			perfiles = new CriterioDeBusquedaDePerfilDAO(this, "Perfil", "perfiles", getAliasDeConsulta() + "_1");
-		return perfiles;
-	}
-
-	public CriterioPuntualDeBusqueda getNombreDeUsuario() {
-		return nombreDeUsuario;
-	}
-
-	public CriterioPuntualDeBusqueda getNombre() {
-		return nombre;
-	}
-
-	public CriterioPuntualDeBusqueda getApellido() {
-		return apellido;
-	}
-
-	public CriterioPuntualDeBusqueda getCasillaDeCorreo() {
-		return casillaDeCorreo;
-	}
-
-	public CriterioPuntualDeBusqueda getTelefono() {
-		return telefono;
-	}
-
-	public CriterioPuntualDeBusqueda getCodigoDeInicio() {
-		return codigoDeInicio;
-	}
-
-	public CriterioPuntualDeBusqueda getTiempoDeExpiracionDeSesion() {
-		return tiempoDeExpiracionDeSesion;
-	}
-
-	public CriterioPuntualDeBusqueda getUltimoAccesoAlSistema() {
-		return ultimoAccesoAlSistema;
-	}
-
-	public CriterioPuntualDeBusqueda getAuditable() {
-		return auditable;
-	}
-
-	public CriterioPuntualDeBusqueda getIdDeConfiguracionDeEncriptacion() {
-		return idDeConfiguracionDeEncriptacion;
-	}
-
-	public CriterioPuntualDeBusqueda getFechaDeNacimiento() {
-		return fechaDeNacimiento;
-	}
-
-	public CriterioPuntualDeBusqueda getRecibirInformacion() {
-		return recibirInformacion;
-	}
-
-	public CriterioPuntualDeBusqueda getComentarios() {
-		return comentarios;
-	}
-
-	public CriterioDeBusquedaDeDocumentoDAO getDocumento() {
+	public CriterioDeBusquedaDeDocumentoDeIdentidadDAO getDocumento() {
 		return documento;
 	}
 
-	public CriterioDeBusquedaDeTextoEncriptadoDAO getClave() {
-		return clave;
-	}
-
-	public CriterioDeBusquedaDeLocalidadDAO getLocalidad() {
-		return localidad;
-	}
-
-	public CriterioDeBusquedaDeLocalidadDAO getLocalidadSugerida() {
-		return localidadSugerida;
-	}
-
-	public CriterioDeBusquedaDePerfilDAO getPerfiles() {
-		return perfiles;
-	}
-
-	public void setNombreDeUsuario(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		nombreDeUsuario = criterioPuntualDeBusqueda;
-	}
-
-	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		nombre = criterioPuntualDeBusqueda;
-	}
-
-	public void setApellido(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		apellido = criterioPuntualDeBusqueda;
-	}
-
-	public void setCasillaDeCorreo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		casillaDeCorreo = criterioPuntualDeBusqueda;
-	}
-
-	public void setTelefono(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		telefono = criterioPuntualDeBusqueda;
-	}
-
-	public void setCodigoDeInicio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		codigoDeInicio = criterioPuntualDeBusqueda;
-	}
-
-	public void setTiempoDeExpiracionDeSesion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		tiempoDeExpiracionDeSesion = criterioPuntualDeBusqueda;
-	}
-
-	public void setUltimoAccesoAlSistema(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		ultimoAccesoAlSistema = criterioPuntualDeBusqueda;
-	}
-
-	public void setAuditable(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		auditable = criterioPuntualDeBusqueda;
-	}
-
-	public void setIdDeConfiguracionDeEncriptacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		idDeConfiguracionDeEncriptacion = criterioPuntualDeBusqueda;
-	}
-
-	public void setFechaDeNacimiento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		fechaDeNacimiento = criterioPuntualDeBusqueda;
-	}
-
-	public void setRecibirInformacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		recibirInformacion = criterioPuntualDeBusqueda;
-	}
-
-	public void setComentarios(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		comentarios = criterioPuntualDeBusqueda;
-	}
-
-	public void setDocumento(CriterioDeBusquedaDeDocumentoDAO criterioDeBusquedaDAO) {
+	public void setDocumento(CriterioDeBusquedaDeDocumentoDeIdentidadDAO criterioDeBusquedaDAO) {
 		documento = criterioDeBusquedaDAO;
-	}
-
-	public void setClave(CriterioDeBusquedaDeTextoEncriptadoDAO criterioDeBusquedaDAO) {
-		clave = criterioDeBusquedaDAO;
-	}
-
-	public void setLocalidad(CriterioDeBusquedaDeLocalidadDAO criterioDeBusquedaDAO) {
-		localidad = criterioDeBusquedaDAO;
-	}
-
-	public void setLocalidadSugerida(CriterioDeBusquedaDeLocalidadDAO criterioDeBusquedaDAO) {
-		localidadSugerida = criterioDeBusquedaDAO;
-	}
-
-	public void setPerfiles(CriterioDeBusquedaDePerfilDAO criterioDeBusquedaDAO) {
-		perfiles = criterioDeBusquedaDAO;
 	}
 }

@@ -10,14 +10,20 @@ import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.C
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOPorNoVacio;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOPorVacio;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDouble;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda pesoDesdeEnGramos = null;
+	private CriterioPuntualDeBusqueda pesoHastaEnGramos = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeValorMonetarioDAO total = null;
+	private CriterioDeBusquedaDeTarifarioDAO tarifario = null;
+	private CriterioDeBusquedaDeTipoDeTarifarioDAO tipoDeTarifario = null;
 
 	// Constructores
 
@@ -99,6 +105,10 @@ public class CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDAO extends Cr
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
 		if (tieneTotal() && !total.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(total);
+		if (tieneTarifario() && !tarifario.getClass().equals(CriterioDeBusquedaDeTarifarioDAO.class))
+			resultado.add(tarifario);
+		if (tieneTipoDeTarifario() && !tipoDeTarifario.getClass().equals(CriterioDeBusquedaDeTipoDeTarifarioDAO.class))
+			resultado.add(tipoDeTarifario);
 		return resultado;
 	}
 
@@ -113,17 +123,53 @@ public class CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDAO extends Cr
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
 		if (tieneTotal())
 			resultado.add(total);
+		if (tieneTarifario())
+			resultado.add(tarifario);
+		if (tieneTipoDeTarifario())
+			resultado.add(tipoDeTarifario);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tienePesoDesdeEnGramos())
+			resultado.add(pesoDesdeEnGramos);
+		if (tienePesoHastaEnGramos())
+			resultado.add(pesoHastaEnGramos);
 		return resultado;
+	}
+
+	public boolean tienePesoDesdeEnGramos() {
+		return pesoDesdeEnGramos != null;
+	}
+
+	public boolean tienePesoHastaEnGramos() {
+		return pesoHastaEnGramos != null;
 	}
 
 	public boolean tieneTotal() {
 		return total != null;
+	}
+
+	public boolean tieneTarifario() {
+		return tarifario != null;
+	}
+
+	public boolean tieneTipoDeTarifario() {
+		return tipoDeTarifario != null;
+	}
+
+	public CriterioPuntualDeBusqueda getPesoDesdeEnGramosInicializado() {
+		if (pesoDesdeEnGramos == null)
+			pesoDesdeEnGramos = new CriterioPuntualDeBusquedaDeDouble("pesoDesdeEnGramos");
+		return pesoDesdeEnGramos;
+	}
+
+	public CriterioPuntualDeBusqueda getPesoHastaEnGramosInicializado() {
+		if (pesoHastaEnGramos == null)
+			pesoHastaEnGramos = new CriterioPuntualDeBusquedaDeDouble("pesoHastaEnGramos");
+		return pesoHastaEnGramos;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalInicializado() {
@@ -150,11 +196,55 @@ public class CriterioDeBusquedaDeEntradaDeTarifarioDeMetodoDeEnvioDAO extends Cr
 		return total;
 	}
 
+	public CriterioDeBusquedaDeTarifarioDAO getTarifarioInicializado() {
+		if (tarifario == null)
+			tarifario = new CriterioDeBusquedaDeTarifarioDAO(this, "TarifarioDAO", "tarifario");
+		return tarifario;
+	}
+
+	public CriterioDeBusquedaDeTipoDeTarifarioDAO getTipoDeTarifarioInicializado() {
+		if (tipoDeTarifario == null)
+			tipoDeTarifario = new CriterioDeBusquedaDeTipoDeTarifarioDAO(this, "TipoDeTarifarioDAO", "tipoDeTarifario");
+		return tipoDeTarifario;
+	}
+
+	public CriterioPuntualDeBusqueda getPesoDesdeEnGramos() {
+		return pesoDesdeEnGramos;
+	}
+
+	public CriterioPuntualDeBusqueda getPesoHastaEnGramos() {
+		return pesoHastaEnGramos;
+	}
+
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotal() {
 		return total;
 	}
 
+	public CriterioDeBusquedaDeTarifarioDAO getTarifario() {
+		return tarifario;
+	}
+
+	public CriterioDeBusquedaDeTipoDeTarifarioDAO getTipoDeTarifario() {
+		return tipoDeTarifario;
+	}
+
+	public void setPesoDesdeEnGramos(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		pesoDesdeEnGramos = criterioPuntualDeBusqueda;
+	}
+
+	public void setPesoHastaEnGramos(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		pesoHastaEnGramos = criterioPuntualDeBusqueda;
+	}
+
 	public void setTotal(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
 		total = criterioDeBusquedaDAO;
+	}
+
+	public void setTarifario(CriterioDeBusquedaDeTarifarioDAO criterioDeBusquedaDAO) {
+		tarifario = criterioDeBusquedaDAO;
+	}
+
+	public void setTipoDeTarifario(CriterioDeBusquedaDeTipoDeTarifarioDAO criterioDeBusquedaDAO) {
+		tipoDeTarifario = criterioDeBusquedaDAO;
 	}
 }

@@ -9,15 +9,23 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDouble;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoInternoDAO {
 
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda cantidadTotalIngresada = null;
+	private CriterioPuntualDeBusqueda cantidadTotalEgresada = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeElementoDeVentaDAO articuloLoteado = null;
 	private CriterioDeBusquedaDeArticuloDAO articuloLoteadoComoArticulo = null;
+	private CriterioDeBusquedaDeTipoDeLoteDAO tipoDeLote = null;
+	// De tipo coleccion
+	private CriterioDeBusquedaDePartidaDeLoteDAO ingresosDeMercaderia = null;
+	private CriterioDeBusquedaDePartidaDeLoteDAO egresosDeMercaderia = null;
 
 	// Constructores
 
@@ -101,12 +109,18 @@ public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoIn
 			resultado.add(articuloLoteado);
 		if (tieneArticuloLoteadoComoArticulo() && !articuloLoteadoComoArticulo.getClass().equals(CriterioDeBusquedaDeArticuloDAO.class))
 			resultado.add(articuloLoteadoComoArticulo);
+		if (tieneTipoDeLote() && !tipoDeLote.getClass().equals(CriterioDeBusquedaDeTipoDeLoteDAO.class))
+			resultado.add(tipoDeLote);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tieneIngresosDeMercaderia())
+			resultado.add(ingresosDeMercaderia);
+		if (tieneEgresosDeMercaderia())
+			resultado.add(egresosDeMercaderia);
 		return resultado;
 	}
 
@@ -117,13 +131,27 @@ public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoIn
 			resultado.add(articuloLoteado);
 		if (tieneArticuloLoteadoComoArticulo())
 			resultado.add(articuloLoteadoComoArticulo);
+		if (tieneTipoDeLote())
+			resultado.add(tipoDeLote);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneCantidadTotalIngresada())
+			resultado.add(cantidadTotalIngresada);
+		if (tieneCantidadTotalEgresada())
+			resultado.add(cantidadTotalEgresada);
 		return resultado;
+	}
+
+	public boolean tieneCantidadTotalIngresada() {
+		return cantidadTotalIngresada != null;
+	}
+
+	public boolean tieneCantidadTotalEgresada() {
+		return cantidadTotalEgresada != null;
 	}
 
 	public boolean tieneArticuloLoteado() {
@@ -132,6 +160,30 @@ public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoIn
 
 	public boolean tieneArticuloLoteadoComoArticulo() {
 		return articuloLoteadoComoArticulo != null;
+	}
+
+	public boolean tieneTipoDeLote() {
+		return tipoDeLote != null;
+	}
+
+	public boolean tieneIngresosDeMercaderia() {
+		return ingresosDeMercaderia != null;
+	}
+
+	public boolean tieneEgresosDeMercaderia() {
+		return egresosDeMercaderia != null;
+	}
+
+	public CriterioPuntualDeBusqueda getCantidadTotalIngresadaInicializado() {
+		if (cantidadTotalIngresada == null)
+			cantidadTotalIngresada = new CriterioPuntualDeBusquedaDeDouble("cantidadTotalIngresada");
+		return cantidadTotalIngresada;
+	}
+
+	public CriterioPuntualDeBusqueda getCantidadTotalEgresadaInicializado() {
+		if (cantidadTotalEgresada == null)
+			cantidadTotalEgresada = new CriterioPuntualDeBusquedaDeDouble("cantidadTotalEgresada");
+		return cantidadTotalEgresada;
 	}
 
 	public CriterioDeBusquedaDeElementoDeVentaDAO getArticuloLoteadoInicializado() {
@@ -146,6 +198,32 @@ public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoIn
 		return articuloLoteadoComoArticulo;
 	}
 
+	public CriterioDeBusquedaDeTipoDeLoteDAO getTipoDeLoteInicializado() {
+		if (tipoDeLote == null)
+			tipoDeLote = new CriterioDeBusquedaDeTipoDeLoteDAO(this, "TipoDeLoteDAO", "tipoDeLote");
+		return tipoDeLote;
+	}
+
+	public CriterioDeBusquedaDePartidaDeLoteDAO getIngresosDeMercaderiaInicializado() {
+		if (ingresosDeMercaderia == null)
+			ingresosDeMercaderia = new CriterioDeBusquedaDePartidaDeLoteDAO(this, "PartidaDeLote", "ingresosDeMercaderia", getAliasDeConsulta() + "_3");
+		return ingresosDeMercaderia;
+	}
+
+	public CriterioDeBusquedaDePartidaDeLoteDAO getEgresosDeMercaderiaInicializado() {
+		if (egresosDeMercaderia == null)
+			egresosDeMercaderia = new CriterioDeBusquedaDePartidaDeLoteDAO(this, "PartidaDeLote", "egresosDeMercaderia", getAliasDeConsulta() + "_4");
+		return egresosDeMercaderia;
+	}
+
+	public CriterioPuntualDeBusqueda getCantidadTotalIngresada() {
+		return cantidadTotalIngresada;
+	}
+
+	public CriterioPuntualDeBusqueda getCantidadTotalEgresada() {
+		return cantidadTotalEgresada;
+	}
+
 	public CriterioDeBusquedaDeElementoDeVentaDAO getArticuloLoteado() {
 		return articuloLoteado;
 	}
@@ -154,11 +232,43 @@ public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoIn
 		return articuloLoteadoComoArticulo;
 	}
 
+	public CriterioDeBusquedaDeTipoDeLoteDAO getTipoDeLote() {
+		return tipoDeLote;
+	}
+
+	public CriterioDeBusquedaDePartidaDeLoteDAO getIngresosDeMercaderia() {
+		return ingresosDeMercaderia;
+	}
+
+	public CriterioDeBusquedaDePartidaDeLoteDAO getEgresosDeMercaderia() {
+		return egresosDeMercaderia;
+	}
+
+	public void setCantidadTotalIngresada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		cantidadTotalIngresada = criterioPuntualDeBusqueda;
+	}
+
+	public void setCantidadTotalEgresada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		cantidadTotalEgresada = criterioPuntualDeBusqueda;
+	}
+
 	public void setArticuloLoteado(CriterioDeBusquedaDeElementoDeVentaDAO criterioDeBusquedaDAO) {
 		articuloLoteado = criterioDeBusquedaDAO;
 	}
 
 	public void setArticuloLoteadoComoArticulo(CriterioDeBusquedaDeArticuloDAO criterioDeBusquedaDAO) {
 		articuloLoteadoComoArticulo = criterioDeBusquedaDAO;
+	}
+
+	public void setTipoDeLote(CriterioDeBusquedaDeTipoDeLoteDAO criterioDeBusquedaDAO) {
+		tipoDeLote = criterioDeBusquedaDAO;
+	}
+
+	public void setIngresosDeMercaderia(CriterioDeBusquedaDePartidaDeLoteDAO criterioDeBusquedaDAO) {
+		ingresosDeMercaderia = criterioDeBusquedaDAO;
+	}
+
+	public void setEgresosDeMercaderia(CriterioDeBusquedaDePartidaDeLoteDAO criterioDeBusquedaDAO) {
+		egresosDeMercaderia = criterioDeBusquedaDAO;
 	}
 }

@@ -6,6 +6,7 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pers
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDouble;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
@@ -159,7 +160,7 @@ public class CriterioDeBusquedaDeDescuentoDAO extends CriterioDeBusquedaDeEntida
 
 	public CriterioPuntualDeBusqueda getPorcentajeDirectoInicializado() {
 		if (porcentajeDirecto == null)
-			porcentajeDirecto = new CriterioPuntualDeBusquedaDeDouble("porcentajeDirecto");
+			porcentajeDirecto = new CriterioPuntualDeBusquedaDeBoolean("porcentajeDirecto");
 		return porcentajeDirecto;
 	}
 

@@ -24,11 +24,6 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	// De tipo atomico
 	private CriterioPuntualDeBusqueda porcentajeDeComisionSugerido = null;
-	private CriterioPuntualDeBusqueda subTotalCostoBaseDeAdquisicion = null;
-	private CriterioPuntualDeBusqueda subTotalCostoBaseDeAdquisicionPonderado = null;
-	private CriterioPuntualDeBusqueda subTotalCostoBaseDeAdquisicionManual = null;
-	private CriterioPuntualDeBusqueda costoPorComisiones = null;
-	private CriterioPuntualDeBusqueda costoOperativo = null;
 	private CriterioPuntualDeBusqueda precioFinalPorPorcentaje = null;
 	private CriterioPuntualDeBusqueda factorDeImportacion = null;
 	private CriterioPuntualDeBusqueda numerosDeSerie = null;
@@ -49,6 +44,12 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 	private CriterioDeBusquedaDeValorMonetarioDAO precioFinalPreCalculado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO precioNetoPreCalculado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO costoFinal = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalCostoBaseDeAdquisicion = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO subTotalCostoBaseDeAdquisicion = null;
+	private CriterioDeBusquedaDeValorMonetarioPonderadoDAO subTotalCostoBaseDeAdquisicionPonderado = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO subTotalCostoBaseDeAdquisicionManual = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO costoPorComisiones = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO costoOperativo = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO precioSugerido = null;
 	private CriterioDeBusquedaDeConversionDeMedidaDAO conversionDeMedida = null;
 	private CriterioDeBusquedaDeTipoDeProporcionDAO tipoDeProporcion = null;
@@ -147,6 +148,18 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 			resultado.add(precioNetoPreCalculado);
 		if (tieneCostoFinal() && !costoFinal.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(costoFinal);
+		if (tieneTotalCostoBaseDeAdquisicion() && !totalCostoBaseDeAdquisicion.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalCostoBaseDeAdquisicion);
+		if (tieneSubTotalCostoBaseDeAdquisicion() && !subTotalCostoBaseDeAdquisicion.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(subTotalCostoBaseDeAdquisicion);
+		if (tieneSubTotalCostoBaseDeAdquisicionPonderado() && !subTotalCostoBaseDeAdquisicionPonderado.getClass().equals(CriterioDeBusquedaDeValorMonetarioPonderadoDAO.class))
+			resultado.add(subTotalCostoBaseDeAdquisicionPonderado);
+		if (tieneSubTotalCostoBaseDeAdquisicionManual() && !subTotalCostoBaseDeAdquisicionManual.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(subTotalCostoBaseDeAdquisicionManual);
+		if (tieneCostoPorComisiones() && !costoPorComisiones.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(costoPorComisiones);
+		if (tieneCostoOperativo() && !costoOperativo.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(costoOperativo);
 		if (tienePrecioSugerido() && !precioSugerido.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(precioSugerido);
 		if (tieneConversionDeMedida() && !conversionDeMedida.getClass().equals(CriterioDeBusquedaDeConversionDeMedidaDAO.class))
@@ -183,6 +196,18 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 			resultado.add(precioNetoPreCalculado);
 		if (tieneCostoFinal())
 			resultado.add(costoFinal);
+		if (tieneTotalCostoBaseDeAdquisicion())
+			resultado.add(totalCostoBaseDeAdquisicion);
+		if (tieneSubTotalCostoBaseDeAdquisicion())
+			resultado.add(subTotalCostoBaseDeAdquisicion);
+		if (tieneSubTotalCostoBaseDeAdquisicionPonderado())
+			resultado.add(subTotalCostoBaseDeAdquisicionPonderado);
+		if (tieneSubTotalCostoBaseDeAdquisicionManual())
+			resultado.add(subTotalCostoBaseDeAdquisicionManual);
+		if (tieneCostoPorComisiones())
+			resultado.add(costoPorComisiones);
+		if (tieneCostoOperativo())
+			resultado.add(costoOperativo);
 		if (tienePrecioSugerido())
 			resultado.add(precioSugerido);
 		if (tieneConversionDeMedida())
@@ -197,16 +222,6 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
 		if (tienePorcentajeDeComisionSugerido())
 			resultado.add(porcentajeDeComisionSugerido);
-		if (tieneSubTotalCostoBaseDeAdquisicion())
-			resultado.add(subTotalCostoBaseDeAdquisicion);
-		if (tieneSubTotalCostoBaseDeAdquisicionPonderado())
-			resultado.add(subTotalCostoBaseDeAdquisicionPonderado);
-		if (tieneSubTotalCostoBaseDeAdquisicionManual())
-			resultado.add(subTotalCostoBaseDeAdquisicionManual);
-		if (tieneCostoPorComisiones())
-			resultado.add(costoPorComisiones);
-		if (tieneCostoOperativo())
-			resultado.add(costoOperativo);
 		if (tienePrecioFinalPorPorcentaje())
 			resultado.add(precioFinalPorPorcentaje);
 		if (tieneFactorDeImportacion())
@@ -238,26 +253,6 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	public boolean tienePorcentajeDeComisionSugerido() {
 		return porcentajeDeComisionSugerido != null;
-	}
-
-	public boolean tieneSubTotalCostoBaseDeAdquisicion() {
-		return subTotalCostoBaseDeAdquisicion != null;
-	}
-
-	public boolean tieneSubTotalCostoBaseDeAdquisicionPonderado() {
-		return subTotalCostoBaseDeAdquisicionPonderado != null;
-	}
-
-	public boolean tieneSubTotalCostoBaseDeAdquisicionManual() {
-		return subTotalCostoBaseDeAdquisicionManual != null;
-	}
-
-	public boolean tieneCostoPorComisiones() {
-		return costoPorComisiones != null;
-	}
-
-	public boolean tieneCostoOperativo() {
-		return costoOperativo != null;
 	}
 
 	public boolean tienePrecioFinalPorPorcentaje() {
@@ -336,6 +331,30 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 		return costoFinal != null;
 	}
 
+	public boolean tieneTotalCostoBaseDeAdquisicion() {
+		return totalCostoBaseDeAdquisicion != null;
+	}
+
+	public boolean tieneSubTotalCostoBaseDeAdquisicion() {
+		return subTotalCostoBaseDeAdquisicion != null;
+	}
+
+	public boolean tieneSubTotalCostoBaseDeAdquisicionPonderado() {
+		return subTotalCostoBaseDeAdquisicionPonderado != null;
+	}
+
+	public boolean tieneSubTotalCostoBaseDeAdquisicionManual() {
+		return subTotalCostoBaseDeAdquisicionManual != null;
+	}
+
+	public boolean tieneCostoPorComisiones() {
+		return costoPorComisiones != null;
+	}
+
+	public boolean tieneCostoOperativo() {
+		return costoOperativo != null;
+	}
+
 	public boolean tienePrecioSugerido() {
 		return precioSugerido != null;
 	}
@@ -364,36 +383,6 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 		if (porcentajeDeComisionSugerido == null)
 			porcentajeDeComisionSugerido = new CriterioPuntualDeBusquedaDeDouble("porcentajeDeComisionSugerido");
 		return porcentajeDeComisionSugerido;
-	}
-
-	public CriterioPuntualDeBusqueda getSubTotalCostoBaseDeAdquisicionInicializado() {
-		if (subTotalCostoBaseDeAdquisicion == null)
-			subTotalCostoBaseDeAdquisicion = new CriterioPuntualDeBusquedaDeString("subTotalCostoBaseDeAdquisicion");
-		return subTotalCostoBaseDeAdquisicion;
-	}
-
-	public CriterioPuntualDeBusqueda getSubTotalCostoBaseDeAdquisicionPonderadoInicializado() {
-		if (subTotalCostoBaseDeAdquisicionPonderado == null)
-			subTotalCostoBaseDeAdquisicionPonderado = new CriterioPuntualDeBusquedaDeString("subTotalCostoBaseDeAdquisicionPonderado");
-		return subTotalCostoBaseDeAdquisicionPonderado;
-	}
-
-	public CriterioPuntualDeBusqueda getSubTotalCostoBaseDeAdquisicionManualInicializado() {
-		if (subTotalCostoBaseDeAdquisicionManual == null)
-			subTotalCostoBaseDeAdquisicionManual = new CriterioPuntualDeBusquedaDeString("subTotalCostoBaseDeAdquisicionManual");
-		return subTotalCostoBaseDeAdquisicionManual;
-	}
-
-	public CriterioPuntualDeBusqueda getCostoPorComisionesInicializado() {
-		if (costoPorComisiones == null)
-			costoPorComisiones = new CriterioPuntualDeBusquedaDeDouble("costoPorComisiones");
-		return costoPorComisiones;
-	}
-
-	public CriterioPuntualDeBusqueda getCostoOperativoInicializado() {
-		if (costoOperativo == null)
-			costoOperativo = new CriterioPuntualDeBusquedaDeDouble("costoOperativo");
-		return costoOperativo;
 	}
 
 	public CriterioPuntualDeBusqueda getPrecioFinalPorPorcentajeInicializado() {
@@ -458,7 +447,7 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	public CriterioPuntualDeBusqueda getCuantiaFinalInicializado() {
 		if (cuantiaFinal == null)
-			cuantiaFinal = new CriterioPuntualDeBusquedaDeString("cuantiaFinal");
+			cuantiaFinal = new CriterioPuntualDeBusquedaDeDouble("cuantiaFinal");
 		return cuantiaFinal;
 	}
 
@@ -546,6 +535,42 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 		return costoFinal;
 	}
 
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalCostoBaseDeAdquisicionInicializado() {
+		if (totalCostoBaseDeAdquisicion == null)
+			totalCostoBaseDeAdquisicion = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalCostoBaseDeAdquisicion");
+		return totalCostoBaseDeAdquisicion;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getSubTotalCostoBaseDeAdquisicionInicializado() {
+		if (subTotalCostoBaseDeAdquisicion == null)
+			subTotalCostoBaseDeAdquisicion = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "subTotalCostoBaseDeAdquisicion");
+		return subTotalCostoBaseDeAdquisicion;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioPonderadoDAO getSubTotalCostoBaseDeAdquisicionPonderadoInicializado() {
+		if (subTotalCostoBaseDeAdquisicionPonderado == null)
+			subTotalCostoBaseDeAdquisicionPonderado = new CriterioDeBusquedaDeValorMonetarioPonderadoDAO(this, "ValorMonetarioPonderadoDAO", "subTotalCostoBaseDeAdquisicionPonderado");
+		return subTotalCostoBaseDeAdquisicionPonderado;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getSubTotalCostoBaseDeAdquisicionManualInicializado() {
+		if (subTotalCostoBaseDeAdquisicionManual == null)
+			subTotalCostoBaseDeAdquisicionManual = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "subTotalCostoBaseDeAdquisicionManual");
+		return subTotalCostoBaseDeAdquisicionManual;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getCostoPorComisionesInicializado() {
+		if (costoPorComisiones == null)
+			costoPorComisiones = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "costoPorComisiones");
+		return costoPorComisiones;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getCostoOperativoInicializado() {
+		if (costoOperativo == null)
+			costoOperativo = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "costoOperativo");
+		return costoOperativo;
+	}
+
 	public CriterioDeBusquedaDeValorMonetarioDAO getPrecioSugeridoInicializado() {
 		if (precioSugerido == null)
 			precioSugerido = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "precioSugerido");
@@ -584,26 +609,6 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	public CriterioPuntualDeBusqueda getPorcentajeDeComisionSugerido() {
 		return porcentajeDeComisionSugerido;
-	}
-
-	public CriterioPuntualDeBusqueda getSubTotalCostoBaseDeAdquisicion() {
-		return subTotalCostoBaseDeAdquisicion;
-	}
-
-	public CriterioPuntualDeBusqueda getSubTotalCostoBaseDeAdquisicionPonderado() {
-		return subTotalCostoBaseDeAdquisicionPonderado;
-	}
-
-	public CriterioPuntualDeBusqueda getSubTotalCostoBaseDeAdquisicionManual() {
-		return subTotalCostoBaseDeAdquisicionManual;
-	}
-
-	public CriterioPuntualDeBusqueda getCostoPorComisiones() {
-		return costoPorComisiones;
-	}
-
-	public CriterioPuntualDeBusqueda getCostoOperativo() {
-		return costoOperativo;
 	}
 
 	public CriterioPuntualDeBusqueda getPrecioFinalPorPorcentaje() {
@@ -682,6 +687,30 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 		return costoFinal;
 	}
 
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalCostoBaseDeAdquisicion() {
+		return totalCostoBaseDeAdquisicion;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getSubTotalCostoBaseDeAdquisicion() {
+		return subTotalCostoBaseDeAdquisicion;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioPonderadoDAO getSubTotalCostoBaseDeAdquisicionPonderado() {
+		return subTotalCostoBaseDeAdquisicionPonderado;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getSubTotalCostoBaseDeAdquisicionManual() {
+		return subTotalCostoBaseDeAdquisicionManual;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getCostoPorComisiones() {
+		return costoPorComisiones;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getCostoOperativo() {
+		return costoOperativo;
+	}
+
 	public CriterioDeBusquedaDeValorMonetarioDAO getPrecioSugerido() {
 		return precioSugerido;
 	}
@@ -708,26 +737,6 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	public void setPorcentajeDeComisionSugerido(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		porcentajeDeComisionSugerido = criterioPuntualDeBusqueda;
-	}
-
-	public void setSubTotalCostoBaseDeAdquisicion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		subTotalCostoBaseDeAdquisicion = criterioPuntualDeBusqueda;
-	}
-
-	public void setSubTotalCostoBaseDeAdquisicionPonderado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		subTotalCostoBaseDeAdquisicionPonderado = criterioPuntualDeBusqueda;
-	}
-
-	public void setSubTotalCostoBaseDeAdquisicionManual(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		subTotalCostoBaseDeAdquisicionManual = criterioPuntualDeBusqueda;
-	}
-
-	public void setCostoPorComisiones(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		costoPorComisiones = criterioPuntualDeBusqueda;
-	}
-
-	public void setCostoOperativo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		costoOperativo = criterioPuntualDeBusqueda;
 	}
 
 	public void setPrecioFinalPorPorcentaje(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -804,6 +813,30 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	public void setCostoFinal(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
 		costoFinal = criterioDeBusquedaDAO;
+	}
+
+	public void setTotalCostoBaseDeAdquisicion(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalCostoBaseDeAdquisicion = criterioDeBusquedaDAO;
+	}
+
+	public void setSubTotalCostoBaseDeAdquisicion(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		subTotalCostoBaseDeAdquisicion = criterioDeBusquedaDAO;
+	}
+
+	public void setSubTotalCostoBaseDeAdquisicionPonderado(CriterioDeBusquedaDeValorMonetarioPonderadoDAO criterioDeBusquedaDAO) {
+		subTotalCostoBaseDeAdquisicionPonderado = criterioDeBusquedaDAO;
+	}
+
+	public void setSubTotalCostoBaseDeAdquisicionManual(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		subTotalCostoBaseDeAdquisicionManual = criterioDeBusquedaDAO;
+	}
+
+	public void setCostoPorComisiones(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		costoPorComisiones = criterioDeBusquedaDAO;
+	}
+
+	public void setCostoOperativo(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		costoOperativo = criterioDeBusquedaDAO;
 	}
 
 	public void setPrecioSugerido(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {

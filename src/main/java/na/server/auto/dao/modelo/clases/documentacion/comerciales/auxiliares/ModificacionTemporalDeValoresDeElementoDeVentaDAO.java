@@ -19,6 +19,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.validation.constraints.NotNull;
 
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
@@ -390,5 +391,11 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDAO extends na.server
         // Goes through doubleValue(), so precision beyond a double is lost. A null argument throws
         // NullPointerException.
         this.porcentualDeModificacionDeCosto = valor.doubleValue();
+    }
+
+    // The suggested price of the element raised (or lowered) by the price modification percentage.
+    @Transient
+    public ValorMonetarioDAO getPrecioFinalInicializado() {
+        return getElementoDeVentaInicializado().getPrecioSugeridoInicializado().aumentarPorPorcentaje(porcentualDeModificacionDePrecio);
     }
 }

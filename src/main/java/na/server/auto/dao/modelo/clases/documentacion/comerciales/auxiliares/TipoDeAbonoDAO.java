@@ -16,6 +16,7 @@ import javax.persistence.Transient;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
@@ -76,6 +77,21 @@ public class TipoDeAbonoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return nombre;
+	}
+
+	@Transient
+	public String getNombreDeClaseConPaqueteCompilada() {
+		return "na.server.auto.dao.comportamiento.dinamico." + getNombreDeLaClaseCompilada();
+	}
+
+	@Transient
+	public String getRutaDeLaClaseCompilada() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".class";
+	}
+
+	@Transient
+	public String getRutaDelCodigo() {
+		return DirectoriosDelSistema.getRutaDelDirectorioDelWebInfDelWebApp() + "classes/na/server/auto/dao/comportamiento/dinamico/" + getNombreDeLaClaseCompilada() + ".java";
 	}
 
 	@Column(columnDefinition = "character varying(255)")

@@ -12,7 +12,9 @@ import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
+import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -46,6 +48,21 @@ public class CuponDeRifaDAO extends EntidadPersistenteDAO {
 
 	public CuponDeRifaDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public Integer getNumeroInicializado() {
+		return getNumero();
+	}
+
+	public boolean tieneNumero() {
+		return numero != null;
+	}
+
+	@Transient
+	public DocumentoComercialDAO getDocumentoComercialInicializado() {
+		this.documentoComercial = InicializarEntidadDAO.inicializarDocumentoComercialDAO(getDocumentoComercial());
+		return this.documentoComercial;
 	}
 
 	@Override

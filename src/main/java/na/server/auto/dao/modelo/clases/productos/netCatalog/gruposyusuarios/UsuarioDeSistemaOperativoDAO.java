@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "usuariodesistemaoperativo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20763"),
-	@Index(columnList = "altalogica_long", name = "indice_20764"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20765"),
-	@Index(columnList = "iduniversal", name = "indice_20766"),
-	@Index(columnList = "id", name = "indice_20767"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20768") })
+	@Index(columnList = "bajalogica_long", name = "indice_20759"),
+	@Index(columnList = "altalogica_long", name = "indice_20760"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20761"),
+	@Index(columnList = "iduniversal", name = "indice_20762"),
+	@Index(columnList = "id", name = "indice_20763"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20764") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class UsuarioDeSistemaOperativoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "discorigidofisico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20769"),
-	@Index(columnList = "altalogica_long", name = "indice_20770"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20771"),
-	@Index(columnList = "iduniversal", name = "indice_20772"),
-	@Index(columnList = "id", name = "indice_20773"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20774") })
+	@Index(columnList = "bajalogica_long", name = "indice_20765"),
+	@Index(columnList = "altalogica_long", name = "indice_20766"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20767"),
+	@Index(columnList = "iduniversal", name = "indice_20768"),
+	@Index(columnList = "id", name = "indice_20769"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20770") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class DiscoRigidoFisicoDAO extends EntidadPersistenteDAO {
 

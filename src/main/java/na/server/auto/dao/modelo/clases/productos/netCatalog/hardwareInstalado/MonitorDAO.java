@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "monitor", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20775"),
-	@Index(columnList = "altalogica_long", name = "indice_20776"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20777"),
-	@Index(columnList = "iduniversal", name = "indice_20778"),
-	@Index(columnList = "id", name = "indice_20779"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20780") })
+	@Index(columnList = "bajalogica_long", name = "indice_20771"),
+	@Index(columnList = "altalogica_long", name = "indice_20772"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20773"),
+	@Index(columnList = "iduniversal", name = "indice_20774"),
+	@Index(columnList = "id", name = "indice_20775"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20776") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class MonitorDAO extends EntidadPersistenteDAO {
 

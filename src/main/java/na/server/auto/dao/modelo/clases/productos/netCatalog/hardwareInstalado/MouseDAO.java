@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "mouse", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20781"),
-	@Index(columnList = "altalogica_long", name = "indice_20782"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20783"),
-	@Index(columnList = "iduniversal", name = "indice_20784"),
-	@Index(columnList = "id", name = "indice_20785"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20786") })
+	@Index(columnList = "bajalogica_long", name = "indice_20777"),
+	@Index(columnList = "altalogica_long", name = "indice_20778"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20779"),
+	@Index(columnList = "iduniversal", name = "indice_20780"),
+	@Index(columnList = "id", name = "indice_20781"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20782") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class MouseDAO extends EntidadPersistenteDAO {
 

@@ -24,12 +24,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "impresora", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20787"),
-	@Index(columnList = "altalogica_long", name = "indice_20788"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20789"),
-	@Index(columnList = "iduniversal", name = "indice_20790"),
-	@Index(columnList = "id", name = "indice_20791"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20792") })
+	@Index(columnList = "bajalogica_long", name = "indice_20783"),
+	@Index(columnList = "altalogica_long", name = "indice_20784"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20785"),
+	@Index(columnList = "iduniversal", name = "indice_20786"),
+	@Index(columnList = "id", name = "indice_20787"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20788") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ImpresoraDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "conexiondered", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20793"),
-	@Index(columnList = "altalogica_long", name = "indice_20794"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20795"),
-	@Index(columnList = "iduniversal", name = "indice_20796"),
-	@Index(columnList = "id", name = "indice_20797"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20798") })
+	@Index(columnList = "bajalogica_long", name = "indice_20789"),
+	@Index(columnList = "altalogica_long", name = "indice_20790"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20791"),
+	@Index(columnList = "iduniversal", name = "indice_20792"),
+	@Index(columnList = "id", name = "indice_20793"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20794") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConexionDeRedDAO extends EntidadPersistenteDAO {
 

@@ -11,6 +11,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -19,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "ruta", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20799"),
-	@Index(columnList = "altalogica_long", name = "indice_20800"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20801"),
-	@Index(columnList = "iduniversal", name = "indice_20802"),
-	@Index(columnList = "id", name = "indice_20803"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20804") })
+	@Index(columnList = "bajalogica_long", name = "indice_20795"),
+	@Index(columnList = "altalogica_long", name = "indice_20796"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20797"),
+	@Index(columnList = "iduniversal", name = "indice_20798"),
+	@Index(columnList = "id", name = "indice_20799"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20800") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RutaDAO extends EntidadPersistenteDAO {
 
@@ -46,6 +47,15 @@ public class RutaDAO extends EntidadPersistenteDAO {
 
 	public RutaDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public Integer getNumeroInicializado() {
+		return getNumero();
+	}
+
+	public boolean tieneNumero() {
+		return numero != null;
 	}
 
 	@Override

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "cuentadecorreoelectronico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20811"),
-	@Index(columnList = "altalogica_long", name = "indice_20812"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20813"),
-	@Index(columnList = "iduniversal", name = "indice_20814"),
-	@Index(columnList = "id", name = "indice_20815"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20816") })
+	@Index(columnList = "bajalogica_long", name = "indice_20807"),
+	@Index(columnList = "altalogica_long", name = "indice_20808"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20809"),
+	@Index(columnList = "iduniversal", name = "indice_20810"),
+	@Index(columnList = "id", name = "indice_20811"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20812") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CuentaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 

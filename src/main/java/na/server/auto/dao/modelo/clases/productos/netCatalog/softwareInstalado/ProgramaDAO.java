@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "programa", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20817"),
-	@Index(columnList = "altalogica_long", name = "indice_20818"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20819"),
-	@Index(columnList = "iduniversal", name = "indice_20820"),
-	@Index(columnList = "id", name = "indice_20821"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20822") })
+	@Index(columnList = "bajalogica_long", name = "indice_20813"),
+	@Index(columnList = "altalogica_long", name = "indice_20814"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20815"),
+	@Index(columnList = "iduniversal", name = "indice_20816"),
+	@Index(columnList = "id", name = "indice_20817"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20818") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProgramaDAO extends EntidadPersistenteDAO {
 
@@ -82,6 +82,11 @@ public class ProgramaDAO extends EntidadPersistenteDAO {
 	}
 
 	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public ProgramaDAO(String descripcion) {
+		super();
 		this.descripcion = descripcion;
 	}
 }

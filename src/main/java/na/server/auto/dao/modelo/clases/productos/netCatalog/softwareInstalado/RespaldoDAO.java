@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "respaldo", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20823"),
-	@Index(columnList = "altalogica_long", name = "indice_20824"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20825"),
-	@Index(columnList = "iduniversal", name = "indice_20826"),
-	@Index(columnList = "id", name = "indice_20827"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20828") })
+	@Index(columnList = "bajalogica_long", name = "indice_20819"),
+	@Index(columnList = "altalogica_long", name = "indice_20820"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20821"),
+	@Index(columnList = "iduniversal", name = "indice_20822"),
+	@Index(columnList = "id", name = "indice_20823"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20824") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class RespaldoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "areacurricularacademica", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20849"),
-	@Index(columnList = "altalogica_long", name = "indice_20850"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20851"),
-	@Index(columnList = "iduniversal", name = "indice_20852"),
-	@Index(columnList = "id", name = "indice_20853"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20854") })
+	@Index(columnList = "bajalogica_long", name = "indice_20845"),
+	@Index(columnList = "altalogica_long", name = "indice_20846"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20847"),
+	@Index(columnList = "iduniversal", name = "indice_20848"),
+	@Index(columnList = "id", name = "indice_20849"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20850") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class AreaCurricularAcademicaDAO extends EntidadPersistenteDAO {
 

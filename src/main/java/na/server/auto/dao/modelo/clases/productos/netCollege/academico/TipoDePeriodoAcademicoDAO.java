@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodeperiodoacademico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20855"),
-	@Index(columnList = "altalogica_long", name = "indice_20856"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20857"),
-	@Index(columnList = "iduniversal", name = "indice_20858"),
-	@Index(columnList = "id", name = "indice_20859"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20860") })
+	@Index(columnList = "bajalogica_long", name = "indice_20851"),
+	@Index(columnList = "altalogica_long", name = "indice_20852"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20853"),
+	@Index(columnList = "iduniversal", name = "indice_20854"),
+	@Index(columnList = "id", name = "indice_20855"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20856") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDePeriodoAcademicoDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "actividaddepersona", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20861"),
-	@Index(columnList = "altalogica_long", name = "indice_20862"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20863"),
-	@Index(columnList = "iduniversal", name = "indice_20864"),
-	@Index(columnList = "id", name = "indice_20865"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20866") })
+	@Index(columnList = "bajalogica_long", name = "indice_20857"),
+	@Index(columnList = "altalogica_long", name = "indice_20858"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20859"),
+	@Index(columnList = "iduniversal", name = "indice_20860"),
+	@Index(columnList = "id", name = "indice_20861"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20862") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ActividadDePersonaDAO extends EntidadPersistenteDAO {
 

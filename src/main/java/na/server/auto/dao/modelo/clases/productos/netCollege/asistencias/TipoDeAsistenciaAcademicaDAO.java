@@ -19,12 +19,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodeasistenciaacademica", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20867"),
-	@Index(columnList = "altalogica_long", name = "indice_20868"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20869"),
-	@Index(columnList = "iduniversal", name = "indice_20870"),
-	@Index(columnList = "id", name = "indice_20871"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20872") })
+	@Index(columnList = "bajalogica_long", name = "indice_20863"),
+	@Index(columnList = "altalogica_long", name = "indice_20864"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20865"),
+	@Index(columnList = "iduniversal", name = "indice_20866"),
+	@Index(columnList = "id", name = "indice_20867"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20868") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 
@@ -76,5 +76,24 @@ public class TipoDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 
 	public void setCantidadDeFaltasAComputar(Double cantidadDeFaltasAComputar) {
 		this.cantidadDeFaltasAComputar = cantidadDeFaltasAComputar;
+	}
+
+	/**
+	 * Ausente cuando computa faltas.
+	 */
+	public boolean esAusente() {
+		return cantidadDeFaltasAComputar != null && cantidadDeFaltasAComputar.doubleValue() > 0;
+	}
+
+	public boolean esPresente() {
+		return !esAusente();
+	}
+
+	public String toStringDetallado() {
+		return toString() + (esAusente() ? " (" + cantidadDeFaltasAComputar + " faltas)" : "");
+	}
+
+	public String toStringDetalladoEnHTML() {
+		return "<b>" + toString() + "</b>" + (esAusente() ? " (" + cantidadDeFaltasAComputar + " faltas)" : "");
 	}
 }

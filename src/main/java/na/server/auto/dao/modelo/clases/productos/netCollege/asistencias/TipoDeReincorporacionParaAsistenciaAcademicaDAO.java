@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodereincorporacionparaasistenciaacademica", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20873"),
-	@Index(columnList = "altalogica_long", name = "indice_20874"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20875"),
-	@Index(columnList = "iduniversal", name = "indice_20876"),
-	@Index(columnList = "id", name = "indice_20877"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20878") })
+	@Index(columnList = "bajalogica_long", name = "indice_20869"),
+	@Index(columnList = "altalogica_long", name = "indice_20870"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20871"),
+	@Index(columnList = "iduniversal", name = "indice_20872"),
+	@Index(columnList = "id", name = "indice_20873"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20874") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeReincorporacionParaAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "cursodeestudioacademico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20879"),
-	@Index(columnList = "altalogica_long", name = "indice_20880"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20881"),
-	@Index(columnList = "iduniversal", name = "indice_20882"),
-	@Index(columnList = "id", name = "indice_20883"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20884") })
+	@Index(columnList = "bajalogica_long", name = "indice_20875"),
+	@Index(columnList = "altalogica_long", name = "indice_20876"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20877"),
+	@Index(columnList = "iduniversal", name = "indice_20878"),
+	@Index(columnList = "id", name = "indice_20879"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20880") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO {
 

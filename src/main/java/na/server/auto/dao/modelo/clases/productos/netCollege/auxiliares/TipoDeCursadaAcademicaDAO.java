@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodecursadaacademica", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20885"),
-	@Index(columnList = "altalogica_long", name = "indice_20886"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20887"),
-	@Index(columnList = "iduniversal", name = "indice_20888"),
-	@Index(columnList = "id", name = "indice_20889"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20890") })
+	@Index(columnList = "bajalogica_long", name = "indice_20881"),
+	@Index(columnList = "altalogica_long", name = "indice_20882"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20883"),
+	@Index(columnList = "iduniversal", name = "indice_20884"),
+	@Index(columnList = "id", name = "indice_20885"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20886") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeCursadaAcademicaDAO extends EntidadPersistenteDAO {
 

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodecursodeestudioacademico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20891"),
-	@Index(columnList = "altalogica_long", name = "indice_20892"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20893"),
-	@Index(columnList = "iduniversal", name = "indice_20894"),
-	@Index(columnList = "id", name = "indice_20895"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20896") })
+	@Index(columnList = "bajalogica_long", name = "indice_20887"),
+	@Index(columnList = "altalogica_long", name = "indice_20888"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20889"),
+	@Index(columnList = "iduniversal", name = "indice_20890"),
+	@Index(columnList = "id", name = "indice_20891"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20892") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeCursoDeEstudioAcademicoDAO extends EntidadPersistenteDAO {
 

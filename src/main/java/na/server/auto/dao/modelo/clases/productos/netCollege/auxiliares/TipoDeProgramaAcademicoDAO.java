@@ -21,12 +21,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodeprogramaacademico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20897"),
-	@Index(columnList = "altalogica_long", name = "indice_20898"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20899"),
-	@Index(columnList = "iduniversal", name = "indice_20900"),
-	@Index(columnList = "id", name = "indice_20901"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20902") })
+	@Index(columnList = "bajalogica_long", name = "indice_20893"),
+	@Index(columnList = "altalogica_long", name = "indice_20894"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20895"),
+	@Index(columnList = "iduniversal", name = "indice_20896"),
+	@Index(columnList = "id", name = "indice_20897"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20898") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeProgramaAcademicoDAO extends EntidadPersistenteDAO {
 

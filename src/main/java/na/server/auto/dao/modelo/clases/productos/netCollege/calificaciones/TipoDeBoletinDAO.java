@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodeboletin", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20903"),
-	@Index(columnList = "altalogica_long", name = "indice_20904"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20905"),
-	@Index(columnList = "iduniversal", name = "indice_20906"),
-	@Index(columnList = "id", name = "indice_20907"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20908") })
+	@Index(columnList = "bajalogica_long", name = "indice_20899"),
+	@Index(columnList = "altalogica_long", name = "indice_20900"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20901"),
+	@Index(columnList = "iduniversal", name = "indice_20902"),
+	@Index(columnList = "id", name = "indice_20903"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20904") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeBoletinDAO extends EntidadPersistenteDAO {
 

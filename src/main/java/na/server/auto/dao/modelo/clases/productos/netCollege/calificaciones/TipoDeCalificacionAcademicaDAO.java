@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodecalificacionacademica", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20909"),
-	@Index(columnList = "altalogica_long", name = "indice_20910"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20911"),
-	@Index(columnList = "iduniversal", name = "indice_20912"),
-	@Index(columnList = "id", name = "indice_20913"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20914") })
+	@Index(columnList = "bajalogica_long", name = "indice_20905"),
+	@Index(columnList = "altalogica_long", name = "indice_20906"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20907"),
+	@Index(columnList = "iduniversal", name = "indice_20908"),
+	@Index(columnList = "id", name = "indice_20909"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20910") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeCalificacionAcademicaDAO extends EntidadPersistenteDAO {
 

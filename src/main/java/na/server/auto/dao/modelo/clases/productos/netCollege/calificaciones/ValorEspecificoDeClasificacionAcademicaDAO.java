@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "valorespecificodeclasificacionacademica", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20915"),
-	@Index(columnList = "altalogica_long", name = "indice_20916"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20917"),
-	@Index(columnList = "iduniversal", name = "indice_20918"),
-	@Index(columnList = "id", name = "indice_20919"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20920") })
+	@Index(columnList = "bajalogica_long", name = "indice_20911"),
+	@Index(columnList = "altalogica_long", name = "indice_20912"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20913"),
+	@Index(columnList = "iduniversal", name = "indice_20914"),
+	@Index(columnList = "id", name = "indice_20915"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20916") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ValorEspecificoDeClasificacionAcademicaDAO extends EntidadPersistenteDAO {
 

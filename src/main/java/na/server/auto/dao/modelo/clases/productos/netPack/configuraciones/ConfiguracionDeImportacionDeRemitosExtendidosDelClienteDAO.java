@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondeimportacionderemitosextendidosdelcliente", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20947"),
-	@Index(columnList = "altalogica_long", name = "indice_20948"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20949"),
-	@Index(columnList = "iduniversal", name = "indice_20950"),
-	@Index(columnList = "id", name = "indice_20951"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20952") })
+	@Index(columnList = "bajalogica_long", name = "indice_20943"),
+	@Index(columnList = "altalogica_long", name = "indice_20944"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20945"),
+	@Index(columnList = "iduniversal", name = "indice_20946"),
+	@Index(columnList = "id", name = "indice_20947"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20948") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO extends EntidadPersistenteDAO {
 

@@ -22,11 +22,13 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.TiqueDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @MappedSuperclass
 public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
+	private PeriodoContableDAO periodoContableImputado = null;
 	private String identificacion = null;
 	private RemitoDAO remito = null;
 	private FacturaDAO factura = null;
@@ -36,7 +38,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 	private Date fechaDeReferencia = null;
 	private Long fechaDeReferencia_Long = null;
 	private ClasificacionDeImputacionDeCompraDAO clasificacionDeImputacionDeCompra = null;
-	private PeriodoContableDAO periodoContableImputado = null;
 	private String enSuspenso = null;
 
 	public ImputacionDeCompraDAO() {
@@ -49,6 +50,12 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
 	public ImputacionDeCompraDAO(Long id) {
 		super(id);
+	}
+
+	@Transient
+	public PeriodoContableDAO getPeriodoContableImputadoInicializado() {
+		this.periodoContableImputado = InicializarEntidadDAO.inicializarPeriodoContableDAO(getPeriodoContableImputado());
+		return this.periodoContableImputado;
 	}
 
 	@Transient
@@ -97,12 +104,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		return this.clasificacionDeImputacionDeCompra;
 	}
 
-	@Transient
-	public PeriodoContableDAO getPeriodoContableImputadoInicializado() {
-		this.periodoContableImputado = InicializarEntidadDAO.inicializarPeriodoContableDAO(getPeriodoContableImputado());
-		return this.periodoContableImputado;
-	}
-
 	@Override
 	public ImputacionDeCompraDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ImputacionDeCompraDAO resultado = new ImputacionDeCompraDAO();
@@ -117,6 +118,7 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(ImputacionDeCompraDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setPeriodoContableImputado(getPeriodoContableImputado());
 		entidadDuplicada.setIdentificacion(getIdentificacion());
 		entidadDuplicada.setRemito(getRemito());
 		entidadDuplicada.setFactura(getFactura());
@@ -125,7 +127,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setComprobanteEquivalente(getComprobanteEquivalente());
 		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
 		entidadDuplicada.setClasificacionDeImputacionDeCompra(getClasificacionDeImputacionDeCompra());
-		entidadDuplicada.setPeriodoContableImputado(getPeriodoContableImputado());
 		entidadDuplicada.setEnSuspenso(getEnSuspenso());
 	}
 
@@ -137,6 +138,11 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return identificacion;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PeriodoContableDAO getPeriodoContableImputado() {
+		return periodoContableImputado;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -182,11 +188,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		return clasificacionDeImputacionDeCompra;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public PeriodoContableDAO getPeriodoContableImputado() {
-		return periodoContableImputado;
-	}
-
 	@Column(columnDefinition = "character varying(255)")
 	public String getEnSuspenso() {
 		return enSuspenso;
@@ -196,6 +197,10 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setPeriodoContableImputado(PeriodoContableDAO periodoContableImputado) {
+		this.periodoContableImputado = periodoContableImputado;
 	}
 
 	public void setIdentificacion(String identificacion) {
@@ -239,16 +244,23 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		this.clasificacionDeImputacionDeCompra = clasificacionDeImputacionDeCompra;
 	}
 
-	public void setPeriodoContableImputado(PeriodoContableDAO periodoContableImputado) {
-		this.periodoContableImputado = periodoContableImputado;
-	}
-
 	public void setEnSuspenso(String enSuspenso) {
 		this.enSuspenso = enSuspenso;
 	}
 
 	@Transient
-	public PeriodoContableDAO getPeriodoContableDeImputacion() {
+	public PeriodoContableDAO getPeriodoContableDeImputacion() throws ExcepcionGeneral {
 		return null;
+	}
+
+	/**
+	 * La identificación de la imputación: el comprobante de compra que se imputa.
+	 */
+	public void identificar() {
+		Object comprobante = tieneFactura() ? getFacturaInicializado()
+				: tieneRemito() ? getRemitoInicializado()
+				: tieneTique() ? getTiqueInicializado()
+				: tieneComprobanteEquivalente() ? getComprobanteEquivalenteInicializado() : null;
+		setIdentificacion("Imputacion de " + (comprobante == null ? "compra" : comprobante.toString()));
 	}
 }

@@ -4,8 +4,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AttributeOverride;
+import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
@@ -20,23 +23,24 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
 import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "imputacionderecursoshumanos", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20965"),
-	@Index(columnList = "altalogica_long", name = "indice_20966"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20967"),
-	@Index(columnList = "iduniversal", name = "indice_20968"),
-	@Index(columnList = "id", name = "indice_20969"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20970") })
+	@Index(columnList = "bajalogica_long", name = "indice_20961"),
+	@Index(columnList = "altalogica_long", name = "indice_20962"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20963"),
+	@Index(columnList = "iduniversal", name = "indice_20964"),
+	@Index(columnList = "id", name = "indice_20965"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20966") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO {
 
 	private Date fechaDeReferencia = null;
 	private Long fechaDeReferencia_Long = null;
-	private String subTotalAsignado = null;
-	private Integer cantidadDeUnidades = null;
+	private ValorMonetarioDAO subTotalAsignado = null;
+	private int cantidadDeUnidades;
 	private EmpleadoDAO empleado = null;
 	private NovedadLaboralDAO novedadLaboral = null;
 	private String observacion = null;
@@ -68,7 +72,9 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO {
 	public void copiarA(ImputacionDeRecursosHumanosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
-		entidadDuplicada.setSubTotalAsignado(getSubTotalAsignado());
+		if (subTotalAsignado != null) {
+			entidadDuplicada.setSubTotalAsignado(subTotalAsignado.duplicar(modalidadDeCopia));
+		}
 		entidadDuplicada.setCantidadDeUnidades(getCantidadDeUnidades());
 		entidadDuplicada.setEmpleado(getEmpleado());
 		entidadDuplicada.setNovedadLaboral(getNovedadLaboral());
@@ -96,7 +102,6 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO {
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setFechaDeReferencia(getFechaDeReferencia());
-		resultado.setSubTotalAsignado(getSubTotalAsignado());
 		resultado.setCantidadDeUnidades(getCantidadDeUnidades());
 		resultado.setObservacion(getObservacion());
 		return resultado;
@@ -121,7 +126,6 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO {
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setFechaDeReferencia(getFechaDeReferencia());
-		resultado.setSubTotalAsignado(getSubTotalAsignado());
 		resultado.setCantidadDeUnidades(getCantidadDeUnidades());
 		resultado.setEmpleado(getEmpleado());
 		resultado.setNovedadLaboral(getNovedadLaboral());
@@ -137,13 +141,14 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO {
 		return fechaDeReferencia_Long;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getSubTotalAsignado() {
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalasignado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getSubTotalAsignado() {
 		return subTotalAsignado;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getCantidadDeUnidades() {
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getCantidadDeUnidades() {
 		return cantidadDeUnidades;
 	}
 
@@ -181,11 +186,11 @@ public class ImputacionDeRecursosHumanosDAO extends EntidadPersistenteDAO {
 		this.fechaDeReferencia_Long = fechaDeReferencia_Long;
 	}
 
-	public void setSubTotalAsignado(String subTotalAsignado) {
+	public void setSubTotalAsignado(ValorMonetarioDAO subTotalAsignado) {
 		this.subTotalAsignado = subTotalAsignado;
 	}
 
-	public void setCantidadDeUnidades(Integer cantidadDeUnidades) {
+	public void setCantidadDeUnidades(int cantidadDeUnidades) {
 		this.cantidadDeUnidades = cantidadDeUnidades;
 	}
 

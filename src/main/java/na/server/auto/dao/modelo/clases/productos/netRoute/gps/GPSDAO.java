@@ -10,28 +10,28 @@ import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToMany;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.RecorridoConGPSDAO;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "gps", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20989"),
-	@Index(columnList = "altalogica_long", name = "indice_20990"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20991"),
-	@Index(columnList = "iduniversal", name = "indice_20992"),
-	@Index(columnList = "id", name = "indice_20993"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20994") })
+	@Index(columnList = "bajalogica_long", name = "indice_20985"),
+	@Index(columnList = "altalogica_long", name = "indice_20986"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20987"),
+	@Index(columnList = "iduniversal", name = "indice_20988"),
+	@Index(columnList = "id", name = "indice_20989"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20990") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class GPSDAO extends EntidadPersistenteDAO {
 
 	private String modelo = null;
-	private GPSDAO clase = null;
 	private String codigo = null;
 	private String descripcion = null;
 	private String numeroDeSerie = null;
@@ -63,7 +63,6 @@ public class GPSDAO extends EntidadPersistenteDAO {
 	public void copiarA(GPSDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setModelo(getModelo());
-		entidadDuplicada.setClase(getClase());
 		entidadDuplicada.setCodigo(getCodigo());
 		entidadDuplicada.setDescripcion(getDescripcion());
 		entidadDuplicada.setNumeroDeSerie(getNumeroDeSerie());
@@ -115,7 +114,6 @@ public class GPSDAO extends EntidadPersistenteDAO {
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setModelo(getModelo());
-		resultado.setClase(getClase());
 		resultado.setCodigo(getCodigo());
 		resultado.setDescripcion(getDescripcion());
 		resultado.setNumeroDeSerie(getNumeroDeSerie());
@@ -131,11 +129,6 @@ public class GPSDAO extends EntidadPersistenteDAO {
 	@Column(columnDefinition = "character varying(255)")
 	public String getModelo() {
 		return modelo;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public GPSDAO getClase() {
-		return clase;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -163,10 +156,6 @@ public class GPSDAO extends EntidadPersistenteDAO {
 		this.modelo = modelo;
 	}
 
-	public void setClase(GPSDAO clase) {
-		this.clase = clase;
-	}
-
 	public void setCodigo(String codigo) {
 		this.codigo = codigo;
 	}
@@ -179,19 +168,32 @@ public class GPSDAO extends EntidadPersistenteDAO {
 		this.numeroDeSerie = numeroDeSerie;
 	}
 
-	@Transient
-	public String getRecorridoActual() {
-		return null;
+	/**
+	 * Un GPS con los datos de otro, para tratarlo según su marca.
+	 */
+	public GPSDAO(GPSDAO gps) {
+		super();
+		gps.copiarA(this);
 	}
 
-	@Transient
-	public String getRecorridoHistorico() {
-		return null;
+	/**
+	 * El GPS conectado a este equipo, o null si no hay ninguno.
+	 */
+	public static GPSDAO getClase() {
+		GPSGarminDAO garmin = new GarminNuviSerie0DAO();
+		if (garmin.getUnidad() == null) {
+			return null;
+		}
+		garmin.setModelo(garmin.getModeloDesdeDispositivo());
+		return garmin.estaConectadoYActivo() ? garmin : null;
 	}
 
+	/**
+	 * Un GPS de modelo desconocido no está conectado: cada marca dice cómo detectar el suyo.
+	 */
 	@Transient
-	public String getArchivoDeRespaldo() {
-		return null;
+	public boolean estaConectadoYActivo() {
+		return false;
 	}
 
 	@Transient
@@ -201,6 +203,25 @@ public class GPSDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String getModeloDesdeDispositivo() {
+		return getModelo();
+	}
+
+	@Transient
+	public String getArchivoDeRespaldo() {
 		return null;
+	}
+
+	@Transient
+	public String getRecorridoActual() throws ExcepcionGeneral {
+		throw new ExcepcionGeneral("El GPS " + this + " no permite leer su recorrido");
+	}
+
+	@Transient
+	public String getRecorridoHistorico() throws ExcepcionGeneral {
+		throw new ExcepcionGeneral("El GPS " + this + " no permite leer su recorrido");
+	}
+
+	public void generarGPX(RecorridoConGPSDAO recorridoConGPS) throws ExcepcionGeneral {
+		throw new ExcepcionGeneral("El GPS " + this + " no genera archivos GPX");
 	}
 }

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "garminnuviserie1000", indexes = {
-	@Index(columnList = "id", name = "indice_20995"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20996") })
+	@Index(columnList = "id", name = "indice_20991"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20992") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class GarminNuviSerie1000DAO extends GPSGarminDAO {
 

@@ -1,6 +1,6 @@
 package na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas;
 
-import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -19,25 +19,25 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tareaprogramada", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21027"),
-	@Index(columnList = "altalogica_long", name = "indice_21028"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21029"),
-	@Index(columnList = "iduniversal", name = "indice_21030"),
-	@Index(columnList = "id", name = "indice_21031"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21032") })
+	@Index(columnList = "bajalogica_long", name = "indice_21023"),
+	@Index(columnList = "altalogica_long", name = "indice_21024"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21025"),
+	@Index(columnList = "iduniversal", name = "indice_21026"),
+	@Index(columnList = "id", name = "indice_21027"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21028") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 
 	private String claseDeEjecucion = null;
-	private List<ConfiguracionDAO> claseDeConfiguracion = null;
+	private String claseDeConfiguracion = null;
 	private Long idDeInstanciaDeConfiguracion = null;
 	private ProgramacionDeHorarioAlInicioDAO programacionDeHorario = null;
 	private String nombre = null;
+	private int cantidadDeEjecucionesFallidas;
 
 	public TareaProgramadaDAO() {
 		super();
@@ -72,12 +72,11 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	public void copiarA(TareaProgramadaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setClaseDeEjecucion(getClaseDeEjecucion());
-		if (claseDeConfiguracion != null) {
-			entidadDuplicada.setClaseDeConfiguracion(new ArrayList<ConfiguracionDAO>(claseDeConfiguracion));
-		}
+		entidadDuplicada.setClaseDeConfiguracion(getClaseDeConfiguracion());
 		entidadDuplicada.setIdDeInstanciaDeConfiguracion(getIdDeInstanciaDeConfiguracion());
 		entidadDuplicada.setProgramacionDeHorario(getProgramacionDeHorario());
 		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setCantidadDeEjecucionesFallidas(getCantidadDeEjecucionesFallidas());
 	}
 
 	public void copiarA(TareaProgramadaDAO entidadDuplicada) {
@@ -95,8 +94,8 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 		return claseDeEjecucion;
 	}
 
-	@Transient
-	public List<ConfiguracionDAO> getClaseDeConfiguracion() {
+	@Column(columnDefinition = "character varying(255)")
+	public String getClaseDeConfiguracion() {
 		return claseDeConfiguracion;
 	}
 
@@ -115,6 +114,11 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getCantidadDeEjecucionesFallidas() {
+		return cantidadDeEjecucionesFallidas;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -125,7 +129,7 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 		this.claseDeEjecucion = claseDeEjecucion;
 	}
 
-	public void setClaseDeConfiguracion(List<ConfiguracionDAO> claseDeConfiguracion) {
+	public void setClaseDeConfiguracion(String claseDeConfiguracion) {
 		this.claseDeConfiguracion = claseDeConfiguracion;
 	}
 
@@ -139,5 +143,23 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 
 	public void setNombre(String nombre) {
 		this.nombre = nombre;
+	}
+
+	public void setCantidadDeEjecucionesFallidas(int cantidadDeEjecucionesFallidas) {
+		this.cantidadDeEjecucionesFallidas = cantidadDeEjecucionesFallidas;
+	}
+
+	/**
+	 * Marca el inicio de una ejecución en la programación de horario.
+	 */
+	public void actualizarEstadoDeEjecucion() {
+		getProgramacionDeHorarioInicializado().setUltimaEjecucion(new Date());
+	}
+
+	/**
+	 * Cuenta la ejecución como fallida hasta que informe su fin.
+	 */
+	public void suponerEjecucionFallida() {
+		setCantidadDeEjecucionesFallidas(getCantidadDeEjecucionesFallidas() + 1);
 	}
 }

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondeenvio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21423"),
-	@Index(columnList = "altalogica_long", name = "indice_21424"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21425"),
-	@Index(columnList = "iduniversal", name = "indice_21426"),
-	@Index(columnList = "id", name = "indice_21427"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21428") })
+	@Index(columnList = "bajalogica_long", name = "indice_21411"),
+	@Index(columnList = "altalogica_long", name = "indice_21412"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21413"),
+	@Index(columnList = "iduniversal", name = "indice_21414"),
+	@Index(columnList = "id", name = "indice_21415"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21416") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeEnvioDAO extends EntidadPersistenteDAO {
 

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondelaapidefirebase", indexes = {
-	@Index(columnList = "id", name = "indice_21429"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21430") })
+	@Index(columnList = "id", name = "indice_21417"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21418") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeLaApiDeFirebaseDAO extends ConfiguracionGeneralDeAPIExternaDAO {
 

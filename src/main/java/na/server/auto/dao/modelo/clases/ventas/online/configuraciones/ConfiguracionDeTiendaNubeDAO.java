@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondetiendanube", indexes = {
-	@Index(columnList = "id", name = "indice_21431"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21432") })
+	@Index(columnList = "id", name = "indice_21419"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21420") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeTiendaNubeDAO extends ConfiguracionGeneralDeAPIExternaDAO {
 

@@ -19,20 +19,20 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciongeneraldeapiexterna", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21433"),
-	@Index(columnList = "altalogica_long", name = "indice_21434"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21435"),
-	@Index(columnList = "iduniversal", name = "indice_21436"),
-	@Index(columnList = "id", name = "indice_21437"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21438") })
+	@Index(columnList = "bajalogica_long", name = "indice_21421"),
+	@Index(columnList = "altalogica_long", name = "indice_21422"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21423"),
+	@Index(columnList = "iduniversal", name = "indice_21424"),
+	@Index(columnList = "id", name = "indice_21425"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21426") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO {
 
+	private Boolean activarApi = Boolean.FALSE;
 	private Boolean sincronizarPrecios = Boolean.FALSE;
 	private String implementaciones = null;
 	private String nombreDeLaClaseCompilada = null;
 	private int tiempoDeEsperaEnSegundosEntreOperaciones;
-	private Boolean activarApi = Boolean.FALSE;
 
 	public ConfiguracionGeneralDeAPIExternaDAO() {
 		super();
@@ -60,11 +60,11 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(ConfiguracionGeneralDeAPIExternaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
+		entidadDuplicada.setActivarApi(getActivarApi());
 		entidadDuplicada.setSincronizarPrecios(getSincronizarPrecios());
 		entidadDuplicada.setImplementaciones(getImplementaciones());
 		entidadDuplicada.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
 		entidadDuplicada.setTiempoDeEsperaEnSegundosEntreOperaciones(getTiempoDeEsperaEnSegundosEntreOperaciones());
-		entidadDuplicada.setActivarApi(getActivarApi());
 	}
 
 	public void copiarA(ConfiguracionGeneralDeAPIExternaDAO entidadDuplicada) {
@@ -87,11 +87,11 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setActivarApi(getActivarApi());
 		resultado.setSincronizarPrecios(getSincronizarPrecios());
 		resultado.setImplementaciones(getImplementaciones());
 		resultado.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
 		resultado.setTiempoDeEsperaEnSegundosEntreOperaciones(getTiempoDeEsperaEnSegundosEntreOperaciones());
-		resultado.setActivarApi(getActivarApi());
 		return resultado;
 	}
 
@@ -113,12 +113,17 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
+		resultado.setActivarApi(getActivarApi());
 		resultado.setSincronizarPrecios(getSincronizarPrecios());
 		resultado.setImplementaciones(getImplementaciones());
 		resultado.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
 		resultado.setTiempoDeEsperaEnSegundosEntreOperaciones(getTiempoDeEsperaEnSegundosEntreOperaciones());
-		resultado.setActivarApi(getActivarApi());
 		return resultado;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getActivarApi() {
+		return activarApi;
 	}
 
 	@Column(columnDefinition = "boolean DEFAULT false")
@@ -141,15 +146,14 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO {
 		return tiempoDeEsperaEnSegundosEntreOperaciones;
 	}
 
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getActivarApi() {
-		return activarApi;
-	}
-
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setActivarApi(Boolean activarApi) {
+		this.activarApi = activarApi;
 	}
 
 	public void setSincronizarPrecios(Boolean sincronizarPrecios) {
@@ -166,9 +170,5 @@ public class ConfiguracionGeneralDeAPIExternaDAO extends EntidadPersistenteDAO {
 
 	public void setTiempoDeEsperaEnSegundosEntreOperaciones(int tiempoDeEsperaEnSegundosEntreOperaciones) {
 		this.tiempoDeEsperaEnSegundosEntreOperaciones = tiempoDeEsperaEnSegundosEntreOperaciones;
-	}
-
-	public void setActivarApi(Boolean activarApi) {
-		this.activarApi = activarApi;
 	}
 }

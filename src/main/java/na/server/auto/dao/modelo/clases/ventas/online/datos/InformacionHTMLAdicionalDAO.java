@@ -22,12 +22,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "informacionhtmladicional", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21439"),
-	@Index(columnList = "altalogica_long", name = "indice_21440"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21441"),
-	@Index(columnList = "iduniversal", name = "indice_21442"),
-	@Index(columnList = "id", name = "indice_21443"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21444") })
+	@Index(columnList = "bajalogica_long", name = "indice_21427"),
+	@Index(columnList = "altalogica_long", name = "indice_21428"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21429"),
+	@Index(columnList = "iduniversal", name = "indice_21430"),
+	@Index(columnList = "id", name = "indice_21431"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21432") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class InformacionHTMLAdicionalDAO extends EntidadPersistenteDAO {
 

@@ -26,23 +26,23 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "resumendeenvio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21445"),
-	@Index(columnList = "altalogica_long", name = "indice_21446"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21447"),
-	@Index(columnList = "iduniversal", name = "indice_21448"),
-	@Index(columnList = "id", name = "indice_21449"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21450") })
+	@Index(columnList = "bajalogica_long", name = "indice_21433"),
+	@Index(columnList = "altalogica_long", name = "indice_21434"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21435"),
+	@Index(columnList = "iduniversal", name = "indice_21436"),
+	@Index(columnList = "id", name = "indice_21437"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21438") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 
-	private Date fechaDeEnvio = null;
-	private Long fechaDeEnvio_Long = null;
-	private String codigoDeEnvio = null;
-	private Double cantidadDeOperaciones = null;
-	private ValorMonetarioDAO totalAbonadoDeMercadoLibre = null;
-	private ValorMonetarioDAO totalDeComisionDeVenta = null;
 	private ValorMonetarioDAO totalDeComisionDeEnvio = null;
 	private ValorMonetarioDAO totalAbonadoPorAdicionalDeEnvio = null;
+	private ValorMonetarioDAO totalAbonadoDeMercadoLibre = null;
+	private ValorMonetarioDAO totalDeComisionDeVenta = null;
+	private String codigoDeEnvio = null;
+	private Date fechaDeEnvio = null;
+	private Long fechaDeEnvio_Long = null;
+	private Double cantidadDeOperaciones = null;
 	private Double porcentajeBonificadoDeAdicionalDeEnvio = null;
 
 	public ResumenDeEnvioDAO() {
@@ -57,16 +57,16 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 		super(id);
 	}
 
-	public boolean tieneFechaDeEnvio() {
-		return fechaDeEnvio != null;
-	}
-
 	@Transient
 	public ValorMonetarioDAO getTotalAbonadoDeMercadoLibreInicializado() {
 		if (totalAbonadoDeMercadoLibre == null) {
 			totalAbonadoDeMercadoLibre = new ValorMonetarioDAO();
 		}
 		return totalAbonadoDeMercadoLibre;
+	}
+
+	public boolean tieneFechaDeEnvio() {
+		return fechaDeEnvio != null;
 	}
 
 	@Override
@@ -83,56 +83,26 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(ResumenDeEnvioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setFechaDeEnvio(getFechaDeEnvio());
-		entidadDuplicada.setCodigoDeEnvio(getCodigoDeEnvio());
-		entidadDuplicada.setCantidadDeOperaciones(getCantidadDeOperaciones());
-		if (totalAbonadoDeMercadoLibre != null) {
-			entidadDuplicada.setTotalAbonadoDeMercadoLibre(totalAbonadoDeMercadoLibre.duplicar(modalidadDeCopia));
-		}
-		if (totalDeComisionDeVenta != null) {
-			entidadDuplicada.setTotalDeComisionDeVenta(totalDeComisionDeVenta.duplicar(modalidadDeCopia));
-		}
 		if (totalDeComisionDeEnvio != null) {
 			entidadDuplicada.setTotalDeComisionDeEnvio(totalDeComisionDeEnvio.duplicar(modalidadDeCopia));
 		}
 		if (totalAbonadoPorAdicionalDeEnvio != null) {
 			entidadDuplicada.setTotalAbonadoPorAdicionalDeEnvio(totalAbonadoPorAdicionalDeEnvio.duplicar(modalidadDeCopia));
 		}
+		if (totalAbonadoDeMercadoLibre != null) {
+			entidadDuplicada.setTotalAbonadoDeMercadoLibre(totalAbonadoDeMercadoLibre.duplicar(modalidadDeCopia));
+		}
+		if (totalDeComisionDeVenta != null) {
+			entidadDuplicada.setTotalDeComisionDeVenta(totalDeComisionDeVenta.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setCodigoDeEnvio(getCodigoDeEnvio());
+		entidadDuplicada.setFechaDeEnvio(getFechaDeEnvio());
+		entidadDuplicada.setCantidadDeOperaciones(getCantidadDeOperaciones());
 		entidadDuplicada.setPorcentajeBonificadoDeAdicionalDeEnvio(getPorcentajeBonificadoDeAdicionalDeEnvio());
 	}
 
 	public void copiarA(ResumenDeEnvioDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
-	}
-
-	public Date getFechaDeEnvio() {
-		return fechaDeEnvio;
-	}
-
-	public Long getFechaDeEnvio_Long() {
-		return fechaDeEnvio_Long;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCodigoDeEnvio() {
-		return codigoDeEnvio;
-	}
-
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getCantidadDeOperaciones() {
-		return cantidadDeOperaciones;
-	}
-
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalabonadodemercadolibre_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
-	public ValorMonetarioDAO getTotalAbonadoDeMercadoLibre() {
-		return totalAbonadoDeMercadoLibre;
-	}
-
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldecomisiondeventa_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
-	public ValorMonetarioDAO getTotalDeComisionDeVenta() {
-		return totalDeComisionDeVenta;
 	}
 
 	@Embedded
@@ -147,6 +117,36 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 		return totalAbonadoPorAdicionalDeEnvio;
 	}
 
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalabonadodemercadolibre_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalAbonadoDeMercadoLibre() {
+		return totalAbonadoDeMercadoLibre;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldecomisiondeventa_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalDeComisionDeVenta() {
+		return totalDeComisionDeVenta;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCodigoDeEnvio() {
+		return codigoDeEnvio;
+	}
+
+	public Date getFechaDeEnvio() {
+		return fechaDeEnvio;
+	}
+
+	public Long getFechaDeEnvio_Long() {
+		return fechaDeEnvio_Long;
+	}
+
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getCantidadDeOperaciones() {
+		return cantidadDeOperaciones;
+	}
+
 	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
 	public Double getPorcentajeBonificadoDeAdicionalDeEnvio() {
 		return porcentajeBonificadoDeAdicionalDeEnvio;
@@ -156,6 +156,26 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
+	}
+
+	public void setTotalDeComisionDeEnvio(ValorMonetarioDAO totalDeComisionDeEnvio) {
+		this.totalDeComisionDeEnvio = totalDeComisionDeEnvio;
+	}
+
+	public void setTotalAbonadoPorAdicionalDeEnvio(ValorMonetarioDAO totalAbonadoPorAdicionalDeEnvio) {
+		this.totalAbonadoPorAdicionalDeEnvio = totalAbonadoPorAdicionalDeEnvio;
+	}
+
+	public void setTotalAbonadoDeMercadoLibre(ValorMonetarioDAO totalAbonadoDeMercadoLibre) {
+		this.totalAbonadoDeMercadoLibre = totalAbonadoDeMercadoLibre;
+	}
+
+	public void setTotalDeComisionDeVenta(ValorMonetarioDAO totalDeComisionDeVenta) {
+		this.totalDeComisionDeVenta = totalDeComisionDeVenta;
+	}
+
+	public void setCodigoDeEnvio(String codigoDeEnvio) {
+		this.codigoDeEnvio = codigoDeEnvio;
 	}
 
 	public void setFechaDeEnvio(Date fechaDeEnvio) {
@@ -171,28 +191,8 @@ public class ResumenDeEnvioDAO extends EntidadPersistenteDAO {
 		this.fechaDeEnvio_Long = fechaDeEnvio_Long;
 	}
 
-	public void setCodigoDeEnvio(String codigoDeEnvio) {
-		this.codigoDeEnvio = codigoDeEnvio;
-	}
-
 	public void setCantidadDeOperaciones(Double cantidadDeOperaciones) {
 		this.cantidadDeOperaciones = cantidadDeOperaciones;
-	}
-
-	public void setTotalAbonadoDeMercadoLibre(ValorMonetarioDAO totalAbonadoDeMercadoLibre) {
-		this.totalAbonadoDeMercadoLibre = totalAbonadoDeMercadoLibre;
-	}
-
-	public void setTotalDeComisionDeVenta(ValorMonetarioDAO totalDeComisionDeVenta) {
-		this.totalDeComisionDeVenta = totalDeComisionDeVenta;
-	}
-
-	public void setTotalDeComisionDeEnvio(ValorMonetarioDAO totalDeComisionDeEnvio) {
-		this.totalDeComisionDeEnvio = totalDeComisionDeEnvio;
-	}
-
-	public void setTotalAbonadoPorAdicionalDeEnvio(ValorMonetarioDAO totalAbonadoPorAdicionalDeEnvio) {
-		this.totalAbonadoPorAdicionalDeEnvio = totalAbonadoPorAdicionalDeEnvio;
 	}
 
 	public void setPorcentajeBonificadoDeAdicionalDeEnvio(Double porcentajeBonificadoDeAdicionalDeEnvio) {

@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "etiquetadepublicaciononline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21451"),
-	@Index(columnList = "altalogica_long", name = "indice_21452"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21453"),
-	@Index(columnList = "iduniversal", name = "indice_21454"),
-	@Index(columnList = "id", name = "indice_21455"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21456") })
+	@Index(columnList = "bajalogica_long", name = "indice_21439"),
+	@Index(columnList = "altalogica_long", name = "indice_21440"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21441"),
+	@Index(columnList = "iduniversal", name = "indice_21442"),
+	@Index(columnList = "id", name = "indice_21443"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21444") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EtiquetaDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 

@@ -11,8 +11,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "etiquetatemporaldepublicaciononline", indexes = {
-	@Index(columnList = "id", name = "indice_21457"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21458") })
+	@Index(columnList = "id", name = "indice_21445"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21446") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EtiquetaTemporalDePublicacionOnlineDAO extends EtiquetaDePublicacionOnlineDAO {
 

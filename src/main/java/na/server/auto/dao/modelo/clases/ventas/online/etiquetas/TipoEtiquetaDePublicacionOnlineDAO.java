@@ -18,12 +18,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipoetiquetadepublicaciononline", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21459"),
-	@Index(columnList = "altalogica_long", name = "indice_21460"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21461"),
-	@Index(columnList = "iduniversal", name = "indice_21462"),
-	@Index(columnList = "id", name = "indice_21463"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21464") })
+	@Index(columnList = "bajalogica_long", name = "indice_21447"),
+	@Index(columnList = "altalogica_long", name = "indice_21448"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21449"),
+	@Index(columnList = "iduniversal", name = "indice_21450"),
+	@Index(columnList = "id", name = "indice_21451"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21452") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoEtiquetaDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 

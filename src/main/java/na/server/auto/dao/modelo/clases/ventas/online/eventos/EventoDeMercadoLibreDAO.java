@@ -25,24 +25,24 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "eventodemercadolibre", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21465"),
-	@Index(columnList = "altalogica_long", name = "indice_21466"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21467"),
-	@Index(columnList = "iduniversal", name = "indice_21468"),
-	@Index(columnList = "id", name = "indice_21469"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21470") })
+	@Index(columnList = "bajalogica_long", name = "indice_21453"),
+	@Index(columnList = "altalogica_long", name = "indice_21454"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21455"),
+	@Index(columnList = "iduniversal", name = "indice_21456"),
+	@Index(columnList = "id", name = "indice_21457"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21458") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO {
 
-	private String resource = null;
 	private String topic = null;
-	private Date fechaDePrimerEnvio = null;
-	private Long fechaDePrimerEnvio_Long = null;
-	private ConfiguracionDeMercadoLibreDAO configuracionDeMercadoLibre = null;
+	private String resource = null;
 	private String idDeMercadoLibre = null;
-	private Integer intentos = null;
+	private ConfiguracionDeMercadoLibreDAO configuracionDeMercadoLibre = null;
 	private Date fechaDePrimeraRecepcion = null;
 	private Long fechaDePrimeraRecepcion_Long = null;
+	private Date fechaDePrimerEnvio = null;
+	private Long fechaDePrimerEnvio_Long = null;
+	private int intentos;
 
 	public EventoDeMercadoLibreDAO() {
 		super();
@@ -84,17 +84,22 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(EventoDeMercadoLibreDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setResource(getResource());
 		entidadDuplicada.setTopic(getTopic());
-		entidadDuplicada.setFechaDePrimerEnvio(getFechaDePrimerEnvio());
-		entidadDuplicada.setConfiguracionDeMercadoLibre(getConfiguracionDeMercadoLibre());
+		entidadDuplicada.setResource(getResource());
 		entidadDuplicada.setIdDeMercadoLibre(getIdDeMercadoLibre());
-		entidadDuplicada.setIntentos(getIntentos());
+		entidadDuplicada.setConfiguracionDeMercadoLibre(getConfiguracionDeMercadoLibre());
 		entidadDuplicada.setFechaDePrimeraRecepcion(getFechaDePrimeraRecepcion());
+		entidadDuplicada.setFechaDePrimerEnvio(getFechaDePrimerEnvio());
+		entidadDuplicada.setIntentos(getIntentos());
 	}
 
 	public void copiarA(EventoDeMercadoLibreDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getTopic() {
+		return topic;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -103,31 +108,13 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO {
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getTopic() {
-		return topic;
-	}
-
-	public Date getFechaDePrimerEnvio() {
-		return fechaDePrimerEnvio;
-	}
-
-	public Long getFechaDePrimerEnvio_Long() {
-		return fechaDePrimerEnvio_Long;
+	public String getIdDeMercadoLibre() {
+		return idDeMercadoLibre;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	public ConfiguracionDeMercadoLibreDAO getConfiguracionDeMercadoLibre() {
 		return configuracionDeMercadoLibre;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getIdDeMercadoLibre() {
-		return idDeMercadoLibre;
-	}
-
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getIntentos() {
-		return intentos;
 	}
 
 	public Date getFechaDePrimeraRecepcion() {
@@ -138,18 +125,52 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO {
 		return fechaDePrimeraRecepcion_Long;
 	}
 
+	public Date getFechaDePrimerEnvio() {
+		return fechaDePrimerEnvio;
+	}
+
+	public Long getFechaDePrimerEnvio_Long() {
+		return fechaDePrimerEnvio_Long;
+	}
+
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getIntentos() {
+		return intentos;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
+	public void setTopic(String topic) {
+		this.topic = topic;
+	}
+
 	public void setResource(String resource) {
 		this.resource = resource;
 	}
 
-	public void setTopic(String topic) {
-		this.topic = topic;
+	public void setIdDeMercadoLibre(String idDeMercadoLibre) {
+		this.idDeMercadoLibre = idDeMercadoLibre;
+	}
+
+	public void setConfiguracionDeMercadoLibre(ConfiguracionDeMercadoLibreDAO configuracionDeMercadoLibre) {
+		this.configuracionDeMercadoLibre = configuracionDeMercadoLibre;
+	}
+
+	public void setFechaDePrimeraRecepcion(Date fechaDePrimeraRecepcion) {
+		this.fechaDePrimeraRecepcion = fechaDePrimeraRecepcion;
+		if (fechaDePrimeraRecepcion != null) {
+			setFechaDePrimeraRecepcion_Long((fechaDePrimeraRecepcion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setFechaDePrimeraRecepcion_Long(null);
+		}
+	}
+
+	public void setFechaDePrimeraRecepcion_Long(Long fechaDePrimeraRecepcion_Long) {
+		this.fechaDePrimeraRecepcion_Long = fechaDePrimeraRecepcion_Long;
 	}
 
 	public void setFechaDePrimerEnvio(Date fechaDePrimerEnvio) {
@@ -165,28 +186,7 @@ public class EventoDeMercadoLibreDAO extends EntidadPersistenteDAO {
 		this.fechaDePrimerEnvio_Long = fechaDePrimerEnvio_Long;
 	}
 
-	public void setConfiguracionDeMercadoLibre(ConfiguracionDeMercadoLibreDAO configuracionDeMercadoLibre) {
-		this.configuracionDeMercadoLibre = configuracionDeMercadoLibre;
-	}
-
-	public void setIdDeMercadoLibre(String idDeMercadoLibre) {
-		this.idDeMercadoLibre = idDeMercadoLibre;
-	}
-
-	public void setIntentos(Integer intentos) {
+	public void setIntentos(int intentos) {
 		this.intentos = intentos;
-	}
-
-	public void setFechaDePrimeraRecepcion(Date fechaDePrimeraRecepcion) {
-		this.fechaDePrimeraRecepcion = fechaDePrimeraRecepcion;
-		if (fechaDePrimeraRecepcion != null) {
-			setFechaDePrimeraRecepcion_Long((fechaDePrimeraRecepcion.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setFechaDePrimeraRecepcion_Long(null);
-		}
-	}
-
-	public void setFechaDePrimeraRecepcion_Long(Long fechaDePrimeraRecepcion_Long) {
-		this.fechaDePrimeraRecepcion_Long = fechaDePrimeraRecepcion_Long;
 	}
 }

@@ -32,42 +32,42 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "historicodepublicaciondecomercioelectronico", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21471"),
-	@Index(columnList = "altalogica_long", name = "indice_21472"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21473"),
-	@Index(columnList = "iduniversal", name = "indice_21474"),
-	@Index(columnList = "id", name = "indice_21475"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21476") })
+	@Index(columnList = "bajalogica_long", name = "indice_21459"),
+	@Index(columnList = "altalogica_long", name = "indice_21460"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21461"),
+	@Index(columnList = "iduniversal", name = "indice_21462"),
+	@Index(columnList = "id", name = "indice_21463"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21464") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 
-	private PublicacionOnlineDAO publicacionOnlineAsociada = null;
-	private String productoAlternativo = null;
 	private String codigoDeArticulo = null;
-	private ValorMonetarioDAO totalDeLaPublicacion = null;
-	private SitioDeComercioElectronicoDAO sitioDeComercioElectronico = null;
-	private String estadoDeOperacionDeComercioElectronico = null;
-	private Integer cantidadDeUnidadesVendidas = null;
-	private Integer cantidadDeUnidadesDisponibles = null;
+	private PublicacionOnlineDAO publicacionOnlineAsociada = null;
+	private double cantidadDeUnidadesVendidas;
+	private double cantidadDeUnidadesDisponibles;
 	private String url = null;
 	private Date fechaDeInicioDeLaPublicacion = null;
 	private Long fechaDeInicioDeLaPublicacion_Long = null;
+	private String estadoDeOperacionDeComercioElectronico = null;
+	private String condicionDeUso = null;
+	private String categoriaPublicada = null;
+	private Boolean esFull = Boolean.FALSE;
+	private Boolean tieneEnvioGratis = Boolean.FALSE;
+	private Date fechaDeReferencia = null;
+	private Long fechaDeReferencia_Long = null;
+	private boolean productoAlternativo;
+	private ValorMonetarioDAO totalDeLaPublicacion = null;
+	private SitioDeComercioElectronicoDAO sitioDeComercioElectronico = null;
 	private Date fechaDeUltimaActualizacion = null;
 	private Long fechaDeUltimaActualizacion_Long = null;
 	private String reputacion = null;
-	private Boolean esFull = Boolean.FALSE;
-	private Boolean tieneEnvioGratis = Boolean.FALSE;
 	private VendedorDAO categoriaDelVendedor = null;
-	private String categoriaPublicada = null;
-	private String condicionDeUso = null;
 	private Integer cantidadDeCuotasSinInteres = null;
-	private Date fechaDeReferencia = null;
-	private Long fechaDeReferencia_Long = null;
 	private UsuarioExternoDAO usuarioExterno = null;
-	private Integer cantidadDeUnidadesVendidasEnElUltimoMes = null;
-	private Double porcentajeDeAumentoEnElUltimoMes = null;
-	private Integer cantidadDeUnidadesVendidasEnLaUltimaSemana = null;
-	private Double porcentajeDeAumentoEnLaUltimaSemana = null;
+	private double cantidadDeUnidadesVendidasEnElUltimoMes;
+	private double porcentajeDeAumentoEnElUltimoMes;
+	private double cantidadDeUnidadesVendidasEnLaUltimaSemana;
+	private double porcentajeDeAumentoEnLaUltimaSemana;
 	private Boolean fueModificada = Boolean.FALSE;
 	private Boolean fueCreada = Boolean.FALSE;
 
@@ -89,13 +89,13 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		return this.publicacionOnlineAsociada;
 	}
 
+	public boolean tieneFechaDeInicioDeLaPublicacion() {
+		return fechaDeInicioDeLaPublicacion != null;
+	}
+
 	@Transient
 	public String getEstadoDeOperacionDeComercioElectronicoInicializado() {
 		return getEstadoDeOperacionDeComercioElectronico();
-	}
-
-	public boolean tieneFechaDeInicioDeLaPublicacion() {
-		return fechaDeInicioDeLaPublicacion != null;
 	}
 
 	@Override
@@ -112,27 +112,27 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 
 	public void copiarA(HistoricoDePublicacionDeComercioElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setPublicacionOnlineAsociada(getPublicacionOnlineAsociada());
-		entidadDuplicada.setProductoAlternativo(getProductoAlternativo());
 		entidadDuplicada.setCodigoDeArticulo(getCodigoDeArticulo());
-		if (totalDeLaPublicacion != null) {
-			entidadDuplicada.setTotalDeLaPublicacion(totalDeLaPublicacion.duplicar(modalidadDeCopia));
-		}
-		entidadDuplicada.setSitioDeComercioElectronico(getSitioDeComercioElectronico());
-		entidadDuplicada.setEstadoDeOperacionDeComercioElectronico(getEstadoDeOperacionDeComercioElectronico());
+		entidadDuplicada.setPublicacionOnlineAsociada(getPublicacionOnlineAsociada());
 		entidadDuplicada.setCantidadDeUnidadesVendidas(getCantidadDeUnidadesVendidas());
 		entidadDuplicada.setCantidadDeUnidadesDisponibles(getCantidadDeUnidadesDisponibles());
 		entidadDuplicada.setUrl(getUrl());
 		entidadDuplicada.setFechaDeInicioDeLaPublicacion(getFechaDeInicioDeLaPublicacion());
-		entidadDuplicada.setFechaDeUltimaActualizacion(getFechaDeUltimaActualizacion());
-		entidadDuplicada.setReputacion(getReputacion());
+		entidadDuplicada.setEstadoDeOperacionDeComercioElectronico(getEstadoDeOperacionDeComercioElectronico());
+		entidadDuplicada.setCondicionDeUso(getCondicionDeUso());
+		entidadDuplicada.setCategoriaPublicada(getCategoriaPublicada());
 		entidadDuplicada.setEsFull(getEsFull());
 		entidadDuplicada.setTieneEnvioGratis(getTieneEnvioGratis());
-		entidadDuplicada.setCategoriaDelVendedor(getCategoriaDelVendedor());
-		entidadDuplicada.setCategoriaPublicada(getCategoriaPublicada());
-		entidadDuplicada.setCondicionDeUso(getCondicionDeUso());
-		entidadDuplicada.setCantidadDeCuotasSinInteres(getCantidadDeCuotasSinInteres());
 		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
+		entidadDuplicada.setProductoAlternativo(getProductoAlternativo());
+		if (totalDeLaPublicacion != null) {
+			entidadDuplicada.setTotalDeLaPublicacion(totalDeLaPublicacion.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setSitioDeComercioElectronico(getSitioDeComercioElectronico());
+		entidadDuplicada.setFechaDeUltimaActualizacion(getFechaDeUltimaActualizacion());
+		entidadDuplicada.setReputacion(getReputacion());
+		entidadDuplicada.setCategoriaDelVendedor(getCategoriaDelVendedor());
+		entidadDuplicada.setCantidadDeCuotasSinInteres(getCantidadDeCuotasSinInteres());
 		entidadDuplicada.setUsuarioExterno(getUsuarioExterno());
 		entidadDuplicada.setCantidadDeUnidadesVendidasEnElUltimoMes(getCantidadDeUnidadesVendidasEnElUltimoMes());
 		entidadDuplicada.setPorcentajeDeAumentoEnElUltimoMes(getPorcentajeDeAumentoEnElUltimoMes());
@@ -146,44 +146,23 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	public PublicacionOnlineDAO getPublicacionOnlineAsociada() {
-		return publicacionOnlineAsociada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getProductoAlternativo() {
-		return productoAlternativo;
-	}
-
 	@Column(columnDefinition = "character varying(255)")
 	public String getCodigoDeArticulo() {
 		return codigoDeArticulo;
 	}
 
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldelapublicacion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
-	public ValorMonetarioDAO getTotalDeLaPublicacion() {
-		return totalDeLaPublicacion;
-	}
-
 	@ManyToOne(fetch = FetchType.LAZY)
-	public SitioDeComercioElectronicoDAO getSitioDeComercioElectronico() {
-		return sitioDeComercioElectronico;
+	public PublicacionOnlineDAO getPublicacionOnlineAsociada() {
+		return publicacionOnlineAsociada;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
-	public String getEstadoDeOperacionDeComercioElectronico() {
-		return estadoDeOperacionDeComercioElectronico;
-	}
-
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getCantidadDeUnidadesVendidas() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCantidadDeUnidadesVendidas() {
 		return cantidadDeUnidadesVendidas;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getCantidadDeUnidadesDisponibles() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCantidadDeUnidadesDisponibles() {
 		return cantidadDeUnidadesDisponibles;
 	}
 
@@ -200,6 +179,55 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		return fechaDeInicioDeLaPublicacion_Long;
 	}
 
+	@Column(columnDefinition = "character varying(255)")
+	public String getEstadoDeOperacionDeComercioElectronico() {
+		return estadoDeOperacionDeComercioElectronico;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCondicionDeUso() {
+		return condicionDeUso;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCategoriaPublicada() {
+		return categoriaPublicada;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getEsFull() {
+		return esFull;
+	}
+
+	@Column(columnDefinition = "boolean DEFAULT false")
+	public Boolean getTieneEnvioGratis() {
+		return tieneEnvioGratis;
+	}
+
+	public Date getFechaDeReferencia() {
+		return fechaDeReferencia;
+	}
+
+	public Long getFechaDeReferencia_Long() {
+		return fechaDeReferencia_Long;
+	}
+
+	@Column(nullable = false, columnDefinition = "boolean NOT NULL DEFAULT false")
+	public boolean getProductoAlternativo() {
+		return productoAlternativo;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldelapublicacion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalDeLaPublicacion() {
+		return totalDeLaPublicacion;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public SitioDeComercioElectronicoDAO getSitioDeComercioElectronico() {
+		return sitioDeComercioElectronico;
+	}
+
 	public Date getFechaDeUltimaActualizacion() {
 		return fechaDeUltimaActualizacion;
 	}
@@ -213,29 +241,9 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		return reputacion;
 	}
 
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getEsFull() {
-		return esFull;
-	}
-
-	@Column(columnDefinition = "boolean DEFAULT false")
-	public Boolean getTieneEnvioGratis() {
-		return tieneEnvioGratis;
-	}
-
 	@ManyToOne(fetch = FetchType.LAZY)
 	public VendedorDAO getCategoriaDelVendedor() {
 		return categoriaDelVendedor;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCategoriaPublicada() {
-		return categoriaPublicada;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCondicionDeUso() {
-		return condicionDeUso;
 	}
 
 	@Column(columnDefinition = "integer DEFAULT 0")
@@ -243,36 +251,28 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		return cantidadDeCuotasSinInteres;
 	}
 
-	public Date getFechaDeReferencia() {
-		return fechaDeReferencia;
-	}
-
-	public Long getFechaDeReferencia_Long() {
-		return fechaDeReferencia_Long;
-	}
-
 	@ManyToOne(fetch = FetchType.LAZY)
 	public UsuarioExternoDAO getUsuarioExterno() {
 		return usuarioExterno;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getCantidadDeUnidadesVendidasEnElUltimoMes() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCantidadDeUnidadesVendidasEnElUltimoMes() {
 		return cantidadDeUnidadesVendidasEnElUltimoMes;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeAumentoEnElUltimoMes() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeAumentoEnElUltimoMes() {
 		return porcentajeDeAumentoEnElUltimoMes;
 	}
 
-	@Column(columnDefinition = "integer DEFAULT 0")
-	public Integer getCantidadDeUnidadesVendidasEnLaUltimaSemana() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getCantidadDeUnidadesVendidasEnLaUltimaSemana() {
 		return cantidadDeUnidadesVendidasEnLaUltimaSemana;
 	}
 
-	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
-	public Double getPorcentajeDeAumentoEnLaUltimaSemana() {
+	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeAumentoEnLaUltimaSemana() {
 		return porcentajeDeAumentoEnLaUltimaSemana;
 	}
 
@@ -292,35 +292,19 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setPublicacionOnlineAsociada(PublicacionOnlineDAO publicacionOnlineAsociada) {
-		this.publicacionOnlineAsociada = publicacionOnlineAsociada;
-	}
-
-	public void setProductoAlternativo(String productoAlternativo) {
-		this.productoAlternativo = productoAlternativo;
-	}
-
 	public void setCodigoDeArticulo(String codigoDeArticulo) {
 		this.codigoDeArticulo = codigoDeArticulo;
 	}
 
-	public void setTotalDeLaPublicacion(ValorMonetarioDAO totalDeLaPublicacion) {
-		this.totalDeLaPublicacion = totalDeLaPublicacion;
+	public void setPublicacionOnlineAsociada(PublicacionOnlineDAO publicacionOnlineAsociada) {
+		this.publicacionOnlineAsociada = publicacionOnlineAsociada;
 	}
 
-	public void setSitioDeComercioElectronico(SitioDeComercioElectronicoDAO sitioDeComercioElectronico) {
-		this.sitioDeComercioElectronico = sitioDeComercioElectronico;
-	}
-
-	public void setEstadoDeOperacionDeComercioElectronico(String estadoDeOperacionDeComercioElectronico) {
-		this.estadoDeOperacionDeComercioElectronico = estadoDeOperacionDeComercioElectronico;
-	}
-
-	public void setCantidadDeUnidadesVendidas(Integer cantidadDeUnidadesVendidas) {
+	public void setCantidadDeUnidadesVendidas(double cantidadDeUnidadesVendidas) {
 		this.cantidadDeUnidadesVendidas = cantidadDeUnidadesVendidas;
 	}
 
-	public void setCantidadDeUnidadesDisponibles(Integer cantidadDeUnidadesDisponibles) {
+	public void setCantidadDeUnidadesDisponibles(double cantidadDeUnidadesDisponibles) {
 		this.cantidadDeUnidadesDisponibles = cantidadDeUnidadesDisponibles;
 	}
 
@@ -341,6 +325,51 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		this.fechaDeInicioDeLaPublicacion_Long = fechaDeInicioDeLaPublicacion_Long;
 	}
 
+	public void setEstadoDeOperacionDeComercioElectronico(String estadoDeOperacionDeComercioElectronico) {
+		this.estadoDeOperacionDeComercioElectronico = estadoDeOperacionDeComercioElectronico;
+	}
+
+	public void setCondicionDeUso(String condicionDeUso) {
+		this.condicionDeUso = condicionDeUso;
+	}
+
+	public void setCategoriaPublicada(String categoriaPublicada) {
+		this.categoriaPublicada = categoriaPublicada;
+	}
+
+	public void setEsFull(Boolean esFull) {
+		this.esFull = esFull;
+	}
+
+	public void setTieneEnvioGratis(Boolean tieneEnvioGratis) {
+		this.tieneEnvioGratis = tieneEnvioGratis;
+	}
+
+	public void setFechaDeReferencia(Date fechaDeReferencia) {
+		this.fechaDeReferencia = fechaDeReferencia;
+		if (fechaDeReferencia != null) {
+			setFechaDeReferencia_Long((fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+		} else {
+			setFechaDeReferencia_Long(null);
+		}
+	}
+
+	public void setFechaDeReferencia_Long(Long fechaDeReferencia_Long) {
+		this.fechaDeReferencia_Long = fechaDeReferencia_Long;
+	}
+
+	public void setProductoAlternativo(boolean productoAlternativo) {
+		this.productoAlternativo = productoAlternativo;
+	}
+
+	public void setTotalDeLaPublicacion(ValorMonetarioDAO totalDeLaPublicacion) {
+		this.totalDeLaPublicacion = totalDeLaPublicacion;
+	}
+
+	public void setSitioDeComercioElectronico(SitioDeComercioElectronicoDAO sitioDeComercioElectronico) {
+		this.sitioDeComercioElectronico = sitioDeComercioElectronico;
+	}
+
 	public void setFechaDeUltimaActualizacion(Date fechaDeUltimaActualizacion) {
 		this.fechaDeUltimaActualizacion = fechaDeUltimaActualizacion;
 		if (fechaDeUltimaActualizacion != null) {
@@ -358,60 +387,31 @@ public class HistoricoDePublicacionDeComercioElectronicoDAO extends EntidadPersi
 		this.reputacion = reputacion;
 	}
 
-	public void setEsFull(Boolean esFull) {
-		this.esFull = esFull;
-	}
-
-	public void setTieneEnvioGratis(Boolean tieneEnvioGratis) {
-		this.tieneEnvioGratis = tieneEnvioGratis;
-	}
-
 	public void setCategoriaDelVendedor(VendedorDAO categoriaDelVendedor) {
 		this.categoriaDelVendedor = categoriaDelVendedor;
-	}
-
-	public void setCategoriaPublicada(String categoriaPublicada) {
-		this.categoriaPublicada = categoriaPublicada;
-	}
-
-	public void setCondicionDeUso(String condicionDeUso) {
-		this.condicionDeUso = condicionDeUso;
 	}
 
 	public void setCantidadDeCuotasSinInteres(Integer cantidadDeCuotasSinInteres) {
 		this.cantidadDeCuotasSinInteres = cantidadDeCuotasSinInteres;
 	}
 
-	public void setFechaDeReferencia(Date fechaDeReferencia) {
-		this.fechaDeReferencia = fechaDeReferencia;
-		if (fechaDeReferencia != null) {
-			setFechaDeReferencia_Long((fechaDeReferencia.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setFechaDeReferencia_Long(null);
-		}
-	}
-
-	public void setFechaDeReferencia_Long(Long fechaDeReferencia_Long) {
-		this.fechaDeReferencia_Long = fechaDeReferencia_Long;
-	}
-
 	public void setUsuarioExterno(UsuarioExternoDAO usuarioExterno) {
 		this.usuarioExterno = usuarioExterno;
 	}
 
-	public void setCantidadDeUnidadesVendidasEnElUltimoMes(Integer cantidadDeUnidadesVendidasEnElUltimoMes) {
+	public void setCantidadDeUnidadesVendidasEnElUltimoMes(double cantidadDeUnidadesVendidasEnElUltimoMes) {
 		this.cantidadDeUnidadesVendidasEnElUltimoMes = cantidadDeUnidadesVendidasEnElUltimoMes;
 	}
 
-	public void setPorcentajeDeAumentoEnElUltimoMes(Double porcentajeDeAumentoEnElUltimoMes) {
+	public void setPorcentajeDeAumentoEnElUltimoMes(double porcentajeDeAumentoEnElUltimoMes) {
 		this.porcentajeDeAumentoEnElUltimoMes = porcentajeDeAumentoEnElUltimoMes;
 	}
 
-	public void setCantidadDeUnidadesVendidasEnLaUltimaSemana(Integer cantidadDeUnidadesVendidasEnLaUltimaSemana) {
+	public void setCantidadDeUnidadesVendidasEnLaUltimaSemana(double cantidadDeUnidadesVendidasEnLaUltimaSemana) {
 		this.cantidadDeUnidadesVendidasEnLaUltimaSemana = cantidadDeUnidadesVendidasEnLaUltimaSemana;
 	}
 
-	public void setPorcentajeDeAumentoEnLaUltimaSemana(Double porcentajeDeAumentoEnLaUltimaSemana) {
+	public void setPorcentajeDeAumentoEnLaUltimaSemana(double porcentajeDeAumentoEnLaUltimaSemana) {
 		this.porcentajeDeAumentoEnLaUltimaSemana = porcentajeDeAumentoEnLaUltimaSemana;
 	}
 

@@ -20,12 +20,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "tipodeconfiguraciondesolapadeseccionmicuenta", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21515"),
-	@Index(columnList = "altalogica_long", name = "indice_21516"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21517"),
-	@Index(columnList = "iduniversal", name = "indice_21518"),
-	@Index(columnList = "id", name = "indice_21519"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21520") })
+	@Index(columnList = "bajalogica_long", name = "indice_21503"),
+	@Index(columnList = "altalogica_long", name = "indice_21504"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21505"),
+	@Index(columnList = "iduniversal", name = "indice_21506"),
+	@Index(columnList = "id", name = "indice_21507"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21508") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO extends EntidadPersistenteDAO {
 

@@ -15,8 +15,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "etiquetawebparameta", indexes = {
-	@Index(columnList = "id", name = "indice_21555"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21556") })
+	@Index(columnList = "id", name = "indice_21543"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21544") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EtiquetaWebParaMetaDAO extends EtiquetaWebDAO {
 

@@ -14,8 +14,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "etiquetawebparascript", indexes = {
-	@Index(columnList = "id", name = "indice_21557"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21558") })
+	@Index(columnList = "id", name = "indice_21545"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21546") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EtiquetaWebParaScriptDAO extends EtiquetaWebDAO {
 

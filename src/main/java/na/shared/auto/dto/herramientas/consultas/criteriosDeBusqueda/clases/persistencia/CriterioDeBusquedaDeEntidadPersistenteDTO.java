@@ -1,5 +1,6 @@
 package na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.persistencia;
 
+import na.shared.auto.dto.herramientas.consultas.criteriosDeBusqueda.clases.precios.CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO;
 import na.shared.core.dto.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDTO;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
@@ -49,6 +50,10 @@ public class CriterioDeBusquedaDeEntidadPersistenteDTO extends CriterioDeBusqued
 				throw new IllegalStateException(e);
 			}
 		}
+	}
+
+	public boolean esCriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO() {
+		return this.getClass().equals(CriterioDeBusquedaDePorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDTO.class);
 	}
 
 	public boolean tieneIdCompuesto() {

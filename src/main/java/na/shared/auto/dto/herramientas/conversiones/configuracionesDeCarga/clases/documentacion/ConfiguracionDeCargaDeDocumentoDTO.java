@@ -126,6 +126,60 @@ public class ConfiguracionDeCargaDeDocumentoDTO extends ConfiguracionDeCargaDeEn
 	}
 
 	/**
+	 * Generador del ConfiguracionDeCargaDeDocumentoDTO de la CARGA_COMPLETA_SIN_CAMPOS_DE_INFORMACION_DEL_SISTEMA
+	 * 
+	 * @return el ConfiguracionDeCargaDeDocumentoDTO generado
+	 */
+	public static ConfiguracionDeCargaDeDocumentoDTO generarCargaCompletaSinCamposDeInformacionDelSistema() {
+		ConfiguracionDeCargaDeDocumentoDTO resultado = new ConfiguracionDeCargaDeDocumentoDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarCargaCompletaSinCamposDeInformacionDelSistema().copiarA(resultado);
+		resultado.circuitoComercial = ConfiguracionDeCargaDeCircuitoComercialDTO.generarConfiguracionMinima();
+		resultado.comprobanteFisico = ConfiguracionDeCargaDeComprobanteFisicoDTO.generarConfiguracionMinima();
+		resultado.conversionDeValorMonetario = ConfiguracionDeCargaDeConversionDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.conversionDeValorMonetarioDeImpresion = ConfiguracionDeCargaDeConversionDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.cuentaDeCosto = ConfiguracionDeCargaDeCuentaDeCostoDTO.generarConfiguracionMinima();
+		resultado.documentosInternosReferenciados = ConfiguracionDeCargaDeDocumentoInternoDTO.generarConfiguracionMinima();
+		resultado.documentosReferenciados = ConfiguracionDeCargaDeDocumentoComercialDTO.generarConfiguracionMinima();
+		resultado.emisorDelDocumento = ConfiguracionDeCargaDePersonaDTO.generarConfiguracionMinima();
+		resultado.estadoDelDocumento = ConfiguracionDeCargaDeEstadoDelDocumentoDTO.generarConfiguracionMinima();
+		resultado.moneda = ConfiguracionDeCargaDeMonedaDTO.generarConfiguracionMinima();
+		resultado.monedaDeImpresion = ConfiguracionDeCargaDeMonedaDTO.generarConfiguracionMinima();
+		resultado.numero = ConfiguracionDeCargaDeNumeroDeDocumentoDTO.generarConfiguracionMinima();
+		resultado.periodoContable = ConfiguracionDeCargaDePeriodoContableDTO.generarConfiguracionMinima();
+		resultado.periodoPersonalizado = ConfiguracionDeCargaDePeriodoPersonalizadoDTO.generarConfiguracionMinima();
+		resultado.puntoDeVentaSugerido = ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima();
+		resultado.regimenEstatal = ConfiguracionDeCargaDeRegimenEstatalDTO.generarConfiguracionMinima();
+		resultado.regimenEstatalRegional = ConfiguracionDeCargaDeRegimenEstatalRegionalDTO.generarConfiguracionMinima();
+		resultado.subCuentaDeCosto = ConfiguracionDeCargaDeSubCuentaDeCostoDTO.generarConfiguracionMinima();
+		resultado.subTotalDeSegundoVencimientoPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.subTotalPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.tipoDeDocumento = ConfiguracionDeCargaDeTipoDeDocumentoGeneralDTO.generarConfiguracionMinima();
+		resultado.totalDeSegundoVencimientoPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.totalPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.unidadDeNegocio = ConfiguracionDeCargaDeUnidadDeNegocioDTO.generarConfiguracionMinima();
+		resultado.accionOrigen = new Boolean(true);
+		resultado.codigoDeAplicacionExterna = new Boolean(true);
+		resultado.codigoDeAutorizacion = new Boolean(true);
+		resultado.codigoDeIdentificacionGrafica = new Boolean(true);
+		resultado.codigoEstatal = new Boolean(true);
+		resultado.fechaDeEmision = new Boolean(true);
+		resultado.fechaDeSegundoVencimiento = new Boolean(true);
+		resultado.fechaDeVencimiento = new Boolean(true);
+		resultado.fechaDeVencimientoDeCodigoDeAutorizacion = new Boolean(true);
+		resultado.fechaEstimadaDePago = new Boolean(true);
+		resultado.identificacion = new Boolean(true);
+		resultado.identificacionCorta = new Boolean(true);
+		resultado.interpretacion = new Boolean(true);
+		resultado.observacionesInternas = new Boolean(true);
+		resultado.observacionesParaImpresion = new Boolean(true);
+		resultado.proporcionDeIntercambio = new Boolean(true);
+		resultado.variablesDeNomenclatura = new Boolean(true);
+		resultado.xmlDeVariablesResultado = new Boolean(true);
+
+		return resultado;
+	}
+
+	/**
 	 * Generador del ConfiguracionDeCargaDeDocumentoDTO de la CARGA_POR_CONFIGURACION_MINIMA
 	 * 
 	 * @return el ConfiguracionDeCargaDeDocumentoDTO generado
@@ -133,6 +187,90 @@ public class ConfiguracionDeCargaDeDocumentoDTO extends ConfiguracionDeCargaDeEn
 	public static ConfiguracionDeCargaDeDocumentoDTO generarConfiguracionMinima() {
 		ConfiguracionDeCargaDeDocumentoDTO resultado = new ConfiguracionDeCargaDeDocumentoDTO();
 		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
+		resultado.accionOrigen = new Boolean(true);
+		resultado.codigoDeAplicacionExterna = new Boolean(true);
+		resultado.codigoDeAutorizacion = new Boolean(true);
+		resultado.codigoDeIdentificacionGrafica = new Boolean(true);
+		resultado.codigoEstatal = new Boolean(true);
+		resultado.fechaDeEmision = new Boolean(true);
+		resultado.fechaDeSegundoVencimiento = new Boolean(true);
+		resultado.fechaDeVencimiento = new Boolean(true);
+		resultado.fechaDeVencimientoDeCodigoDeAutorizacion = new Boolean(true);
+		resultado.fechaEstimadaDePago = new Boolean(true);
+		resultado.identificacion = new Boolean(true);
+		resultado.identificacionCorta = new Boolean(true);
+		resultado.interpretacion = new Boolean(true);
+		resultado.observacionesInternas = new Boolean(true);
+		resultado.observacionesParaImpresion = new Boolean(true);
+		resultado.proporcionDeIntercambio = new Boolean(true);
+		resultado.variablesDeNomenclatura = new Boolean(true);
+		resultado.xmlDeVariablesResultado = new Boolean(true);
+
+		return resultado;
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeDocumentoDTO de la CARGA_POR_CONFIGURACION_DEL_PANEL_DE_RESULTADO
+	 * 
+	 * @return el ConfiguracionDeCargaDeDocumentoDTO generado
+	 */
+	public static ConfiguracionDeCargaDeDocumentoDTO generarConfiguracionDelPanelDeResultado() {
+		ConfiguracionDeCargaDeDocumentoDTO resultado = new ConfiguracionDeCargaDeDocumentoDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelPanelDeResultado().copiarA(resultado);
+		resultado.accionOrigen = new Boolean(true);
+		resultado.codigoDeAplicacionExterna = new Boolean(true);
+		resultado.codigoDeAutorizacion = new Boolean(true);
+		resultado.codigoDeIdentificacionGrafica = new Boolean(true);
+		resultado.codigoEstatal = new Boolean(true);
+		resultado.fechaDeEmision = new Boolean(true);
+		resultado.fechaDeSegundoVencimiento = new Boolean(true);
+		resultado.fechaDeVencimiento = new Boolean(true);
+		resultado.fechaDeVencimientoDeCodigoDeAutorizacion = new Boolean(true);
+		resultado.fechaEstimadaDePago = new Boolean(true);
+		resultado.identificacion = new Boolean(true);
+		resultado.identificacionCorta = new Boolean(true);
+		resultado.interpretacion = new Boolean(true);
+		resultado.observacionesInternas = new Boolean(true);
+		resultado.observacionesParaImpresion = new Boolean(true);
+		resultado.proporcionDeIntercambio = new Boolean(true);
+		resultado.variablesDeNomenclatura = new Boolean(true);
+		resultado.xmlDeVariablesResultado = new Boolean(true);
+
+		return resultado;
+	}
+
+	/**
+	 * Generador del ConfiguracionDeCargaDeDocumentoDTO de la CARGA_POR_CONFIGURACION_DEL_FORMULARIO
+	 * 
+	 * @return el ConfiguracionDeCargaDeDocumentoDTO generado
+	 */
+	public static ConfiguracionDeCargaDeDocumentoDTO generarConfiguracionDelFormulario() {
+		ConfiguracionDeCargaDeDocumentoDTO resultado = new ConfiguracionDeCargaDeDocumentoDTO();
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelFormulario().copiarA(resultado);
+		resultado.circuitoComercial = ConfiguracionDeCargaDeCircuitoComercialDTO.generarConfiguracionMinima();
+		resultado.comprobanteFisico = ConfiguracionDeCargaDeComprobanteFisicoDTO.generarConfiguracionMinima();
+		resultado.conversionDeValorMonetario = ConfiguracionDeCargaDeConversionDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.conversionDeValorMonetarioDeImpresion = ConfiguracionDeCargaDeConversionDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.cuentaDeCosto = ConfiguracionDeCargaDeCuentaDeCostoDTO.generarConfiguracionMinima();
+		resultado.documentosInternosReferenciados = ConfiguracionDeCargaDeDocumentoInternoDTO.generarConfiguracionMinima();
+		resultado.documentosReferenciados = ConfiguracionDeCargaDeDocumentoComercialDTO.generarConfiguracionMinima();
+		resultado.emisorDelDocumento = ConfiguracionDeCargaDePersonaDTO.generarConfiguracionMinima();
+		resultado.estadoDelDocumento = ConfiguracionDeCargaDeEstadoDelDocumentoDTO.generarConfiguracionMinima();
+		resultado.moneda = ConfiguracionDeCargaDeMonedaDTO.generarConfiguracionMinima();
+		resultado.monedaDeImpresion = ConfiguracionDeCargaDeMonedaDTO.generarConfiguracionMinima();
+		resultado.numero = ConfiguracionDeCargaDeNumeroDeDocumentoDTO.generarConfiguracionMinima();
+		resultado.periodoContable = ConfiguracionDeCargaDePeriodoContableDTO.generarConfiguracionMinima();
+		resultado.periodoPersonalizado = ConfiguracionDeCargaDePeriodoPersonalizadoDTO.generarConfiguracionMinima();
+		resultado.puntoDeVentaSugerido = ConfiguracionDeCargaDePuntoDeVentaDTO.generarConfiguracionMinima();
+		resultado.regimenEstatal = ConfiguracionDeCargaDeRegimenEstatalDTO.generarConfiguracionMinima();
+		resultado.regimenEstatalRegional = ConfiguracionDeCargaDeRegimenEstatalRegionalDTO.generarConfiguracionMinima();
+		resultado.subCuentaDeCosto = ConfiguracionDeCargaDeSubCuentaDeCostoDTO.generarConfiguracionMinima();
+		resultado.subTotalDeSegundoVencimientoPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.subTotalPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.tipoDeDocumento = ConfiguracionDeCargaDeTipoDeDocumentoGeneralDTO.generarConfiguracionMinima();
+		resultado.totalDeSegundoVencimientoPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.totalPreCalculado = ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima();
+		resultado.unidadDeNegocio = ConfiguracionDeCargaDeUnidadDeNegocioDTO.generarConfiguracionMinima();
 		resultado.accionOrigen = new Boolean(true);
 		resultado.codigoDeAplicacionExterna = new Boolean(true);
 		resultado.codigoDeAutorizacion = new Boolean(true);

@@ -1,5 +1,6 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos;
 
+import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO;
 
 /**
@@ -27,6 +28,34 @@ public class ConfiguracionDeCargaDeMercadoPagoDTO extends ConfiguracionDeCargaDe
 		resultado.numeroDeTransaccion = new Boolean(base);
 
 		return resultado;
+	}
+
+	/**
+	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeMercadoPagoDTO hacia otro ConfiguracionDeCargaDeMercadoPagoDTO
+	 */
+	public void copiarA(ConfiguracionDeCargaDeMercadoPagoDTO destino) {
+		super.copiarA(destino);
+		destino.cuentaDeMercadoPago = this.cuentaDeMercadoPago;
+		destino.configuracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO = this.configuracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO;
+		destino.numeroDeTransaccion = this.numeroDeTransaccion;
+	}
+
+	/**
+	 * Copia todos los datos (incluyendo la configuración de carga) requeridos por la configuración de carga de la entidad contenida hacia el ConfiguracionDeCargaDeMercadoPagoDTO 
+	 */
+	@Override
+	public void copiarDe(ConfiguracionDeCargaDeEntidadDTO entidad) {
+		super.copiarDe(entidad);
+		if (!(entidad instanceof ConfiguracionDeCargaDeMercadoPagoDTO)) return;
+
+		ConfiguracionDeCargaDeMercadoPagoDTO origen = (ConfiguracionDeCargaDeMercadoPagoDTO) entidad;
+
+		// Los hijos solo se copian si el origen los marca para uso en clases heredadas
+		if (origen.cuentaDeMercadoPago != null && origen.cuentaDeMercadoPago.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.cuentaDeMercadoPago = origen.cuentaDeMercadoPago;
+			this.cuentaDeMercadoPago.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		this.numeroDeTransaccion = origen.numeroDeTransaccion;
 	}
 
 	@Override

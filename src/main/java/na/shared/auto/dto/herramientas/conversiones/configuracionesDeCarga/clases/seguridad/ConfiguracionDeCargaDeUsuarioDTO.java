@@ -1,11 +1,16 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad;
 
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeDistribuidorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeInscriptoDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase Usuario
  */
 public class ConfiguracionDeCargaDeUsuarioDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeDistribuidorDTO configuracionDeCargaDeDistribuidorDTO = null;
+	private ConfiguracionDeCargaDeInscriptoDTO configuracionDeCargaDeInscriptoDTO = null;
+	private ConfiguracionDeCargaDeUsuarioOnlineDTO configuracionDeCargaDeUsuarioOnlineDTO = null;
 
 	protected ConfiguracionDeCargaDeUsuarioDTO() {
 		super();
@@ -84,5 +89,36 @@ public class ConfiguracionDeCargaDeUsuarioDTO extends ConfiguracionDeCargaDeEnti
 		return resultado;
 	}
 
+	/**
+	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeUsuarioDTO hacia otro ConfiguracionDeCargaDeUsuarioDTO
+	 */
+	public void copiarA(ConfiguracionDeCargaDeUsuarioDTO destino) {
+		super.copiarA(destino);
+		destino.configuracionDeCargaDeDistribuidorDTO = this.configuracionDeCargaDeDistribuidorDTO;
+		destino.configuracionDeCargaDeInscriptoDTO = this.configuracionDeCargaDeInscriptoDTO;
+		destino.configuracionDeCargaDeUsuarioOnlineDTO = this.configuracionDeCargaDeUsuarioOnlineDTO;
+	}
+
+	public ConfiguracionDeCargaDeDistribuidorDTO getConfiguracionDeCargaDeDistribuidorDTO() {
+		if (configuracionDeCargaDeDistribuidorDTO == null) {
+			configuracionDeCargaDeDistribuidorDTO = ConfiguracionDeCargaDeDistribuidorDTO.generar(false);
+			configuracionDeCargaDeDistribuidorDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDistribuidorDTO;
+	}
+	public ConfiguracionDeCargaDeInscriptoDTO getConfiguracionDeCargaDeInscriptoDTO() {
+		if (configuracionDeCargaDeInscriptoDTO == null) {
+			configuracionDeCargaDeInscriptoDTO = ConfiguracionDeCargaDeInscriptoDTO.generar(false);
+			configuracionDeCargaDeInscriptoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeInscriptoDTO;
+	}
+	public ConfiguracionDeCargaDeUsuarioOnlineDTO getConfiguracionDeCargaDeUsuarioOnlineDTO() {
+		if (configuracionDeCargaDeUsuarioOnlineDTO == null) {
+			configuracionDeCargaDeUsuarioOnlineDTO = ConfiguracionDeCargaDeUsuarioOnlineDTO.generar(false);
+			configuracionDeCargaDeUsuarioOnlineDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeUsuarioOnlineDTO;
+	}
 
 }

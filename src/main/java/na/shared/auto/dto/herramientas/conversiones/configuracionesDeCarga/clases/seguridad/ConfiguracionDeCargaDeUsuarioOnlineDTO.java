@@ -1,13 +1,12 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeDistribuidorDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.personeria.ConfiguracionDeCargaDeInscriptoDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase UsuarioOnline
  */
-public class ConfiguracionDeCargaDeUsuarioOnlineDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeUsuarioOnlineDTO extends ConfiguracionDeCargaDeUsuarioDTO {
 	private ConfiguracionDeCargaDeDistribuidorDTO configuracionDeCargaDeDistribuidorDTO = null;
 	private ConfiguracionDeCargaDeInscriptoDTO configuracionDeCargaDeInscriptoDTO = null;
 
@@ -23,7 +22,7 @@ public class ConfiguracionDeCargaDeUsuarioOnlineDTO extends ConfiguracionDeCarga
 	 */
 	public static ConfiguracionDeCargaDeUsuarioOnlineDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeUsuarioOnlineDTO resultado = new ConfiguracionDeCargaDeUsuarioOnlineDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeUsuarioDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}
@@ -35,7 +34,7 @@ public class ConfiguracionDeCargaDeUsuarioOnlineDTO extends ConfiguracionDeCarga
 	 */
 	public static ConfiguracionDeCargaDeUsuarioOnlineDTO generarCargaCompletaSinCamposDeInformacionDelSistema() {
 		ConfiguracionDeCargaDeUsuarioOnlineDTO resultado = new ConfiguracionDeCargaDeUsuarioOnlineDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarCargaCompletaSinCamposDeInformacionDelSistema().copiarA(resultado);
+		ConfiguracionDeCargaDeUsuarioDTO.generarCargaCompletaSinCamposDeInformacionDelSistema().copiarA(resultado);
 
 		return resultado;
 	}
@@ -47,7 +46,7 @@ public class ConfiguracionDeCargaDeUsuarioOnlineDTO extends ConfiguracionDeCarga
 	 */
 	public static ConfiguracionDeCargaDeUsuarioOnlineDTO generarConfiguracionMinima() {
 		ConfiguracionDeCargaDeUsuarioOnlineDTO resultado = new ConfiguracionDeCargaDeUsuarioOnlineDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
+		ConfiguracionDeCargaDeUsuarioDTO.generarConfiguracionMinima().copiarA(resultado);
 
 		return resultado;
 	}

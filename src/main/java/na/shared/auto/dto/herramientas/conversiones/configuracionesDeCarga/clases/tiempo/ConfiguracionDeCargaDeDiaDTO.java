@@ -6,6 +6,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase Dia
  */
 public class ConfiguracionDeCargaDeDiaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeDiaDeVentaDTO configuracionDeCargaDeDiaDeVentaDTO = null;
+	private ConfiguracionDeCargaDeDiaFeriadoDTO configuracionDeCargaDeDiaFeriadoDTO = null;
 
 	protected ConfiguracionDeCargaDeDiaDTO() {
 		super();
@@ -24,5 +26,28 @@ public class ConfiguracionDeCargaDeDiaDTO extends ConfiguracionDeCargaDeEntidadP
 		return resultado;
 	}
 
+	/**
+	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeDiaDTO hacia otro ConfiguracionDeCargaDeDiaDTO
+	 */
+	public void copiarA(ConfiguracionDeCargaDeDiaDTO destino) {
+		super.copiarA(destino);
+		destino.configuracionDeCargaDeDiaDeVentaDTO = this.configuracionDeCargaDeDiaDeVentaDTO;
+		destino.configuracionDeCargaDeDiaFeriadoDTO = this.configuracionDeCargaDeDiaFeriadoDTO;
+	}
+
+	public ConfiguracionDeCargaDeDiaDeVentaDTO getConfiguracionDeCargaDeDiaDeVentaDTO() {
+		if (configuracionDeCargaDeDiaDeVentaDTO == null) {
+			configuracionDeCargaDeDiaDeVentaDTO = ConfiguracionDeCargaDeDiaDeVentaDTO.generar(false);
+			configuracionDeCargaDeDiaDeVentaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDiaDeVentaDTO;
+	}
+	public ConfiguracionDeCargaDeDiaFeriadoDTO getConfiguracionDeCargaDeDiaFeriadoDTO() {
+		if (configuracionDeCargaDeDiaFeriadoDTO == null) {
+			configuracionDeCargaDeDiaFeriadoDTO = ConfiguracionDeCargaDeDiaFeriadoDTO.generar(false);
+			configuracionDeCargaDeDiaFeriadoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDiaFeriadoDTO;
+	}
 
 }

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase DiaDeVenta
  */
-public class ConfiguracionDeCargaDeDiaDeVentaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeDiaDeVentaDTO extends ConfiguracionDeCargaDeDiaDTO {
 
 	protected ConfiguracionDeCargaDeDiaDeVentaDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeDiaDeVentaDTO extends ConfiguracionDeCargaDeE
 	 */
 	public static ConfiguracionDeCargaDeDiaDeVentaDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeDiaDeVentaDTO resultado = new ConfiguracionDeCargaDeDiaDeVentaDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeDiaDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

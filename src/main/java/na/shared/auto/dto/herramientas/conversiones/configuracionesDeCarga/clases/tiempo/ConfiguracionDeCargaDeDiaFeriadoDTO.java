@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.tiempo;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase DiaFeriado
  */
-public class ConfiguracionDeCargaDeDiaFeriadoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeDiaFeriadoDTO extends ConfiguracionDeCargaDeDiaDTO {
 
 	protected ConfiguracionDeCargaDeDiaFeriadoDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeDiaFeriadoDTO extends ConfiguracionDeCargaDeE
 	 */
 	public static ConfiguracionDeCargaDeDiaFeriadoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeDiaFeriadoDTO resultado = new ConfiguracionDeCargaDeDiaFeriadoDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeDiaDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

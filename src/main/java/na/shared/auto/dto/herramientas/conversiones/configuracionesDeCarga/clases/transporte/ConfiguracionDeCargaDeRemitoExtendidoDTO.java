@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeRemitoDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase RemitoExtendido
  */
-public class ConfiguracionDeCargaDeRemitoExtendidoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeRemitoExtendidoDTO extends ConfiguracionDeCargaDeRemitoDTO {
 
 	protected ConfiguracionDeCargaDeRemitoExtendidoDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeRemitoExtendidoDTO extends ConfiguracionDeCar
 	 */
 	public static ConfiguracionDeCargaDeRemitoExtendidoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeRemitoExtendidoDTO resultado = new ConfiguracionDeCargaDeRemitoExtendidoDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeRemitoDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeValorDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase DebitoAutomatico
  */
-public class ConfiguracionDeCargaDeDebitoAutomaticoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeDebitoAutomaticoDTO extends ConfiguracionDeCargaDeValorDTO {
 
 	protected ConfiguracionDeCargaDeDebitoAutomaticoDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeDebitoAutomaticoDTO extends ConfiguracionDeCa
 	 */
 	public static ConfiguracionDeCargaDeDebitoAutomaticoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeDebitoAutomaticoDTO resultado = new ConfiguracionDeCargaDeDebitoAutomaticoDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeValorDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeMercadoPagoDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase MercadoPagoConSolicitudDeDinero
  */
-public class ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO extends ConfiguracionDeCargaDeMercadoPagoDTO {
 
 	protected ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO extends Co
 	 */
 	public static ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO resultado = new ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeMercadoPagoDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

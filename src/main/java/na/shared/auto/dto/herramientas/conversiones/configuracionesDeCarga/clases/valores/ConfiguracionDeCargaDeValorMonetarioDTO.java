@@ -60,12 +60,5 @@ public class ConfiguracionDeCargaDeValorMonetarioDTO extends ConfiguracionDeCarg
 		return resultado;
 	}
 
-	/**
-	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeValorMonetarioDTO hacia otro ConfiguracionDeCargaDeValorMonetarioDTO
-	 */
-	public void copiarA(ConfiguracionDeCargaDeValorMonetarioDTO destino) {
-		super.copiarA(destino);
-	}
-
 
 }

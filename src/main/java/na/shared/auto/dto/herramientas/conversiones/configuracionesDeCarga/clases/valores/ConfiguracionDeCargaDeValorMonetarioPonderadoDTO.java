@@ -1,10 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores;
 
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadEmbebidaDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ValorMonetarioPonderado
  */
-public class ConfiguracionDeCargaDeValorMonetarioPonderadoDTO extends ConfiguracionDeCargaDeValorMonetarioDTO {
+public class ConfiguracionDeCargaDeValorMonetarioPonderadoDTO extends ConfiguracionDeCargaDeEntidadEmbebidaDTO {
 
 	protected ConfiguracionDeCargaDeValorMonetarioPonderadoDTO() {
 		super();
@@ -18,7 +19,7 @@ public class ConfiguracionDeCargaDeValorMonetarioPonderadoDTO extends Configurac
 	 */
 	public static ConfiguracionDeCargaDeValorMonetarioPonderadoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeValorMonetarioPonderadoDTO resultado = new ConfiguracionDeCargaDeValorMonetarioPonderadoDTO();
-		ConfiguracionDeCargaDeValorMonetarioDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEntidadEmbebidaDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}
@@ -30,7 +31,7 @@ public class ConfiguracionDeCargaDeValorMonetarioPonderadoDTO extends Configurac
 	 */
 	public static ConfiguracionDeCargaDeValorMonetarioPonderadoDTO generarConfiguracionMinima() {
 		ConfiguracionDeCargaDeValorMonetarioPonderadoDTO resultado = new ConfiguracionDeCargaDeValorMonetarioPonderadoDTO();
-		ConfiguracionDeCargaDeValorMonetarioDTO.generarConfiguracionMinima().copiarA(resultado);
+		ConfiguracionDeCargaDeEntidadEmbebidaDTO.generarConfiguracionMinima().copiarA(resultado);
 
 		return resultado;
 	}

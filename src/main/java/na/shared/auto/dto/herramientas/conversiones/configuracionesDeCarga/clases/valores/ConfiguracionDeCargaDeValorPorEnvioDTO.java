@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.pagos.ConfiguracionDeCargaDeValorDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ValorPorEnvio
  */
-public class ConfiguracionDeCargaDeValorPorEnvioDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeValorPorEnvioDTO extends ConfiguracionDeCargaDeValorDTO {
 
 	protected ConfiguracionDeCargaDeValorPorEnvioDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeValorPorEnvioDTO extends ConfiguracionDeCarga
 	 */
 	public static ConfiguracionDeCargaDeValorPorEnvioDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeValorPorEnvioDTO resultado = new ConfiguracionDeCargaDeValorPorEnvioDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeValorDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

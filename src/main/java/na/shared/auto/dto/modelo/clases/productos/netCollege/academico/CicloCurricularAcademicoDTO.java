@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.academico;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CicloCurricularAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CicloCurricularAcademicoDTO extends EntidadPersistenteDTO {
 
 	public CicloCurricularAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CicloCurricularAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CicloCurricularAcademicoDTO entidadDuplicada = new CicloCurricularAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CicloCurricularAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

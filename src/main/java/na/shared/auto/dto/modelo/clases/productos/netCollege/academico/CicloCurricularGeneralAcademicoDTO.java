@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.academico;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CicloCurricularGeneralAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CicloCurricularGeneralAcademicoDTO extends EntidadPersistenteDTO {
 
 	public CicloCurricularGeneralAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CicloCurricularGeneralAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CicloCurricularGeneralAcademicoDTO entidadDuplicada = new CicloCurricularGeneralAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CicloCurricularGeneralAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

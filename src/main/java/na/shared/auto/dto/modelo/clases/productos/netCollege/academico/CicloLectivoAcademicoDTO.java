@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.academico;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CicloLectivoAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CicloLectivoAcademicoDTO extends EntidadPersistenteDTO {
 
 	public CicloLectivoAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CicloLectivoAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CicloLectivoAcademicoDTO entidadDuplicada = new CicloLectivoAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CicloLectivoAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.academico;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class SumarioAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class SumarioAcademicoDTO extends EntidadPersistenteDTO {
 
 	public SumarioAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public SumarioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		SumarioAcademicoDTO entidadDuplicada = new SumarioAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public SumarioAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

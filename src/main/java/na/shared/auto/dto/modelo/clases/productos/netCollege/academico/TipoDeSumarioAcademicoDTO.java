@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.academico;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeSumarioAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeSumarioAcademicoDTO extends EntidadPersistenteDTO {
 
 	public TipoDeSumarioAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeSumarioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeSumarioAcademicoDTO entidadDuplicada = new TipoDeSumarioAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeSumarioAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.actividad;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ActividadDePersonaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ActividadDePersonaDTO extends EntidadPersistenteDTO {
 
 	public ActividadDePersonaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ActividadDePersonaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ActividadDePersonaDTO entidadDuplicada = new ActividadDePersonaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ActividadDePersonaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConformacionDeAsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConformacionDeAsistenciaAcademicaDTO extends EntidadPersistenteDTO 
 
 	public ConformacionDeAsistenciaAcademicaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConformacionDeAsistenciaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConformacionDeAsistenciaAcademicaDTO entidadDuplicada = new ConformacionDeAsistenciaAcademicaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConformacionDeAsistenciaAcademicaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

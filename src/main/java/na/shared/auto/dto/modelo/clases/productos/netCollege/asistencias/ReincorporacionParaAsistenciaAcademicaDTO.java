@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ReincorporacionParaAsistenciaAcademicaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ReincorporacionParaAsistenciaAcademicaDTO extends EntidadPersistent
 
 	public ReincorporacionParaAsistenciaAcademicaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ReincorporacionParaAsistenciaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ReincorporacionParaAsistenciaAcademicaDTO entidadDuplicada = new ReincorporacionParaAsistenciaAcademicaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ReincorporacionParaAsistenciaAcademicaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.aula;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class CursadaAcademicaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class CursadaAcademicaDTO extends EntidadPersistenteDTO {
 
 	public CursadaAcademicaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public CursadaAcademicaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		CursadaAcademicaDTO entidadDuplicada = new CursadaAcademicaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public CursadaAcademicaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

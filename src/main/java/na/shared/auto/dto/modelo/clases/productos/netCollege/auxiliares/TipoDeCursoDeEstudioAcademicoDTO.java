@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class TipoDeCursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class TipoDeCursoDeEstudioAcademicoDTO extends EntidadPersistenteDTO {
 
 	public TipoDeCursoDeEstudioAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public TipoDeCursoDeEstudioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		TipoDeCursoDeEstudioAcademicoDTO entidadDuplicada = new TipoDeCursoDeEstudioAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public TipoDeCursoDeEstudioAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

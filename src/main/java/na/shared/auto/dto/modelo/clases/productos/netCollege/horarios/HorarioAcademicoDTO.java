@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.horarios;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class HorarioAcademicoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class HorarioAcademicoDTO extends EntidadPersistenteDTO {
 
 	public HorarioAcademicoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public HorarioAcademicoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		HorarioAcademicoDTO entidadDuplicada = new HorarioAcademicoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public HorarioAcademicoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

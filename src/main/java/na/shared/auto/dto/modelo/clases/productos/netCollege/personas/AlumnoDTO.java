@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.personas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.auto.dto.modelo.clases.personeria.PersonaFisicaDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class AlumnoDTO extends PersonaFisicaDTO {
 
@@ -15,5 +16,17 @@ public class AlumnoDTO extends PersonaFisicaDTO {
 
 	public AlumnoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public AlumnoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		AlumnoDTO entidadDuplicada = new AlumnoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public AlumnoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

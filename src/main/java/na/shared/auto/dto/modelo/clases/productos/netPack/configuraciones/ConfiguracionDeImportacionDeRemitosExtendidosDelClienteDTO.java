@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netPack.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO extends 
 
 	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO entidadDuplicada = new ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

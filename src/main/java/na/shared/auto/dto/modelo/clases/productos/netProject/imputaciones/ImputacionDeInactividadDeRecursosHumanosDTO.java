@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ImputacionDeInactividadDeRecursosHumanosDTO extends ImputacionDeRecursosHumanosDTO {
 
@@ -14,5 +15,17 @@ public class ImputacionDeInactividadDeRecursosHumanosDTO extends ImputacionDeRec
 
 	public ImputacionDeInactividadDeRecursosHumanosDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ImputacionDeInactividadDeRecursosHumanosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ImputacionDeInactividadDeRecursosHumanosDTO entidadDuplicada = new ImputacionDeInactividadDeRecursosHumanosDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ImputacionDeInactividadDeRecursosHumanosDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

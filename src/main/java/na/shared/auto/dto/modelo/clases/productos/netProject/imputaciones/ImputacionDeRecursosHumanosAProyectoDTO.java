@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ImputacionDeRecursosHumanosAProyectoDTO extends ImputacionDeRecursosHumanosDTO {
 
@@ -14,5 +15,17 @@ public class ImputacionDeRecursosHumanosAProyectoDTO extends ImputacionDeRecurso
 
 	public ImputacionDeRecursosHumanosAProyectoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ImputacionDeRecursosHumanosAProyectoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ImputacionDeRecursosHumanosAProyectoDTO entidadDuplicada = new ImputacionDeRecursosHumanosAProyectoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ImputacionDeRecursosHumanosAProyectoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

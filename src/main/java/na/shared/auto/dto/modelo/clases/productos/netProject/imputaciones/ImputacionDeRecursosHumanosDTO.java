@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ImputacionDeRecursosHumanosDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ImputacionDeRecursosHumanosDTO extends EntidadPersistenteDTO {
 
 	public ImputacionDeRecursosHumanosDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ImputacionDeRecursosHumanosDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ImputacionDeRecursosHumanosDTO entidadDuplicada = new ImputacionDeRecursosHumanosDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ImputacionDeRecursosHumanosDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

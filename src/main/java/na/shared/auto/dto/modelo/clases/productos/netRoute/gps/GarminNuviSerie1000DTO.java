@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.productos.netRoute.gps;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class GarminNuviSerie1000DTO extends EntidadPersistenteDTO {
+public class GarminNuviSerie1000DTO extends GPSGarminDTO {
 
 	public GarminNuviSerie1000DTO() {
 		super();
@@ -15,5 +15,17 @@ public class GarminNuviSerie1000DTO extends EntidadPersistenteDTO {
 
 	public GarminNuviSerie1000DTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public GarminNuviSerie1000DTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		GarminNuviSerie1000DTO entidadDuplicada = new GarminNuviSerie1000DTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public GarminNuviSerie1000DTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

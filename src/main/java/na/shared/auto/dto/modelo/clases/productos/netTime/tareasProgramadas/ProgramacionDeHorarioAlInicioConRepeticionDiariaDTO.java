@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO extends ProgramacionDeHorarioAlInicioDTO {
 
@@ -14,5 +15,17 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO extends Program
 
 	public ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO entidadDuplicada = new ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ProgramacionDeHorarioAlInicioConRepeticionManualDTO extends ProgramacionDeHorarioAlInicioDTO {
 
@@ -14,5 +15,17 @@ public class ProgramacionDeHorarioAlInicioConRepeticionManualDTO extends Program
 
 	public ProgramacionDeHorarioAlInicioConRepeticionManualDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ProgramacionDeHorarioAlInicioConRepeticionManualDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ProgramacionDeHorarioAlInicioConRepeticionManualDTO entidadDuplicada = new ProgramacionDeHorarioAlInicioConRepeticionManualDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ProgramacionDeHorarioAlInicioConRepeticionManualDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

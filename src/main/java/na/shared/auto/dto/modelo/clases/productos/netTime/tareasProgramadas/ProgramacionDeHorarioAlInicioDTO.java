@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ProgramacionDeHorarioAlInicioDTO extends ProgramacionDeHorarioDTO {
 
@@ -14,5 +15,17 @@ public class ProgramacionDeHorarioAlInicioDTO extends ProgramacionDeHorarioDTO {
 
 	public ProgramacionDeHorarioAlInicioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ProgramacionDeHorarioAlInicioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ProgramacionDeHorarioAlInicioDTO entidadDuplicada = new ProgramacionDeHorarioAlInicioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ProgramacionDeHorarioAlInicioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ProgramacionDeHorarioConRepeticionAnualDTO extends ProgramacionDeHorarioDTO {
 
@@ -14,5 +15,17 @@ public class ProgramacionDeHorarioConRepeticionAnualDTO extends ProgramacionDeHo
 
 	public ProgramacionDeHorarioConRepeticionAnualDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ProgramacionDeHorarioConRepeticionAnualDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ProgramacionDeHorarioConRepeticionAnualDTO entidadDuplicada = new ProgramacionDeHorarioConRepeticionAnualDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ProgramacionDeHorarioConRepeticionAnualDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ProgramacionDeHorarioSinRepeticionDTO extends ProgramacionDeHorarioDTO {
 
@@ -14,5 +15,17 @@ public class ProgramacionDeHorarioSinRepeticionDTO extends ProgramacionDeHorario
 
 	public ProgramacionDeHorarioSinRepeticionDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ProgramacionDeHorarioSinRepeticionDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ProgramacionDeHorarioSinRepeticionDTO entidadDuplicada = new ProgramacionDeHorarioSinRepeticionDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ProgramacionDeHorarioSinRepeticionDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

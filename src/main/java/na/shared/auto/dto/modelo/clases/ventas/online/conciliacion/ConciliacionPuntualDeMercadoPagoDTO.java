@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.ventas.online.conciliacion;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConciliacionPuntualDeMercadoPagoDTO extends EntidadPersistenteDTO {
 
 	public ConciliacionPuntualDeMercadoPagoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConciliacionPuntualDeMercadoPagoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConciliacionPuntualDeMercadoPagoDTO entidadDuplicada = new ConciliacionPuntualDeMercadoPagoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConciliacionPuntualDeMercadoPagoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

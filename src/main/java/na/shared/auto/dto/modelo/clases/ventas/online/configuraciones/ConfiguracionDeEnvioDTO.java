@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.ventas.online.configuraciones;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeEnvioDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeEnvioDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeEnvioDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeEnvioDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeEnvioDTO entidadDuplicada = new ConfiguracionDeEnvioDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeEnvioDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

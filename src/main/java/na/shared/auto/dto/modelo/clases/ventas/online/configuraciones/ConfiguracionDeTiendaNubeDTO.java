@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.ventas.online.configuraciones;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class ConfiguracionDeTiendaNubeDTO extends EntidadPersistenteDTO {
+public class ConfiguracionDeTiendaNubeDTO extends ConfiguracionGeneralDeAPIExternaDTO {
 
 	public ConfiguracionDeTiendaNubeDTO() {
 		super();
@@ -15,5 +15,17 @@ public class ConfiguracionDeTiendaNubeDTO extends EntidadPersistenteDTO {
 
 	public ConfiguracionDeTiendaNubeDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeTiendaNubeDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeTiendaNubeDTO entidadDuplicada = new ConfiguracionDeTiendaNubeDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeTiendaNubeDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.ventas.online.etiquetas;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class EtiquetaTemporalDePublicacionOnlineDTO extends EntidadPersistenteDTO {
+public class EtiquetaTemporalDePublicacionOnlineDTO extends EtiquetaDePublicacionOnlineDTO {
 
 	public EtiquetaTemporalDePublicacionOnlineDTO() {
 		super();
@@ -15,5 +15,17 @@ public class EtiquetaTemporalDePublicacionOnlineDTO extends EntidadPersistenteDT
 
 	public EtiquetaTemporalDePublicacionOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EtiquetaTemporalDePublicacionOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EtiquetaTemporalDePublicacionOnlineDTO entidadDuplicada = new EtiquetaTemporalDePublicacionOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EtiquetaTemporalDePublicacionOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.ventas.online.historico;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class HistoricoDeVistaDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class HistoricoDeVistaDePublicacionOnlineDTO extends EntidadPersistenteDT
 
 	public HistoricoDeVistaDePublicacionOnlineDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public HistoricoDeVistaDePublicacionOnlineDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		HistoricoDeVistaDePublicacionOnlineDTO entidadDuplicada = new HistoricoDeVistaDePublicacionOnlineDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public HistoricoDeVistaDePublicacionOnlineDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

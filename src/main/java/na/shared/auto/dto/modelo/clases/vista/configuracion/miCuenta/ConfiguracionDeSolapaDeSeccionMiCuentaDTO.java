@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion.miCuenta;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeSolapaDeSeccionMiCuentaDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeSolapaDeSeccionMiCuentaDTO extends EntidadPersistent
 
 	public ConfiguracionDeSolapaDeSeccionMiCuentaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeSolapaDeSeccionMiCuentaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeSolapaDeSeccionMiCuentaDTO entidadDuplicada = new ConfiguracionDeSolapaDeSeccionMiCuentaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeSolapaDeSeccionMiCuentaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

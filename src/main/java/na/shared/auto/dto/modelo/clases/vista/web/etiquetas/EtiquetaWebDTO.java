@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.web.etiquetas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EtiquetaWebDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class EtiquetaWebDTO extends EntidadPersistenteDTO {
 
 	public EtiquetaWebDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EtiquetaWebDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EtiquetaWebDTO entidadDuplicada = new EtiquetaWebDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EtiquetaWebDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,6 +1,7 @@
 package na.shared.auto.dto.modelo.clases.vista.web.etiquetas;
 
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class EtiquetaWebParaMetaDTO extends EtiquetaWebDTO {
 
@@ -14,5 +15,17 @@ public class EtiquetaWebParaMetaDTO extends EtiquetaWebDTO {
 
 	public EtiquetaWebParaMetaDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EtiquetaWebParaMetaDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EtiquetaWebParaMetaDTO entidadDuplicada = new EtiquetaWebParaMetaDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EtiquetaWebParaMetaDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -1,9 +1,9 @@
 package na.shared.auto.dto.modelo.clases.vista.web.etiquetas;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class EtiquetaWebParaScriptDTO extends EntidadPersistenteDTO {
+public class EtiquetaWebParaScriptDTO extends EtiquetaWebDTO {
 
 	public EtiquetaWebParaScriptDTO() {
 		super();
@@ -15,5 +15,17 @@ public class EtiquetaWebParaScriptDTO extends EntidadPersistenteDTO {
 
 	public EtiquetaWebParaScriptDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public EtiquetaWebParaScriptDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		EtiquetaWebParaScriptDTO entidadDuplicada = new EtiquetaWebParaScriptDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public EtiquetaWebParaScriptDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -22,6 +22,7 @@ public class CriterioDeBusquedaDeTipoDeCaracteristicaDAO extends CriterioDeBusqu
 	private CriterioPuntualDeBusqueda visibleEnPaginaDeProducto = null;
 	private CriterioPuntualDeBusqueda visibleEnPaginaDeCompra = null;
 	private CriterioPuntualDeBusqueda visibleEnElPanelDeFiltrado = null;
+	private CriterioPuntualDeBusqueda valores = null;
 
 	// Constructores
 
@@ -131,6 +132,8 @@ public class CriterioDeBusquedaDeTipoDeCaracteristicaDAO extends CriterioDeBusqu
 			resultado.add(visibleEnPaginaDeCompra);
 		if (tieneVisibleEnElPanelDeFiltrado())
 			resultado.add(visibleEnElPanelDeFiltrado);
+		if (tieneValores())
+			resultado.add(valores);
 		return resultado;
 	}
 
@@ -156,6 +159,10 @@ public class CriterioDeBusquedaDeTipoDeCaracteristicaDAO extends CriterioDeBusqu
 
 	public boolean tieneVisibleEnElPanelDeFiltrado() {
 		return visibleEnElPanelDeFiltrado != null;
+	}
+
+	public boolean tieneValores() {
+		return valores != null;
 	}
 
 	public CriterioPuntualDeBusqueda getNombreInicializado() {
@@ -194,6 +201,12 @@ public class CriterioDeBusquedaDeTipoDeCaracteristicaDAO extends CriterioDeBusqu
 		return visibleEnElPanelDeFiltrado;
 	}
 
+	public CriterioPuntualDeBusqueda getValoresInicializado() {
+		if (valores == null)
+			valores = new CriterioPuntualDeBusquedaDeString("valores");
+		return valores;
+	}
+
 	public CriterioPuntualDeBusqueda getNombre() {
 		return nombre;
 	}
@@ -218,6 +231,10 @@ public class CriterioDeBusquedaDeTipoDeCaracteristicaDAO extends CriterioDeBusqu
 		return visibleEnElPanelDeFiltrado;
 	}
 
+	public CriterioPuntualDeBusqueda getValores() {
+		return valores;
+	}
+
 	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		nombre = criterioPuntualDeBusqueda;
 	}
@@ -240,5 +257,9 @@ public class CriterioDeBusquedaDeTipoDeCaracteristicaDAO extends CriterioDeBusqu
 
 	public void setVisibleEnElPanelDeFiltrado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		visibleEnElPanelDeFiltrado = criterioPuntualDeBusqueda;
+	}
+
+	public void setValores(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		valores = criterioPuntualDeBusqueda;
 	}
 }

@@ -6,7 +6,6 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pers
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
-import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDate;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
@@ -153,7 +152,7 @@ public class CriterioDeBusquedaDeDatosDeEntregaDAO extends CriterioDeBusquedaDeE
 
 	public CriterioPuntualDeBusqueda getHorarioInicializado() {
 		if (horario == null)
-			horario = new CriterioPuntualDeBusquedaDeDate("horario");
+			horario = new CriterioPuntualDeBusquedaDeString("horario");
 		return horario;
 	}
 

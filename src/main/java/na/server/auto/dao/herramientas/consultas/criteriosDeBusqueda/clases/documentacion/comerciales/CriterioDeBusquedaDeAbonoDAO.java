@@ -21,6 +21,7 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 	private CriterioPuntualDeBusqueda fechaDesde = null;
 	private CriterioPuntualDeBusqueda fechaHasta = null;
 	private CriterioPuntualDeBusqueda incluirFacturacionADemanda = null;
+	private CriterioPuntualDeBusqueda claseParaCalculoDeRedondeo = null;
 	private CriterioPuntualDeBusqueda informarEnSegundoPlano = null;
 	private CriterioPuntualDeBusqueda generarRemitoAlFacturar = null;
 	private CriterioPuntualDeBusqueda numerarEnSegundoPlano = null;
@@ -147,6 +148,8 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 			resultado.add(fechaHasta);
 		if (tieneIncluirFacturacionADemanda())
 			resultado.add(incluirFacturacionADemanda);
+		if (tieneClaseParaCalculoDeRedondeo())
+			resultado.add(claseParaCalculoDeRedondeo);
 		if (tieneInformarEnSegundoPlano())
 			resultado.add(informarEnSegundoPlano);
 		if (tieneGenerarRemitoAlFacturar())
@@ -166,6 +169,10 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 
 	public boolean tieneIncluirFacturacionADemanda() {
 		return incluirFacturacionADemanda != null;
+	}
+
+	public boolean tieneClaseParaCalculoDeRedondeo() {
+		return claseParaCalculoDeRedondeo != null;
 	}
 
 	public boolean tieneInformarEnSegundoPlano() {
@@ -214,6 +221,12 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 		return incluirFacturacionADemanda;
 	}
 
+	public CriterioPuntualDeBusqueda getClaseParaCalculoDeRedondeoInicializado() {
+		if (claseParaCalculoDeRedondeo == null)
+			claseParaCalculoDeRedondeo = new CriterioPuntualDeBusquedaDeString("claseParaCalculoDeRedondeo");
+		return claseParaCalculoDeRedondeo;
+	}
+
 	public CriterioPuntualDeBusqueda getInformarEnSegundoPlanoInicializado() {
 		if (informarEnSegundoPlano == null)
 			informarEnSegundoPlano = new CriterioPuntualDeBusquedaDeString("informarEnSegundoPlano");
@@ -252,7 +265,7 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 
 	public CriterioDeBusquedaDeFacturaDAO getFacturasInicializado() {
 		if (facturas == null)
-			facturas = new CriterioDeBusquedaDeFacturaDAO(this, "Factura", "facturas", getAliasDeConsulta() + "_3");
+			facturas = new CriterioDeBusquedaDeFacturaDAO(this, "Factura", "facturas", getAliasDeConsulta() + "_4");
 		return facturas;
 	}
 
@@ -266,6 +279,10 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 
 	public CriterioPuntualDeBusqueda getIncluirFacturacionADemanda() {
 		return incluirFacturacionADemanda;
+	}
+
+	public CriterioPuntualDeBusqueda getClaseParaCalculoDeRedondeo() {
+		return claseParaCalculoDeRedondeo;
 	}
 
 	public CriterioPuntualDeBusqueda getInformarEnSegundoPlano() {
@@ -306,6 +323,10 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 
 	public void setIncluirFacturacionADemanda(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		incluirFacturacionADemanda = criterioPuntualDeBusqueda;
+	}
+
+	public void setClaseParaCalculoDeRedondeo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		claseParaCalculoDeRedondeo = criterioPuntualDeBusqueda;
 	}
 
 	public void setInformarEnSegundoPlano(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -10,6 +10,7 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pers
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSucursalDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeDescuentoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
@@ -23,11 +24,9 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusquedaDeDocumentoDAO {
 
 	// De tipo atomico
-	private CriterioPuntualDeBusqueda responsableDeLaOperacion = null;
 	private CriterioPuntualDeBusqueda documentoFiscal = null;
-	private CriterioPuntualDeBusqueda responsableDeLaContraparte = null;
+	private CriterioPuntualDeBusqueda nombreDeClaseInterpretado = null;
 	private CriterioPuntualDeBusqueda parte = null;
-	private CriterioPuntualDeBusqueda detalleCondicionDePagoGeneral = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDePersonaDAO receptorDelDocumentoParaImpresion = null;
 	private CriterioDeBusquedaDeDescuentoDAO descuento = null;
@@ -35,12 +34,14 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 	private CriterioDeBusquedaDePersonaDAO emisorDelDocumentoParaImpresion = null;
 	private CriterioDeBusquedaDeSucursalDAO sucursalDelReceptor = null;
 	private CriterioDeBusquedaDeSucursalDAO sucursalDelEmisor = null;
+	private CriterioDeBusquedaDePersonaDAO responsableDeLaOperacion = null;
 	private CriterioDeBusquedaDeTipoDeDocumentoComercialDAO tipoDeDocumentoComercial = null;
 	private CriterioDeBusquedaDeCondicionComercialGeneralDAO condicionComercialGeneral = null;
 	private CriterioDeBusquedaDeFormaDeContactoDAO formaDeContacto = null;
 	private CriterioDeBusquedaDeTipoDeComercializacionDAO tipoDeComercializacion = null;
-	private CriterioDeBusquedaDeReciboDAO reciboRelacionado = null;
-	private CriterioDeBusquedaDeRemitoDAO remitoRelacionado = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalPreCalculadoInterpretado = null;
+	// De tipo coleccion
+	private CriterioDeBusquedaDeDocumentoComercialDAO documentosReferenciadosHabilitados = null;
 
 	// Constructores
 
@@ -132,6 +133,8 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 			resultado.add(sucursalDelReceptor);
 		if (tieneSucursalDelEmisor() && !sucursalDelEmisor.getClass().equals(CriterioDeBusquedaDeSucursalDAO.class))
 			resultado.add(sucursalDelEmisor);
+		if (tieneResponsableDeLaOperacion() && !responsableDeLaOperacion.getClass().equals(CriterioDeBusquedaDePersonaDAO.class))
+			resultado.add(responsableDeLaOperacion);
 		if (tieneTipoDeDocumentoComercial() && !tipoDeDocumentoComercial.getClass().equals(CriterioDeBusquedaDeTipoDeDocumentoComercialDAO.class))
 			resultado.add(tipoDeDocumentoComercial);
 		if (tieneCondicionComercialGeneral() && !condicionComercialGeneral.getClass().equals(CriterioDeBusquedaDeCondicionComercialGeneralDAO.class))
@@ -140,16 +143,16 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 			resultado.add(formaDeContacto);
 		if (tieneTipoDeComercializacion() && !tipoDeComercializacion.getClass().equals(CriterioDeBusquedaDeTipoDeComercializacionDAO.class))
 			resultado.add(tipoDeComercializacion);
-		if (tieneReciboRelacionado() && !reciboRelacionado.getClass().equals(CriterioDeBusquedaDeReciboDAO.class))
-			resultado.add(reciboRelacionado);
-		if (tieneRemitoRelacionado() && !remitoRelacionado.getClass().equals(CriterioDeBusquedaDeRemitoDAO.class))
-			resultado.add(remitoRelacionado);
+		if (tieneTotalPreCalculadoInterpretado() && !totalPreCalculadoInterpretado.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalPreCalculadoInterpretado);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tieneDocumentosReferenciadosHabilitados())
+			resultado.add(documentosReferenciadosHabilitados);
 		return resultado;
 	}
 
@@ -168,6 +171,8 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 			resultado.add(sucursalDelReceptor);
 		if (tieneSucursalDelEmisor())
 			resultado.add(sucursalDelEmisor);
+		if (tieneResponsableDeLaOperacion())
+			resultado.add(responsableDeLaOperacion);
 		if (tieneTipoDeDocumentoComercial())
 			resultado.add(tipoDeDocumentoComercial);
 		if (tieneCondicionComercialGeneral())
@@ -176,47 +181,33 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 			resultado.add(formaDeContacto);
 		if (tieneTipoDeComercializacion())
 			resultado.add(tipoDeComercializacion);
-		if (tieneReciboRelacionado())
-			resultado.add(reciboRelacionado);
-		if (tieneRemitoRelacionado())
-			resultado.add(remitoRelacionado);
+		if (tieneTotalPreCalculadoInterpretado())
+			resultado.add(totalPreCalculadoInterpretado);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneResponsableDeLaOperacion())
-			resultado.add(responsableDeLaOperacion);
 		if (tieneDocumentoFiscal())
 			resultado.add(documentoFiscal);
-		if (tieneResponsableDeLaContraparte())
-			resultado.add(responsableDeLaContraparte);
+		if (tieneNombreDeClaseInterpretado())
+			resultado.add(nombreDeClaseInterpretado);
 		if (tieneParte())
 			resultado.add(parte);
-		if (tieneDetalleCondicionDePagoGeneral())
-			resultado.add(detalleCondicionDePagoGeneral);
 		return resultado;
-	}
-
-	public boolean tieneResponsableDeLaOperacion() {
-		return responsableDeLaOperacion != null;
 	}
 
 	public boolean tieneDocumentoFiscal() {
 		return documentoFiscal != null;
 	}
 
-	public boolean tieneResponsableDeLaContraparte() {
-		return responsableDeLaContraparte != null;
+	public boolean tieneNombreDeClaseInterpretado() {
+		return nombreDeClaseInterpretado != null;
 	}
 
 	public boolean tieneParte() {
 		return parte != null;
-	}
-
-	public boolean tieneDetalleCondicionDePagoGeneral() {
-		return detalleCondicionDePagoGeneral != null;
 	}
 
 	public boolean tieneReceptorDelDocumentoParaImpresion() {
@@ -243,6 +234,10 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return sucursalDelEmisor != null;
 	}
 
+	public boolean tieneResponsableDeLaOperacion() {
+		return responsableDeLaOperacion != null;
+	}
+
 	public boolean tieneTipoDeDocumentoComercial() {
 		return tipoDeDocumentoComercial != null;
 	}
@@ -259,18 +254,12 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return tipoDeComercializacion != null;
 	}
 
-	public boolean tieneReciboRelacionado() {
-		return reciboRelacionado != null;
+	public boolean tieneTotalPreCalculadoInterpretado() {
+		return totalPreCalculadoInterpretado != null;
 	}
 
-	public boolean tieneRemitoRelacionado() {
-		return remitoRelacionado != null;
-	}
-
-	public CriterioPuntualDeBusqueda getResponsableDeLaOperacionInicializado() {
-		if (responsableDeLaOperacion == null)
-			responsableDeLaOperacion = new CriterioPuntualDeBusquedaDeString("responsableDeLaOperacion");
-		return responsableDeLaOperacion;
+	public boolean tieneDocumentosReferenciadosHabilitados() {
+		return documentosReferenciadosHabilitados != null;
 	}
 
 	public CriterioPuntualDeBusqueda getDocumentoFiscalInicializado() {
@@ -279,22 +268,16 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return documentoFiscal;
 	}
 
-	public CriterioPuntualDeBusqueda getResponsableDeLaContraparteInicializado() {
-		if (responsableDeLaContraparte == null)
-			responsableDeLaContraparte = new CriterioPuntualDeBusquedaDeString("responsableDeLaContraparte");
-		return responsableDeLaContraparte;
+	public CriterioPuntualDeBusqueda getNombreDeClaseInterpretadoInicializado() {
+		if (nombreDeClaseInterpretado == null)
+			nombreDeClaseInterpretado = new CriterioPuntualDeBusquedaDeString("nombreDeClaseInterpretado");
+		return nombreDeClaseInterpretado;
 	}
 
 	public CriterioPuntualDeBusqueda getParteInicializado() {
 		if (parte == null)
 			parte = new CriterioPuntualDeBusquedaDeString("parte");
 		return parte;
-	}
-
-	public CriterioPuntualDeBusqueda getDetalleCondicionDePagoGeneralInicializado() {
-		if (detalleCondicionDePagoGeneral == null)
-			detalleCondicionDePagoGeneral = new CriterioPuntualDeBusquedaDeString("detalleCondicionDePagoGeneral");
-		return detalleCondicionDePagoGeneral;
 	}
 
 	public CriterioDeBusquedaDePersonaDAO getReceptorDelDocumentoParaImpresionInicializado() {
@@ -333,6 +316,12 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return sucursalDelEmisor;
 	}
 
+	public CriterioDeBusquedaDePersonaDAO getResponsableDeLaOperacionInicializado() {
+		if (responsableDeLaOperacion == null)
+			responsableDeLaOperacion = new CriterioDeBusquedaDePersonaDAO(this, "PersonaDAO", "responsableDeLaOperacion");
+		return responsableDeLaOperacion;
+	}
+
 	public CriterioDeBusquedaDeTipoDeDocumentoComercialDAO getTipoDeDocumentoComercialInicializado() {
 		if (tipoDeDocumentoComercial == null)
 			tipoDeDocumentoComercial = new CriterioDeBusquedaDeTipoDeDocumentoComercialDAO(this, "TipoDeDocumentoComercialDAO", "tipoDeDocumentoComercial");
@@ -357,36 +346,28 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return tipoDeComercializacion;
 	}
 
-	public CriterioDeBusquedaDeReciboDAO getReciboRelacionadoInicializado() {
-		if (reciboRelacionado == null)
-			reciboRelacionado = new CriterioDeBusquedaDeReciboDAO(this, "ReciboDAO", "reciboRelacionado");
-		return reciboRelacionado;
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalPreCalculadoInterpretadoInicializado() {
+		if (totalPreCalculadoInterpretado == null)
+			totalPreCalculadoInterpretado = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalPreCalculadoInterpretado");
+		return totalPreCalculadoInterpretado;
 	}
 
-	public CriterioDeBusquedaDeRemitoDAO getRemitoRelacionadoInicializado() {
-		if (remitoRelacionado == null)
-			remitoRelacionado = new CriterioDeBusquedaDeRemitoDAO(this, "RemitoDAO", "remitoRelacionado");
-		return remitoRelacionado;
-	}
-
-	public CriterioPuntualDeBusqueda getResponsableDeLaOperacion() {
-		return responsableDeLaOperacion;
+	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosReferenciadosHabilitadosInicializado() {
+		if (documentosReferenciadosHabilitados == null)
+			documentosReferenciadosHabilitados = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercial", "documentosReferenciadosHabilitados", getAliasDeConsulta() + "_3");
+		return documentosReferenciadosHabilitados;
 	}
 
 	public CriterioPuntualDeBusqueda getDocumentoFiscal() {
 		return documentoFiscal;
 	}
 
-	public CriterioPuntualDeBusqueda getResponsableDeLaContraparte() {
-		return responsableDeLaContraparte;
+	public CriterioPuntualDeBusqueda getNombreDeClaseInterpretado() {
+		return nombreDeClaseInterpretado;
 	}
 
 	public CriterioPuntualDeBusqueda getParte() {
 		return parte;
-	}
-
-	public CriterioPuntualDeBusqueda getDetalleCondicionDePagoGeneral() {
-		return detalleCondicionDePagoGeneral;
 	}
 
 	public CriterioDeBusquedaDePersonaDAO getReceptorDelDocumentoParaImpresion() {
@@ -413,6 +394,10 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return sucursalDelEmisor;
 	}
 
+	public CriterioDeBusquedaDePersonaDAO getResponsableDeLaOperacion() {
+		return responsableDeLaOperacion;
+	}
+
 	public CriterioDeBusquedaDeTipoDeDocumentoComercialDAO getTipoDeDocumentoComercial() {
 		return tipoDeDocumentoComercial;
 	}
@@ -429,32 +414,24 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return tipoDeComercializacion;
 	}
 
-	public CriterioDeBusquedaDeReciboDAO getReciboRelacionado() {
-		return reciboRelacionado;
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalPreCalculadoInterpretado() {
+		return totalPreCalculadoInterpretado;
 	}
 
-	public CriterioDeBusquedaDeRemitoDAO getRemitoRelacionado() {
-		return remitoRelacionado;
-	}
-
-	public void setResponsableDeLaOperacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		responsableDeLaOperacion = criterioPuntualDeBusqueda;
+	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosReferenciadosHabilitados() {
+		return documentosReferenciadosHabilitados;
 	}
 
 	public void setDocumentoFiscal(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		documentoFiscal = criterioPuntualDeBusqueda;
 	}
 
-	public void setResponsableDeLaContraparte(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		responsableDeLaContraparte = criterioPuntualDeBusqueda;
+	public void setNombreDeClaseInterpretado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		nombreDeClaseInterpretado = criterioPuntualDeBusqueda;
 	}
 
 	public void setParte(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		parte = criterioPuntualDeBusqueda;
-	}
-
-	public void setDetalleCondicionDePagoGeneral(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		detalleCondicionDePagoGeneral = criterioPuntualDeBusqueda;
 	}
 
 	public void setReceptorDelDocumentoParaImpresion(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
@@ -481,6 +458,10 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		sucursalDelEmisor = criterioDeBusquedaDAO;
 	}
 
+	public void setResponsableDeLaOperacion(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
+		responsableDeLaOperacion = criterioDeBusquedaDAO;
+	}
+
 	public void setTipoDeDocumentoComercial(CriterioDeBusquedaDeTipoDeDocumentoComercialDAO criterioDeBusquedaDAO) {
 		tipoDeDocumentoComercial = criterioDeBusquedaDAO;
 	}
@@ -497,11 +478,11 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		tipoDeComercializacion = criterioDeBusquedaDAO;
 	}
 
-	public void setReciboRelacionado(CriterioDeBusquedaDeReciboDAO criterioDeBusquedaDAO) {
-		reciboRelacionado = criterioDeBusquedaDAO;
+	public void setTotalPreCalculadoInterpretado(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalPreCalculadoInterpretado = criterioDeBusquedaDAO;
 	}
 
-	public void setRemitoRelacionado(CriterioDeBusquedaDeRemitoDAO criterioDeBusquedaDAO) {
-		remitoRelacionado = criterioDeBusquedaDAO;
+	public void setDocumentosReferenciadosHabilitados(CriterioDeBusquedaDeDocumentoComercialDAO criterioDeBusquedaDAO) {
+		documentosReferenciadosHabilitados = criterioDeBusquedaDAO;
 	}
 }

@@ -32,8 +32,6 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 	private CriterioDeBusquedaDeValorMonetarioDAO montoImponiblePreCalculado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO montoImponibleDeOrigenPreCalculado = null;
 	private CriterioDeBusquedaDeTipoDeImpuestoDAO tipoDeImpuesto = null;
-	private CriterioDeBusquedaDeDocumentoComercialDAO notaDeCreditoRelacionada = null;
-	private CriterioDeBusquedaDeDocumentoComercialDAO notaDeDebitoRelacionada = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDeMontoAsociadoDAO montosAsociadosRelacionados = null;
 
@@ -123,10 +121,6 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 			resultado.add(montoImponibleDeOrigenPreCalculado);
 		if (tieneTipoDeImpuesto() && !tipoDeImpuesto.getClass().equals(CriterioDeBusquedaDeTipoDeImpuestoDAO.class))
 			resultado.add(tipoDeImpuesto);
-		if (tieneNotaDeCreditoRelacionada() && !notaDeCreditoRelacionada.getClass().equals(CriterioDeBusquedaDeDocumentoComercialDAO.class))
-			resultado.add(notaDeCreditoRelacionada);
-		if (tieneNotaDeDebitoRelacionada() && !notaDeDebitoRelacionada.getClass().equals(CriterioDeBusquedaDeDocumentoComercialDAO.class))
-			resultado.add(notaDeDebitoRelacionada);
 		return resultado;
 	}
 
@@ -149,10 +143,6 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 			resultado.add(montoImponibleDeOrigenPreCalculado);
 		if (tieneTipoDeImpuesto())
 			resultado.add(tipoDeImpuesto);
-		if (tieneNotaDeCreditoRelacionada())
-			resultado.add(notaDeCreditoRelacionada);
-		if (tieneNotaDeDebitoRelacionada())
-			resultado.add(notaDeDebitoRelacionada);
 		return resultado;
 	}
 
@@ -206,14 +196,6 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 
 	public boolean tieneTipoDeImpuesto() {
 		return tipoDeImpuesto != null;
-	}
-
-	public boolean tieneNotaDeCreditoRelacionada() {
-		return notaDeCreditoRelacionada != null;
-	}
-
-	public boolean tieneNotaDeDebitoRelacionada() {
-		return notaDeDebitoRelacionada != null;
 	}
 
 	public boolean tieneMontosAsociadosRelacionados() {
@@ -292,21 +274,9 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 		return tipoDeImpuesto;
 	}
 
-	public CriterioDeBusquedaDeDocumentoComercialDAO getNotaDeCreditoRelacionadaInicializado() {
-		if (notaDeCreditoRelacionada == null)
-			notaDeCreditoRelacionada = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercialDAO", "notaDeCreditoRelacionada");
-		return notaDeCreditoRelacionada;
-	}
-
-	public CriterioDeBusquedaDeDocumentoComercialDAO getNotaDeDebitoRelacionadaInicializado() {
-		if (notaDeDebitoRelacionada == null)
-			notaDeDebitoRelacionada = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercialDAO", "notaDeDebitoRelacionada");
-		return notaDeDebitoRelacionada;
-	}
-
 	public CriterioDeBusquedaDeMontoAsociadoDAO getMontosAsociadosRelacionadosInicializado() {
 		if (montosAsociadosRelacionados == null)
-			montosAsociadosRelacionados = new CriterioDeBusquedaDeMontoAsociadoDAO(this, "MontoAsociado", "montosAsociadosRelacionados", getAliasDeConsulta() + "_3");
+			montosAsociadosRelacionados = new CriterioDeBusquedaDeMontoAsociadoDAO(this, "MontoAsociado", "montosAsociadosRelacionados", getAliasDeConsulta() + "_4");
 		return montosAsociadosRelacionados;
 	}
 
@@ -344,14 +314,6 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getTipoDeImpuesto() {
 		return tipoDeImpuesto;
-	}
-
-	public CriterioDeBusquedaDeDocumentoComercialDAO getNotaDeCreditoRelacionada() {
-		return notaDeCreditoRelacionada;
-	}
-
-	public CriterioDeBusquedaDeDocumentoComercialDAO getNotaDeDebitoRelacionada() {
-		return notaDeDebitoRelacionada;
 	}
 
 	public CriterioDeBusquedaDeMontoAsociadoDAO getMontosAsociadosRelacionados() {
@@ -392,14 +354,6 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 
 	public void setTipoDeImpuesto(CriterioDeBusquedaDeTipoDeImpuestoDAO criterioDeBusquedaDAO) {
 		tipoDeImpuesto = criterioDeBusquedaDAO;
-	}
-
-	public void setNotaDeCreditoRelacionada(CriterioDeBusquedaDeDocumentoComercialDAO criterioDeBusquedaDAO) {
-		notaDeCreditoRelacionada = criterioDeBusquedaDAO;
-	}
-
-	public void setNotaDeDebitoRelacionada(CriterioDeBusquedaDeDocumentoComercialDAO criterioDeBusquedaDAO) {
-		notaDeDebitoRelacionada = criterioDeBusquedaDAO;
 	}
 
 	public void setMontosAsociadosRelacionados(CriterioDeBusquedaDeMontoAsociadoDAO criterioDeBusquedaDAO) {

@@ -26,7 +26,6 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 	private CriterioDeBusquedaDeCondicionDePagoDAO condicionDePago = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalAbonado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalDevueltoPreCalculado = null;
-	private CriterioDeBusquedaDeAcopioDAO acopioRelacionado = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDePercepcionDAO percepciones = null;
 	private CriterioDeBusquedaDeImpuestoDAO impuestosGenerales = null;
@@ -118,8 +117,6 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 			resultado.add(totalAbonado);
 		if (tieneTotalDevueltoPreCalculado() && !totalDevueltoPreCalculado.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(totalDevueltoPreCalculado);
-		if (tieneAcopioRelacionado() && !acopioRelacionado.getClass().equals(CriterioDeBusquedaDeAcopioDAO.class))
-			resultado.add(acopioRelacionado);
 		return resultado;
 	}
 
@@ -148,8 +145,6 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 			resultado.add(totalAbonado);
 		if (tieneTotalDevueltoPreCalculado())
 			resultado.add(totalDevueltoPreCalculado);
-		if (tieneAcopioRelacionado())
-			resultado.add(acopioRelacionado);
 		return resultado;
 	}
 
@@ -175,10 +170,6 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 
 	public boolean tieneTotalDevueltoPreCalculado() {
 		return totalDevueltoPreCalculado != null;
-	}
-
-	public boolean tieneAcopioRelacionado() {
-		return acopioRelacionado != null;
 	}
 
 	public boolean tienePercepciones() {
@@ -243,39 +234,33 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 		return totalDevueltoPreCalculado;
 	}
 
-	public CriterioDeBusquedaDeAcopioDAO getAcopioRelacionadoInicializado() {
-		if (acopioRelacionado == null)
-			acopioRelacionado = new CriterioDeBusquedaDeAcopioDAO(this, "AcopioDAO", "acopioRelacionado");
-		return acopioRelacionado;
-	}
-
 	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
 		if (percepciones == null)
-			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_3");
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_4");
 		return percepciones;
 	}
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
 		if (impuestosGenerales == null)
-			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_4");
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_5");
 		return impuestosGenerales;
 	}
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_5");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_6");
 		return renglones;
 	}
 
 	public CriterioDeBusquedaDeValorDAO getValoresRelacionadosInicializado() {
 		if (valoresRelacionados == null)
-			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "Valor", "valoresRelacionados", getAliasDeConsulta() + "_6");
+			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "Valor", "valoresRelacionados", getAliasDeConsulta() + "_7");
 		return valoresRelacionados;
 	}
 
 	public CriterioDeBusquedaDeRemitoDAO getRemitosInicializado() {
 		if (remitos == null)
-			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "Remito", "remitos", getAliasDeConsulta() + "_7");
+			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "Remito", "remitos", getAliasDeConsulta() + "_8");
 		return remitos;
 	}
 
@@ -293,10 +278,6 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDevueltoPreCalculado() {
 		return totalDevueltoPreCalculado;
-	}
-
-	public CriterioDeBusquedaDeAcopioDAO getAcopioRelacionado() {
-		return acopioRelacionado;
 	}
 
 	public CriterioDeBusquedaDePercepcionDAO getPercepciones() {
@@ -333,10 +314,6 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 
 	public void setTotalDevueltoPreCalculado(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
 		totalDevueltoPreCalculado = criterioDeBusquedaDAO;
-	}
-
-	public void setAcopioRelacionado(CriterioDeBusquedaDeAcopioDAO criterioDeBusquedaDAO) {
-		acopioRelacionado = criterioDeBusquedaDAO;
 	}
 
 	public void setPercepciones(CriterioDeBusquedaDePercepcionDAO criterioDeBusquedaDAO) {

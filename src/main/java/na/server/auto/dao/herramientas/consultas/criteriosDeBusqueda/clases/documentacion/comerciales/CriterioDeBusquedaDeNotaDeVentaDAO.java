@@ -22,13 +22,10 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 	private CriterioDeBusquedaDeCondicionDePagoDAO condicionDePago = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalAbonado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalDevueltoPreCalculado = null;
-	private CriterioDeBusquedaDeAcopioDAO acopioRelacionado = null;
-	private CriterioDeBusquedaDeSolicitudDePedidoDAO solicitudDePedidoRelacionada = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDeRenglonDetalladoDAO renglones = null;
 	private CriterioDeBusquedaDePercepcionDAO percepciones = null;
 	private CriterioDeBusquedaDeImpuestoDAO impuestosGenerales = null;
-	private CriterioDeBusquedaDeComisionDAO comisiones = null;
 	private CriterioDeBusquedaDeRemitoDAO remitos = null;
 
 	// Constructores
@@ -115,10 +112,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 			resultado.add(totalAbonado);
 		if (tieneTotalDevueltoPreCalculado() && !totalDevueltoPreCalculado.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(totalDevueltoPreCalculado);
-		if (tieneAcopioRelacionado() && !acopioRelacionado.getClass().equals(CriterioDeBusquedaDeAcopioDAO.class))
-			resultado.add(acopioRelacionado);
-		if (tieneSolicitudDePedidoRelacionada() && !solicitudDePedidoRelacionada.getClass().equals(CriterioDeBusquedaDeSolicitudDePedidoDAO.class))
-			resultado.add(solicitudDePedidoRelacionada);
 		return resultado;
 	}
 
@@ -131,8 +124,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 			resultado.add(percepciones);
 		if (tieneImpuestosGenerales())
 			resultado.add(impuestosGenerales);
-		if (tieneComisiones())
-			resultado.add(comisiones);
 		if (tieneRemitos())
 			resultado.add(remitos);
 		return resultado;
@@ -147,10 +138,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 			resultado.add(totalAbonado);
 		if (tieneTotalDevueltoPreCalculado())
 			resultado.add(totalDevueltoPreCalculado);
-		if (tieneAcopioRelacionado())
-			resultado.add(acopioRelacionado);
-		if (tieneSolicitudDePedidoRelacionada())
-			resultado.add(solicitudDePedidoRelacionada);
 		return resultado;
 	}
 
@@ -172,14 +159,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 		return totalDevueltoPreCalculado != null;
 	}
 
-	public boolean tieneAcopioRelacionado() {
-		return acopioRelacionado != null;
-	}
-
-	public boolean tieneSolicitudDePedidoRelacionada() {
-		return solicitudDePedidoRelacionada != null;
-	}
-
 	public boolean tieneRenglones() {
 		return renglones != null;
 	}
@@ -190,10 +169,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 
 	public boolean tieneImpuestosGenerales() {
 		return impuestosGenerales != null;
-	}
-
-	public boolean tieneComisiones() {
-		return comisiones != null;
 	}
 
 	public boolean tieneRemitos() {
@@ -236,40 +211,22 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 		return totalDevueltoPreCalculado;
 	}
 
-	public CriterioDeBusquedaDeAcopioDAO getAcopioRelacionadoInicializado() {
-		if (acopioRelacionado == null)
-			acopioRelacionado = new CriterioDeBusquedaDeAcopioDAO(this, "AcopioDAO", "acopioRelacionado");
-		return acopioRelacionado;
-	}
-
-	public CriterioDeBusquedaDeSolicitudDePedidoDAO getSolicitudDePedidoRelacionadaInicializado() {
-		if (solicitudDePedidoRelacionada == null)
-			solicitudDePedidoRelacionada = new CriterioDeBusquedaDeSolicitudDePedidoDAO(this, "SolicitudDePedidoDAO", "solicitudDePedidoRelacionada");
-		return solicitudDePedidoRelacionada;
-	}
-
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_3");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_4");
 		return renglones;
 	}
 
 	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
 		if (percepciones == null)
-			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_4");
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_5");
 		return percepciones;
 	}
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
 		if (impuestosGenerales == null)
-			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_5");
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_6");
 		return impuestosGenerales;
-	}
-
-	public CriterioDeBusquedaDeComisionDAO getComisionesInicializado() {
-		if (comisiones == null)
-			comisiones = new CriterioDeBusquedaDeComisionDAO(this, "Comision", "comisiones", getAliasDeConsulta() + "_6");
-		return comisiones;
 	}
 
 	public CriterioDeBusquedaDeRemitoDAO getRemitosInicializado() {
@@ -290,14 +247,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 		return totalDevueltoPreCalculado;
 	}
 
-	public CriterioDeBusquedaDeAcopioDAO getAcopioRelacionado() {
-		return acopioRelacionado;
-	}
-
-	public CriterioDeBusquedaDeSolicitudDePedidoDAO getSolicitudDePedidoRelacionada() {
-		return solicitudDePedidoRelacionada;
-	}
-
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglones() {
 		return renglones;
 	}
@@ -308,10 +257,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGenerales() {
 		return impuestosGenerales;
-	}
-
-	public CriterioDeBusquedaDeComisionDAO getComisiones() {
-		return comisiones;
 	}
 
 	public CriterioDeBusquedaDeRemitoDAO getRemitos() {
@@ -330,14 +275,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 		totalDevueltoPreCalculado = criterioDeBusquedaDAO;
 	}
 
-	public void setAcopioRelacionado(CriterioDeBusquedaDeAcopioDAO criterioDeBusquedaDAO) {
-		acopioRelacionado = criterioDeBusquedaDAO;
-	}
-
-	public void setSolicitudDePedidoRelacionada(CriterioDeBusquedaDeSolicitudDePedidoDAO criterioDeBusquedaDAO) {
-		solicitudDePedidoRelacionada = criterioDeBusquedaDAO;
-	}
-
 	public void setRenglones(CriterioDeBusquedaDeRenglonDetalladoDAO criterioDeBusquedaDAO) {
 		renglones = criterioDeBusquedaDAO;
 	}
@@ -348,10 +285,6 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 
 	public void setImpuestosGenerales(CriterioDeBusquedaDeImpuestoDAO criterioDeBusquedaDAO) {
 		impuestosGenerales = criterioDeBusquedaDAO;
-	}
-
-	public void setComisiones(CriterioDeBusquedaDeComisionDAO criterioDeBusquedaDAO) {
-		comisiones = criterioDeBusquedaDAO;
 	}
 
 	public void setRemitos(CriterioDeBusquedaDeRemitoDAO criterioDeBusquedaDAO) {

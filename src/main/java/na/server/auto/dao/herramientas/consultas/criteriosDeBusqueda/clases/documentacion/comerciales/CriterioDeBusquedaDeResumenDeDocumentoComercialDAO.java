@@ -2,7 +2,6 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.doc
 
 import java.util.List;
 
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDeDocumentoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeConversionDeValorMonetarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDAO;
@@ -13,6 +12,7 @@ import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.C
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOPorNoVacio;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOPorVacio;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
@@ -23,6 +23,7 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 	// De tipo atomico
 	private CriterioPuntualDeBusqueda codigoDeDocumento = null;
 	private CriterioPuntualDeBusqueda interpretacion = null;
+	private CriterioPuntualDeBusqueda coincideConMonedaDelDocumento = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeDocumentoComercialDAO documentoComercial = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO iVAAlicuotaPrincipal = null;
@@ -49,7 +50,6 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 	private CriterioDeBusquedaDeValorMonetarioDAO subTotalGravado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO subTotal = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO total = null;
-	private CriterioDeBusquedaDeDocumentoDAO coincideConMonedaDelDocumento = null;
 
 	// Constructores
 
@@ -179,8 +179,6 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 			resultado.add(subTotal);
 		if (tieneTotal() && !total.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(total);
-		if (tieneCoincideConMonedaDelDocumento() && !coincideConMonedaDelDocumento.getClass().equals(CriterioDeBusquedaDeDocumentoDAO.class))
-			resultado.add(coincideConMonedaDelDocumento);
 		return resultado;
 	}
 
@@ -243,8 +241,6 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 			resultado.add(subTotal);
 		if (tieneTotal())
 			resultado.add(total);
-		if (tieneCoincideConMonedaDelDocumento())
-			resultado.add(coincideConMonedaDelDocumento);
 		return resultado;
 	}
 
@@ -255,6 +251,8 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 			resultado.add(codigoDeDocumento);
 		if (tieneInterpretacion())
 			resultado.add(interpretacion);
+		if (tieneCoincideConMonedaDelDocumento())
+			resultado.add(coincideConMonedaDelDocumento);
 		return resultado;
 	}
 
@@ -264,6 +262,10 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 
 	public boolean tieneInterpretacion() {
 		return interpretacion != null;
+	}
+
+	public boolean tieneCoincideConMonedaDelDocumento() {
+		return coincideConMonedaDelDocumento != null;
 	}
 
 	public boolean tieneDocumentoComercial() {
@@ -366,10 +368,6 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 		return total != null;
 	}
 
-	public boolean tieneCoincideConMonedaDelDocumento() {
-		return coincideConMonedaDelDocumento != null;
-	}
-
 	public CriterioPuntualDeBusqueda getCodigoDeDocumentoInicializado() {
 		if (codigoDeDocumento == null)
 			codigoDeDocumento = new CriterioPuntualDeBusquedaDeString("codigoDeDocumento");
@@ -380,6 +378,12 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 		if (interpretacion == null)
 			interpretacion = new CriterioPuntualDeBusquedaDeString("interpretacion");
 		return interpretacion;
+	}
+
+	public CriterioPuntualDeBusqueda getCoincideConMonedaDelDocumentoInicializado() {
+		if (coincideConMonedaDelDocumento == null)
+			coincideConMonedaDelDocumento = new CriterioPuntualDeBusquedaDeBoolean("coincideConMonedaDelDocumento");
+		return coincideConMonedaDelDocumento;
 	}
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentoComercialInicializado() {
@@ -568,18 +572,16 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 		return total;
 	}
 
-	public CriterioDeBusquedaDeDocumentoDAO getCoincideConMonedaDelDocumentoInicializado() {
-		if (coincideConMonedaDelDocumento == null)
-			coincideConMonedaDelDocumento = new CriterioDeBusquedaDeDocumentoDAO(this, "DocumentoDAO", "coincideConMonedaDelDocumento");
-		return coincideConMonedaDelDocumento;
-	}
-
 	public CriterioPuntualDeBusqueda getCodigoDeDocumento() {
 		return codigoDeDocumento;
 	}
 
 	public CriterioPuntualDeBusqueda getInterpretacion() {
 		return interpretacion;
+	}
+
+	public CriterioPuntualDeBusqueda getCoincideConMonedaDelDocumento() {
+		return coincideConMonedaDelDocumento;
 	}
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentoComercial() {
@@ -682,16 +684,16 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 		return total;
 	}
 
-	public CriterioDeBusquedaDeDocumentoDAO getCoincideConMonedaDelDocumento() {
-		return coincideConMonedaDelDocumento;
-	}
-
 	public void setCodigoDeDocumento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		codigoDeDocumento = criterioPuntualDeBusqueda;
 	}
 
 	public void setInterpretacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		interpretacion = criterioPuntualDeBusqueda;
+	}
+
+	public void setCoincideConMonedaDelDocumento(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		coincideConMonedaDelDocumento = criterioPuntualDeBusqueda;
 	}
 
 	public void setDocumentoComercial(CriterioDeBusquedaDeDocumentoComercialDAO criterioDeBusquedaDAO) {
@@ -792,9 +794,5 @@ public class CriterioDeBusquedaDeResumenDeDocumentoComercialDAO extends Criterio
 
 	public void setTotal(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
 		total = criterioDeBusquedaDAO;
-	}
-
-	public void setCoincideConMonedaDelDocumento(CriterioDeBusquedaDeDocumentoDAO criterioDeBusquedaDAO) {
-		coincideConMonedaDelDocumento = criterioDeBusquedaDAO;
 	}
 }

@@ -3,6 +3,7 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.doc
 import java.util.List;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpleadoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.rrhh.CriterioDeBusquedaDeClasificacionDeReciboDeSueldoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -23,7 +24,7 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 	private CriterioPuntualDeBusqueda periodoLiquidado = null;
 	private CriterioPuntualDeBusqueda fechaDeUltimoPago = null;
 	private CriterioPuntualDeBusqueda textoDePeriodo = null;
-	private CriterioPuntualDeBusqueda emisorDelDocumentoParaImpresion = null;
+	private CriterioPuntualDeBusqueda encabezado = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeValorMonetarioDAO totalRemunerativoPreCalculado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalNoRemunerativoPreCalculado = null;
@@ -35,6 +36,7 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 	private CriterioDeBusquedaDeValorMonetarioDAO totalDeOtrosNoRemunerativosPreCalculado = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO importeADetraer = null;
 	private CriterioDeBusquedaDeEmpleadoDAO empleado = null;
+	private CriterioDeBusquedaDePersonaDAO emisorDelDocumentoParaImpresion = null;
 
 	// Constructores
 
@@ -134,6 +136,8 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 			resultado.add(importeADetraer);
 		if (tieneEmpleado() && !empleado.getClass().equals(CriterioDeBusquedaDeEmpleadoDAO.class))
 			resultado.add(empleado);
+		if (tieneEmisorDelDocumentoParaImpresion() && !emisorDelDocumentoParaImpresion.getClass().equals(CriterioDeBusquedaDePersonaDAO.class))
+			resultado.add(emisorDelDocumentoParaImpresion);
 		return resultado;
 	}
 
@@ -166,6 +170,8 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 			resultado.add(importeADetraer);
 		if (tieneEmpleado())
 			resultado.add(empleado);
+		if (tieneEmisorDelDocumentoParaImpresion())
+			resultado.add(emisorDelDocumentoParaImpresion);
 		return resultado;
 	}
 
@@ -178,8 +184,8 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 			resultado.add(fechaDeUltimoPago);
 		if (tieneTextoDePeriodo())
 			resultado.add(textoDePeriodo);
-		if (tieneEmisorDelDocumentoParaImpresion())
-			resultado.add(emisorDelDocumentoParaImpresion);
+		if (tieneEncabezado())
+			resultado.add(encabezado);
 		return resultado;
 	}
 
@@ -195,8 +201,8 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		return textoDePeriodo != null;
 	}
 
-	public boolean tieneEmisorDelDocumentoParaImpresion() {
-		return emisorDelDocumentoParaImpresion != null;
+	public boolean tieneEncabezado() {
+		return encabezado != null;
 	}
 
 	public boolean tieneTotalRemunerativoPreCalculado() {
@@ -239,6 +245,10 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		return empleado != null;
 	}
 
+	public boolean tieneEmisorDelDocumentoParaImpresion() {
+		return emisorDelDocumentoParaImpresion != null;
+	}
+
 	public CriterioPuntualDeBusqueda getPeriodoLiquidadoInicializado() {
 		if (periodoLiquidado == null)
 			periodoLiquidado = new CriterioPuntualDeBusquedaDeString("periodoLiquidado");
@@ -257,10 +267,10 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		return textoDePeriodo;
 	}
 
-	public CriterioPuntualDeBusqueda getEmisorDelDocumentoParaImpresionInicializado() {
-		if (emisorDelDocumentoParaImpresion == null)
-			emisorDelDocumentoParaImpresion = new CriterioPuntualDeBusquedaDeString("emisorDelDocumentoParaImpresion");
-		return emisorDelDocumentoParaImpresion;
+	public CriterioPuntualDeBusqueda getEncabezadoInicializado() {
+		if (encabezado == null)
+			encabezado = new CriterioPuntualDeBusquedaDeString("encabezado");
+		return encabezado;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalRemunerativoPreCalculadoInicializado() {
@@ -341,6 +351,12 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		return empleado;
 	}
 
+	public CriterioDeBusquedaDePersonaDAO getEmisorDelDocumentoParaImpresionInicializado() {
+		if (emisorDelDocumentoParaImpresion == null)
+			emisorDelDocumentoParaImpresion = new CriterioDeBusquedaDePersonaDAO(this, "PersonaDAO", "emisorDelDocumentoParaImpresion");
+		return emisorDelDocumentoParaImpresion;
+	}
+
 	public CriterioPuntualDeBusqueda getPeriodoLiquidado() {
 		return periodoLiquidado;
 	}
@@ -353,8 +369,8 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		return textoDePeriodo;
 	}
 
-	public CriterioPuntualDeBusqueda getEmisorDelDocumentoParaImpresion() {
-		return emisorDelDocumentoParaImpresion;
+	public CriterioPuntualDeBusqueda getEncabezado() {
+		return encabezado;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalRemunerativoPreCalculado() {
@@ -397,6 +413,10 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		return empleado;
 	}
 
+	public CriterioDeBusquedaDePersonaDAO getEmisorDelDocumentoParaImpresion() {
+		return emisorDelDocumentoParaImpresion;
+	}
+
 	public void setPeriodoLiquidado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		periodoLiquidado = criterioPuntualDeBusqueda;
 	}
@@ -409,8 +429,8 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 		textoDePeriodo = criterioPuntualDeBusqueda;
 	}
 
-	public void setEmisorDelDocumentoParaImpresion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		emisorDelDocumentoParaImpresion = criterioPuntualDeBusqueda;
+	public void setEncabezado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		encabezado = criterioPuntualDeBusqueda;
 	}
 
 	public void setTotalRemunerativoPreCalculado(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
@@ -451,5 +471,9 @@ public class CriterioDeBusquedaDeReciboDeSueldoDAO extends CriterioDeBusquedaDeD
 
 	public void setEmpleado(CriterioDeBusquedaDeEmpleadoDAO criterioDeBusquedaDAO) {
 		empleado = criterioDeBusquedaDAO;
+	}
+
+	public void setEmisorDelDocumentoParaImpresion(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
+		emisorDelDocumentoParaImpresion = criterioDeBusquedaDAO;
 	}
 }

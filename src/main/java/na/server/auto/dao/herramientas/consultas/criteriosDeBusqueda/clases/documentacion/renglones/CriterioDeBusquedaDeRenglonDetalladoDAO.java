@@ -2,14 +2,12 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.doc
 
 import java.util.List;
 
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.articulos.CriterioDeBusquedaDeArticuloDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.modelo.CriterioDeBusquedaDeDepositoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeIDCompuestoReferencialDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeConversionDeValorMonetarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeElementoDeVentaValorizadoDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeMonedaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
@@ -37,8 +35,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 	private CriterioPuntualDeBusqueda observacion = null;
 	private CriterioPuntualDeBusqueda fechaEstimadaDeEntrega = null;
 	private CriterioPuntualDeBusqueda fechaEstimadaDeEntregaAcordadaConElCliente = null;
-	private CriterioPuntualDeBusqueda cantidadDeUnidadesTotalesEnBultosDeVenta = null;
-	private CriterioPuntualDeBusqueda cantidadDeUnidadesTotalesEnBultosDeCompra = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeElementoDeVentaValorizadoDAO elementoDeVentaValorizado = null;
 	private CriterioDeBusquedaDeDepositoDAO deposito = null;
@@ -49,9 +45,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 	private CriterioDeBusquedaDeIDCompuestoReferencialDAO idDeRenglonDetalladoDeSolicitud = null;
 	private CriterioDeBusquedaDeIDCompuestoReferencialDAO idDeRenglonDetalladoDeRemito = null;
 	private CriterioDeBusquedaDeIDCompuestoReferencialDAO idDeRenglonDetalladoDeOrdenDeCompra = null;
-	private CriterioDeBusquedaDeArticuloDAO elementoDeVenta = null;
-	private CriterioDeBusquedaDeArticuloDAO articulo = null;
-	private CriterioDeBusquedaDeMonedaDAO moneda = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO idsDeRenglonDetalladoDeRemito = null;
 	private CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO idsDeRenglonDetalladoDeFactura = null;
@@ -152,12 +145,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 			resultado.add(idDeRenglonDetalladoDeRemito);
 		if (tieneIdDeRenglonDetalladoDeOrdenDeCompra() && !idDeRenglonDetalladoDeOrdenDeCompra.getClass().equals(CriterioDeBusquedaDeIDCompuestoReferencialDAO.class))
 			resultado.add(idDeRenglonDetalladoDeOrdenDeCompra);
-		if (tieneElementoDeVenta() && !elementoDeVenta.getClass().equals(CriterioDeBusquedaDeArticuloDAO.class))
-			resultado.add(elementoDeVenta);
-		if (tieneArticulo() && !articulo.getClass().equals(CriterioDeBusquedaDeArticuloDAO.class))
-			resultado.add(articulo);
-		if (tieneMoneda() && !moneda.getClass().equals(CriterioDeBusquedaDeMonedaDAO.class))
-			resultado.add(moneda);
 		return resultado;
 	}
 
@@ -192,12 +179,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 			resultado.add(idDeRenglonDetalladoDeRemito);
 		if (tieneIdDeRenglonDetalladoDeOrdenDeCompra())
 			resultado.add(idDeRenglonDetalladoDeOrdenDeCompra);
-		if (tieneElementoDeVenta())
-			resultado.add(elementoDeVenta);
-		if (tieneArticulo())
-			resultado.add(articulo);
-		if (tieneMoneda())
-			resultado.add(moneda);
 		return resultado;
 	}
 
@@ -224,10 +205,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 			resultado.add(fechaEstimadaDeEntrega);
 		if (tieneFechaEstimadaDeEntregaAcordadaConElCliente())
 			resultado.add(fechaEstimadaDeEntregaAcordadaConElCliente);
-		if (tieneCantidadDeUnidadesTotalesEnBultosDeVenta())
-			resultado.add(cantidadDeUnidadesTotalesEnBultosDeVenta);
-		if (tieneCantidadDeUnidadesTotalesEnBultosDeCompra())
-			resultado.add(cantidadDeUnidadesTotalesEnBultosDeCompra);
 		return resultado;
 	}
 
@@ -271,14 +248,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		return fechaEstimadaDeEntregaAcordadaConElCliente != null;
 	}
 
-	public boolean tieneCantidadDeUnidadesTotalesEnBultosDeVenta() {
-		return cantidadDeUnidadesTotalesEnBultosDeVenta != null;
-	}
-
-	public boolean tieneCantidadDeUnidadesTotalesEnBultosDeCompra() {
-		return cantidadDeUnidadesTotalesEnBultosDeCompra != null;
-	}
-
 	public boolean tieneElementoDeVentaValorizado() {
 		return elementoDeVentaValorizado != null;
 	}
@@ -313,18 +282,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 
 	public boolean tieneIdDeRenglonDetalladoDeOrdenDeCompra() {
 		return idDeRenglonDetalladoDeOrdenDeCompra != null;
-	}
-
-	public boolean tieneElementoDeVenta() {
-		return elementoDeVenta != null;
-	}
-
-	public boolean tieneArticulo() {
-		return articulo != null;
-	}
-
-	public boolean tieneMoneda() {
-		return moneda != null;
 	}
 
 	public boolean tieneIdsDeRenglonDetalladoDeRemito() {
@@ -393,18 +350,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		if (fechaEstimadaDeEntregaAcordadaConElCliente == null)
 			fechaEstimadaDeEntregaAcordadaConElCliente = new CriterioPuntualDeBusquedaDeDate("fechaEstimadaDeEntregaAcordadaConElCliente");
 		return fechaEstimadaDeEntregaAcordadaConElCliente;
-	}
-
-	public CriterioPuntualDeBusqueda getCantidadDeUnidadesTotalesEnBultosDeVentaInicializado() {
-		if (cantidadDeUnidadesTotalesEnBultosDeVenta == null)
-			cantidadDeUnidadesTotalesEnBultosDeVenta = new CriterioPuntualDeBusquedaDeDouble("cantidadDeUnidadesTotalesEnBultosDeVenta");
-		return cantidadDeUnidadesTotalesEnBultosDeVenta;
-	}
-
-	public CriterioPuntualDeBusqueda getCantidadDeUnidadesTotalesEnBultosDeCompraInicializado() {
-		if (cantidadDeUnidadesTotalesEnBultosDeCompra == null)
-			cantidadDeUnidadesTotalesEnBultosDeCompra = new CriterioPuntualDeBusquedaDeDouble("cantidadDeUnidadesTotalesEnBultosDeCompra");
-		return cantidadDeUnidadesTotalesEnBultosDeCompra;
 	}
 
 	public CriterioDeBusquedaDeElementoDeVentaValorizadoDAO getElementoDeVentaValorizadoInicializado() {
@@ -479,42 +424,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		return idDeRenglonDetalladoDeOrdenDeCompra;
 	}
 
-	public CriterioDeBusquedaDeArticuloDAO getElementoDeVentaInicializado() {
-		if (elementoDeVenta == null)
-			elementoDeVenta = new CriterioDeBusquedaDeArticuloDAO(this, "ArticuloDAO", "elementoDeVenta");
-		return elementoDeVenta;
-	}
-
-	public CriterioDeBusquedaDeArticuloDAO compararElementoDeVentaPorVacioConAND() throws ExcepcionGeneral {
-		if (elementoDeVenta == null)
-			elementoDeVenta = new CriterioDeBusquedaDeArticuloDAO(this, "ArticuloDAO", "elementoDeVenta", new CriterioDeBusquedaDAOPorVacio(this, "ArticuloDAO", "elementoDeVenta", CriterioPuntualDeBusqueda.OperadorLogico.AND));
-		return elementoDeVenta;
-	}
-
-	public CriterioDeBusquedaDeArticuloDAO compararElementoDeVentaPorVacioConOR() throws ExcepcionGeneral {
-		if (elementoDeVenta == null)
-			elementoDeVenta = new CriterioDeBusquedaDeArticuloDAO(this, "ArticuloDAO", "elementoDeVenta", new CriterioDeBusquedaDAOPorVacio(this, "ArticuloDAO", "elementoDeVenta", CriterioPuntualDeBusqueda.OperadorLogico.OR));
-		return elementoDeVenta;
-	}
-
-	public CriterioDeBusquedaDeArticuloDAO compararElementoDeVentaPorNoVacioConAND() throws ExcepcionGeneral {
-		if (elementoDeVenta == null)
-			elementoDeVenta = new CriterioDeBusquedaDeArticuloDAO(this, "ArticuloDAO", "elementoDeVenta", new CriterioDeBusquedaDAOPorNoVacio(this, "ArticuloDAO", "elementoDeVenta", CriterioPuntualDeBusqueda.OperadorLogico.AND));
-		return elementoDeVenta;
-	}
-
-	public CriterioDeBusquedaDeArticuloDAO getArticuloInicializado() {
-		if (articulo == null)
-			articulo = new CriterioDeBusquedaDeArticuloDAO(this, "ArticuloDAO", "articulo");
-		return articulo;
-	}
-
-	public CriterioDeBusquedaDeMonedaDAO getMonedaInicializado() {
-		if (moneda == null)
-			moneda = new CriterioDeBusquedaDeMonedaDAO(this, "MonedaDAO", "moneda");
-		return moneda;
-	}
-
 	public CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO getIdsDeRenglonDetalladoDeRemitoInicializado() {
 		if (idsDeRenglonDetalladoDeRemito == null)
 			idsDeRenglonDetalladoDeRemito = new CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO(this, "IDCompuestoReferencialPonderado", "idsDeRenglonDetalladoDeRemito", getAliasDeConsulta() + "_1");
@@ -567,14 +476,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		return fechaEstimadaDeEntregaAcordadaConElCliente;
 	}
 
-	public CriterioPuntualDeBusqueda getCantidadDeUnidadesTotalesEnBultosDeVenta() {
-		return cantidadDeUnidadesTotalesEnBultosDeVenta;
-	}
-
-	public CriterioPuntualDeBusqueda getCantidadDeUnidadesTotalesEnBultosDeCompra() {
-		return cantidadDeUnidadesTotalesEnBultosDeCompra;
-	}
-
 	public CriterioDeBusquedaDeElementoDeVentaValorizadoDAO getElementoDeVentaValorizado() {
 		return elementoDeVentaValorizado;
 	}
@@ -609,18 +510,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 
 	public CriterioDeBusquedaDeIDCompuestoReferencialDAO getIdDeRenglonDetalladoDeOrdenDeCompra() {
 		return idDeRenglonDetalladoDeOrdenDeCompra;
-	}
-
-	public CriterioDeBusquedaDeArticuloDAO getElementoDeVenta() {
-		return elementoDeVenta;
-	}
-
-	public CriterioDeBusquedaDeArticuloDAO getArticulo() {
-		return articulo;
-	}
-
-	public CriterioDeBusquedaDeMonedaDAO getMoneda() {
-		return moneda;
 	}
 
 	public CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO getIdsDeRenglonDetalladoDeRemito() {
@@ -671,14 +560,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		fechaEstimadaDeEntregaAcordadaConElCliente = criterioPuntualDeBusqueda;
 	}
 
-	public void setCantidadDeUnidadesTotalesEnBultosDeVenta(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		cantidadDeUnidadesTotalesEnBultosDeVenta = criterioPuntualDeBusqueda;
-	}
-
-	public void setCantidadDeUnidadesTotalesEnBultosDeCompra(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		cantidadDeUnidadesTotalesEnBultosDeCompra = criterioPuntualDeBusqueda;
-	}
-
 	public void setElementoDeVentaValorizado(CriterioDeBusquedaDeElementoDeVentaValorizadoDAO criterioDeBusquedaDAO) {
 		elementoDeVentaValorizado = criterioDeBusquedaDAO;
 	}
@@ -713,18 +594,6 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 
 	public void setIdDeRenglonDetalladoDeOrdenDeCompra(CriterioDeBusquedaDeIDCompuestoReferencialDAO criterioDeBusquedaDAO) {
 		idDeRenglonDetalladoDeOrdenDeCompra = criterioDeBusquedaDAO;
-	}
-
-	public void setElementoDeVenta(CriterioDeBusquedaDeArticuloDAO criterioDeBusquedaDAO) {
-		elementoDeVenta = criterioDeBusquedaDAO;
-	}
-
-	public void setArticulo(CriterioDeBusquedaDeArticuloDAO criterioDeBusquedaDAO) {
-		articulo = criterioDeBusquedaDAO;
-	}
-
-	public void setMoneda(CriterioDeBusquedaDeMonedaDAO criterioDeBusquedaDAO) {
-		moneda = criterioDeBusquedaDAO;
 	}
 
 	public void setIdsDeRenglonDetalladoDeRemito(CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO criterioDeBusquedaDAO) {

@@ -5,6 +5,7 @@ import java.util.List;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.renglones.CriterioDeBusquedaDeRenglonDetalladoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.eventos.CriterioDeBusquedaDeEventoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeHomenajeadoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
@@ -22,6 +23,7 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 	private CriterioPuntualDeBusqueda cantidadDeAdultos = null;
 	private CriterioPuntualDeBusqueda cantidadDeChicos = null;
 	// De tipo entidad
+	private CriterioDeBusquedaDePersonaDAO contacto = null;
 	private CriterioDeBusquedaDeHomenajeadoDAO homenajeado = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDeRenglonDetalladoDAO renglones = null;
@@ -104,6 +106,8 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneContacto() && !contacto.getClass().equals(CriterioDeBusquedaDePersonaDAO.class))
+			resultado.add(contacto);
 		if (tieneHomenajeado() && !homenajeado.getClass().equals(CriterioDeBusquedaDeHomenajeadoDAO.class))
 			resultado.add(homenajeado);
 		return resultado;
@@ -120,6 +124,8 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneContacto())
+			resultado.add(contacto);
 		if (tieneHomenajeado())
 			resultado.add(homenajeado);
 		return resultado;
@@ -149,6 +155,10 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 		return cantidadDeChicos != null;
 	}
 
+	public boolean tieneContacto() {
+		return contacto != null;
+	}
+
 	public boolean tieneHomenajeado() {
 		return homenajeado != null;
 	}
@@ -175,6 +185,12 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 		return cantidadDeChicos;
 	}
 
+	public CriterioDeBusquedaDePersonaDAO getContactoInicializado() {
+		if (contacto == null)
+			contacto = new CriterioDeBusquedaDePersonaDAO(this, "PersonaDAO", "contacto");
+		return contacto;
+	}
+
 	public CriterioDeBusquedaDeHomenajeadoDAO getHomenajeadoInicializado() {
 		if (homenajeado == null)
 			homenajeado = new CriterioDeBusquedaDeHomenajeadoDAO(this, "HomenajeadoDAO", "homenajeado");
@@ -199,6 +215,10 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 		return cantidadDeChicos;
 	}
 
+	public CriterioDeBusquedaDePersonaDAO getContacto() {
+		return contacto;
+	}
+
 	public CriterioDeBusquedaDeHomenajeadoDAO getHomenajeado() {
 		return homenajeado;
 	}
@@ -217,6 +237,10 @@ public class CriterioDeBusquedaDeEventoSocialDAO extends CriterioDeBusquedaDeEve
 
 	public void setCantidadDeChicos(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		cantidadDeChicos = criterioPuntualDeBusqueda;
+	}
+
+	public void setContacto(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
+		contacto = criterioDeBusquedaDAO;
 	}
 
 	public void setHomenajeado(CriterioDeBusquedaDeHomenajeadoDAO criterioDeBusquedaDAO) {

@@ -21,10 +21,10 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 	private CriterioPuntualDeBusqueda descripcion = null;
 	private CriterioPuntualDeBusqueda emergente = null;
 	// De tipo entidad
+	private CriterioDeBusquedaDeEstadoDeLaNotificacionDAO estadoDeLaNotificacion = null;
 	private CriterioDeBusquedaDeNotificacionDAO sentenciaDeAceptarNotificacion = null;
 	private CriterioDeBusquedaDeNotificacionDAO sentenciaDeRechazarNotificacion = null;
 	private CriterioDeBusquedaDeUsuarioDAO usuarioQueFinalizo = null;
-	private CriterioDeBusquedaDeEstadoDeLaNotificacionDAO estadoDeLaNotificacion = null;
 
 	// Constructores
 
@@ -104,14 +104,14 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneEstadoDeLaNotificacion() && !estadoDeLaNotificacion.getClass().equals(CriterioDeBusquedaDeEstadoDeLaNotificacionDAO.class))
+			resultado.add(estadoDeLaNotificacion);
 		if (tieneSentenciaDeAceptarNotificacion() && !sentenciaDeAceptarNotificacion.getClass().equals(CriterioDeBusquedaDeNotificacionDAO.class))
 			resultado.add(sentenciaDeAceptarNotificacion);
 		if (tieneSentenciaDeRechazarNotificacion() && !sentenciaDeRechazarNotificacion.getClass().equals(CriterioDeBusquedaDeNotificacionDAO.class))
 			resultado.add(sentenciaDeRechazarNotificacion);
 		if (tieneUsuarioQueFinalizo() && !usuarioQueFinalizo.getClass().equals(CriterioDeBusquedaDeUsuarioDAO.class))
 			resultado.add(usuarioQueFinalizo);
-		if (tieneEstadoDeLaNotificacion() && !estadoDeLaNotificacion.getClass().equals(CriterioDeBusquedaDeEstadoDeLaNotificacionDAO.class))
-			resultado.add(estadoDeLaNotificacion);
 		return resultado;
 	}
 
@@ -124,14 +124,14 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneEstadoDeLaNotificacion())
+			resultado.add(estadoDeLaNotificacion);
 		if (tieneSentenciaDeAceptarNotificacion())
 			resultado.add(sentenciaDeAceptarNotificacion);
 		if (tieneSentenciaDeRechazarNotificacion())
 			resultado.add(sentenciaDeRechazarNotificacion);
 		if (tieneUsuarioQueFinalizo())
 			resultado.add(usuarioQueFinalizo);
-		if (tieneEstadoDeLaNotificacion())
-			resultado.add(estadoDeLaNotificacion);
 		return resultado;
 	}
 
@@ -159,6 +159,10 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 		return emergente != null;
 	}
 
+	public boolean tieneEstadoDeLaNotificacion() {
+		return estadoDeLaNotificacion != null;
+	}
+
 	public boolean tieneSentenciaDeAceptarNotificacion() {
 		return sentenciaDeAceptarNotificacion != null;
 	}
@@ -169,10 +173,6 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 
 	public boolean tieneUsuarioQueFinalizo() {
 		return usuarioQueFinalizo != null;
-	}
-
-	public boolean tieneEstadoDeLaNotificacion() {
-		return estadoDeLaNotificacion != null;
 	}
 
 	public CriterioPuntualDeBusqueda getTituloInicializado() {
@@ -193,6 +193,12 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 		return emergente;
 	}
 
+	public CriterioDeBusquedaDeEstadoDeLaNotificacionDAO getEstadoDeLaNotificacionInicializado() {
+		if (estadoDeLaNotificacion == null)
+			estadoDeLaNotificacion = new CriterioDeBusquedaDeEstadoDeLaNotificacionDAO(this, "EstadoDeLaNotificacionDAO", "estadoDeLaNotificacion");
+		return estadoDeLaNotificacion;
+	}
+
 	public CriterioDeBusquedaDeNotificacionDAO getSentenciaDeAceptarNotificacionInicializado() {
 		if (sentenciaDeAceptarNotificacion == null)
 			sentenciaDeAceptarNotificacion = new CriterioDeBusquedaDeNotificacionDAO(this, "NotificacionDAO", "sentenciaDeAceptarNotificacion");
@@ -211,12 +217,6 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 		return usuarioQueFinalizo;
 	}
 
-	public CriterioDeBusquedaDeEstadoDeLaNotificacionDAO getEstadoDeLaNotificacionInicializado() {
-		if (estadoDeLaNotificacion == null)
-			estadoDeLaNotificacion = new CriterioDeBusquedaDeEstadoDeLaNotificacionDAO(this, "EstadoDeLaNotificacionDAO", "estadoDeLaNotificacion");
-		return estadoDeLaNotificacion;
-	}
-
 	public CriterioPuntualDeBusqueda getTitulo() {
 		return titulo;
 	}
@@ -227,6 +227,10 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 
 	public CriterioPuntualDeBusqueda getEmergente() {
 		return emergente;
+	}
+
+	public CriterioDeBusquedaDeEstadoDeLaNotificacionDAO getEstadoDeLaNotificacion() {
+		return estadoDeLaNotificacion;
 	}
 
 	public CriterioDeBusquedaDeNotificacionDAO getSentenciaDeAceptarNotificacion() {
@@ -241,10 +245,6 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 		return usuarioQueFinalizo;
 	}
 
-	public CriterioDeBusquedaDeEstadoDeLaNotificacionDAO getEstadoDeLaNotificacion() {
-		return estadoDeLaNotificacion;
-	}
-
 	public void setTitulo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		titulo = criterioPuntualDeBusqueda;
 	}
@@ -257,6 +257,10 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 		emergente = criterioPuntualDeBusqueda;
 	}
 
+	public void setEstadoDeLaNotificacion(CriterioDeBusquedaDeEstadoDeLaNotificacionDAO criterioDeBusquedaDAO) {
+		estadoDeLaNotificacion = criterioDeBusquedaDAO;
+	}
+
 	public void setSentenciaDeAceptarNotificacion(CriterioDeBusquedaDeNotificacionDAO criterioDeBusquedaDAO) {
 		sentenciaDeAceptarNotificacion = criterioDeBusquedaDAO;
 	}
@@ -267,9 +271,5 @@ public class CriterioDeBusquedaDeNotificacionDAO extends CriterioDeBusquedaDeEnt
 
 	public void setUsuarioQueFinalizo(CriterioDeBusquedaDeUsuarioDAO criterioDeBusquedaDAO) {
 		usuarioQueFinalizo = criterioDeBusquedaDAO;
-	}
-
-	public void setEstadoDeLaNotificacion(CriterioDeBusquedaDeEstadoDeLaNotificacionDAO criterioDeBusquedaDAO) {
-		estadoDeLaNotificacion = criterioDeBusquedaDAO;
 	}
 }

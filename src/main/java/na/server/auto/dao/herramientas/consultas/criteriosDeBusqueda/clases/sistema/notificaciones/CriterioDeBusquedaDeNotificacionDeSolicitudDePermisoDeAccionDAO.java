@@ -6,11 +6,15 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class CriterioDeBusquedaDeNotificacionDeSolicitudDePermisoDeAccionDAO extends CriterioDeBusquedaDeNotificacionPorPermisoDeAccionDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda observacion = null;
 
 	// Constructores
 
@@ -108,6 +112,26 @@ public class CriterioDeBusquedaDeNotificacionDeSolicitudDePermisoDeAccionDAO ext
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneObservacion())
+			resultado.add(observacion);
 		return resultado;
+	}
+
+	public boolean tieneObservacion() {
+		return observacion != null;
+	}
+
+	public CriterioPuntualDeBusqueda getObservacionInicializado() {
+		if (observacion == null)
+			observacion = new CriterioPuntualDeBusquedaDeString("observacion");
+		return observacion;
+	}
+
+	public CriterioPuntualDeBusqueda getObservacion() {
+		return observacion;
+	}
+
+	public void setObservacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		observacion = criterioPuntualDeBusqueda;
 	}
 }

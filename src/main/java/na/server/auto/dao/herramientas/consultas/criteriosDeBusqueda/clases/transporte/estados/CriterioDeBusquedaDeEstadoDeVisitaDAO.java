@@ -2,10 +2,7 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.tra
 
 import java.util.List;
 
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.modelo.CriterioDeBusquedaDeDepositoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadEmbebidaDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeClienteDAO;
-import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSucursalDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
@@ -18,21 +15,21 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeEntidadEmbebidaDAO {
 
 	// De tipo atomico
+	private CriterioPuntualDeBusqueda salidaDelCliente = null;
 	private CriterioPuntualDeBusqueda enEsperaDeRecepcion = null;
 	private CriterioPuntualDeBusqueda sinAtender = null;
+	private CriterioPuntualDeBusqueda enDeposito = null;
 	private CriterioPuntualDeBusqueda enViaje = null;
 	private CriterioPuntualDeBusqueda entregadoAlDestinatario = null;
+	private CriterioPuntualDeBusqueda retiraEnSucursal = null;
 	private CriterioPuntualDeBusqueda rendido = null;
 	private CriterioPuntualDeBusqueda devueltoADepositoOrigen = null;
 	private CriterioPuntualDeBusqueda exportado = null;
 	private CriterioPuntualDeBusqueda rechazado = null;
 	private CriterioPuntualDeBusqueda cancelado = null;
 	private CriterioPuntualDeBusqueda informadoAlCliente = null;
+	private CriterioPuntualDeBusqueda ultimaVisita = null;
 	private CriterioPuntualDeBusqueda finalizado = null;
-	// De tipo entidad
-	private CriterioDeBusquedaDeClienteDAO salidaDelCliente = null;
-	private CriterioDeBusquedaDeDepositoDAO enDeposito = null;
-	private CriterioDeBusquedaDeSucursalDAO retiraEnSucursal = null;
 
 	// Constructores
 
@@ -95,12 +92,6 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-		if (tieneSalidaDelCliente() && !salidaDelCliente.getClass().equals(CriterioDeBusquedaDeClienteDAO.class))
-			resultado.add(salidaDelCliente);
-		if (tieneEnDeposito() && !enDeposito.getClass().equals(CriterioDeBusquedaDeDepositoDAO.class))
-			resultado.add(enDeposito);
-		if (tieneRetiraEnSucursal() && !retiraEnSucursal.getClass().equals(CriterioDeBusquedaDeSucursalDAO.class))
-			resultado.add(retiraEnSucursal);
 		return resultado;
 	}
 
@@ -113,26 +104,26 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
-		if (tieneSalidaDelCliente())
-			resultado.add(salidaDelCliente);
-		if (tieneEnDeposito())
-			resultado.add(enDeposito);
-		if (tieneRetiraEnSucursal())
-			resultado.add(retiraEnSucursal);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneSalidaDelCliente())
+			resultado.add(salidaDelCliente);
 		if (tieneEnEsperaDeRecepcion())
 			resultado.add(enEsperaDeRecepcion);
 		if (tieneSinAtender())
 			resultado.add(sinAtender);
+		if (tieneEnDeposito())
+			resultado.add(enDeposito);
 		if (tieneEnViaje())
 			resultado.add(enViaje);
 		if (tieneEntregadoAlDestinatario())
 			resultado.add(entregadoAlDestinatario);
+		if (tieneRetiraEnSucursal())
+			resultado.add(retiraEnSucursal);
 		if (tieneRendido())
 			resultado.add(rendido);
 		if (tieneDevueltoADepositoOrigen())
@@ -145,9 +136,15 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 			resultado.add(cancelado);
 		if (tieneInformadoAlCliente())
 			resultado.add(informadoAlCliente);
+		if (tieneUltimaVisita())
+			resultado.add(ultimaVisita);
 		if (tieneFinalizado())
 			resultado.add(finalizado);
 		return resultado;
+	}
+
+	public boolean tieneSalidaDelCliente() {
+		return salidaDelCliente != null;
 	}
 
 	public boolean tieneEnEsperaDeRecepcion() {
@@ -158,12 +155,20 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		return sinAtender != null;
 	}
 
+	public boolean tieneEnDeposito() {
+		return enDeposito != null;
+	}
+
 	public boolean tieneEnViaje() {
 		return enViaje != null;
 	}
 
 	public boolean tieneEntregadoAlDestinatario() {
 		return entregadoAlDestinatario != null;
+	}
+
+	public boolean tieneRetiraEnSucursal() {
+		return retiraEnSucursal != null;
 	}
 
 	public boolean tieneRendido() {
@@ -190,20 +195,18 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		return informadoAlCliente != null;
 	}
 
+	public boolean tieneUltimaVisita() {
+		return ultimaVisita != null;
+	}
+
 	public boolean tieneFinalizado() {
 		return finalizado != null;
 	}
 
-	public boolean tieneSalidaDelCliente() {
-		return salidaDelCliente != null;
-	}
-
-	public boolean tieneEnDeposito() {
-		return enDeposito != null;
-	}
-
-	public boolean tieneRetiraEnSucursal() {
-		return retiraEnSucursal != null;
+	public CriterioPuntualDeBusqueda getSalidaDelClienteInicializado() {
+		if (salidaDelCliente == null)
+			salidaDelCliente = new CriterioPuntualDeBusquedaDeBoolean("salidaDelCliente");
+		return salidaDelCliente;
 	}
 
 	public CriterioPuntualDeBusqueda getEnEsperaDeRecepcionInicializado() {
@@ -218,6 +221,12 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		return sinAtender;
 	}
 
+	public CriterioPuntualDeBusqueda getEnDepositoInicializado() {
+		if (enDeposito == null)
+			enDeposito = new CriterioPuntualDeBusquedaDeBoolean("enDeposito");
+		return enDeposito;
+	}
+
 	public CriterioPuntualDeBusqueda getEnViajeInicializado() {
 		if (enViaje == null)
 			enViaje = new CriterioPuntualDeBusquedaDeBoolean("enViaje");
@@ -228,6 +237,12 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		if (entregadoAlDestinatario == null)
 			entregadoAlDestinatario = new CriterioPuntualDeBusquedaDeBoolean("entregadoAlDestinatario");
 		return entregadoAlDestinatario;
+	}
+
+	public CriterioPuntualDeBusqueda getRetiraEnSucursalInicializado() {
+		if (retiraEnSucursal == null)
+			retiraEnSucursal = new CriterioPuntualDeBusquedaDeBoolean("retiraEnSucursal");
+		return retiraEnSucursal;
 	}
 
 	public CriterioPuntualDeBusqueda getRendidoInicializado() {
@@ -266,28 +281,20 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		return informadoAlCliente;
 	}
 
+	public CriterioPuntualDeBusqueda getUltimaVisitaInicializado() {
+		if (ultimaVisita == null)
+			ultimaVisita = new CriterioPuntualDeBusquedaDeBoolean("ultimaVisita");
+		return ultimaVisita;
+	}
+
 	public CriterioPuntualDeBusqueda getFinalizadoInicializado() {
 		if (finalizado == null)
 			finalizado = new CriterioPuntualDeBusquedaDeBoolean("finalizado");
 		return finalizado;
 	}
 
-	public CriterioDeBusquedaDeClienteDAO getSalidaDelClienteInicializado() {
-		if (salidaDelCliente == null)
-			salidaDelCliente = new CriterioDeBusquedaDeClienteDAO(this, "ClienteDAO", "salidaDelCliente");
+	public CriterioPuntualDeBusqueda getSalidaDelCliente() {
 		return salidaDelCliente;
-	}
-
-	public CriterioDeBusquedaDeDepositoDAO getEnDepositoInicializado() {
-		if (enDeposito == null)
-			enDeposito = new CriterioDeBusquedaDeDepositoDAO(this, "DepositoDAO", "enDeposito");
-		return enDeposito;
-	}
-
-	public CriterioDeBusquedaDeSucursalDAO getRetiraEnSucursalInicializado() {
-		if (retiraEnSucursal == null)
-			retiraEnSucursal = new CriterioDeBusquedaDeSucursalDAO(this, "SucursalDAO", "retiraEnSucursal");
-		return retiraEnSucursal;
 	}
 
 	public CriterioPuntualDeBusqueda getEnEsperaDeRecepcion() {
@@ -298,12 +305,20 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		return sinAtender;
 	}
 
+	public CriterioPuntualDeBusqueda getEnDeposito() {
+		return enDeposito;
+	}
+
 	public CriterioPuntualDeBusqueda getEnViaje() {
 		return enViaje;
 	}
 
 	public CriterioPuntualDeBusqueda getEntregadoAlDestinatario() {
 		return entregadoAlDestinatario;
+	}
+
+	public CriterioPuntualDeBusqueda getRetiraEnSucursal() {
+		return retiraEnSucursal;
 	}
 
 	public CriterioPuntualDeBusqueda getRendido() {
@@ -330,20 +345,16 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		return informadoAlCliente;
 	}
 
+	public CriterioPuntualDeBusqueda getUltimaVisita() {
+		return ultimaVisita;
+	}
+
 	public CriterioPuntualDeBusqueda getFinalizado() {
 		return finalizado;
 	}
 
-	public CriterioDeBusquedaDeClienteDAO getSalidaDelCliente() {
-		return salidaDelCliente;
-	}
-
-	public CriterioDeBusquedaDeDepositoDAO getEnDeposito() {
-		return enDeposito;
-	}
-
-	public CriterioDeBusquedaDeSucursalDAO getRetiraEnSucursal() {
-		return retiraEnSucursal;
+	public void setSalidaDelCliente(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		salidaDelCliente = criterioPuntualDeBusqueda;
 	}
 
 	public void setEnEsperaDeRecepcion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -354,12 +365,20 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		sinAtender = criterioPuntualDeBusqueda;
 	}
 
+	public void setEnDeposito(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		enDeposito = criterioPuntualDeBusqueda;
+	}
+
 	public void setEnViaje(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		enViaje = criterioPuntualDeBusqueda;
 	}
 
 	public void setEntregadoAlDestinatario(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		entregadoAlDestinatario = criterioPuntualDeBusqueda;
+	}
+
+	public void setRetiraEnSucursal(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		retiraEnSucursal = criterioPuntualDeBusqueda;
 	}
 
 	public void setRendido(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -386,19 +405,11 @@ public class CriterioDeBusquedaDeEstadoDeVisitaDAO extends CriterioDeBusquedaDeE
 		informadoAlCliente = criterioPuntualDeBusqueda;
 	}
 
+	public void setUltimaVisita(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		ultimaVisita = criterioPuntualDeBusqueda;
+	}
+
 	public void setFinalizado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		finalizado = criterioPuntualDeBusqueda;
-	}
-
-	public void setSalidaDelCliente(CriterioDeBusquedaDeClienteDAO criterioDeBusquedaDAO) {
-		salidaDelCliente = criterioDeBusquedaDAO;
-	}
-
-	public void setEnDeposito(CriterioDeBusquedaDeDepositoDAO criterioDeBusquedaDAO) {
-		enDeposito = criterioDeBusquedaDAO;
-	}
-
-	public void setRetiraEnSucursal(CriterioDeBusquedaDeSucursalDAO criterioDeBusquedaDAO) {
-		retiraEnSucursal = criterioDeBusquedaDAO;
 	}
 }

@@ -18,10 +18,11 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 	private CriterioPuntualDeBusqueda codigo = null;
 	private CriterioPuntualDeBusqueda nombre = null;
 	private CriterioPuntualDeBusqueda abreviatura = null;
-	private CriterioPuntualDeBusqueda subCategorias = null;
 	private CriterioPuntualDeBusqueda codigoConcatenado = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO categoriaDeElementoDeVentaPadre = null;
+	// De tipo coleccion
+	private CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO subCategorias = null;
 
 	// Constructores
 
@@ -109,6 +110,8 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tieneSubCategorias())
+			resultado.add(subCategorias);
 		return resultado;
 	}
 
@@ -129,8 +132,6 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 			resultado.add(nombre);
 		if (tieneAbreviatura())
 			resultado.add(abreviatura);
-		if (tieneSubCategorias())
-			resultado.add(subCategorias);
 		if (tieneCodigoConcatenado())
 			resultado.add(codigoConcatenado);
 		return resultado;
@@ -148,16 +149,16 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 		return abreviatura != null;
 	}
 
-	public boolean tieneSubCategorias() {
-		return subCategorias != null;
-	}
-
 	public boolean tieneCodigoConcatenado() {
 		return codigoConcatenado != null;
 	}
 
 	public boolean tieneCategoriaDeElementoDeVentaPadre() {
 		return categoriaDeElementoDeVentaPadre != null;
+	}
+
+	public boolean tieneSubCategorias() {
+		return subCategorias != null;
 	}
 
 	public CriterioPuntualDeBusqueda getCodigoInicializado() {
@@ -178,12 +179,6 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 		return abreviatura;
 	}
 
-	public CriterioPuntualDeBusqueda getSubCategoriasInicializado() {
-		if (subCategorias == null)
-			subCategorias = new CriterioPuntualDeBusquedaDeString("subCategorias");
-		return subCategorias;
-	}
-
 	public CriterioPuntualDeBusqueda getCodigoConcatenadoInicializado() {
 		if (codigoConcatenado == null)
 			codigoConcatenado = new CriterioPuntualDeBusquedaDeString("codigoConcatenado");
@@ -194,6 +189,12 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 		if (categoriaDeElementoDeVentaPadre == null)
 			categoriaDeElementoDeVentaPadre = new CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO(this, "CategoriaDeElementoDeVentaDAO", "categoriaDeElementoDeVentaPadre");
 		return categoriaDeElementoDeVentaPadre;
+	}
+
+	public CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO getSubCategoriasInicializado() {
+		if (subCategorias == null)
+			subCategorias = new CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO(this, "CategoriaDeElementoDeVenta", "subCategorias", getAliasDeConsulta() + "_1");
+		return subCategorias;
 	}
 
 	public CriterioPuntualDeBusqueda getCodigo() {
@@ -208,16 +209,16 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 		return abreviatura;
 	}
 
-	public CriterioPuntualDeBusqueda getSubCategorias() {
-		return subCategorias;
-	}
-
 	public CriterioPuntualDeBusqueda getCodigoConcatenado() {
 		return codigoConcatenado;
 	}
 
 	public CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO getCategoriaDeElementoDeVentaPadre() {
 		return categoriaDeElementoDeVentaPadre;
+	}
+
+	public CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO getSubCategorias() {
+		return subCategorias;
 	}
 
 	public void setCodigo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -232,15 +233,15 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 		abreviatura = criterioPuntualDeBusqueda;
 	}
 
-	public void setSubCategorias(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		subCategorias = criterioPuntualDeBusqueda;
-	}
-
 	public void setCodigoConcatenado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		codigoConcatenado = criterioPuntualDeBusqueda;
 	}
 
 	public void setCategoriaDeElementoDeVentaPadre(CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO criterioDeBusquedaDAO) {
 		categoriaDeElementoDeVentaPadre = criterioDeBusquedaDAO;
+	}
+
+	public void setSubCategorias(CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO criterioDeBusquedaDAO) {
+		subCategorias = criterioDeBusquedaDAO;
 	}
 }

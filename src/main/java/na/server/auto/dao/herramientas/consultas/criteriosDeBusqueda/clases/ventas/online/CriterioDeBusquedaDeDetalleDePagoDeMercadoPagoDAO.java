@@ -10,6 +10,7 @@ import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.C
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeBoolean;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeDate;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
@@ -17,6 +18,7 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
+	private CriterioPuntualDeBusqueda codigoDePago = null;
 	private CriterioPuntualDeBusqueda acreditado = null;
 	private CriterioPuntualDeBusqueda fechaDePago = null;
 	private CriterioPuntualDeBusqueda fechaDeAcreditacion = null;
@@ -123,6 +125,8 @@ public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO extends CriterioD
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneCodigoDePago())
+			resultado.add(codigoDePago);
 		if (tieneAcreditado())
 			resultado.add(acreditado);
 		if (tieneFechaDePago())
@@ -130,6 +134,10 @@ public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO extends CriterioD
 		if (tieneFechaDeAcreditacion())
 			resultado.add(fechaDeAcreditacion);
 		return resultado;
+	}
+
+	public boolean tieneCodigoDePago() {
+		return codigoDePago != null;
 	}
 
 	public boolean tieneAcreditado() {
@@ -146,6 +154,12 @@ public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO extends CriterioD
 
 	public boolean tieneTotalAbonado() {
 		return totalAbonado != null;
+	}
+
+	public CriterioPuntualDeBusqueda getCodigoDePagoInicializado() {
+		if (codigoDePago == null)
+			codigoDePago = new CriterioPuntualDeBusquedaDeString("codigoDePago");
+		return codigoDePago;
 	}
 
 	public CriterioPuntualDeBusqueda getAcreditadoInicializado() {
@@ -172,6 +186,10 @@ public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO extends CriterioD
 		return totalAbonado;
 	}
 
+	public CriterioPuntualDeBusqueda getCodigoDePago() {
+		return codigoDePago;
+	}
+
 	public CriterioPuntualDeBusqueda getAcreditado() {
 		return acreditado;
 	}
@@ -186,6 +204,10 @@ public class CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO extends CriterioD
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonado() {
 		return totalAbonado;
+	}
+
+	public void setCodigoDePago(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		codigoDePago = criterioPuntualDeBusqueda;
 	}
 
 	public void setAcreditado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -29,8 +29,6 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO extends CriterioD
 	private CriterioPuntualDeBusqueda mostrarFiltradoPorColor = null;
 	private CriterioPuntualDeBusqueda mostrarFiltradoPorMarca = null;
 	private CriterioPuntualDeBusqueda nombreDeLaClaseCompilada = null;
-	private CriterioPuntualDeBusqueda rutaDeLaClaseCompilada = null;
-	private CriterioPuntualDeBusqueda rutaDelCodigo = null;
 	private CriterioPuntualDeBusqueda implementacionDelMetodoCalcular = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeConfiguracionDeSeccionMiCuentaDAO configuracionDeSeccionMiCuenta = null;
@@ -192,10 +190,6 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO extends CriterioD
 			resultado.add(mostrarFiltradoPorMarca);
 		if (tieneNombreDeLaClaseCompilada())
 			resultado.add(nombreDeLaClaseCompilada);
-		if (tieneRutaDeLaClaseCompilada())
-			resultado.add(rutaDeLaClaseCompilada);
-		if (tieneRutaDelCodigo())
-			resultado.add(rutaDelCodigo);
 		if (tieneImplementacionDelMetodoCalcular())
 			resultado.add(implementacionDelMetodoCalcular);
 		return resultado;
@@ -243,14 +237,6 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO extends CriterioD
 
 	public boolean tieneNombreDeLaClaseCompilada() {
 		return nombreDeLaClaseCompilada != null;
-	}
-
-	public boolean tieneRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada != null;
-	}
-
-	public boolean tieneRutaDelCodigo() {
-		return rutaDelCodigo != null;
 	}
 
 	public boolean tieneImplementacionDelMetodoCalcular() {
@@ -355,21 +341,9 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO extends CriterioD
 		return nombreDeLaClaseCompilada;
 	}
 
-	public CriterioPuntualDeBusqueda getRutaDeLaClaseCompiladaInicializado() {
-		if (rutaDeLaClaseCompilada == null)
-			rutaDeLaClaseCompilada = new CriterioPuntualDeBusquedaDeString("rutaDeLaClaseCompilada");
-		return rutaDeLaClaseCompilada;
-	}
-
-	public CriterioPuntualDeBusqueda getRutaDelCodigoInicializado() {
-		if (rutaDelCodigo == null)
-			rutaDelCodigo = new CriterioPuntualDeBusquedaDeString("rutaDelCodigo");
-		return rutaDelCodigo;
-	}
-
 	public CriterioPuntualDeBusqueda getImplementacionDelMetodoCalcularInicializado() {
 		if (implementacionDelMetodoCalcular == null)
-			implementacionDelMetodoCalcular = new CriterioPuntualDeBusquedaDeBoolean("implementacionDelMetodoCalcular");
+			implementacionDelMetodoCalcular = new CriterioPuntualDeBusquedaDeString("implementacionDelMetodoCalcular");
 		return implementacionDelMetodoCalcular;
 	}
 
@@ -465,14 +439,6 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO extends CriterioD
 		return nombreDeLaClaseCompilada;
 	}
 
-	public CriterioPuntualDeBusqueda getRutaDeLaClaseCompilada() {
-		return rutaDeLaClaseCompilada;
-	}
-
-	public CriterioPuntualDeBusqueda getRutaDelCodigo() {
-		return rutaDelCodigo;
-	}
-
 	public CriterioPuntualDeBusqueda getImplementacionDelMetodoCalcular() {
 		return implementacionDelMetodoCalcular;
 	}
@@ -551,14 +517,6 @@ public class CriterioDeBusquedaDeConfiguracionDeSitioOnlineDAO extends CriterioD
 
 	public void setNombreDeLaClaseCompilada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		nombreDeLaClaseCompilada = criterioPuntualDeBusqueda;
-	}
-
-	public void setRutaDeLaClaseCompilada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		rutaDeLaClaseCompilada = criterioPuntualDeBusqueda;
-	}
-
-	public void setRutaDelCodigo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		rutaDelCodigo = criterioPuntualDeBusqueda;
 	}
 
 	public void setImplementacionDelMetodoCalcular(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -1,6 +1,8 @@
 package na.server.auto.dao.modelo.clases.productos.netCatalog.red.web;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -17,17 +19,17 @@ import javax.persistence.Transient;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
-import na.server.auto.dao.modelo.clases.productos.netCatalog.red.MikrotikDAO;
+import na.server.auto.dao.modelo.clases.productos.netCatalog.red.RouterDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "sitio", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_20805"),
-	@Index(columnList = "altalogica_long", name = "indice_20806"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20807"),
-	@Index(columnList = "iduniversal", name = "indice_20808"),
-	@Index(columnList = "id", name = "indice_20809"),
-	@Index(columnList = "id, iddeservidor", name = "indice_20810") })
+	@Index(columnList = "bajalogica_long", name = "indice_20801"),
+	@Index(columnList = "altalogica_long", name = "indice_20802"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_20803"),
+	@Index(columnList = "iduniversal", name = "indice_20804"),
+	@Index(columnList = "id", name = "indice_20805"),
+	@Index(columnList = "id, iddeservidor", name = "indice_20806") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class SitioDAO extends EntidadPersistenteDAO {
 
@@ -36,7 +38,7 @@ public class SitioDAO extends EntidadPersistenteDAO {
 	private EstadoDeSitioDAO estadoDeSitio = null;
 	private Integer tiempoDeVida = null;
 	private String identificacion = null;
-	private MikrotikDAO router = null;
+	private RouterDAO router = null;
 	private String asignarEstado = null;
 
 	public SitioDAO() {
@@ -110,7 +112,7 @@ public class SitioDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	public MikrotikDAO getRouter() {
+	public RouterDAO getRouter() {
 		return router;
 	}
 
@@ -145,11 +147,43 @@ public class SitioDAO extends EntidadPersistenteDAO {
 		this.identificacion = identificacion;
 	}
 
-	public void setRouter(MikrotikDAO router) {
+	public void setRouter(RouterDAO router) {
 		this.router = router;
 	}
 
 	public void setAsignarEstado(String asignarEstado) {
 		this.asignarEstado = asignarEstado;
+	}
+
+	private static final Pattern NUMERO_DE_ENTRADA = Pattern.compile("^\\s*(\\d+)");
+	private static final Pattern DIRECCION_DE_ENTRADA = Pattern.compile("address=\"?([^\"\\s]+)");
+
+	/**
+	 * Un sitio leído de una línea de la lista de direcciones del router ("0 list=x address=1.2.3.4 ..."): el número de
+	 * entrada es su identificación y la dirección, su ip.
+	 */
+	public SitioDAO(String lineaDelRouter) {
+		super();
+		Matcher numero = NUMERO_DE_ENTRADA.matcher(lineaDelRouter);
+		if (numero.find()) {
+			setIdentificacion(numero.group(1));
+		}
+		Matcher direccionDeEntrada = DIRECCION_DE_ENTRADA.matcher(lineaDelRouter);
+		if (direccionDeEntrada.find()) {
+			setIp(direccionDeEntrada.group(1));
+			setDireccion(direccionDeEntrada.group(1));
+		}
+	}
+
+	/**
+	 * Si la lista tiene un sitio con la misma ip.
+	 */
+	public static boolean existe(List<SitioDAO> sitios, SitioDAO sitio) {
+		for (SitioDAO actual : sitios) {
+			if (actual.getIp() != null && actual.getIp().equalsIgnoreCase(sitio.getIp())) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

@@ -19,12 +19,12 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "configuraciondepaginadordevistadecomponentewebslider", indexes = {
-	@Index(columnList = "bajalogica_long", name = "indice_21507"),
-	@Index(columnList = "altalogica_long", name = "indice_21508"),
-	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21509"),
-	@Index(columnList = "iduniversal", name = "indice_21510"),
-	@Index(columnList = "id", name = "indice_21511"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21512") })
+	@Index(columnList = "bajalogica_long", name = "indice_21495"),
+	@Index(columnList = "altalogica_long", name = "indice_21496"),
+	@Index(columnList = "fechadeultimamodificacion_long", name = "indice_21497"),
+	@Index(columnList = "iduniversal", name = "indice_21498"),
+	@Index(columnList = "id", name = "indice_21499"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21500") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO extends EntidadPersistenteDAO {
 

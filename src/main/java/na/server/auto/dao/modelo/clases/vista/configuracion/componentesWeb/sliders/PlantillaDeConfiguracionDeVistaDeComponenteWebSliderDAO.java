@@ -15,8 +15,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 @Entity
 @Table(name = "plantilladeconfiguraciondevistadecomponentewebslider", indexes = {
-	@Index(columnList = "id", name = "indice_21513"),
-	@Index(columnList = "id, iddeservidor", name = "indice_21514") })
+	@Index(columnList = "id", name = "indice_21501"),
+	@Index(columnList = "id, iddeservidor", name = "indice_21502") })
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO extends ComponenteWebDAO {
 

@@ -5,14 +5,15 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.bancario.ConfiguracionDeCargaDePlazoFijoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.contractual.ConfiguracionDeCargaDeAcuerdoExtraJudicialDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeAjusteDeCuentaCorrienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeDocumentoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeReciboAutomaticoDTO;
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeProyectoDeSoftwareDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeRemitoExtendidoDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase DocumentoComercial
  */
-public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDeCargaDeDocumentoDTO {
 	private ConfiguracionDeCargaDeAbonoDTO configuracionDeCargaDeAbonoDTO = null;
 	private ConfiguracionDeCargaDeAceptacionDeOrdenDeCompraDTO configuracionDeCargaDeAceptacionDeOrdenDeCompraDTO = null;
 	private ConfiguracionDeCargaDeAcopioDTO configuracionDeCargaDeAcopioDTO = null;
@@ -64,6 +65,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	private ConfiguracionDeCargaDeRectificacionDeDocumentoComercialDTO configuracionDeCargaDeRectificacionDeDocumentoComercialDTO = null;
 	private ConfiguracionDeCargaDeRedeterminacionDTO configuracionDeCargaDeRedeterminacionDTO = null;
 	private ConfiguracionDeCargaDeRemitoDTO configuracionDeCargaDeRemitoDTO = null;
+	private ConfiguracionDeCargaDeRemitoExtendidoDTO configuracionDeCargaDeRemitoExtendidoDTO = null;
 	private ConfiguracionDeCargaDeRemitoPorViajeDTO configuracionDeCargaDeRemitoPorViajeDTO = null;
 	private ConfiguracionDeCargaDeResumenDeCuentaBancariaDTO configuracionDeCargaDeResumenDeCuentaBancariaDTO = null;
 	private ConfiguracionDeCargaDeRetencionDTO configuracionDeCargaDeRetencionDTO = null;
@@ -82,7 +84,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	 */
 	public static ConfiguracionDeCargaDeDocumentoComercialDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeDocumentoComercialDTO resultado = new ConfiguracionDeCargaDeDocumentoComercialDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeDocumentoDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}
@@ -94,7 +96,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	 */
 	public static ConfiguracionDeCargaDeDocumentoComercialDTO generarCargaCompletaSinCamposDeInformacionDelSistema() {
 		ConfiguracionDeCargaDeDocumentoComercialDTO resultado = new ConfiguracionDeCargaDeDocumentoComercialDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarCargaCompletaSinCamposDeInformacionDelSistema().copiarA(resultado);
+		ConfiguracionDeCargaDeDocumentoDTO.generarCargaCompletaSinCamposDeInformacionDelSistema().copiarA(resultado);
 
 		return resultado;
 	}
@@ -106,7 +108,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	 */
 	public static ConfiguracionDeCargaDeDocumentoComercialDTO generarConfiguracionMinima() {
 		ConfiguracionDeCargaDeDocumentoComercialDTO resultado = new ConfiguracionDeCargaDeDocumentoComercialDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionMinima().copiarA(resultado);
+		ConfiguracionDeCargaDeDocumentoDTO.generarConfiguracionMinima().copiarA(resultado);
 
 		return resultado;
 	}
@@ -118,7 +120,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	 */
 	public static ConfiguracionDeCargaDeDocumentoComercialDTO generarConfiguracionDelPanelDeResultado() {
 		ConfiguracionDeCargaDeDocumentoComercialDTO resultado = new ConfiguracionDeCargaDeDocumentoComercialDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelPanelDeResultado().copiarA(resultado);
+		ConfiguracionDeCargaDeDocumentoDTO.generarConfiguracionDelPanelDeResultado().copiarA(resultado);
 
 		return resultado;
 	}
@@ -130,7 +132,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	 */
 	public static ConfiguracionDeCargaDeDocumentoComercialDTO generarConfiguracionDelFormulario() {
 		ConfiguracionDeCargaDeDocumentoComercialDTO resultado = new ConfiguracionDeCargaDeDocumentoComercialDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generarConfiguracionDelFormulario().copiarA(resultado);
+		ConfiguracionDeCargaDeDocumentoDTO.generarConfiguracionDelFormulario().copiarA(resultado);
 
 		return resultado;
 	}
@@ -191,6 +193,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 		destino.configuracionDeCargaDeRectificacionDeDocumentoComercialDTO = this.configuracionDeCargaDeRectificacionDeDocumentoComercialDTO;
 		destino.configuracionDeCargaDeRedeterminacionDTO = this.configuracionDeCargaDeRedeterminacionDTO;
 		destino.configuracionDeCargaDeRemitoDTO = this.configuracionDeCargaDeRemitoDTO;
+		destino.configuracionDeCargaDeRemitoExtendidoDTO = this.configuracionDeCargaDeRemitoExtendidoDTO;
 		destino.configuracionDeCargaDeRemitoPorViajeDTO = this.configuracionDeCargaDeRemitoPorViajeDTO;
 		destino.configuracionDeCargaDeResumenDeCuentaBancariaDTO = this.configuracionDeCargaDeResumenDeCuentaBancariaDTO;
 		destino.configuracionDeCargaDeRetencionDTO = this.configuracionDeCargaDeRetencionDTO;
@@ -554,6 +557,13 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 			configuracionDeCargaDeRemitoDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeRemitoDTO;
+	}
+	public ConfiguracionDeCargaDeRemitoExtendidoDTO getConfiguracionDeCargaDeRemitoExtendidoDTO() {
+		if (configuracionDeCargaDeRemitoExtendidoDTO == null) {
+			configuracionDeCargaDeRemitoExtendidoDTO = ConfiguracionDeCargaDeRemitoExtendidoDTO.generar(false);
+			configuracionDeCargaDeRemitoExtendidoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeRemitoExtendidoDTO;
 	}
 	public ConfiguracionDeCargaDeRemitoPorViajeDTO getConfiguracionDeCargaDeRemitoPorViajeDTO() {
 		if (configuracionDeCargaDeRemitoPorViajeDTO == null) {

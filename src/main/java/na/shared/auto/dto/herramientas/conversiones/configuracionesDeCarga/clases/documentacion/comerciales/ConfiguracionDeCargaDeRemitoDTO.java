@@ -1,5 +1,6 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales;
 
+import na.shared.auto.dto.herramientas.conversiones.ConfiguracionDeCargaDeEntidadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.auxiliares.ConfiguracionDeCargaDeDatosDeEntregaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.renglones.ConfiguracionDeCargaDeRenglonDetalladoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.geografia.ConfiguracionDeCargaDeDomicilioDTO;
@@ -82,6 +83,63 @@ public class ConfiguracionDeCargaDeRemitoDTO extends ConfiguracionDeCargaDeDocum
 		resultado.mercaderiaEnTransito = new Boolean(true);
 
 		return resultado;
+	}
+
+	/**
+	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeRemitoDTO hacia otro ConfiguracionDeCargaDeRemitoDTO
+	 */
+	public void copiarA(ConfiguracionDeCargaDeRemitoDTO destino) {
+		super.copiarA(destino);
+		destino.chofer = this.chofer;
+		destino.datosDeEntrega = this.datosDeEntrega;
+		destino.domicilioDeEntrega = this.domicilioDeEntrega;
+		destino.domicilioDeOrigen = this.domicilioDeOrigen;
+		destino.firmaDePersona = this.firmaDePersona;
+		destino.renglones = this.renglones;
+		destino.configuracionDeCargaDeRemitoExtendidoDTO = this.configuracionDeCargaDeRemitoExtendidoDTO;
+		destino.codigoDelCliente = this.codigoDelCliente;
+		destino.fechaDeEntrega = this.fechaDeEntrega;
+		destino.mercaderiaEnTransito = this.mercaderiaEnTransito;
+	}
+
+	/**
+	 * Copia todos los datos (incluyendo la configuración de carga) requeridos por la configuración de carga de la entidad contenida hacia el ConfiguracionDeCargaDeRemitoDTO 
+	 */
+	@Override
+	public void copiarDe(ConfiguracionDeCargaDeEntidadDTO entidad) {
+		super.copiarDe(entidad);
+		if (!(entidad instanceof ConfiguracionDeCargaDeRemitoDTO)) return;
+
+		ConfiguracionDeCargaDeRemitoDTO origen = (ConfiguracionDeCargaDeRemitoDTO) entidad;
+
+		// Los hijos solo se copian si el origen los marca para uso en clases heredadas
+		if (origen.chofer != null && origen.chofer.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.chofer = origen.chofer;
+			this.chofer.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		if (origen.datosDeEntrega != null && origen.datosDeEntrega.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.datosDeEntrega = origen.datosDeEntrega;
+			this.datosDeEntrega.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		if (origen.domicilioDeEntrega != null && origen.domicilioDeEntrega.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.domicilioDeEntrega = origen.domicilioDeEntrega;
+			this.domicilioDeEntrega.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		if (origen.domicilioDeOrigen != null && origen.domicilioDeOrigen.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.domicilioDeOrigen = origen.domicilioDeOrigen;
+			this.domicilioDeOrigen.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		if (origen.firmaDePersona != null && origen.firmaDePersona.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.firmaDePersona = origen.firmaDePersona;
+			this.firmaDePersona.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		if (origen.renglones != null && origen.renglones.getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
+			this.renglones = origen.renglones;
+			this.renglones.aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
+		}
+		this.codigoDelCliente = origen.codigoDelCliente;
+		this.fechaDeEntrega = origen.fechaDeEntrega;
+		this.mercaderiaEnTransito = origen.mercaderiaEnTransito;
 	}
 
 	@Override

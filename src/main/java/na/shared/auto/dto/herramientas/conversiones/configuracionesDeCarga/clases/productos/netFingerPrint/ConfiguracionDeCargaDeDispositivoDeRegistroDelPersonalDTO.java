@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCatalog.ConfiguracionDeCargaDeEquipoElectronicoDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase DispositivoDeRegistroDelPersonal
  */
-public class ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO extends ConfiguracionDeCargaDeEquipoElectronicoDTO {
 
 	protected ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO extends C
 	 */
 	public static ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO resultado = new ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEquipoElectronicoDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -6,9 +6,13 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase Notificacion
  */
 public class ConfiguracionDeCargaDeNotificacionDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO configuracionDeCargaDeNotificacionDeCambioDePrecioDTO = null;
+	private ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO configuracionDeCargaDeNotificacionDeComercioElectronicoDTO = null;
 	private ConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO configuracionDeCargaDeNotificacionDeConversacionSocialDTO = null;
 	private ConfiguracionDeCargaDeNotificacionDeDatosDeFormularioDTO configuracionDeCargaDeNotificacionDeDatosDeFormularioDTO = null;
 	private ConfiguracionDeCargaDeNotificacionDeEventoDTO configuracionDeCargaDeNotificacionDeEventoDTO = null;
+	private ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO configuracionDeCargaDeNotificacionDeMercadoLibreDTO = null;
+	private ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO = null;
 	private ConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO configuracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO = null;
 	private ConfiguracionDeCargaDeNotificacionDeRemitoPorViajeDTO configuracionDeCargaDeNotificacionDeRemitoPorViajeDTO = null;
 	private ConfiguracionDeCargaDeNotificacionDeResolucionDePermisoDeAccionDTO configuracionDeCargaDeNotificacionDeResolucionDePermisoDeAccionDTO = null;
@@ -100,9 +104,13 @@ public class ConfiguracionDeCargaDeNotificacionDTO extends ConfiguracionDeCargaD
 	 */
 	public void copiarA(ConfiguracionDeCargaDeNotificacionDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeNotificacionDeCambioDePrecioDTO = this.configuracionDeCargaDeNotificacionDeCambioDePrecioDTO;
+		destino.configuracionDeCargaDeNotificacionDeComercioElectronicoDTO = this.configuracionDeCargaDeNotificacionDeComercioElectronicoDTO;
 		destino.configuracionDeCargaDeNotificacionDeConversacionSocialDTO = this.configuracionDeCargaDeNotificacionDeConversacionSocialDTO;
 		destino.configuracionDeCargaDeNotificacionDeDatosDeFormularioDTO = this.configuracionDeCargaDeNotificacionDeDatosDeFormularioDTO;
 		destino.configuracionDeCargaDeNotificacionDeEventoDTO = this.configuracionDeCargaDeNotificacionDeEventoDTO;
+		destino.configuracionDeCargaDeNotificacionDeMercadoLibreDTO = this.configuracionDeCargaDeNotificacionDeMercadoLibreDTO;
+		destino.configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO = this.configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO;
 		destino.configuracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO = this.configuracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO;
 		destino.configuracionDeCargaDeNotificacionDeRemitoPorViajeDTO = this.configuracionDeCargaDeNotificacionDeRemitoPorViajeDTO;
 		destino.configuracionDeCargaDeNotificacionDeResolucionDePermisoDeAccionDTO = this.configuracionDeCargaDeNotificacionDeResolucionDePermisoDeAccionDTO;
@@ -113,6 +121,20 @@ public class ConfiguracionDeCargaDeNotificacionDTO extends ConfiguracionDeCargaD
 		destino.configuracionDeCargaDeNotificacionPorPermisoDeAccionDTO = this.configuracionDeCargaDeNotificacionPorPermisoDeAccionDTO;
 	}
 
+	public ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO getConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO() {
+		if (configuracionDeCargaDeNotificacionDeCambioDePrecioDTO == null) {
+			configuracionDeCargaDeNotificacionDeCambioDePrecioDTO = ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO.generar(false);
+			configuracionDeCargaDeNotificacionDeCambioDePrecioDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeNotificacionDeCambioDePrecioDTO;
+	}
+	public ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO getConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO() {
+		if (configuracionDeCargaDeNotificacionDeComercioElectronicoDTO == null) {
+			configuracionDeCargaDeNotificacionDeComercioElectronicoDTO = ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO.generar(false);
+			configuracionDeCargaDeNotificacionDeComercioElectronicoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeNotificacionDeComercioElectronicoDTO;
+	}
 	public ConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO getConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO() {
 		if (configuracionDeCargaDeNotificacionDeConversacionSocialDTO == null) {
 			configuracionDeCargaDeNotificacionDeConversacionSocialDTO = ConfiguracionDeCargaDeNotificacionDeConversacionSocialDTO.generar(false);
@@ -133,6 +155,20 @@ public class ConfiguracionDeCargaDeNotificacionDTO extends ConfiguracionDeCargaD
 			configuracionDeCargaDeNotificacionDeEventoDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeNotificacionDeEventoDTO;
+	}
+	public ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO getConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO() {
+		if (configuracionDeCargaDeNotificacionDeMercadoLibreDTO == null) {
+			configuracionDeCargaDeNotificacionDeMercadoLibreDTO = ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO.generar(false);
+			configuracionDeCargaDeNotificacionDeMercadoLibreDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeNotificacionDeMercadoLibreDTO;
+	}
+	public ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO getConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO() {
+		if (configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO == null) {
+			configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO = ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO.generar(false);
+			configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO;
 	}
 	public ConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO getConfiguracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO() {
 		if (configuracionDeCargaDeNotificacionDeProformaDeNotaDeCreditoDTO == null) {

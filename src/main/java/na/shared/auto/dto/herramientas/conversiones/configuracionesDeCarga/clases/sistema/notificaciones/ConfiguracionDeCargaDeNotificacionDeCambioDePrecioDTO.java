@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase NotificacionDeCambioDePrecio
  */
-public class ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO extends ConfiguracionDeCargaDeNotificacionDTO {
 
 	protected ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO extends Confi
 	 */
 	public static ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO resultado = new ConfiguracionDeCargaDeNotificacionDeCambioDePrecioDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeNotificacionDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase NotificacionDeComercioElectronico
  */
-public class ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO extends ConfiguracionDeCargaDeNotificacionDTO {
 
 	protected ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO extends 
 	 */
 	public static ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO resultado = new ConfiguracionDeCargaDeNotificacionDeComercioElectronicoDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeNotificacionDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase NotificacionDeMercadoLibre
  */
-public class ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO extends ConfiguracionDeCargaDeNotificacionDTO {
 
 	protected ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO extends Configu
 	 */
 	public static ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO resultado = new ConfiguracionDeCargaDeNotificacionDeMercadoLibreDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeNotificacionDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.notificaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase NotificacionDePhoneCatalogPorLlamada
  */
-public class ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO extends ConfiguracionDeCargaDeNotificacionDTO {
 
 	protected ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO exten
 	 */
 	public static ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO resultado = new ConfiguracionDeCargaDeNotificacionDePhoneCatalogPorLlamadaDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeNotificacionDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -2,6 +2,8 @@ package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clas
 
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.contenidoEstatico.ConfiguracionDeCargaDeContenidoEstaticoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeReporteBirtDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeReporteConfigurableDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte.ConfiguracionDeCargaDeReporteDTO;
 
 /**
@@ -9,6 +11,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  */
 public class ConfiguracionDeCargaDeFuncionalidadDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 	private ConfiguracionDeCargaDeContenidoEstaticoDTO configuracionDeCargaDeContenidoEstaticoDTO = null;
+	private ConfiguracionDeCargaDeReporteBirtDTO configuracionDeCargaDeReporteBirtDTO = null;
+	private ConfiguracionDeCargaDeReporteConfigurableDTO configuracionDeCargaDeReporteConfigurableDTO = null;
 	private ConfiguracionDeCargaDeReporteDTO configuracionDeCargaDeReporteDTO = null;
 
 	protected ConfiguracionDeCargaDeFuncionalidadDTO() {
@@ -34,6 +38,8 @@ public class ConfiguracionDeCargaDeFuncionalidadDTO extends ConfiguracionDeCarga
 	public void copiarA(ConfiguracionDeCargaDeFuncionalidadDTO destino) {
 		super.copiarA(destino);
 		destino.configuracionDeCargaDeContenidoEstaticoDTO = this.configuracionDeCargaDeContenidoEstaticoDTO;
+		destino.configuracionDeCargaDeReporteBirtDTO = this.configuracionDeCargaDeReporteBirtDTO;
+		destino.configuracionDeCargaDeReporteConfigurableDTO = this.configuracionDeCargaDeReporteConfigurableDTO;
 		destino.configuracionDeCargaDeReporteDTO = this.configuracionDeCargaDeReporteDTO;
 	}
 
@@ -43,6 +49,20 @@ public class ConfiguracionDeCargaDeFuncionalidadDTO extends ConfiguracionDeCarga
 			configuracionDeCargaDeContenidoEstaticoDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeContenidoEstaticoDTO;
+	}
+	public ConfiguracionDeCargaDeReporteBirtDTO getConfiguracionDeCargaDeReporteBirtDTO() {
+		if (configuracionDeCargaDeReporteBirtDTO == null) {
+			configuracionDeCargaDeReporteBirtDTO = ConfiguracionDeCargaDeReporteBirtDTO.generar(false);
+			configuracionDeCargaDeReporteBirtDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeReporteBirtDTO;
+	}
+	public ConfiguracionDeCargaDeReporteConfigurableDTO getConfiguracionDeCargaDeReporteConfigurableDTO() {
+		if (configuracionDeCargaDeReporteConfigurableDTO == null) {
+			configuracionDeCargaDeReporteConfigurableDTO = ConfiguracionDeCargaDeReporteConfigurableDTO.generar(false);
+			configuracionDeCargaDeReporteConfigurableDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeReporteConfigurableDTO;
 	}
 	public ConfiguracionDeCargaDeReporteDTO getConfiguracionDeCargaDeReporteDTO() {
 		if (configuracionDeCargaDeReporteDTO == null) {

@@ -7,6 +7,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  */
 public class ConfiguracionDeCargaDeElementoDeReporteDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 	private ConfiguracionDeCargaDeConfiguracionDeColumnaDTO configuracionDeCargaDeConfiguracionDeColumnaDTO = null;
+	private ConfiguracionDeCargaDeFiltroDTO configuracionDeCargaDeFiltroDTO = null;
 
 	protected ConfiguracionDeCargaDeElementoDeReporteDTO() {
 		super();
@@ -31,6 +32,7 @@ public class ConfiguracionDeCargaDeElementoDeReporteDTO extends ConfiguracionDeC
 	public void copiarA(ConfiguracionDeCargaDeElementoDeReporteDTO destino) {
 		super.copiarA(destino);
 		destino.configuracionDeCargaDeConfiguracionDeColumnaDTO = this.configuracionDeCargaDeConfiguracionDeColumnaDTO;
+		destino.configuracionDeCargaDeFiltroDTO = this.configuracionDeCargaDeFiltroDTO;
 	}
 
 	public ConfiguracionDeCargaDeConfiguracionDeColumnaDTO getConfiguracionDeCargaDeConfiguracionDeColumnaDTO() {
@@ -39,6 +41,13 @@ public class ConfiguracionDeCargaDeElementoDeReporteDTO extends ConfiguracionDeC
 			configuracionDeCargaDeConfiguracionDeColumnaDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeConfiguracionDeColumnaDTO;
+	}
+	public ConfiguracionDeCargaDeFiltroDTO getConfiguracionDeCargaDeFiltroDTO() {
+		if (configuracionDeCargaDeFiltroDTO == null) {
+			configuracionDeCargaDeFiltroDTO = ConfiguracionDeCargaDeFiltroDTO.generar(false);
+			configuracionDeCargaDeFiltroDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeFiltroDTO;
 	}
 
 }

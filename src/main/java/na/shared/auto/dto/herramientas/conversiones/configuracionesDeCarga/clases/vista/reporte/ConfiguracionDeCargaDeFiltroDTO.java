@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase Filtro
  */
-public class ConfiguracionDeCargaDeFiltroDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeFiltroDTO extends ConfiguracionDeCargaDeElementoDeReporteDTO {
 
 	protected ConfiguracionDeCargaDeFiltroDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeFiltroDTO extends ConfiguracionDeCargaDeEntid
 	 */
 	public static ConfiguracionDeCargaDeFiltroDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeFiltroDTO resultado = new ConfiguracionDeCargaDeFiltroDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeElementoDeReporteDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ReporteBirt
  */
-public class ConfiguracionDeCargaDeReporteBirtDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeReporteBirtDTO extends ConfiguracionDeCargaDeReporteDTO {
 
 	protected ConfiguracionDeCargaDeReporteBirtDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeReporteBirtDTO extends ConfiguracionDeCargaDe
 	 */
 	public static ConfiguracionDeCargaDeReporteBirtDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeReporteBirtDTO resultado = new ConfiguracionDeCargaDeReporteBirtDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeReporteDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

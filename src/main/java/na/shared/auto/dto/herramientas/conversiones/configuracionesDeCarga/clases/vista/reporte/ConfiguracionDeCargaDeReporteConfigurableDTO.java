@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.reporte;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ReporteConfigurable
  */
-public class ConfiguracionDeCargaDeReporteConfigurableDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeReporteConfigurableDTO extends ConfiguracionDeCargaDeReporteDTO {
 
 	protected ConfiguracionDeCargaDeReporteConfigurableDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeReporteConfigurableDTO extends ConfiguracionD
 	 */
 	public static ConfiguracionDeCargaDeReporteConfigurableDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeReporteConfigurableDTO resultado = new ConfiguracionDeCargaDeReporteConfigurableDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeReporteDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

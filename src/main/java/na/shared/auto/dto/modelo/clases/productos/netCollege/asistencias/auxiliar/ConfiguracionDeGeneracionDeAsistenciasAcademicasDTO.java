@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.auxili
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO extends Entidad
 
 	public ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO entidadDuplicada = new ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.auxili
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO ext
 
 	public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO entidadDuplicada = new ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

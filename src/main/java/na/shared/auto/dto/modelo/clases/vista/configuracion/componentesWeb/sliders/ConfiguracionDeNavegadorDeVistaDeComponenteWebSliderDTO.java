@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.slid
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO extends Ent
 
 	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO entidadDuplicada = new ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

@@ -2,6 +2,7 @@ package na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.slid
 
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
+import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 public class ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO extends EntidadPersistenteDTO {
 
@@ -15,5 +16,17 @@ public class ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO extends Ent
 
 	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO(Long id) {
 		super(id);
+	}
+
+	@Override
+	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO entidadDuplicada = new ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO();
+		this.copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
+	@Override
+	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO duplicar() {
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 }

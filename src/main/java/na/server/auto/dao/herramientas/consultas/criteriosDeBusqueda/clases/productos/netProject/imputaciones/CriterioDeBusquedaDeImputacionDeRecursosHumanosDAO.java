@@ -5,6 +5,7 @@ import java.util.List;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeEmpleadoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.rrhh.CriterioDeBusquedaDeNovedadLaboralDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
@@ -20,10 +21,10 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 
 	// De tipo atomico
 	private CriterioPuntualDeBusqueda fechaDeReferencia = null;
-	private CriterioPuntualDeBusqueda subTotalAsignado = null;
 	private CriterioPuntualDeBusqueda cantidadDeUnidades = null;
 	private CriterioPuntualDeBusqueda observacion = null;
 	// De tipo entidad
+	private CriterioDeBusquedaDeValorMonetarioDAO subTotalAsignado = null;
 	private CriterioDeBusquedaDeEmpleadoDAO empleado = null;
 	private CriterioDeBusquedaDeNovedadLaboralDAO novedadLaboral = null;
 
@@ -105,6 +106,8 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneSubTotalAsignado() && !subTotalAsignado.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(subTotalAsignado);
 		if (tieneEmpleado() && !empleado.getClass().equals(CriterioDeBusquedaDeEmpleadoDAO.class))
 			resultado.add(empleado);
 		if (tieneNovedadLaboral() && !novedadLaboral.getClass().equals(CriterioDeBusquedaDeNovedadLaboralDAO.class))
@@ -121,6 +124,8 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneSubTotalAsignado())
+			resultado.add(subTotalAsignado);
 		if (tieneEmpleado())
 			resultado.add(empleado);
 		if (tieneNovedadLaboral())
@@ -133,8 +138,6 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
 		if (tieneFechaDeReferencia())
 			resultado.add(fechaDeReferencia);
-		if (tieneSubTotalAsignado())
-			resultado.add(subTotalAsignado);
 		if (tieneCantidadDeUnidades())
 			resultado.add(cantidadDeUnidades);
 		if (tieneObservacion())
@@ -146,16 +149,16 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 		return fechaDeReferencia != null;
 	}
 
-	public boolean tieneSubTotalAsignado() {
-		return subTotalAsignado != null;
-	}
-
 	public boolean tieneCantidadDeUnidades() {
 		return cantidadDeUnidades != null;
 	}
 
 	public boolean tieneObservacion() {
 		return observacion != null;
+	}
+
+	public boolean tieneSubTotalAsignado() {
+		return subTotalAsignado != null;
 	}
 
 	public boolean tieneEmpleado() {
@@ -172,12 +175,6 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 		return fechaDeReferencia;
 	}
 
-	public CriterioPuntualDeBusqueda getSubTotalAsignadoInicializado() {
-		if (subTotalAsignado == null)
-			subTotalAsignado = new CriterioPuntualDeBusquedaDeString("subTotalAsignado");
-		return subTotalAsignado;
-	}
-
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesInicializado() {
 		if (cantidadDeUnidades == null)
 			cantidadDeUnidades = new CriterioPuntualDeBusquedaDeInteger("cantidadDeUnidades");
@@ -188,6 +185,12 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 		if (observacion == null)
 			observacion = new CriterioPuntualDeBusquedaDeString("observacion");
 		return observacion;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getSubTotalAsignadoInicializado() {
+		if (subTotalAsignado == null)
+			subTotalAsignado = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "subTotalAsignado");
+		return subTotalAsignado;
 	}
 
 	public CriterioDeBusquedaDeEmpleadoDAO getEmpleadoInicializado() {
@@ -206,16 +209,16 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 		return fechaDeReferencia;
 	}
 
-	public CriterioPuntualDeBusqueda getSubTotalAsignado() {
-		return subTotalAsignado;
-	}
-
 	public CriterioPuntualDeBusqueda getCantidadDeUnidades() {
 		return cantidadDeUnidades;
 	}
 
 	public CriterioPuntualDeBusqueda getObservacion() {
 		return observacion;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getSubTotalAsignado() {
+		return subTotalAsignado;
 	}
 
 	public CriterioDeBusquedaDeEmpleadoDAO getEmpleado() {
@@ -230,16 +233,16 @@ public class CriterioDeBusquedaDeImputacionDeRecursosHumanosDAO extends Criterio
 		fechaDeReferencia = criterioPuntualDeBusqueda;
 	}
 
-	public void setSubTotalAsignado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		subTotalAsignado = criterioPuntualDeBusqueda;
-	}
-
 	public void setCantidadDeUnidades(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		cantidadDeUnidades = criterioPuntualDeBusqueda;
 	}
 
 	public void setObservacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		observacion = criterioPuntualDeBusqueda;
+	}
+
+	public void setSubTotalAsignado(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		subTotalAsignado = criterioDeBusquedaDAO;
 	}
 
 	public void setEmpleado(CriterioDeBusquedaDeEmpleadoDAO criterioDeBusquedaDAO) {

@@ -3,15 +3,22 @@ package na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ven
 import java.util.List;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeEntidadPersistenteDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
+import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusquedaDeString;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.EstadoDePaginador;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class CriterioDeBusquedaDeConciliacionPuntualDeMercadoPagoDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
+
+	// De tipo atomico
+	private CriterioPuntualDeBusqueda descripcion = null;
+	// De tipo entidad
+	private CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO operacionDeComercioElectronico = null;
 
 	// Constructores
 
@@ -91,6 +98,8 @@ public class CriterioDeBusquedaDeConciliacionPuntualDeMercadoPagoDAO extends Cri
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
+		if (tieneOperacionDeComercioElectronico() && !operacionDeComercioElectronico.getClass().equals(CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO.class))
+			resultado.add(operacionDeComercioElectronico);
 		return resultado;
 	}
 
@@ -103,12 +112,52 @@ public class CriterioDeBusquedaDeConciliacionPuntualDeMercadoPagoDAO extends Cri
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
+		if (tieneOperacionDeComercioElectronico())
+			resultado.add(operacionDeComercioElectronico);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneDescripcion())
+			resultado.add(descripcion);
 		return resultado;
+	}
+
+	public boolean tieneDescripcion() {
+		return descripcion != null;
+	}
+
+	public boolean tieneOperacionDeComercioElectronico() {
+		return operacionDeComercioElectronico != null;
+	}
+
+	public CriterioPuntualDeBusqueda getDescripcionInicializado() {
+		if (descripcion == null)
+			descripcion = new CriterioPuntualDeBusquedaDeString("descripcion");
+		return descripcion;
+	}
+
+	public CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO getOperacionDeComercioElectronicoInicializado() {
+		if (operacionDeComercioElectronico == null)
+			operacionDeComercioElectronico = new CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO(this, "OperacionDeComercioElectronicoDAO", "operacionDeComercioElectronico");
+		return operacionDeComercioElectronico;
+	}
+
+	public CriterioPuntualDeBusqueda getDescripcion() {
+		return descripcion;
+	}
+
+	public CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO getOperacionDeComercioElectronico() {
+		return operacionDeComercioElectronico;
+	}
+
+	public void setDescripcion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		descripcion = criterioPuntualDeBusqueda;
+	}
+
+	public void setOperacionDeComercioElectronico(CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO criterioDeBusquedaDAO) {
+		operacionDeComercioElectronico = criterioDeBusquedaDAO;
 	}
 }

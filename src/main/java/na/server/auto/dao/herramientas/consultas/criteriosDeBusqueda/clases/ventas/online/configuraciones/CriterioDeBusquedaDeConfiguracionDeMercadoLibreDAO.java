@@ -20,6 +20,7 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO {
 
 	// De tipo atomico
+	private CriterioPuntualDeBusqueda idDeVendedor = null;
 	private CriterioPuntualDeBusqueda urlDeRedireccion = null;
 	private CriterioPuntualDeBusqueda urlDelServidorLocal = null;
 	private CriterioPuntualDeBusqueda condicionesDeGarantiaParaPublicaciones = null;
@@ -135,6 +136,8 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends Criterio
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneIdDeVendedor())
+			resultado.add(idDeVendedor);
 		if (tieneUrlDeRedireccion())
 			resultado.add(urlDeRedireccion);
 		if (tieneUrlDelServidorLocal())
@@ -146,6 +149,10 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends Criterio
 		if (tieneActivarServlet())
 			resultado.add(activarServlet);
 		return resultado;
+	}
+
+	public boolean tieneIdDeVendedor() {
+		return idDeVendedor != null;
 	}
 
 	public boolean tieneUrlDeRedireccion() {
@@ -178,6 +185,12 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends Criterio
 
 	public boolean tieneConversionesDeValorMonetario() {
 		return conversionesDeValorMonetario != null;
+	}
+
+	public CriterioPuntualDeBusqueda getIdDeVendedorInicializado() {
+		if (idDeVendedor == null)
+			idDeVendedor = new CriterioPuntualDeBusquedaDeString("idDeVendedor");
+		return idDeVendedor;
 	}
 
 	public CriterioPuntualDeBusqueda getUrlDeRedireccionInicializado() {
@@ -246,6 +259,10 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends Criterio
 		return conversionesDeValorMonetario;
 	}
 
+	public CriterioPuntualDeBusqueda getIdDeVendedor() {
+		return idDeVendedor;
+	}
+
 	public CriterioPuntualDeBusqueda getUrlDeRedireccion() {
 		return urlDeRedireccion;
 	}
@@ -276,6 +293,10 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends Criterio
 
 	public CriterioDeBusquedaDeConversionDeValorMonetarioDAO getConversionesDeValorMonetario() {
 		return conversionesDeValorMonetario;
+	}
+
+	public void setIdDeVendedor(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		idDeVendedor = criterioPuntualDeBusqueda;
 	}
 
 	public void setUrlDeRedireccion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -17,11 +17,11 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
+	private CriterioPuntualDeBusqueda activarApi = null;
 	private CriterioPuntualDeBusqueda sincronizarPrecios = null;
 	private CriterioPuntualDeBusqueda implementaciones = null;
 	private CriterioPuntualDeBusqueda nombreDeLaClaseCompilada = null;
 	private CriterioPuntualDeBusqueda tiempoDeEsperaEnSegundosEntreOperaciones = null;
-	private CriterioPuntualDeBusqueda activarApi = null;
 
 	// Constructores
 
@@ -119,6 +119,8 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends Cri
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneActivarApi())
+			resultado.add(activarApi);
 		if (tieneSincronizarPrecios())
 			resultado.add(sincronizarPrecios);
 		if (tieneImplementaciones())
@@ -127,9 +129,11 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends Cri
 			resultado.add(nombreDeLaClaseCompilada);
 		if (tieneTiempoDeEsperaEnSegundosEntreOperaciones())
 			resultado.add(tiempoDeEsperaEnSegundosEntreOperaciones);
-		if (tieneActivarApi())
-			resultado.add(activarApi);
 		return resultado;
+	}
+
+	public boolean tieneActivarApi() {
+		return activarApi != null;
 	}
 
 	public boolean tieneSincronizarPrecios() {
@@ -148,8 +152,10 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends Cri
 		return tiempoDeEsperaEnSegundosEntreOperaciones != null;
 	}
 
-	public boolean tieneActivarApi() {
-		return activarApi != null;
+	public CriterioPuntualDeBusqueda getActivarApiInicializado() {
+		if (activarApi == null)
+			activarApi = new CriterioPuntualDeBusquedaDeBoolean("activarApi");
+		return activarApi;
 	}
 
 	public CriterioPuntualDeBusqueda getSincronizarPreciosInicializado() {
@@ -176,9 +182,7 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends Cri
 		return tiempoDeEsperaEnSegundosEntreOperaciones;
 	}
 
-	public CriterioPuntualDeBusqueda getActivarApiInicializado() {
-		if (activarApi == null)
-			activarApi = new CriterioPuntualDeBusquedaDeBoolean("activarApi");
+	public CriterioPuntualDeBusqueda getActivarApi() {
 		return activarApi;
 	}
 
@@ -198,8 +202,8 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends Cri
 		return tiempoDeEsperaEnSegundosEntreOperaciones;
 	}
 
-	public CriterioPuntualDeBusqueda getActivarApi() {
-		return activarApi;
+	public void setActivarApi(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		activarApi = criterioPuntualDeBusqueda;
 	}
 
 	public void setSincronizarPrecios(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -216,9 +220,5 @@ public class CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO extends Cri
 
 	public void setTiempoDeEsperaEnSegundosEntreOperaciones(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		tiempoDeEsperaEnSegundosEntreOperaciones = criterioPuntualDeBusqueda;
-	}
-
-	public void setActivarApi(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		activarApi = criterioPuntualDeBusqueda;
 	}
 }

@@ -20,15 +20,15 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
-	private CriterioPuntualDeBusqueda fechaDeEnvio = null;
 	private CriterioPuntualDeBusqueda codigoDeEnvio = null;
+	private CriterioPuntualDeBusqueda fechaDeEnvio = null;
 	private CriterioPuntualDeBusqueda cantidadDeOperaciones = null;
 	private CriterioPuntualDeBusqueda porcentajeBonificadoDeAdicionalDeEnvio = null;
 	// De tipo entidad
-	private CriterioDeBusquedaDeValorMonetarioDAO totalAbonadoDeMercadoLibre = null;
-	private CriterioDeBusquedaDeValorMonetarioDAO totalDeComisionDeVenta = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalDeComisionDeEnvio = null;
 	private CriterioDeBusquedaDeValorMonetarioDAO totalAbonadoPorAdicionalDeEnvio = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalAbonadoDeMercadoLibre = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalDeComisionDeVenta = null;
 
 	// Constructores
 
@@ -108,14 +108,14 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-		if (tieneTotalAbonadoDeMercadoLibre() && !totalAbonadoDeMercadoLibre.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
-			resultado.add(totalAbonadoDeMercadoLibre);
-		if (tieneTotalDeComisionDeVenta() && !totalDeComisionDeVenta.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
-			resultado.add(totalDeComisionDeVenta);
 		if (tieneTotalDeComisionDeEnvio() && !totalDeComisionDeEnvio.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(totalDeComisionDeEnvio);
 		if (tieneTotalAbonadoPorAdicionalDeEnvio() && !totalAbonadoPorAdicionalDeEnvio.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
 			resultado.add(totalAbonadoPorAdicionalDeEnvio);
+		if (tieneTotalAbonadoDeMercadoLibre() && !totalAbonadoDeMercadoLibre.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalAbonadoDeMercadoLibre);
+		if (tieneTotalDeComisionDeVenta() && !totalDeComisionDeVenta.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalDeComisionDeVenta);
 		return resultado;
 	}
 
@@ -128,24 +128,24 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
-		if (tieneTotalAbonadoDeMercadoLibre())
-			resultado.add(totalAbonadoDeMercadoLibre);
-		if (tieneTotalDeComisionDeVenta())
-			resultado.add(totalDeComisionDeVenta);
 		if (tieneTotalDeComisionDeEnvio())
 			resultado.add(totalDeComisionDeEnvio);
 		if (tieneTotalAbonadoPorAdicionalDeEnvio())
 			resultado.add(totalAbonadoPorAdicionalDeEnvio);
+		if (tieneTotalAbonadoDeMercadoLibre())
+			resultado.add(totalAbonadoDeMercadoLibre);
+		if (tieneTotalDeComisionDeVenta())
+			resultado.add(totalDeComisionDeVenta);
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneFechaDeEnvio())
-			resultado.add(fechaDeEnvio);
 		if (tieneCodigoDeEnvio())
 			resultado.add(codigoDeEnvio);
+		if (tieneFechaDeEnvio())
+			resultado.add(fechaDeEnvio);
 		if (tieneCantidadDeOperaciones())
 			resultado.add(cantidadDeOperaciones);
 		if (tienePorcentajeBonificadoDeAdicionalDeEnvio())
@@ -153,12 +153,12 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		return resultado;
 	}
 
-	public boolean tieneFechaDeEnvio() {
-		return fechaDeEnvio != null;
-	}
-
 	public boolean tieneCodigoDeEnvio() {
 		return codigoDeEnvio != null;
+	}
+
+	public boolean tieneFechaDeEnvio() {
+		return fechaDeEnvio != null;
 	}
 
 	public boolean tieneCantidadDeOperaciones() {
@@ -169,14 +169,6 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		return porcentajeBonificadoDeAdicionalDeEnvio != null;
 	}
 
-	public boolean tieneTotalAbonadoDeMercadoLibre() {
-		return totalAbonadoDeMercadoLibre != null;
-	}
-
-	public boolean tieneTotalDeComisionDeVenta() {
-		return totalDeComisionDeVenta != null;
-	}
-
 	public boolean tieneTotalDeComisionDeEnvio() {
 		return totalDeComisionDeEnvio != null;
 	}
@@ -185,16 +177,24 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		return totalAbonadoPorAdicionalDeEnvio != null;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaDeEnvioInicializado() {
-		if (fechaDeEnvio == null)
-			fechaDeEnvio = new CriterioPuntualDeBusquedaDeDate("fechaDeEnvio");
-		return fechaDeEnvio;
+	public boolean tieneTotalAbonadoDeMercadoLibre() {
+		return totalAbonadoDeMercadoLibre != null;
+	}
+
+	public boolean tieneTotalDeComisionDeVenta() {
+		return totalDeComisionDeVenta != null;
 	}
 
 	public CriterioPuntualDeBusqueda getCodigoDeEnvioInicializado() {
 		if (codigoDeEnvio == null)
 			codigoDeEnvio = new CriterioPuntualDeBusquedaDeString("codigoDeEnvio");
 		return codigoDeEnvio;
+	}
+
+	public CriterioPuntualDeBusqueda getFechaDeEnvioInicializado() {
+		if (fechaDeEnvio == null)
+			fechaDeEnvio = new CriterioPuntualDeBusquedaDeDate("fechaDeEnvio");
+		return fechaDeEnvio;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeOperacionesInicializado() {
@@ -207,6 +207,18 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		if (porcentajeBonificadoDeAdicionalDeEnvio == null)
 			porcentajeBonificadoDeAdicionalDeEnvio = new CriterioPuntualDeBusquedaDeDouble("porcentajeBonificadoDeAdicionalDeEnvio");
 		return porcentajeBonificadoDeAdicionalDeEnvio;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDeComisionDeEnvioInicializado() {
+		if (totalDeComisionDeEnvio == null)
+			totalDeComisionDeEnvio = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalDeComisionDeEnvio");
+		return totalDeComisionDeEnvio;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonadoPorAdicionalDeEnvioInicializado() {
+		if (totalAbonadoPorAdicionalDeEnvio == null)
+			totalAbonadoPorAdicionalDeEnvio = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalAbonadoPorAdicionalDeEnvio");
+		return totalAbonadoPorAdicionalDeEnvio;
 	}
 
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonadoDeMercadoLibreInicializado() {
@@ -239,24 +251,12 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		return totalDeComisionDeVenta;
 	}
 
-	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDeComisionDeEnvioInicializado() {
-		if (totalDeComisionDeEnvio == null)
-			totalDeComisionDeEnvio = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalDeComisionDeEnvio");
-		return totalDeComisionDeEnvio;
-	}
-
-	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonadoPorAdicionalDeEnvioInicializado() {
-		if (totalAbonadoPorAdicionalDeEnvio == null)
-			totalAbonadoPorAdicionalDeEnvio = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalAbonadoPorAdicionalDeEnvio");
-		return totalAbonadoPorAdicionalDeEnvio;
+	public CriterioPuntualDeBusqueda getCodigoDeEnvio() {
+		return codigoDeEnvio;
 	}
 
 	public CriterioPuntualDeBusqueda getFechaDeEnvio() {
 		return fechaDeEnvio;
-	}
-
-	public CriterioPuntualDeBusqueda getCodigoDeEnvio() {
-		return codigoDeEnvio;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeOperaciones() {
@@ -267,14 +267,6 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		return porcentajeBonificadoDeAdicionalDeEnvio;
 	}
 
-	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonadoDeMercadoLibre() {
-		return totalAbonadoDeMercadoLibre;
-	}
-
-	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDeComisionDeVenta() {
-		return totalDeComisionDeVenta;
-	}
-
 	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDeComisionDeEnvio() {
 		return totalDeComisionDeEnvio;
 	}
@@ -283,12 +275,20 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		return totalAbonadoPorAdicionalDeEnvio;
 	}
 
-	public void setFechaDeEnvio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		fechaDeEnvio = criterioPuntualDeBusqueda;
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalAbonadoDeMercadoLibre() {
+		return totalAbonadoDeMercadoLibre;
+	}
+
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalDeComisionDeVenta() {
+		return totalDeComisionDeVenta;
 	}
 
 	public void setCodigoDeEnvio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		codigoDeEnvio = criterioPuntualDeBusqueda;
+	}
+
+	public void setFechaDeEnvio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		fechaDeEnvio = criterioPuntualDeBusqueda;
 	}
 
 	public void setCantidadDeOperaciones(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -299,19 +299,19 @@ public class CriterioDeBusquedaDeResumenDeEnvioDAO extends CriterioDeBusquedaDeE
 		porcentajeBonificadoDeAdicionalDeEnvio = criterioPuntualDeBusqueda;
 	}
 
-	public void setTotalAbonadoDeMercadoLibre(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
-		totalAbonadoDeMercadoLibre = criterioDeBusquedaDAO;
-	}
-
-	public void setTotalDeComisionDeVenta(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
-		totalDeComisionDeVenta = criterioDeBusquedaDAO;
-	}
-
 	public void setTotalDeComisionDeEnvio(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
 		totalDeComisionDeEnvio = criterioDeBusquedaDAO;
 	}
 
 	public void setTotalAbonadoPorAdicionalDeEnvio(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
 		totalAbonadoPorAdicionalDeEnvio = criterioDeBusquedaDAO;
+	}
+
+	public void setTotalAbonadoDeMercadoLibre(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalAbonadoDeMercadoLibre = criterioDeBusquedaDAO;
+	}
+
+	public void setTotalDeComisionDeVenta(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalDeComisionDeVenta = criterioDeBusquedaDAO;
 	}
 }

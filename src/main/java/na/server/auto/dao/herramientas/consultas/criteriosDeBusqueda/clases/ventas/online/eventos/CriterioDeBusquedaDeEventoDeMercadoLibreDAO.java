@@ -18,12 +18,12 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeEventoDeMercadoLibreDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
-	private CriterioPuntualDeBusqueda resource = null;
 	private CriterioPuntualDeBusqueda topic = null;
-	private CriterioPuntualDeBusqueda fechaDePrimerEnvio = null;
+	private CriterioPuntualDeBusqueda resource = null;
 	private CriterioPuntualDeBusqueda idDeMercadoLibre = null;
-	private CriterioPuntualDeBusqueda intentos = null;
 	private CriterioPuntualDeBusqueda fechaDePrimeraRecepcion = null;
+	private CriterioPuntualDeBusqueda fechaDePrimerEnvio = null;
+	private CriterioPuntualDeBusqueda intentos = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO configuracionDeMercadoLibre = null;
 
@@ -127,53 +127,47 @@ public class CriterioDeBusquedaDeEventoDeMercadoLibreDAO extends CriterioDeBusqu
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneResource())
-			resultado.add(resource);
 		if (tieneTopic())
 			resultado.add(topic);
-		if (tieneFechaDePrimerEnvio())
-			resultado.add(fechaDePrimerEnvio);
+		if (tieneResource())
+			resultado.add(resource);
 		if (tieneIdDeMercadoLibre())
 			resultado.add(idDeMercadoLibre);
-		if (tieneIntentos())
-			resultado.add(intentos);
 		if (tieneFechaDePrimeraRecepcion())
 			resultado.add(fechaDePrimeraRecepcion);
+		if (tieneFechaDePrimerEnvio())
+			resultado.add(fechaDePrimerEnvio);
+		if (tieneIntentos())
+			resultado.add(intentos);
 		return resultado;
-	}
-
-	public boolean tieneResource() {
-		return resource != null;
 	}
 
 	public boolean tieneTopic() {
 		return topic != null;
 	}
 
-	public boolean tieneFechaDePrimerEnvio() {
-		return fechaDePrimerEnvio != null;
+	public boolean tieneResource() {
+		return resource != null;
 	}
 
 	public boolean tieneIdDeMercadoLibre() {
 		return idDeMercadoLibre != null;
 	}
 
-	public boolean tieneIntentos() {
-		return intentos != null;
-	}
-
 	public boolean tieneFechaDePrimeraRecepcion() {
 		return fechaDePrimeraRecepcion != null;
 	}
 
-	public boolean tieneConfiguracionDeMercadoLibre() {
-		return configuracionDeMercadoLibre != null;
+	public boolean tieneFechaDePrimerEnvio() {
+		return fechaDePrimerEnvio != null;
 	}
 
-	public CriterioPuntualDeBusqueda getResourceInicializado() {
-		if (resource == null)
-			resource = new CriterioPuntualDeBusquedaDeString("resource");
-		return resource;
+	public boolean tieneIntentos() {
+		return intentos != null;
+	}
+
+	public boolean tieneConfiguracionDeMercadoLibre() {
+		return configuracionDeMercadoLibre != null;
 	}
 
 	public CriterioPuntualDeBusqueda getTopicInicializado() {
@@ -182,10 +176,10 @@ public class CriterioDeBusquedaDeEventoDeMercadoLibreDAO extends CriterioDeBusqu
 		return topic;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaDePrimerEnvioInicializado() {
-		if (fechaDePrimerEnvio == null)
-			fechaDePrimerEnvio = new CriterioPuntualDeBusquedaDeDate("fechaDePrimerEnvio");
-		return fechaDePrimerEnvio;
+	public CriterioPuntualDeBusqueda getResourceInicializado() {
+		if (resource == null)
+			resource = new CriterioPuntualDeBusquedaDeString("resource");
+		return resource;
 	}
 
 	public CriterioPuntualDeBusqueda getIdDeMercadoLibreInicializado() {
@@ -194,16 +188,22 @@ public class CriterioDeBusquedaDeEventoDeMercadoLibreDAO extends CriterioDeBusqu
 		return idDeMercadoLibre;
 	}
 
-	public CriterioPuntualDeBusqueda getIntentosInicializado() {
-		if (intentos == null)
-			intentos = new CriterioPuntualDeBusquedaDeInteger("intentos");
-		return intentos;
-	}
-
 	public CriterioPuntualDeBusqueda getFechaDePrimeraRecepcionInicializado() {
 		if (fechaDePrimeraRecepcion == null)
 			fechaDePrimeraRecepcion = new CriterioPuntualDeBusquedaDeDate("fechaDePrimeraRecepcion");
 		return fechaDePrimeraRecepcion;
+	}
+
+	public CriterioPuntualDeBusqueda getFechaDePrimerEnvioInicializado() {
+		if (fechaDePrimerEnvio == null)
+			fechaDePrimerEnvio = new CriterioPuntualDeBusquedaDeDate("fechaDePrimerEnvio");
+		return fechaDePrimerEnvio;
+	}
+
+	public CriterioPuntualDeBusqueda getIntentosInicializado() {
+		if (intentos == null)
+			intentos = new CriterioPuntualDeBusquedaDeInteger("intentos");
+		return intentos;
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO getConfiguracionDeMercadoLibreInicializado() {
@@ -212,56 +212,56 @@ public class CriterioDeBusquedaDeEventoDeMercadoLibreDAO extends CriterioDeBusqu
 		return configuracionDeMercadoLibre;
 	}
 
-	public CriterioPuntualDeBusqueda getResource() {
-		return resource;
-	}
-
 	public CriterioPuntualDeBusqueda getTopic() {
 		return topic;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaDePrimerEnvio() {
-		return fechaDePrimerEnvio;
+	public CriterioPuntualDeBusqueda getResource() {
+		return resource;
 	}
 
 	public CriterioPuntualDeBusqueda getIdDeMercadoLibre() {
 		return idDeMercadoLibre;
 	}
 
-	public CriterioPuntualDeBusqueda getIntentos() {
-		return intentos;
-	}
-
 	public CriterioPuntualDeBusqueda getFechaDePrimeraRecepcion() {
 		return fechaDePrimeraRecepcion;
+	}
+
+	public CriterioPuntualDeBusqueda getFechaDePrimerEnvio() {
+		return fechaDePrimerEnvio;
+	}
+
+	public CriterioPuntualDeBusqueda getIntentos() {
+		return intentos;
 	}
 
 	public CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO getConfiguracionDeMercadoLibre() {
 		return configuracionDeMercadoLibre;
 	}
 
-	public void setResource(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		resource = criterioPuntualDeBusqueda;
-	}
-
 	public void setTopic(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		topic = criterioPuntualDeBusqueda;
 	}
 
-	public void setFechaDePrimerEnvio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		fechaDePrimerEnvio = criterioPuntualDeBusqueda;
+	public void setResource(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		resource = criterioPuntualDeBusqueda;
 	}
 
 	public void setIdDeMercadoLibre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		idDeMercadoLibre = criterioPuntualDeBusqueda;
 	}
 
-	public void setIntentos(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		intentos = criterioPuntualDeBusqueda;
-	}
-
 	public void setFechaDePrimeraRecepcion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		fechaDePrimeraRecepcion = criterioPuntualDeBusqueda;
+	}
+
+	public void setFechaDePrimerEnvio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		fechaDePrimerEnvio = criterioPuntualDeBusqueda;
+	}
+
+	public void setIntentos(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		intentos = criterioPuntualDeBusqueda;
 	}
 
 	public void setConfiguracionDeMercadoLibre(CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO criterioDeBusquedaDAO) {

@@ -26,21 +26,21 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
-	private CriterioPuntualDeBusqueda productoAlternativo = null;
 	private CriterioPuntualDeBusqueda codigoDeArticulo = null;
-	private CriterioPuntualDeBusqueda estadoDeOperacionDeComercioElectronico = null;
 	private CriterioPuntualDeBusqueda cantidadDeUnidadesVendidas = null;
 	private CriterioPuntualDeBusqueda cantidadDeUnidadesDisponibles = null;
 	private CriterioPuntualDeBusqueda url = null;
 	private CriterioPuntualDeBusqueda fechaDeInicioDeLaPublicacion = null;
-	private CriterioPuntualDeBusqueda fechaDeUltimaActualizacion = null;
-	private CriterioPuntualDeBusqueda reputacion = null;
+	private CriterioPuntualDeBusqueda estadoDeOperacionDeComercioElectronico = null;
+	private CriterioPuntualDeBusqueda condicionDeUso = null;
+	private CriterioPuntualDeBusqueda categoriaPublicada = null;
 	private CriterioPuntualDeBusqueda esFull = null;
 	private CriterioPuntualDeBusqueda tieneEnvioGratis = null;
-	private CriterioPuntualDeBusqueda categoriaPublicada = null;
-	private CriterioPuntualDeBusqueda condicionDeUso = null;
-	private CriterioPuntualDeBusqueda cantidadDeCuotasSinInteres = null;
 	private CriterioPuntualDeBusqueda fechaDeReferencia = null;
+	private CriterioPuntualDeBusqueda productoAlternativo = null;
+	private CriterioPuntualDeBusqueda fechaDeUltimaActualizacion = null;
+	private CriterioPuntualDeBusqueda reputacion = null;
+	private CriterioPuntualDeBusqueda cantidadDeCuotasSinInteres = null;
 	private CriterioPuntualDeBusqueda cantidadDeUnidadesVendidasEnElUltimoMes = null;
 	private CriterioPuntualDeBusqueda porcentajeDeAumentoEnElUltimoMes = null;
 	private CriterioPuntualDeBusqueda cantidadDeUnidadesVendidasEnLaUltimaSemana = null;
@@ -170,12 +170,8 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneProductoAlternativo())
-			resultado.add(productoAlternativo);
 		if (tieneCodigoDeArticulo())
 			resultado.add(codigoDeArticulo);
-		if (tieneEstadoDeOperacionDeComercioElectronico())
-			resultado.add(estadoDeOperacionDeComercioElectronico);
 		if (tieneCantidadDeUnidadesVendidas())
 			resultado.add(cantidadDeUnidadesVendidas);
 		if (tieneCantidadDeUnidadesDisponibles())
@@ -184,22 +180,26 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 			resultado.add(url);
 		if (tieneFechaDeInicioDeLaPublicacion())
 			resultado.add(fechaDeInicioDeLaPublicacion);
-		if (tieneFechaDeUltimaActualizacion())
-			resultado.add(fechaDeUltimaActualizacion);
-		if (tieneReputacion())
-			resultado.add(reputacion);
+		if (tieneEstadoDeOperacionDeComercioElectronico())
+			resultado.add(estadoDeOperacionDeComercioElectronico);
+		if (tieneCondicionDeUso())
+			resultado.add(condicionDeUso);
+		if (tieneCategoriaPublicada())
+			resultado.add(categoriaPublicada);
 		if (tieneEsFull())
 			resultado.add(esFull);
 		if (tieneTieneEnvioGratis())
 			resultado.add(tieneEnvioGratis);
-		if (tieneCategoriaPublicada())
-			resultado.add(categoriaPublicada);
-		if (tieneCondicionDeUso())
-			resultado.add(condicionDeUso);
-		if (tieneCantidadDeCuotasSinInteres())
-			resultado.add(cantidadDeCuotasSinInteres);
 		if (tieneFechaDeReferencia())
 			resultado.add(fechaDeReferencia);
+		if (tieneProductoAlternativo())
+			resultado.add(productoAlternativo);
+		if (tieneFechaDeUltimaActualizacion())
+			resultado.add(fechaDeUltimaActualizacion);
+		if (tieneReputacion())
+			resultado.add(reputacion);
+		if (tieneCantidadDeCuotasSinInteres())
+			resultado.add(cantidadDeCuotasSinInteres);
 		if (tieneCantidadDeUnidadesVendidasEnElUltimoMes())
 			resultado.add(cantidadDeUnidadesVendidasEnElUltimoMes);
 		if (tienePorcentajeDeAumentoEnElUltimoMes())
@@ -215,16 +215,8 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return resultado;
 	}
 
-	public boolean tieneProductoAlternativo() {
-		return productoAlternativo != null;
-	}
-
 	public boolean tieneCodigoDeArticulo() {
 		return codigoDeArticulo != null;
-	}
-
-	public boolean tieneEstadoDeOperacionDeComercioElectronico() {
-		return estadoDeOperacionDeComercioElectronico != null;
 	}
 
 	public boolean tieneCantidadDeUnidadesVendidas() {
@@ -243,12 +235,16 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return fechaDeInicioDeLaPublicacion != null;
 	}
 
-	public boolean tieneFechaDeUltimaActualizacion() {
-		return fechaDeUltimaActualizacion != null;
+	public boolean tieneEstadoDeOperacionDeComercioElectronico() {
+		return estadoDeOperacionDeComercioElectronico != null;
 	}
 
-	public boolean tieneReputacion() {
-		return reputacion != null;
+	public boolean tieneCondicionDeUso() {
+		return condicionDeUso != null;
+	}
+
+	public boolean tieneCategoriaPublicada() {
+		return categoriaPublicada != null;
 	}
 
 	public boolean tieneEsFull() {
@@ -259,20 +255,24 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return tieneEnvioGratis != null;
 	}
 
-	public boolean tieneCategoriaPublicada() {
-		return categoriaPublicada != null;
+	public boolean tieneFechaDeReferencia() {
+		return fechaDeReferencia != null;
 	}
 
-	public boolean tieneCondicionDeUso() {
-		return condicionDeUso != null;
+	public boolean tieneProductoAlternativo() {
+		return productoAlternativo != null;
+	}
+
+	public boolean tieneFechaDeUltimaActualizacion() {
+		return fechaDeUltimaActualizacion != null;
+	}
+
+	public boolean tieneReputacion() {
+		return reputacion != null;
 	}
 
 	public boolean tieneCantidadDeCuotasSinInteres() {
 		return cantidadDeCuotasSinInteres != null;
-	}
-
-	public boolean tieneFechaDeReferencia() {
-		return fechaDeReferencia != null;
 	}
 
 	public boolean tieneCantidadDeUnidadesVendidasEnElUltimoMes() {
@@ -319,33 +319,21 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return usuarioExterno != null;
 	}
 
-	public CriterioPuntualDeBusqueda getProductoAlternativoInicializado() {
-		if (productoAlternativo == null)
-			productoAlternativo = new CriterioPuntualDeBusquedaDeString("productoAlternativo");
-		return productoAlternativo;
-	}
-
 	public CriterioPuntualDeBusqueda getCodigoDeArticuloInicializado() {
 		if (codigoDeArticulo == null)
 			codigoDeArticulo = new CriterioPuntualDeBusquedaDeString("codigoDeArticulo");
 		return codigoDeArticulo;
 	}
 
-	public CriterioPuntualDeBusqueda getEstadoDeOperacionDeComercioElectronicoInicializado() {
-		if (estadoDeOperacionDeComercioElectronico == null)
-			estadoDeOperacionDeComercioElectronico = new CriterioPuntualDeBusquedaDeString("estadoDeOperacionDeComercioElectronico");
-		return estadoDeOperacionDeComercioElectronico;
-	}
-
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesVendidasInicializado() {
 		if (cantidadDeUnidadesVendidas == null)
-			cantidadDeUnidadesVendidas = new CriterioPuntualDeBusquedaDeInteger("cantidadDeUnidadesVendidas");
+			cantidadDeUnidadesVendidas = new CriterioPuntualDeBusquedaDeDouble("cantidadDeUnidadesVendidas");
 		return cantidadDeUnidadesVendidas;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesDisponiblesInicializado() {
 		if (cantidadDeUnidadesDisponibles == null)
-			cantidadDeUnidadesDisponibles = new CriterioPuntualDeBusquedaDeInteger("cantidadDeUnidadesDisponibles");
+			cantidadDeUnidadesDisponibles = new CriterioPuntualDeBusquedaDeDouble("cantidadDeUnidadesDisponibles");
 		return cantidadDeUnidadesDisponibles;
 	}
 
@@ -361,16 +349,22 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return fechaDeInicioDeLaPublicacion;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaDeUltimaActualizacionInicializado() {
-		if (fechaDeUltimaActualizacion == null)
-			fechaDeUltimaActualizacion = new CriterioPuntualDeBusquedaDeDate("fechaDeUltimaActualizacion");
-		return fechaDeUltimaActualizacion;
+	public CriterioPuntualDeBusqueda getEstadoDeOperacionDeComercioElectronicoInicializado() {
+		if (estadoDeOperacionDeComercioElectronico == null)
+			estadoDeOperacionDeComercioElectronico = new CriterioPuntualDeBusquedaDeString("estadoDeOperacionDeComercioElectronico");
+		return estadoDeOperacionDeComercioElectronico;
 	}
 
-	public CriterioPuntualDeBusqueda getReputacionInicializado() {
-		if (reputacion == null)
-			reputacion = new CriterioPuntualDeBusquedaDeString("reputacion");
-		return reputacion;
+	public CriterioPuntualDeBusqueda getCondicionDeUsoInicializado() {
+		if (condicionDeUso == null)
+			condicionDeUso = new CriterioPuntualDeBusquedaDeString("condicionDeUso");
+		return condicionDeUso;
+	}
+
+	public CriterioPuntualDeBusqueda getCategoriaPublicadaInicializado() {
+		if (categoriaPublicada == null)
+			categoriaPublicada = new CriterioPuntualDeBusquedaDeString("categoriaPublicada");
+		return categoriaPublicada;
 	}
 
 	public CriterioPuntualDeBusqueda getEsFullInicializado() {
@@ -385,28 +379,34 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return tieneEnvioGratis;
 	}
 
-	public CriterioPuntualDeBusqueda getCategoriaPublicadaInicializado() {
-		if (categoriaPublicada == null)
-			categoriaPublicada = new CriterioPuntualDeBusquedaDeString("categoriaPublicada");
-		return categoriaPublicada;
+	public CriterioPuntualDeBusqueda getFechaDeReferenciaInicializado() {
+		if (fechaDeReferencia == null)
+			fechaDeReferencia = new CriterioPuntualDeBusquedaDeDate("fechaDeReferencia");
+		return fechaDeReferencia;
 	}
 
-	public CriterioPuntualDeBusqueda getCondicionDeUsoInicializado() {
-		if (condicionDeUso == null)
-			condicionDeUso = new CriterioPuntualDeBusquedaDeString("condicionDeUso");
-		return condicionDeUso;
+	public CriterioPuntualDeBusqueda getProductoAlternativoInicializado() {
+		if (productoAlternativo == null)
+			productoAlternativo = new CriterioPuntualDeBusquedaDeBoolean("productoAlternativo");
+		return productoAlternativo;
+	}
+
+	public CriterioPuntualDeBusqueda getFechaDeUltimaActualizacionInicializado() {
+		if (fechaDeUltimaActualizacion == null)
+			fechaDeUltimaActualizacion = new CriterioPuntualDeBusquedaDeDate("fechaDeUltimaActualizacion");
+		return fechaDeUltimaActualizacion;
+	}
+
+	public CriterioPuntualDeBusqueda getReputacionInicializado() {
+		if (reputacion == null)
+			reputacion = new CriterioPuntualDeBusquedaDeString("reputacion");
+		return reputacion;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeCuotasSinInteresInicializado() {
 		if (cantidadDeCuotasSinInteres == null)
 			cantidadDeCuotasSinInteres = new CriterioPuntualDeBusquedaDeInteger("cantidadDeCuotasSinInteres");
 		return cantidadDeCuotasSinInteres;
-	}
-
-	public CriterioPuntualDeBusqueda getFechaDeReferenciaInicializado() {
-		if (fechaDeReferencia == null)
-			fechaDeReferencia = new CriterioPuntualDeBusquedaDeDate("fechaDeReferencia");
-		return fechaDeReferencia;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesVendidasEnElUltimoMesInicializado() {
@@ -511,16 +511,8 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return usuarioExterno;
 	}
 
-	public CriterioPuntualDeBusqueda getProductoAlternativo() {
-		return productoAlternativo;
-	}
-
 	public CriterioPuntualDeBusqueda getCodigoDeArticulo() {
 		return codigoDeArticulo;
-	}
-
-	public CriterioPuntualDeBusqueda getEstadoDeOperacionDeComercioElectronico() {
-		return estadoDeOperacionDeComercioElectronico;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesVendidas() {
@@ -539,12 +531,16 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return fechaDeInicioDeLaPublicacion;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaDeUltimaActualizacion() {
-		return fechaDeUltimaActualizacion;
+	public CriterioPuntualDeBusqueda getEstadoDeOperacionDeComercioElectronico() {
+		return estadoDeOperacionDeComercioElectronico;
 	}
 
-	public CriterioPuntualDeBusqueda getReputacion() {
-		return reputacion;
+	public CriterioPuntualDeBusqueda getCondicionDeUso() {
+		return condicionDeUso;
+	}
+
+	public CriterioPuntualDeBusqueda getCategoriaPublicada() {
+		return categoriaPublicada;
 	}
 
 	public CriterioPuntualDeBusqueda getEsFull() {
@@ -555,20 +551,24 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return tieneEnvioGratis;
 	}
 
-	public CriterioPuntualDeBusqueda getCategoriaPublicada() {
-		return categoriaPublicada;
+	public CriterioPuntualDeBusqueda getFechaDeReferencia() {
+		return fechaDeReferencia;
 	}
 
-	public CriterioPuntualDeBusqueda getCondicionDeUso() {
-		return condicionDeUso;
+	public CriterioPuntualDeBusqueda getProductoAlternativo() {
+		return productoAlternativo;
+	}
+
+	public CriterioPuntualDeBusqueda getFechaDeUltimaActualizacion() {
+		return fechaDeUltimaActualizacion;
+	}
+
+	public CriterioPuntualDeBusqueda getReputacion() {
+		return reputacion;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeCuotasSinInteres() {
 		return cantidadDeCuotasSinInteres;
-	}
-
-	public CriterioPuntualDeBusqueda getFechaDeReferencia() {
-		return fechaDeReferencia;
 	}
 
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesVendidasEnElUltimoMes() {
@@ -615,16 +615,8 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		return usuarioExterno;
 	}
 
-	public void setProductoAlternativo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		productoAlternativo = criterioPuntualDeBusqueda;
-	}
-
 	public void setCodigoDeArticulo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		codigoDeArticulo = criterioPuntualDeBusqueda;
-	}
-
-	public void setEstadoDeOperacionDeComercioElectronico(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		estadoDeOperacionDeComercioElectronico = criterioPuntualDeBusqueda;
 	}
 
 	public void setCantidadDeUnidadesVendidas(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -643,12 +635,16 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		fechaDeInicioDeLaPublicacion = criterioPuntualDeBusqueda;
 	}
 
-	public void setFechaDeUltimaActualizacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		fechaDeUltimaActualizacion = criterioPuntualDeBusqueda;
+	public void setEstadoDeOperacionDeComercioElectronico(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		estadoDeOperacionDeComercioElectronico = criterioPuntualDeBusqueda;
 	}
 
-	public void setReputacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		reputacion = criterioPuntualDeBusqueda;
+	public void setCondicionDeUso(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		condicionDeUso = criterioPuntualDeBusqueda;
+	}
+
+	public void setCategoriaPublicada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		categoriaPublicada = criterioPuntualDeBusqueda;
 	}
 
 	public void setEsFull(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -659,20 +655,24 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 		tieneEnvioGratis = criterioPuntualDeBusqueda;
 	}
 
-	public void setCategoriaPublicada(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		categoriaPublicada = criterioPuntualDeBusqueda;
+	public void setFechaDeReferencia(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		fechaDeReferencia = criterioPuntualDeBusqueda;
 	}
 
-	public void setCondicionDeUso(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		condicionDeUso = criterioPuntualDeBusqueda;
+	public void setProductoAlternativo(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		productoAlternativo = criterioPuntualDeBusqueda;
+	}
+
+	public void setFechaDeUltimaActualizacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		fechaDeUltimaActualizacion = criterioPuntualDeBusqueda;
+	}
+
+	public void setReputacion(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		reputacion = criterioPuntualDeBusqueda;
 	}
 
 	public void setCantidadDeCuotasSinInteres(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		cantidadDeCuotasSinInteres = criterioPuntualDeBusqueda;
-	}
-
-	public void setFechaDeReferencia(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		fechaDeReferencia = criterioPuntualDeBusqueda;
 	}
 
 	public void setCantidadDeUnidadesVendidasEnElUltimoMes(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadEmbebidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ImputacionDeCompraAProyecto
  */
-public class ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO extends ConfiguracionDeCargaDeEntidadEmbebidaDTO {
+public class ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 
 	protected ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO extends Config
 	 */
 	public static ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO resultado = new ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO();
-		ConfiguracionDeCargaDeEntidadEmbebidaDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

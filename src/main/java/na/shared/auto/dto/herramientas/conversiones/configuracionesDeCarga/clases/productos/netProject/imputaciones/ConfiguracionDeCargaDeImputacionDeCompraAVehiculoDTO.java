@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadEmbebidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ImputacionDeCompraAVehiculo
  */
-public class ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO extends ConfiguracionDeCargaDeEntidadEmbebidaDTO {
+public class ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 
 	protected ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO extends Config
 	 */
 	public static ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO resultado = new ConfiguracionDeCargaDeImputacionDeCompraAVehiculoDTO();
-		ConfiguracionDeCargaDeEntidadEmbebidaDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadEmbebidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ImputacionDeCompra
  */
-public class ConfiguracionDeCargaDeImputacionDeCompraDTO extends ConfiguracionDeCargaDeEntidadEmbebidaDTO {
+public class ConfiguracionDeCargaDeImputacionDeCompraDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 
 	protected ConfiguracionDeCargaDeImputacionDeCompraDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeImputacionDeCompraDTO extends ConfiguracionDe
 	 */
 	public static ConfiguracionDeCargaDeImputacionDeCompraDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeImputacionDeCompraDTO resultado = new ConfiguracionDeCargaDeImputacionDeCompraDTO();
-		ConfiguracionDeCargaDeEntidadEmbebidaDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

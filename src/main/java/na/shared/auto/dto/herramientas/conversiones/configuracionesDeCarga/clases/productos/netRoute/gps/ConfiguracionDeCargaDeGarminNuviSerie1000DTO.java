@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase GarminNuviSerie1000
  */
-public class ConfiguracionDeCargaDeGarminNuviSerie1000DTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeGarminNuviSerie1000DTO extends ConfiguracionDeCargaDeGPSGarminDTO {
 
 	protected ConfiguracionDeCargaDeGarminNuviSerie1000DTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeGarminNuviSerie1000DTO extends ConfiguracionD
 	 */
 	public static ConfiguracionDeCargaDeGarminNuviSerie1000DTO generar(Boolean base) {
 		ConfiguracionDeCargaDeGarminNuviSerie1000DTO resultado = new ConfiguracionDeCargaDeGarminNuviSerie1000DTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeGPSGarminDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

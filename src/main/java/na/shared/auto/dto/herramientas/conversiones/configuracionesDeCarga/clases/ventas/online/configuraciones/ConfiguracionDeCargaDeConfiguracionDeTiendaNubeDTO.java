@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ConfiguracionDeTiendaNube
  */
-public class ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO extends ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO {
 
 	protected ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO extends Configur
 	 */
 	public static ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO resultado = new ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

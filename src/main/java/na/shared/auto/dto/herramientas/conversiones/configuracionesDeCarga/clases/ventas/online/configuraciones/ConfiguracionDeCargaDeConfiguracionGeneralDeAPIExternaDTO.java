@@ -8,6 +8,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 public class ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 	private ConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO configuracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO = null;
 	private ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO configuracionDeCargaDeConfiguracionDeMercadoLibreDTO = null;
+	private ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO configuracionDeCargaDeConfiguracionDeTiendaNubeDTO = null;
 
 	protected ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO() {
 		super();
@@ -33,6 +34,7 @@ public class ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO extends C
 		super.copiarA(destino);
 		destino.configuracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO = this.configuracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO;
 		destino.configuracionDeCargaDeConfiguracionDeMercadoLibreDTO = this.configuracionDeCargaDeConfiguracionDeMercadoLibreDTO;
+		destino.configuracionDeCargaDeConfiguracionDeTiendaNubeDTO = this.configuracionDeCargaDeConfiguracionDeTiendaNubeDTO;
 	}
 
 	public ConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO getConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO() {
@@ -48,6 +50,13 @@ public class ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO extends C
 			configuracionDeCargaDeConfiguracionDeMercadoLibreDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeConfiguracionDeMercadoLibreDTO;
+	}
+	public ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO getConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO() {
+		if (configuracionDeCargaDeConfiguracionDeTiendaNubeDTO == null) {
+			configuracionDeCargaDeConfiguracionDeTiendaNubeDTO = ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO.generar(false);
+			configuracionDeCargaDeConfiguracionDeTiendaNubeDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeConfiguracionDeTiendaNubeDTO;
 	}
 
 }

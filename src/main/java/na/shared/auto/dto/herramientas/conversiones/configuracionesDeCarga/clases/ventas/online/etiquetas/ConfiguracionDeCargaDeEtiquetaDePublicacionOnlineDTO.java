@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase EtiquetaDePublicacionOnline
  */
 public class ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO = null;
 
 	protected ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO() {
 		super();
@@ -24,5 +25,20 @@ public class ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO extends Config
 		return resultado;
 	}
 
+	/**
+	 * Copia todos los datos contenidos en este ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO hacia otro ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO
+	 */
+	public void copiarA(ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO destino) {
+		super.copiarA(destino);
+		destino.configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO = this.configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO;
+	}
+
+	public ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO getConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO() {
+		if (configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO == null) {
+			configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO = ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO.generar(false);
+			configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO;
+	}
 
 }

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.etiquetas;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase EtiquetaTemporalDePublicacionOnline
  */
-public class ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO extends ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO {
 
 	protected ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO extend
 	 */
 	public static ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO resultado = new ConfiguracionDeCargaDeEtiquetaTemporalDePublicacionOnlineDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEtiquetaDePublicacionOnlineDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

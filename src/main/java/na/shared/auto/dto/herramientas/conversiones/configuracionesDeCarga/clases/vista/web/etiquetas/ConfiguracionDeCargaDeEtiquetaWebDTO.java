@@ -7,6 +7,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  */
 public class ConfiguracionDeCargaDeEtiquetaWebDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
 	private ConfiguracionDeCargaDeEtiquetaWebParaMetaDTO configuracionDeCargaDeEtiquetaWebParaMetaDTO = null;
+	private ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO configuracionDeCargaDeEtiquetaWebParaScriptDTO = null;
 
 	protected ConfiguracionDeCargaDeEtiquetaWebDTO() {
 		super();
@@ -31,6 +32,7 @@ public class ConfiguracionDeCargaDeEtiquetaWebDTO extends ConfiguracionDeCargaDe
 	public void copiarA(ConfiguracionDeCargaDeEtiquetaWebDTO destino) {
 		super.copiarA(destino);
 		destino.configuracionDeCargaDeEtiquetaWebParaMetaDTO = this.configuracionDeCargaDeEtiquetaWebParaMetaDTO;
+		destino.configuracionDeCargaDeEtiquetaWebParaScriptDTO = this.configuracionDeCargaDeEtiquetaWebParaScriptDTO;
 	}
 
 	public ConfiguracionDeCargaDeEtiquetaWebParaMetaDTO getConfiguracionDeCargaDeEtiquetaWebParaMetaDTO() {
@@ -39,6 +41,13 @@ public class ConfiguracionDeCargaDeEtiquetaWebDTO extends ConfiguracionDeCargaDe
 			configuracionDeCargaDeEtiquetaWebParaMetaDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeEtiquetaWebParaMetaDTO;
+	}
+	public ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO getConfiguracionDeCargaDeEtiquetaWebParaScriptDTO() {
+		if (configuracionDeCargaDeEtiquetaWebParaScriptDTO == null) {
+			configuracionDeCargaDeEtiquetaWebParaScriptDTO = ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO.generar(false);
+			configuracionDeCargaDeEtiquetaWebParaScriptDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeEtiquetaWebParaScriptDTO;
 	}
 
 }

@@ -1,11 +1,10 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.web.etiquetas;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase EtiquetaWebParaScript
  */
-public class ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO extends ConfiguracionDeCargaDeEtiquetaWebDTO {
 
 	protected ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO() {
 		super();
@@ -19,7 +18,7 @@ public class ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO extends Configuracio
 	 */
 	public static ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO resultado = new ConfiguracionDeCargaDeEtiquetaWebParaScriptDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeEtiquetaWebDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

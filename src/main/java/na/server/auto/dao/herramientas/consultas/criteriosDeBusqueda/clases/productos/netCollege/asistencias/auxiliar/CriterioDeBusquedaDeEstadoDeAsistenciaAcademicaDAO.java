@@ -14,6 +14,7 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeEstadoDeAsistenciaAcademicaDAO extends CriterioDeBusquedaDeEntidadEmbebidaDAO {
 
 	// De tipo atomico
+	private CriterioPuntualDeBusqueda justificado = null;
 	private CriterioPuntualDeBusqueda validado = null;
 	private CriterioPuntualDeBusqueda anulado = null;
 
@@ -96,11 +97,17 @@ public class CriterioDeBusquedaDeEstadoDeAsistenciaAcademicaDAO extends Criterio
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
+		if (tieneJustificado())
+			resultado.add(justificado);
 		if (tieneValidado())
 			resultado.add(validado);
 		if (tieneAnulado())
 			resultado.add(anulado);
 		return resultado;
+	}
+
+	public boolean tieneJustificado() {
+		return justificado != null;
 	}
 
 	public boolean tieneValidado() {
@@ -109,6 +116,12 @@ public class CriterioDeBusquedaDeEstadoDeAsistenciaAcademicaDAO extends Criterio
 
 	public boolean tieneAnulado() {
 		return anulado != null;
+	}
+
+	public CriterioPuntualDeBusqueda getJustificadoInicializado() {
+		if (justificado == null)
+			justificado = new CriterioPuntualDeBusquedaDeBoolean("justificado");
+		return justificado;
 	}
 
 	public CriterioPuntualDeBusqueda getValidadoInicializado() {
@@ -123,12 +136,20 @@ public class CriterioDeBusquedaDeEstadoDeAsistenciaAcademicaDAO extends Criterio
 		return anulado;
 	}
 
+	public CriterioPuntualDeBusqueda getJustificado() {
+		return justificado;
+	}
+
 	public CriterioPuntualDeBusqueda getValidado() {
 		return validado;
 	}
 
 	public CriterioPuntualDeBusqueda getAnulado() {
 		return anulado;
+	}
+
+	public void setJustificado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		justificado = criterioPuntualDeBusqueda;
 	}
 
 	public void setValidado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -1,0 +1,9 @@
+package na.client.core.dto.herramientas.acciones;
+
+/**
+ * Acción que se ejecuta cuando una operación termina con éxito.
+ */
+public interface AccionDTOCondicional {
+
+	public void onExito();
+}
