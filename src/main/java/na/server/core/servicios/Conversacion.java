@@ -58,29 +58,24 @@ public abstract class Conversacion implements Serializable {
 	 * Avance de una secuencia de pasos notificada al usuario.
 	 */
 	public static class SecuenciaDeNotificacion {
-		private int maximo = 0;
-		private int actual = 0;
+		private long maximo = 0;
+		private long actual = 0;
 
-		public SecuenciaDeNotificacion(int maximo) {
+		/**
+		 * Con un maximo de 0 o menos la secuencia no tiene fin.
+		 */
+		public SecuenciaDeNotificacion(long maximo) {
 			this.maximo = maximo;
 		}
 
 		public void siguiente() {
-			if (actual < maximo)
+			if (maximo <= 0 || actual < maximo)
 				actual++;
-		}
-
-		public int getMaximo() {
-			return maximo;
-		}
-
-		public int getActual() {
-			return actual;
 		}
 
 		@Override
 		public String toString() {
-			return actual + "/" + maximo;
+			return maximo <= 0 ? "" + actual : actual + "/" + maximo;
 		}
 	}
 
@@ -681,7 +676,7 @@ public abstract class Conversacion implements Serializable {
 		notificarTextoDeError(texto);
 	}
 
-	public void nuevoMaximoDeSecuencia(int maximo) {
+	public void nuevoMaximoDeSecuencia(long maximo) {
 		secuenciaDeNotificacion = new SecuenciaDeNotificacion(maximo);
 	}
 
@@ -693,8 +688,15 @@ public abstract class Conversacion implements Serializable {
 		return secuenciaDeNotificacion;
 	}
 
-	public void iniciarSecuencia(int maximo) {
+	public void iniciarSecuencia(long maximo) {
 		nuevoMaximoDeSecuencia(maximo);
+	}
+
+	/**
+	 * Una secuencia sin maximo: solo cuenta los pasos.
+	 */
+	public void iniciarSecuencia() {
+		nuevoMaximoDeSecuencia(0);
 	}
 
 	public void avanzarSecuencia() {
@@ -705,7 +707,7 @@ public abstract class Conversacion implements Serializable {
 	/**
 	 * Inicia una secuencia de nuevoMaximo pasos y lo notifica; cada "%%" del texto se cambia por el maximo.
 	 */
-	public void iniciarSecuenciaNotificando(int nuevoMaximo, String texto) {
+	public void iniciarSecuenciaNotificando(long nuevoMaximo, String texto) {
 		iniciarSecuencia(nuevoMaximo);
 		notificarTextoInformativo(texto.replaceAll("%%", "" + nuevoMaximo));
 	}
@@ -743,6 +745,10 @@ public abstract class Conversacion implements Serializable {
 
 	public static void registrarError(Conversacion conversacion, Throwable excepcion) {
 		registrar(conversacion, "ERROR: " + excepcion, excepcion);
+	}
+
+	public static void registrarError(Conversacion conversacion, String texto) {
+		registrar(conversacion, "ERROR: " + texto, null);
 	}
 
 	public static void registrarError(String texto) {

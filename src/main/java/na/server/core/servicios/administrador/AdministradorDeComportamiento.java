@@ -217,5 +217,16 @@ public abstract class AdministradorDeComportamiento extends AdministradorGeneral
         this.indiceDeEntidades = indiceDeEntidades;
     }
 
+    /**
+     * Un administrador nuevo de la misma clase sobre la conversacion dada.
+     */
+    public AdministradorDeComportamiento fabricar(Conversacion conversacion) throws ExcepcionDeConversacion {
+        try {
+            return getClass().getConstructor(Conversacion.class).newInstance(conversacion);
+        } catch (ReflectiveOperationException e) {
+            throw new ExcepcionDeConversacion("No se puede fabricar " + getClass().getSimpleName(), e);
+        }
+    }
+
     
 }

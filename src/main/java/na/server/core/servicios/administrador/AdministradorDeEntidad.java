@@ -75,6 +75,12 @@ public abstract class AdministradorDeEntidad<T extends EntidadPersistenteDAO> ex
 	}
 
 	/**
+	 * Punto de partida con una entidad nueva; cada administrador la crea a su manera.
+	 */
+	public void inicializarPorEntidadNueva() throws ExcepcionGeneral {
+	}
+
+	/**
 	 * Despues de cada grabacion o actualizacion de la entidad.
 	 */
 	protected void accionesPostPersistenciaGeneral() throws ExcepcionGeneral {

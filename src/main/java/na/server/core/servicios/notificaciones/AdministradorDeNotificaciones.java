@@ -35,6 +35,10 @@ public class AdministradorDeNotificaciones extends AdministradorDeEntidad<Notifi
 		return getEntidadPersistente();
 	}
 
+	public List<UsuarioDAO> getUsuariosANotificar(String codigo) throws ExcepcionDeConversacion {
+		return getUsuariosANotificar(codigo, true);
+	}
+
 	/**
 	 * Los usuarios con un perfil del nombre del codigo; sin el usuario actual, salvo que se lo incluya.
 	 */
@@ -71,7 +75,7 @@ public class AdministradorDeNotificaciones extends AdministradorDeEntidad<Notifi
 	 */
 	public void cicloDeGrabacionYNotificacionConBusquedaSiCorresponde() throws ExcepcionGeneral {
 		if (usuariosANotificar.isEmpty())
-			usuariosANotificar = getUsuariosANotificar(getNotificacionDAO().getClass().getSimpleName(), true);
+			usuariosANotificar = getUsuariosANotificar(getNotificacionDAO().getClass().getSimpleName());
 		cicloDeGrabacionYNotificacion();
 	}
 

@@ -546,6 +546,10 @@ import na.server.auto.dao.modelo.clases.productos.netBuilding.imputaciones.Imput
 import na.server.auto.dao.modelo.clases.productos.netBuilding.imputaciones.ImputacionDeImporteAConsorcioDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.imputaciones.ImputacionDeLiquidacionDeImpuestoAConsorcioDAO;
 import na.server.auto.dao.modelo.clases.productos.netBuilding.imputaciones.ImputacionDeRecursosHumanosAConsorcioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.AreaDeIncidenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.AvisoRecordatorioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.CategoriaDeIncidenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.IncidenteDAO;
 import na.server.auto.dao.modelo.clases.productos.netCalendar.EventoDeCalendarioPuntualDAO;
 import na.server.auto.dao.modelo.clases.productos.netCalendar.EventoDeCalendarioPuntualDeDocumentoInternoDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.AplicacionExternaDAO;
@@ -561,11 +565,57 @@ import na.server.auto.dao.modelo.clases.productos.netCatalog.red.RutaDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.red.web.DominioDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.red.web.EstadoDeSitioDAO;
 import na.server.auto.dao.modelo.clases.productos.netCatalog.red.web.SitioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.TestimonioDAO;
 import na.server.auto.dao.modelo.clases.productos.netCollege.academico.AgrupacionDeMateriaAcademicaDAO;
 import na.server.auto.dao.modelo.clases.productos.netCollege.academico.AgrupacionDePeriodoDeCicloLectivoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.AreaCurricularAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.CicloCurricularAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.CicloCurricularGeneralAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.CicloLectivoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.DepartamentoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.DuracionDeCicloLectivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.DuracionGeneralDeCicloLectivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.MateriaAcademicaConOpcionesDAO;
 import na.server.auto.dao.modelo.clases.productos.netCollege.academico.MateriaAcademicaDAO;
 import na.server.auto.dao.modelo.clases.productos.netCollege.academico.PeriodoDeCicloLectivoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.SumarioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.TipoDeMateriaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.TipoDePeriodoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.TipoDeSumarioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.auxiliar.IdentificacionTemporalEnElPlanDeEstudioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.actividad.ActividadDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.AsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ConformacionDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConAccesoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConCursadaYHorarioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConCursoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ReincorporacionParaAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ResumenDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.TipoDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.TipoDeReincorporacionParaAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.aula.CursadaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.aula.CursoDeEstudioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.AreaTematicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.NivelAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.TipoDeCursadaAcademicaDAO;
 import na.server.auto.dao.modelo.clases.productos.netCollege.personas.AlumnoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.sanciones.TipoDeSancionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netDNS.EntradaDeNetDNSDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.DispositivoDeRegistroDelPersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.DispositivoPersonalDeRegistroDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.InactividadDeRegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.ProcesamientoDeRegistroDelPersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroDiarioDeFichadoDePersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroPorPeriodoDeFichadoDePersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.TipoDeRegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.ZonaHorariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.AgrupacionDeTipoDeContactoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.CampaniaDeEnvioMasivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.GrupoDeEnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.RechazoDeEnvioDAO;
 import na.server.auto.dao.modelo.clases.productos.netMkt.MarketingCampaignDAO;
@@ -585,11 +635,28 @@ import na.server.auto.dao.modelo.clases.productos.netMkt.MarketingReceiverDAO;
 import na.server.auto.dao.modelo.clases.productos.netMkt.MarketingSegmentDAO;
 import na.server.auto.dao.modelo.clases.productos.netMkt.run.MarketingEventDAO;
 import na.server.auto.dao.modelo.clases.productos.netMovil.DispositivoMovilDAO;
+import na.server.auto.dao.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilAChoferConVehiculoDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.TransportistaDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeMotivosDeRechazoDAO;
+import na.server.auto.dao.modelo.clases.productos.netPhoneCatalog.CentralDeTelefonoConAsteriskDAO;
+import na.server.auto.dao.modelo.clases.productos.netPhoneCatalog.CentralDeTelefonoDAO;
+import na.server.auto.dao.modelo.clases.productos.netPhoneCatalog.InternoDeCentralDeTelefonoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.AnticipoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.DesacopioDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.FondoDeReparoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.MetaLaboralDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.OfertaDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.PorcentajeDeMetaLaboralDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.ResumenContableDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeCertificacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeRedeterminacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.ProyeccionDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.ProyeccionDeRenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.ProyeccionPuntualDeRenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.depositos.ObradorDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.devengaciones.CertificacionPorRenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.devengaciones.RedeterminacionPorRenglonDetalladoDAO;
@@ -607,27 +674,96 @@ import na.server.auto.dao.modelo.clases.productos.netProject.indicadores.TipoDeI
 import na.server.auto.dao.modelo.clases.productos.netProject.materiales.RelacionEntreElementoDeVentaYOfertaDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.ConfiguracionDeNetRouteDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.GeoCodificacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.PuntoDeTravesiaDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.RecorridoConGPSDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.RegistroDeUbicacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GPSDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GPSGarminDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GarminNuviSerie0DAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GarminNuviSerie1000DAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.AvanceDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.DatosDeEjecucionDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.EstadoDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.PrioridadDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.ProyectoDeSoftwareDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeAvanceDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionAnualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionQuincenalDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemanalDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemestralDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioSinRepeticionDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
 import na.server.auto.dao.modelo.clases.publicidad.AnuncioDAO;
 import na.server.auto.dao.modelo.clases.publicidad.ArticuloDeRevistaDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PromocionDAO;
 import na.server.auto.dao.modelo.clases.publicidad.PublicacionDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PublicidadOnlineDAO;
 import na.server.auto.dao.modelo.clases.publicidad.RelacionDeDependenciaDAO;
+import na.server.auto.dao.modelo.clases.publicidad.TipoDePublicacionDAO;
+import na.server.auto.dao.modelo.clases.registracion.InscripcionDAO;
+import na.server.auto.dao.modelo.clases.registracion.PreInscripcionDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemaDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemarioDAO;
+import na.server.auto.dao.modelo.clases.replicacion.ReplicacionPuntualDAO;
+import na.server.auto.dao.modelo.clases.respaldo.DescriptorDeArchivoDeRespaldoDAO;
+import na.server.auto.dao.modelo.clases.respaldo.InformacionDeRespaldoDAO;
+import na.server.auto.dao.modelo.clases.restricciones.CertificadoDeHabilitacionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.restricciones.RestriccionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.rma.ConfiguracionDeOrdenDeTallerDAO;
+import na.server.auto.dao.modelo.clases.rma.GarantiaDAO;
 import na.server.auto.dao.modelo.clases.rma.MotivoDeDevolucionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.AfiliacionAObraSocialDAO;
 import na.server.auto.dao.modelo.clases.rrhh.CategoriaSindicalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ClasificacionProfesionalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConfiguracionDeNovedadesLaboralesDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.LegajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.LicenciaLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ModalidadDeContratacionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralConVehiculoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDAO;
 import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDeConsorcioDAO;
+import na.server.auto.dao.modelo.clases.rrhh.PeriodoDeVacacionesDAO;
 import na.server.auto.dao.modelo.clases.rrhh.PlanDeObraSocialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.RegimenJubilatorioDAO;
 import na.server.auto.dao.modelo.clases.rrhh.RemuneracionDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ResumenDeActividadLaboralDAO;
 import na.server.auto.dao.modelo.clases.rrhh.RetencionDeRemuneracionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.SituacionDeRevistaAplicadaDAO;
+import na.server.auto.dao.modelo.clases.rrhh.SueldoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TareaSindicalDAO;
 import na.server.auto.dao.modelo.clases.rrhh.TipoDeLicenciaLaboralDAO;
 import na.server.auto.dao.modelo.clases.rrhh.TipoDeNovedadLaboralDAO;
 import na.server.auto.dao.modelo.clases.rrhh.TipoDeRemuneracionDAO;
 import na.server.auto.dao.modelo.clases.rrhh.TipoDeRetencionDeRemuneracionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeValeDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ValorizacionDeEscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ValorizacionDePuestoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ValorizacionEspecificaDeEscalaSalarialDAO;
 import na.server.auto.dao.modelo.clases.rrhh.ZonaSindicalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacidadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacitacionLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.documentacion.ResumenDeEstudiosAcademicosDAO;
+import na.server.auto.dao.modelo.clases.rrhh.documentacion.ResumenDeEstudiosClinicosDAO;
+import na.server.auto.dao.modelo.clases.rrhh.entidades.AseguradoraDeRiesgoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.APIExternaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.AgrupacionDeUsuariosDAO;
+import na.server.auto.dao.modelo.clases.seguridad.ConfiguracionGeneralDeUsuarioDAO;
+import na.server.auto.dao.modelo.clases.seguridad.CredencialDeAPIDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.GrupoDeNivelDeSeguridadDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelDeSeguridadDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelDeSeguridadDeEntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelDeSeguridadDePerfilDAO;
@@ -636,7 +772,10 @@ import na.server.auto.dao.modelo.clases.seguridad.PerfilDAO;
 import na.server.auto.dao.modelo.clases.seguridad.RegistroDeIngresoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
+import na.server.auto.dao.modelo.clases.seguridad.api.TokenDeApiTemporalDAO;
 import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
+import na.server.auto.dao.modelo.clases.seguridad.externa.ServidorDeAplicacionExternoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.externa.UsuarioExternoDAO;
 import na.server.auto.dao.modelo.clases.sistema.ImplantacionDeVersionDAO;
 import na.server.auto.dao.modelo.clases.sistema.InicializacionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
@@ -708,23 +847,59 @@ import na.server.auto.dao.modelo.clases.transporte.externos.TipoDeMovimientoCuen
 import na.server.auto.dao.modelo.clases.transporte.rechazos.MotivoDeRechazoDAO;
 import na.server.auto.dao.modelo.clases.transporte.rechazos.RechazoDAO;
 import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
+import na.server.auto.dao.modelo.clases.valores.CargaValorizadaDAO;
+import na.server.auto.dao.modelo.clases.valores.ChequeDAO;
+import na.server.auto.dao.modelo.clases.valores.ChequeElectronicoDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.valores.DebitoAutomaticoDAO;
+import na.server.auto.dao.modelo.clases.valores.DescuentoEnEventoPorMultiplesCharlasDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ExtraccionBancariaDAO;
+import na.server.auto.dao.modelo.clases.valores.FactorCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.FactorSimpleDAO;
+import na.server.auto.dao.modelo.clases.valores.MercadoPagoConSolicitudDeDineroDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.PoliticaDeDescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ProporcionValorizadaDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDePeriodoContableDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDeUnidadDeMedidaDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDeValoresPreCalculadosDAO;
+import na.server.auto.dao.modelo.clases.valores.RetencionPorFondoDeGarantiaDAO;
+import na.server.auto.dao.modelo.clases.valores.ServicioDeTrasladoValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorDeAcuerdoExtraJudicialDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorDeTrabajoDeCampoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioCondicionalDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorEnvioDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorMercaderiaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorSalarioDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.MovimientoDeValoresDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.RedondeoDAO;
+import na.server.auto.dao.modelo.clases.valores.documentos.RechazoDeValorDAO;
+import na.server.auto.dao.modelo.clases.ventas.AgrupacionDeUnidadDeNegocioDAO;
+import na.server.auto.dao.modelo.clases.ventas.CalendarioDeVisitaDAO;
+import na.server.auto.dao.modelo.clases.ventas.ComisionPorDefectoPorClienteYVendedorDAO;
+import na.server.auto.dao.modelo.clases.ventas.FrecuenciaDeTiempoDAO;
 import na.server.auto.dao.modelo.clases.ventas.OperacionDeVisitaDAO;
 import na.server.auto.dao.modelo.clases.ventas.UnidadDeNegocioDAO;
 import na.server.auto.dao.modelo.clases.ventas.VisitaDeVendedorDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.AccesorioDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.ConexionDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.RelacionDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.SimilarDeArticuloDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.CategoriaDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.CompraOnlineDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.DetalleDePagoDeMercadoPagoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.OperacionDeComercioElectronicoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.SitioDeComercioElectronicoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.TipoDePublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.conciliacion.ConciliacionDeMercadoPagoDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.conciliacion.ConciliacionPuntualDeMercadoPagoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeEnvioDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeLaApiDeFirebaseDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeMercadoLibreDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeTiendaNubeDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionGeneralDeAPIExternaDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.datos.InformacionHTMLAdicionalDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.envios.ResumenDeEnvioDAO;
@@ -737,6 +912,8 @@ import na.server.auto.dao.modelo.clases.ventas.online.historico.HistoricoDePubli
 import na.server.auto.dao.modelo.clases.ventas.online.historico.HistoricoDeVistaDePublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.componente.ComponenteDAO;
 import na.server.auto.dao.modelo.clases.vista.componente.FuncionalidadDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeCarroDeComprasDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeEncabezadoDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeMenuDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeMercadoPagoDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeMetodoDeEnvioDAO;
@@ -756,6 +933,21 @@ import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionGeneral
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionVisualDeMapaDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ItemDeMenuDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.TipoDeConfiguracionDeSitioOnlineDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.auxiliares.ConfiguracionDeCondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeContenidoDeSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConImagenDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConMarcaDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConPublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.miCuenta.ConfiguracionDeSolapaDeSeccionMiCuentaDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.miCuenta.TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO;
 import na.server.auto.dao.modelo.clases.vista.contenidoEstatico.ContenidoEstaticoDAO;
@@ -867,8 +1059,16 @@ public class BuscadorDeEntidadesDAO {
 		return hayAlguno(generarConsultaPorAtributo("select count(e)", clase, atributo, valor));
 	}
 
+	public boolean existeElAPIExternaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(APIExternaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElAbonoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AbonoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAccesorioDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AccesorioDeArticuloDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAceptacionDeOrdenDeCompraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -887,6 +1087,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ActividadDAO.class, idCompuesto);
 	}
 
+	public boolean existeElActividadDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ActividadDePersonaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElAcuerdoExtraJudicialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AcuerdoExtraJudicialDAO.class, idCompuesto);
 	}
@@ -901,6 +1105,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElAdministracionDeConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AdministracionDeConsorcioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAfiliacionAObraSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AfiliacionAObraSocialDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAgenteDePercepcionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -991,12 +1199,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(AgrupacionDeRecibosDeSueldoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElAgrupacionDeTipoDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AgrupacionDeTipoDeContactoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElAgrupacionDeTiposDeImpuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AgrupacionDeTiposDeImpuestoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAgrupacionDeTransaccionDeCuentaBancariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AgrupacionDeTransaccionDeCuentaBancariaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAgrupacionDeUnidadDeNegocioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AgrupacionDeUnidadDeNegocioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAgrupacionDeUsuariosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AgrupacionDeUsuariosDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAjusteDeCuentaCorrienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1023,8 +1243,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(AnotacionDeHistorialDeSucesoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElAnticipoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AnticipoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElAnuncianteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AnuncianteDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAnuncioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AnuncioDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAplicacionExternaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1047,8 +1275,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ArchivoMultimediaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElAreaCurricularAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AreaCurricularAcademicaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAreaDeIncidenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AreaDeIncidenteDAO.class, idCompuesto);
+	}
+
 	public boolean existeElAreaGeograficaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AreaGeograficaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAreaTematicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AreaTematicaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAreasDePaginaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1083,6 +1323,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ArticuloDAO.class, idCompuesto);
 	}
 
+	public boolean existeElArticuloDeRevistaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ArticuloDeRevistaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElArticuloDisponibleEnDepositoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ArticuloDisponibleEnDepositoDAO.class, idCompuesto);
 	}
@@ -1091,8 +1335,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ArticuloEnDepositoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElAseguradoraDeRiesgoDeTrabajoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AseguradoraDeRiesgoDeTrabajoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElAsientoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(AsientoContableDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AsistenciaAcademicaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElAsistenciaDeCirugiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1139,6 +1391,14 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(AuditoriaInternaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElAvanceDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AvanceDeTareaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElAvisoRecordatorioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(AvisoRecordatorioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElBalanceDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(BalanceDAO.class, idCompuesto);
 	}
@@ -1171,6 +1431,22 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CajaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCalendarioDeCertificacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CalendarioDeCertificacionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCalendarioDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CalendarioDeProyectoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCalendarioDeRedeterminacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CalendarioDeRedeterminacionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCalendarioDeVisitaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CalendarioDeVisitaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCalendarioLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CalendarioLaboralDAO.class, idCompuesto);
 	}
@@ -1179,8 +1455,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CambioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCampaniaDeEnvioMasivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CampaniaDeEnvioMasivoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCancelacionDeOrdenDeCompraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CancelacionDeOrdenDeCompraDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCapacidadLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CapacidadLaboralDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCapacitacionLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CapacitacionLaboralDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCaracteristicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1193,6 +1481,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElCargaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CargaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCargaValorizadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CargaValorizadaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCarpetaDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1231,16 +1523,40 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CategoriaDeEdificioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCategoriaDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CategoriaDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCategoriaDeElementoDeVentaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(CategoriaDeElementoDeVentaDAO.class, "idUniversal", valor);
+	}
+
+	public boolean existeElCategoriaDeIncidenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CategoriaDeIncidenteDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCategoriaSindicalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CategoriaSindicalDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCausaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CausaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCentralDeTelefonoConAsteriskDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CentralDeTelefonoConAsteriskDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCentralDeTelefonoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CentralDeTelefonoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCentroDeCostoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CentroDeCostoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCertificacionPorRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CertificacionPorRenglonDetalladoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCertificadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1255,12 +1571,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CertificadoDeExencionDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCertificadoDeHabilitacionPorOrganismoPublicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CertificadoDeHabilitacionPorOrganismoPublicoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCertificadoDeImplanteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CertificadoDeImplanteDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCharlaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CharlaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElChequeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ChequeDAO.class, idCompuesto);
+	}
+
+	public boolean existeElChequeElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ChequeElectronicoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElChoferConVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1273,6 +1601,18 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElChoferDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(ChoferDAO.class, "idUniversal", valor);
+	}
+
+	public boolean existeElCicloCurricularAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CicloCurricularAcademicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCicloCurricularGeneralAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CicloCurricularGeneralAcademicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCicloLectivoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CicloLectivoAcademicoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCierreDePeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1315,6 +1655,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(ClasificacionEstatalDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElClasificacionProfesionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ClasificacionProfesionalDAO.class, idCompuesto);
+	}
+
 	public boolean existeElClienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ClienteDAO.class, idCompuesto);
 	}
@@ -1355,6 +1699,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ComisionDAO.class, idCompuesto);
 	}
 
+	public boolean existeElComisionPorDefectoPorClienteYVendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ComisionPorDefectoPorClienteYVendedorDAO.class, idCompuesto);
+	}
+
 	public boolean existeElComponenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ComponenteDAO.class, idCompuesto);
 	}
@@ -1369,6 +1717,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElComponenteWebSliderDeImagenesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ComponenteWebSliderDeImagenesDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCompraOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CompraOnlineDAO.class, idCompuesto);
 	}
 
 	public boolean existeElComprobanteDePagoConInformacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1403,8 +1755,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConceptoDeRetiroPorTercerosDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConciliacionDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConciliacionDeMercadoPagoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConciliacionDeTransaccionBancariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConciliacionDeTransaccionBancariaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConciliacionPuntualDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConciliacionPuntualDeMercadoPagoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCondicionArancelariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1435,6 +1795,22 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CondicionDeTarifarioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConexionDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConexionDeArticuloDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeCarroDeComprasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeCarroDeComprasDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeCatalogoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeCatalogoDAO.class, idCompuesto);
 	}
@@ -1451,8 +1827,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeColumnaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeCondicionDePagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeCondicionDePagoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeContabilidadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeContabilidadDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeContenidoDeSlideDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeContenidoDeSlideDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1467,8 +1851,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeCuentaContableDeValorDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeEncabezadoDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeEncabezadoDeSitioOnlineDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeEncriptacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeEncriptacionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeEntregaDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeEntregaDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeEnvioDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeEnvioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -1479,6 +1875,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeFormularioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO.class, idCompuesto);
 	}
@@ -1487,8 +1887,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeImportacionDeListaDePrecioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeLaApiDeFirebaseDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeLaApiDeFirebaseDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeMenuDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeMenuDeSitioOnlineDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeMercadoLibreDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeMercadoLibreDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1499,12 +1911,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeMetodoDeEnvioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeMotivosDeRechazoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeMotivosDeRechazoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeNetAdminDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeNetAdminDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeNetRouteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeNetRouteDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeNovedadesLaboralesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeNovedadesLaboralesDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeOpcionDeMenuDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1515,12 +1939,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeOrdenDeTallerDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeOrdenDeTallerDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDePaginaDeProductoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDePaginaDeProductoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDePaginaDeRegistroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDePaginaDeRegistroDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDePagoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1533,6 +1965,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElConfiguracionDePieDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDePieDeSitioOnlineDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeRecepcionDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1559,12 +1995,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeSeguridadDeSitioOnlineDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeSitioOnlineDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeSolapaDeSeccionMiCuentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionDeSolapaDeSeccionMiCuentaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeTiendaNubeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeTiendaNubeDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConfiguracionDeTipoDeDocumentoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1587,6 +2031,18 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionDeVistaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionDeVistaDeComponenteWebSlideDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeVistaDeComponenteWebSlideDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionGeneralDeAPIExternaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionGeneralDeAPIExternaDAO.class, idCompuesto);
 	}
@@ -1607,6 +2063,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ConfiguracionGeneralDeReciboDeSueldoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConfiguracionGeneralDeUsuarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConfiguracionGeneralDeUsuarioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConfiguracionGeneralPorPeriodoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionGeneralPorPeriodoDAO.class, idCompuesto);
 	}
@@ -1625,6 +2085,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElConfiguracionVisualDeMapaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConfiguracionVisualDeMapaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElConformacionDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConformacionDeAsistenciaAcademicaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElConsorcioDePropietariosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1675,6 +2139,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ContratoLaboralEventualDAO.class, idCompuesto);
 	}
 
+	public boolean existeElConvenioColectivoDeTrabajoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ConvenioColectivoDeTrabajoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElConversacionSocialSimpleDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ConversacionSocialSimpleDAO.class, idCompuesto);
 	}
@@ -1695,8 +2163,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CorreoElectronicoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCredencialDeAPIDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CredencialDeAPIDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCredencialDeBaseDeDatosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CredencialDeBaseDeDatosDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCredencialExternaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CredencialExternaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElCredencialExternaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -1787,6 +2263,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CuentaDeMercadoPagoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCuentaDeSistemaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CuentaDeSistemaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElCuentaDeTercerosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(CuentaDeTercerosDAO.class, idCompuesto);
 	}
@@ -1807,8 +2287,36 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(CuponDeRifaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElCursadaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CursadaAcademicaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElCursoDeEstudioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(CursoDeEstudioAcademicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDatoDeComponenteWebSlideConImagenDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DatoDeComponenteWebSlideConImagenDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDatoDeComponenteWebSlideConMarcaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DatoDeComponenteWebSlideConMarcaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDatoDeComponenteWebSlideConPublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DatoDeComponenteWebSlideConPublicacionOnlineDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDatoDeComponenteWebSlideDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DatoDeComponenteWebSlideDAO.class, idCompuesto);
+	}
+
 	public boolean existeElDatosDeCobanzaYPagosPorDefectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DatosDeCobanzaYPagosPorDefectoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDatosDeEjecucionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DatosDeEjecucionDAO.class, idCompuesto);
 	}
 
 	public boolean existeElDatosDeEntregaORetiroPorDefectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1835,8 +2343,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(DatosTemporalesDeClienteDAO.class, idCompuesto);
 	}
 
+	public boolean existeElDebitoAutomaticoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DebitoAutomaticoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElDebitoFiscalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DebitoFiscalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDepartamentoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DepartamentoAcademicoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElDepositoBancarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1851,6 +2367,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(DepositoDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElDesacopioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DesacopioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElDesarrolladorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DesarrolladorDAO.class, idCompuesto);
 	}
@@ -1859,12 +2379,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(DescripcionDeEstadoDeContratacionDAO.class, idCompuesto);
 	}
 
+	public boolean existeElDescriptorDeArchivoDeRespaldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DescriptorDeArchivoDeRespaldoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElDescriptorDeComprobanteDePagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DescriptorDeComprobanteDePagoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElDescuentoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DescuentoComercialDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDescuentoEnEventoPorMultiplesCharlasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DescuentoEnEventoPorMultiplesCharlasDAO.class, idCompuesto);
 	}
 
 	public boolean existeElDespachoDeMercaderiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1919,8 +2447,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(DisertanteDAO.class, idCompuesto);
 	}
 
+	public boolean existeElDispositivoDeRegistroDelPersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DispositivoDeRegistroDelPersonalDAO.class, idCompuesto);
+	}
+
 	public boolean existeElDispositivoMovilDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(DispositivoMovilDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDispositivoPersonalDeRegistroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DispositivoPersonalDeRegistroDAO.class, idCompuesto);
 	}
 
 	public boolean existeElDispositivoPersonalDeUsuarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -1991,6 +2527,14 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(DominioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElDuracionDeCicloLectivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DuracionDeCicloLectivoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElDuracionGeneralDeCicloLectivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(DuracionGeneralDeCicloLectivoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElEdicionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EdicionDAO.class, idCompuesto);
 	}
@@ -2025,6 +2569,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElElementoDeVentaOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ElementoDeVentaOnlineDAO.class, idCompuesto);
+	}
+
+	public boolean existeElElementoDeVentaValorizadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ElementoDeVentaValorizadoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElEmbarqueDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2087,6 +2635,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(EntradaDeMenuDAO.class, idCompuesto);
 	}
 
+	public boolean existeElEntradaDeNetDNSDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(EntradaDeNetDNSDAO.class, idCompuesto);
+	}
+
 	public boolean existeElEntradaDeSucesoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EntradaDeSucesoDAO.class, idCompuesto);
 	}
@@ -2107,6 +2659,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(EnumeradoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElEnvioDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(EnvioDeCorreoElectronicoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElEquipoDeInstrumentacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EquipoDeInstrumentacionDAO.class, idCompuesto);
 	}
@@ -2117,6 +2673,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElEquipoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EquipoElectronicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElEscalaSalarialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(EscalaSalarialDAO.class, idCompuesto);
 	}
 
 	public boolean existeElEstadisticaDeUsoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2153,6 +2713,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElEstadoDeSitioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(EstadoDeSitioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElEstadoDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(EstadoDeTareaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElEstudioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2231,12 +2795,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ExpensaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElExtraccionBancariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ExtraccionBancariaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElExtraccionDeFondoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ExtraccionDeFondoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElExtractoBancarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ExtractoBancarioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElFactorCompuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(FactorCompuestoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElFactorSimpleDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(FactorSimpleDAO.class, idCompuesto);
 	}
 
 	public boolean existeElFacturaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2295,6 +2871,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(FranjaHorariaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElFrecuenciaDeTiempoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(FrecuenciaDeTiempoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElFueroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(FueroDAO.class, idCompuesto);
 	}
@@ -2307,8 +2887,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(FuncionalidadDAO.class, idCompuesto);
 	}
 
+	public boolean existeElGPSDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(GPSDAO.class, idCompuesto);
+	}
+
+	public boolean existeElGPSGarminDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(GPSGarminDAO.class, idCompuesto);
+	}
+
 	public boolean existeElGaleriaDeFotosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(GaleriaDeFotosDAO.class, idCompuesto);
+	}
+
+	public boolean existeElGarantiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(GarantiaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElGarminNuviSerie0DAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2325,6 +2917,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElGrupoDeEnvioDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(GrupoDeEnvioDeCorreoElectronicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElGrupoDeNivelDeSeguridadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(GrupoDeNivelDeSeguridadDAO.class, idCompuesto);
 	}
 
 	public boolean existeElGrupoDeRutasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2403,6 +2999,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(IdentificacionDePagoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElIdentificacionTemporalEnElPlanDeEstudioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(IdentificacionTemporalEnElPlanDeEstudioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElIdiomaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(IdiomaDAO.class, idCompuesto);
 	}
@@ -2455,6 +3055,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ImputacionDeCompraAVehiculoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElImputacionDeDispositivoMovilAChoferConVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ImputacionDeDispositivoMovilAChoferConVehiculoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElImputacionDeImporteAConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ImputacionDeImporteAConsorcioDAO.class, idCompuesto);
 	}
@@ -2487,12 +3091,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ImputacionDeRecursosHumanosDAO.class, idCompuesto);
 	}
 
+	public boolean existeElInactividadDeRegistroDeFichadoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(InactividadDeRegistroDeFichadoDePersonaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElIncidenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(IncidenteDAO.class, idCompuesto);
+	}
+
 	public boolean existeElIndicadorDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(IndicadorDeProyectoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElInformacionAdicionalDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(InformacionAdicionalDeContactoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElInformacionDeRespaldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(InformacionDeRespaldoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElInformacionHTMLAdicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2535,6 +3151,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(InquilinoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElInscripcionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(InscripcionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElInscriptoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(InscriptoDAO.class, idCompuesto);
 	}
@@ -2551,6 +3171,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(InteresDAO.class, idCompuesto);
 	}
 
+	public boolean existeElInternoDeCentralDeTelefonoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(InternoDeCentralDeTelefonoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElInversorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(InversorDAO.class, idCompuesto);
 	}
@@ -2565,6 +3189,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElLeasingDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(LeasingDAO.class, idCompuesto);
+	}
+
+	public boolean existeElLegajoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(LegajoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElLicenciaLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(LicenciaLaboralDAO.class, idCompuesto);
 	}
 
 	public boolean existeElLicenciaVehicularDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2695,12 +3327,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(MatafuegoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElMateriaAcademicaConOpcionesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(MateriaAcademicaConOpcionesDAO.class, idCompuesto);
+	}
+
+	public boolean existeElMateriaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(MateriaAcademicaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElMensajeDeConversacionSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(MensajeDeConversacionSocialDAO.class, idCompuesto);
 	}
 
 	public boolean existeElMensajeWebDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(MensajeWebDAO.class, idCompuesto);
+	}
+
+	public boolean existeElMercadoPagoConSolicitudDeDineroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(MercadoPagoConSolicitudDeDineroDAO.class, idCompuesto);
 	}
 
 	public boolean existeElMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2717,6 +3361,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElModalidadDeAcopioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ModalidadDeAcopioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElModalidadDeContratacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ModalidadDeContratacionDAO.class, idCompuesto);
 	}
 
 	public boolean existeElModalidadDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2739,6 +3387,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ModificacionTemporalDeValoresDeElementoDeVentaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElMonedaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(MonedaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElMonedaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(MonedaDAO.class, "idUniversal", valor);
 	}
@@ -2759,6 +3411,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(MontoAsociadoInternoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElMotivoDeDevolucionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(MotivoDeDevolucionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElMotivoDeDevolucionDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(MotivoDeDevolucionDAO.class, "idUniversal", valor);
 	}
@@ -2777,6 +3433,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElMovimientoDeTesoreriaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(MovimientoDeTesoreriaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElMovimientoDeValoresDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(MovimientoDeValoresDAO.class, idCompuesto);
+	}
+
+	public boolean existeElNivelAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(NivelAcademicoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElNivelDeRevendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -2899,12 +3563,28 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(NovedadDAO.class, idCompuesto);
 	}
 
+	public boolean existeElNovedadLaboralConVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(NovedadLaboralConVehiculoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElNovedadLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(NovedadLaboralDAO.class, idCompuesto);
+	}
+
+	public boolean existeElNovedadLaboralDeConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(NovedadLaboralDeConsorcioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElNumeracionDeQuerellanteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(NumeracionDeQuerellanteDAO.class, idCompuesto);
 	}
 
 	public boolean existeElObraSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ObraSocialDAO.class, idCompuesto);
+	}
+
+	public boolean existeElObradorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ObradorDAO.class, idCompuesto);
 	}
 
 	public boolean existeElOfertaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3023,6 +3703,22 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ParienteDAO.class, idCompuesto);
 	}
 
+	public boolean existeElParteDeAsistenciaAcademicaConAccesoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ParteDeAsistenciaAcademicaConAccesoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElParteDeAsistenciaAcademicaConCursadaYHorarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ParteDeAsistenciaAcademicaConCursadaYHorarioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElParteDeAsistenciaAcademicaConCursoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ParteDeAsistenciaAcademicaConCursoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElParteDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ParteDeAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElPartidoDeportivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PartidoDeportivoDAO.class, idCompuesto);
 	}
@@ -3049,6 +3745,18 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElPeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PeriodoDeCajaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPeriodoDeCalendarioDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PeriodoDeCalendarioDeProyectoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPeriodoDeCicloLectivoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PeriodoDeCicloLectivoAcademicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPeriodoDeVacacionesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PeriodoDeVacacionesDAO.class, idCompuesto);
 	}
 
 	public boolean existeElPeriodoDeValorEnCarteraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3087,12 +3795,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(PersonalizacionDelSistemaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElPlanDeObraSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PlanDeObraSocialDAO.class, idCompuesto);
+	}
+
 	public boolean existeElPlantillaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PlantillaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElPlantillaDeCartaDocumentoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PlantillaDeCartaDocumentoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
 	}
 
 	public boolean existeElPlantillaDeDatosDeUbicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3105,6 +3821,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElPoderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PoderDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPoliticaDeDescuentoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PoliticaDeDescuentoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElPorcentajeDeDescuentoParaComprasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3131,6 +3851,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(PorcentualDeProrrateoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElPreInscripcionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PreInscripcionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElPresentacionDeDocumentacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PresentacionDeDocumentacionDAO.class, idCompuesto);
 	}
@@ -3145,6 +3869,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElPresupuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PresupuestoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPrioridadDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PrioridadDeTareaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProcesamientoDeRegistroDelPersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProcesamientoDeRegistroDelPersonalDAO.class, idCompuesto);
 	}
 
 	public boolean existeElProcesoDinamicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3183,6 +3915,62 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ProgramacionDeDespachoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioAlInicioConRepeticionManualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioAlInicioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioAlInicioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionAnualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionAnualDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionDiariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionDiariaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionManualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionManualDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionMensualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionMensualDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionQuincenalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionQuincenalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionSemanalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionSemanalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioConRepeticionSemestralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioConRepeticionSemestralDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProgramacionDeHorarioSinRepeticionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProgramacionDeHorarioSinRepeticionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPromocionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PromocionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElPropietarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PropietarioDAO.class, idCompuesto);
 	}
@@ -3203,6 +3991,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ProporcionPorTipoDeElementoDeVentaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElProporcionValorizadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProporcionValorizadaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElProporcionValorizadaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(ProporcionValorizadaDAO.class, "idUniversal", valor);
 	}
@@ -3219,12 +4011,36 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ProvinciaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElProyeccionDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProyeccionDeProyectoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProyeccionDeRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProyeccionDeRenglonDetalladoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElProyeccionPuntualDeRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProyeccionPuntualDeRenglonDetalladoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ProyectoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElProyectoDeSoftwareDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ProyectoDeSoftwareDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPublicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PublicacionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElPublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PublicacionOnlineDAO.class, idCompuesto);
+	}
+
+	public boolean existeElPublicidadOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PublicidadOnlineDAO.class, idCompuesto);
 	}
 
 	public boolean existeElPuesteroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3247,6 +4063,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(PuntoDeDistribucionDAO.class, idCompuesto);
 	}
 
+	public boolean existeElPuntoDeTravesiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(PuntoDeTravesiaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElPuntoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(PuntoDeVentaDAO.class, idCompuesto);
 	}
@@ -3265,6 +4085,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElRechazoDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RechazoDeEnvioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRechazoDeValorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RechazoDeValorDAO.class, idCompuesto);
 	}
 
 	public boolean existeElReciboAutomaticoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3295,6 +4119,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ReciboDeSueldoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElRecorridoConGPSDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RecorridoConGPSDAO.class, idCompuesto);
+	}
+
 	public boolean existeElRectificacionDeDocumentoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RectificacionDeDocumentoComercialDAO.class, idCompuesto);
 	}
@@ -3305,6 +4133,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElRedeterminacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RedeterminacionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRedeterminacionPorRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RedeterminacionPorRenglonDetalladoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRedondeoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RedondeoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElReferenciaDeLugarDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3327,16 +4163,48 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(RegimenEstatalRegionalDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElRegimenJubilatorioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RegimenJubilatorioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRegistroDeFichadoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RegistroDeFichadoDePersonaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElRegistroDeIngresoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RegistroDeIngresoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRegistroDeUbicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RegistroDeUbicacionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRegistroDiarioDeFichadoDePersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RegistroDiarioDeFichadoDePersonalDAO.class, idCompuesto);
 	}
 
 	public boolean existeElRegistroEnPadronImpositivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RegistroEnPadronImpositivoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElRegistroPorPeriodoDeFichadoDePersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RegistroPorPeriodoDeFichadoDePersonalDAO.class, idCompuesto);
+	}
+
 	public boolean existeElRegistroSistemaIntegralDeMonitoreoDeImportacionesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO.class, idCompuesto);
+	}
+
+	public boolean existeElReincorporacionParaAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ReincorporacionParaAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRelacionDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RelacionDeArticuloDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRelacionDeDependenciaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RelacionDeDependenciaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElRelacionEntreElementoDeVentaYOfertaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3375,6 +4243,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(RemitoPorViajeDAO.class, idCompuesto);
 	}
 
+	public boolean existeElRemuneracionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RemuneracionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElRendicionDeValoresDePeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RendicionDeValoresDePeriodoDeCajaDAO.class, idCompuesto);
 	}
@@ -3407,6 +4279,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(RenglonDetalladoDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElReplicacionPuntualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ReplicacionPuntualDAO.class, idCompuesto);
+	}
+
 	public boolean existeElReporteBirtDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ReporteBirtDAO.class, idCompuesto);
 	}
@@ -3423,6 +4299,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(RestriccionPorCondicionDePagoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElRestriccionPorOrganismoPublicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RestriccionPorOrganismoPublicoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElResumenContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ResumenContableDAO.class, idCompuesto);
 	}
@@ -3435,12 +4315,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ResumenContableDeUsuarioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElResumenDeActividadLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDeActividadLaboralDAO.class, idCompuesto);
+	}
+
 	public boolean existeElResumenDeActividadesLaboralesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ResumenDeActividadesLaboralesDAO.class, idCompuesto);
 	}
 
 	public boolean existeElResumenDeArchivoExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ResumenDeArchivoExternoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElResumenDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDeAsistenciaAcademicaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElResumenDeCostosDeDocumentoInternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3463,12 +4351,40 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ResumenDeEnvioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElResumenDeEstudiosAcademicosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDeEstudiosAcademicosDAO.class, idCompuesto);
+	}
+
+	public boolean existeElResumenDeEstudiosClinicosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDeEstudiosClinicosDAO.class, idCompuesto);
+	}
+
+	public boolean existeElResumenDePeriodoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDePeriodoContableDAO.class, idCompuesto);
+	}
+
 	public boolean existeElResumenDeRemitoExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ResumenDeRemitoExternoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElResumenDeUnidadDeMedidaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDeUnidadDeMedidaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElResumenDeValoresPreCalculadosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ResumenDeValoresPreCalculadosDAO.class, idCompuesto);
+	}
+
 	public boolean existeElRetencionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(RetencionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRetencionDeRemuneracionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RetencionDeRemuneracionDAO.class, idCompuesto);
+	}
+
+	public boolean existeElRetencionPorFondoDeGarantiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(RetencionPorFondoDeGarantiaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElRetiroDeValoresDePeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3531,8 +4447,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ServicioDAO.class, idCompuesto);
 	}
 
+	public boolean existeElServicioDeTrasladoValorizadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ServicioDeTrasladoValorizadoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElServidorDeAplicacionExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ServidorDeAplicacionExternoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElSexoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(SexoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElSimilarDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(SimilarDeArticuloDAO.class, idCompuesto);
 	}
 
 	public boolean existeElSindicatoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3557,6 +4485,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElSitioDeComercioElectronicoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(SitioDeComercioElectronicoDAO.class, "idUniversal", valor);
+	}
+
+	public boolean existeElSituacionDeRevistaAplicadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(SituacionDeRevistaAplicadaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElSituacionDeRevistaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3599,12 +4531,32 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(SucursalDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElSueldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(SueldoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElSumarioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(SumarioAcademicoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTalleDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TalleDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTalleDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return existeLaEntidadPorAtributo(TalleDAO.class, "idUniversal", valor);
+	}
+
+	public boolean existeElTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TareaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTareaProgramadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TareaProgramadaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTareaSindicalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TareaSindicalDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTarifarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3623,12 +4575,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TarjetaDePagoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTemaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TemaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTemarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TemarioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTemplateDeEventoSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TemplateDeEventoSocialDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTesoreriaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TesoreriaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTestimonioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TestimonioDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTextoEnHtmlDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3653,6 +4617,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElTipoDeAsientoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeAsientoContableDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeAvanceDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeAvanceDeTareaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDeCaracteristicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3703,6 +4675,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeContactoDAO.class, idCompuesto);
 	}
@@ -3725,6 +4701,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElTipoDeCuentaCorrienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeCuentaCorrienteDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeCursadaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeCursadaAcademicaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDeDescuentoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3835,8 +4815,16 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TipoDeIngresoDeFondoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDeLicenciaLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeLicenciaLaboralDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDeListaDePrecioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeListaDePrecioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeMateriaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeMateriaAcademicaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDeMensajeWebDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3851,12 +4839,20 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TipoDeNovedadDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDeNovedadLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeNovedadLaboralDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDeOrdenDeTallerDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeOrdenDeTallerDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDeParentescoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeParentescoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDePeriodoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDePeriodoAcademicoDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3891,6 +4887,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TipoDeProyectoDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDePublicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDePublicacionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDePublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDePublicacionOnlineDAO.class, idCompuesto);
 	}
@@ -3903,16 +4903,44 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TipoDeQuerellanteDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDeRegistroDeFichadoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeRegistroDeFichadoDePersonaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeReincorporacionParaAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeReincorporacionParaAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDeRemitoPorViajeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeRemitoPorViajeDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeRemuneracionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeRemuneracionDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDeResumenContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeResumenContableDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDeRetencionDeRemuneracionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeRetencionDeRemuneracionDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDeRevendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeRevendedorDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeSancionAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeSancionAcademicaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeSumarioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeSumarioAcademicoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTipoDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeTareaDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTipoDeTarifarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -3939,6 +4967,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TipoDeUnidadFuncionalDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTipoDeValeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TipoDeValeDAO.class, idCompuesto);
+	}
+
 	public boolean existeElTipoDeVendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TipoDeVendedorDAO.class, idCompuesto);
 	}
@@ -3949,6 +4981,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public boolean existeElTiqueDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(TiqueDAO.class, idCompuesto);
+	}
+
+	public boolean existeElTokenDeApiTemporalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TokenDeApiTemporalDAO.class, idCompuesto);
 	}
 
 	public boolean existeElTotalPorProrrateoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4039,6 +5075,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(TransferenciaBancariaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElTransportistaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(TransportistaDAO.class, idCompuesto);
+	}
+
 	public boolean existeElUbicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(UbicacionDAO.class, idCompuesto);
 	}
@@ -4067,6 +5107,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(UsuarioDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElUsuarioExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(UsuarioExternoDAO.class, idCompuesto);
+	}
+
 	public boolean existeElUsuarioNotificadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(UsuarioNotificadoDAO.class, idCompuesto);
 	}
@@ -4091,6 +5135,10 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidadPorAtributo(ValorDAO.class, "idUniversal", valor);
 	}
 
+	public boolean existeElValorDeAcuerdoExtraJudicialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorDeAcuerdoExtraJudicialDAO.class, idCompuesto);
+	}
+
 	public boolean existeElValorDeComisionDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ValorDeComisionDeEnvioDAO.class, idCompuesto);
 	}
@@ -4103,8 +5151,40 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ValorDeDocumentoDeReintegroDAO.class, idCompuesto);
 	}
 
+	public boolean existeElValorDeTrabajoDeCampoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorDeTrabajoDeCampoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorMonetarioCondicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorMonetarioCondicionalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorPorEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorPorEnvioDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorPorMercaderiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorPorMercaderiaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorPorSalarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorPorSalarioDAO.class, idCompuesto);
+	}
+
 	public boolean existeElValorTemporalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return existeLaEntidad(ValorTemporalDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorizacionDeEscalaSalarialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorizacionDeEscalaSalarialDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorizacionDePuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorizacionDePuestoDAO.class, idCompuesto);
+	}
+
+	public boolean existeElValorizacionEspecificaDeEscalaSalarialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ValorizacionEspecificaDeEscalaSalarialDAO.class, idCompuesto);
 	}
 
 	public boolean existeElVarianteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4135,8 +5215,24 @@ public class BuscadorDeEntidadesDAO {
 		return existeLaEntidad(ZonaGeograficaDAO.class, idCompuesto);
 	}
 
+	public boolean existeElZonaHorariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ZonaHorariaDAO.class, idCompuesto);
+	}
+
+	public boolean existeElZonaSindicalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return existeLaEntidad(ZonaSindicalDAO.class, idCompuesto);
+	}
+
+	public APIExternaDAO getAPIExternaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(APIExternaDAO.class, idCompuesto);
+	}
+
 	public AbonoDAO getAbonoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AbonoDAO.class, idCompuesto);
+	}
+
+	public AccesorioDeArticuloDAO getAccesorioDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AccesorioDeArticuloDAO.class, idCompuesto);
 	}
 
 	public AceptacionDeOrdenDeCompraDAO getAceptacionDeOrdenDeCompraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4163,6 +5259,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ActividadDAO.class, new IDCompuestoDAO(id, null));
 	}
 
+	public ActividadDePersonaDAO getActividadDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ActividadDePersonaDAO.class, idCompuesto);
+	}
+
 	public AcuerdoExtraJudicialDAO getAcuerdoExtraJudicialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AcuerdoExtraJudicialDAO.class, idCompuesto);
 	}
@@ -4177,6 +5277,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public AdministracionDeConsorcioDAO getAdministracionDeConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AdministracionDeConsorcioDAO.class, idCompuesto);
+	}
+
+	public AfiliacionAObraSocialDAO getAfiliacionAObraSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AfiliacionAObraSocialDAO.class, idCompuesto);
 	}
 
 	public AgenteDePercepcionDAO getAgenteDePercepcionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4267,12 +5371,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(AgrupacionDeRecibosDeSueldoDAO.class, idCompuesto);
 	}
 
+	public AgrupacionDeTipoDeContactoDAO getAgrupacionDeTipoDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AgrupacionDeTipoDeContactoDAO.class, idCompuesto);
+	}
+
 	public AgrupacionDeTiposDeImpuestoDAO getAgrupacionDeTiposDeImpuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AgrupacionDeTiposDeImpuestoDAO.class, idCompuesto);
 	}
 
 	public AgrupacionDeTransaccionDeCuentaBancariaDAO getAgrupacionDeTransaccionDeCuentaBancariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AgrupacionDeTransaccionDeCuentaBancariaDAO.class, idCompuesto);
+	}
+
+	public AgrupacionDeUnidadDeNegocioDAO getAgrupacionDeUnidadDeNegocioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AgrupacionDeUnidadDeNegocioDAO.class, idCompuesto);
+	}
+
+	public AgrupacionDeUsuariosDAO getAgrupacionDeUsuariosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AgrupacionDeUsuariosDAO.class, idCompuesto);
 	}
 
 	public AjusteDeCuentaCorrienteDAO getAjusteDeCuentaCorrienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4303,6 +5419,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(AnotacionDeHistorialDeSucesoDAO.class, idCompuesto);
 	}
 
+	public AnticipoDAO getAnticipoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AnticipoDAO.class, idCompuesto);
+	}
+
 	public AnuncianteDAO getAnuncianteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AnuncianteDAO.class, idCompuesto);
 	}
@@ -4331,8 +5451,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ArchivoMultimediaDAO.class, idCompuesto);
 	}
 
+	public AreaCurricularAcademicaDAO getAreaCurricularAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AreaCurricularAcademicaDAO.class, idCompuesto);
+	}
+
+	public AreaDeIncidenteDAO getAreaDeIncidenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AreaDeIncidenteDAO.class, idCompuesto);
+	}
+
 	public AreaGeograficaDAO getAreaGeograficaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AreaGeograficaDAO.class, idCompuesto);
+	}
+
+	public AreaTematicaDAO getAreaTematicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AreaTematicaDAO.class, idCompuesto);
 	}
 
 	public AreasDePaginaDAO getAreasDePaginaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4387,8 +5519,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ArticuloEnDepositoDAO.class, idCompuesto);
 	}
 
+	public AseguradoraDeRiesgoDeTrabajoDAO getAseguradoraDeRiesgoDeTrabajoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AseguradoraDeRiesgoDeTrabajoDAO.class, idCompuesto);
+	}
+
 	public AsientoContableDAO getAsientoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(AsientoContableDAO.class, idCompuesto);
+	}
+
+	public AsistenciaAcademicaDAO getAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AsistenciaAcademicaDAO.class, idCompuesto);
 	}
 
 	public AsistenciaDeCirugiaDAO getAsistenciaDeCirugiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4435,6 +5575,14 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(AuditoriaInternaDAO.class, idCompuesto);
 	}
 
+	public AvanceDeTareaDAO getAvanceDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AvanceDeTareaDAO.class, idCompuesto);
+	}
+
+	public AvisoRecordatorioDAO getAvisoRecordatorioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(AvisoRecordatorioDAO.class, idCompuesto);
+	}
+
 	public BalanceDAO getBalanceDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(BalanceDAO.class, idCompuesto);
 	}
@@ -4467,6 +5615,22 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CajaDAO.class, idCompuesto);
 	}
 
+	public CalendarioDeCertificacionDAO getCalendarioDeCertificacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CalendarioDeCertificacionDAO.class, idCompuesto);
+	}
+
+	public CalendarioDeProyectoDAO getCalendarioDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CalendarioDeProyectoDAO.class, idCompuesto);
+	}
+
+	public CalendarioDeRedeterminacionDAO getCalendarioDeRedeterminacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CalendarioDeRedeterminacionDAO.class, idCompuesto);
+	}
+
+	public CalendarioDeVisitaDAO getCalendarioDeVisitaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CalendarioDeVisitaDAO.class, idCompuesto);
+	}
+
 	public CalendarioLaboralDAO getCalendarioLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CalendarioLaboralDAO.class, idCompuesto);
 	}
@@ -4475,8 +5639,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CambioDAO.class, idCompuesto);
 	}
 
+	public CampaniaDeEnvioMasivoDAO getCampaniaDeEnvioMasivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CampaniaDeEnvioMasivoDAO.class, idCompuesto);
+	}
+
 	public CancelacionDeOrdenDeCompraDAO getCancelacionDeOrdenDeCompraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CancelacionDeOrdenDeCompraDAO.class, idCompuesto);
+	}
+
+	public CapacidadLaboralDAO getCapacidadLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CapacidadLaboralDAO.class, idCompuesto);
+	}
+
+	public CapacitacionLaboralDAO getCapacitacionLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CapacitacionLaboralDAO.class, idCompuesto);
 	}
 
 	public CaracteristicaDAO getCaracteristicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4489,6 +5665,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public CargaDAO getCargaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CargaDAO.class, idCompuesto);
+	}
+
+	public CargaValorizadaDAO getCargaValorizadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CargaValorizadaDAO.class, idCompuesto);
 	}
 
 	public CarpetaDeCorreoElectronicoDAO getCarpetaDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4547,12 +5727,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(CategoriaDeElementoDeVentaDAO.class, "idUniversal", valor);
 	}
 
+	public CategoriaDeIncidenteDAO getCategoriaDeIncidenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CategoriaDeIncidenteDAO.class, idCompuesto);
+	}
+
 	public CategoriaSindicalDAO getCategoriaSindicalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CategoriaSindicalDAO.class, idCompuesto);
 	}
 
 	public CausaDAO getCausaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CausaDAO.class, idCompuesto);
+	}
+
+	public CentralDeTelefonoConAsteriskDAO getCentralDeTelefonoConAsteriskDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CentralDeTelefonoConAsteriskDAO.class, idCompuesto);
+	}
+
+	public CentralDeTelefonoDAO getCentralDeTelefonoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CentralDeTelefonoDAO.class, idCompuesto);
 	}
 
 	public CentroDeCostoDAO getCentroDeCostoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4575,12 +5767,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CertificadoDeExencionDAO.class, idCompuesto);
 	}
 
+	public CertificadoDeHabilitacionPorOrganismoPublicoDAO getCertificadoDeHabilitacionPorOrganismoPublicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CertificadoDeHabilitacionPorOrganismoPublicoDAO.class, idCompuesto);
+	}
+
 	public CertificadoDeImplanteDAO getCertificadoDeImplanteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CertificadoDeImplanteDAO.class, idCompuesto);
 	}
 
 	public CharlaDAO getCharlaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CharlaDAO.class, idCompuesto);
+	}
+
+	public ChequeDAO getChequeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ChequeDAO.class, idCompuesto);
+	}
+
+	public ChequeElectronicoDAO getChequeElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ChequeElectronicoDAO.class, idCompuesto);
 	}
 
 	public ChoferConVehiculoDAO getChoferConVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4593,6 +5797,18 @@ public class BuscadorDeEntidadesDAO {
 
 	public ChoferDAO getChoferDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(ChoferDAO.class, "idUniversal", valor);
+	}
+
+	public CicloCurricularAcademicoDAO getCicloCurricularAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CicloCurricularAcademicoDAO.class, idCompuesto);
+	}
+
+	public CicloCurricularGeneralAcademicoDAO getCicloCurricularGeneralAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CicloCurricularGeneralAcademicoDAO.class, idCompuesto);
+	}
+
+	public CicloLectivoAcademicoDAO getCicloLectivoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CicloLectivoAcademicoDAO.class, idCompuesto);
 	}
 
 	public CierreDePeriodoDeCajaDAO getCierreDePeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4633,6 +5849,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ClasificacionEstatalDAO getClasificacionEstatalDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(ClasificacionEstatalDAO.class, "idUniversal", valor);
+	}
+
+	public ClasificacionProfesionalDAO getClasificacionProfesionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ClasificacionProfesionalDAO.class, idCompuesto);
 	}
 
 	public ClienteDAO getClienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4683,6 +5903,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ComisionDAO.class, idCompuesto);
 	}
 
+	public ComisionPorDefectoPorClienteYVendedorDAO getComisionPorDefectoPorClienteYVendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ComisionPorDefectoPorClienteYVendedorDAO.class, idCompuesto);
+	}
+
 	public ComponenteDAO getComponenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ComponenteDAO.class, idCompuesto);
 	}
@@ -4697,6 +5921,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ComponenteWebSliderDeImagenesDAO getComponenteWebSliderDeImagenesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ComponenteWebSliderDeImagenesDAO.class, idCompuesto);
+	}
+
+	public CompraOnlineDAO getCompraOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CompraOnlineDAO.class, idCompuesto);
 	}
 
 	public ComprobanteDePagoConInformacionDAO getComprobanteDePagoConInformacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4731,8 +5959,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConceptoDeRetiroPorTercerosDAO.class, idCompuesto);
 	}
 
+	public ConciliacionDeMercadoPagoDAO getConciliacionDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConciliacionDeMercadoPagoDAO.class, idCompuesto);
+	}
+
 	public ConciliacionDeTransaccionBancariaDAO getConciliacionDeTransaccionBancariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConciliacionDeTransaccionBancariaDAO.class, idCompuesto);
+	}
+
+	public ConciliacionPuntualDeMercadoPagoDAO getConciliacionPuntualDeMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConciliacionPuntualDeMercadoPagoDAO.class, idCompuesto);
 	}
 
 	public CondicionArancelariaDAO getCondicionArancelariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4775,6 +6011,22 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CondicionDeTarifarioDAO.class, idCompuesto);
 	}
 
+	public ConexionDeArticuloDAO getConexionDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConexionDeArticuloDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO getConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO getConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeCarroDeComprasDAO getConfiguracionDeCarroDeComprasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeCarroDeComprasDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeCatalogoDAO getConfiguracionDeCatalogoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeCatalogoDAO.class, idCompuesto);
 	}
@@ -4795,8 +6047,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeColumnaDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeCondicionDePagoDAO getConfiguracionDeCondicionDePagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeCondicionDePagoDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeContabilidadDAO getConfiguracionDeContabilidadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeContabilidadDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeContenidoDeSlideDAO getConfiguracionDeContenidoDeSlideDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeContenidoDeSlideDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeCorreoElectronicoDAO getConfiguracionDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4811,12 +6071,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeCuentaContableDeValorDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeEncabezadoDeSitioOnlineDAO getConfiguracionDeEncabezadoDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeEncabezadoDeSitioOnlineDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeEncriptacionDAO getConfiguracionDeEncriptacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeEncriptacionDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeEntregaDeElementoDeVentaDAO getConfiguracionDeEntregaDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeEntregaDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeEnvioDAO getConfiguracionDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeEnvioDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeEnvioDAO getConfiguracionDeEnvioDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -4827,6 +6095,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeFormularioDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO getConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO getConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO.class, idCompuesto);
 	}
@@ -4835,12 +6107,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeImportacionDeListaDePrecioDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO getConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeImpresionDAO getConfiguracionDeImpresionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeImpresionDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeImpresionDAO getConfiguracionDeImpresionDAO(Long id) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeImpresionDAO.class, new IDCompuestoDAO(id, null));
+	}
+
+	public ConfiguracionDeLaApiDeFirebaseDAO getConfiguracionDeLaApiDeFirebaseDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeLaApiDeFirebaseDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeMenuDeSitioOnlineDAO getConfiguracionDeMenuDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4867,12 +6147,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeMetodoDeEnvioDAO.class, new IDCompuestoDAO(id, null));
 	}
 
+	public ConfiguracionDeMotivosDeRechazoDAO getConfiguracionDeMotivosDeRechazoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeMotivosDeRechazoDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO getConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeNetAdminDAO getConfiguracionDeNetAdminDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeNetAdminDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeNetRouteDAO getConfiguracionDeNetRouteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeNetRouteDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeNovedadesLaboralesDAO getConfiguracionDeNovedadesLaboralesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeNovedadesLaboralesDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeOpcionDeMenuDAO getConfiguracionDeOpcionDeMenuDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4883,12 +6175,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeOrdenDeTallerDAO getConfiguracionDeOrdenDeTallerDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeOrdenDeTallerDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDePaginaDeProductoDAO getConfiguracionDePaginaDeProductoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDePaginaDeProductoDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDePaginaDeRegistroDAO getConfiguracionDePaginaDeRegistroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDePaginaDeRegistroDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO getConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDePagoElectronicoDAO getConfiguracionDePagoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4901,6 +6201,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ConfiguracionDePieDeSitioOnlineDAO getConfiguracionDePieDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDePieDeSitioOnlineDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO getConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeRecepcionDeCorreoElectronicoDAO getConfiguracionDeRecepcionDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4927,6 +6231,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionDeSeguridadDeSitioOnlineDAO.class, idCompuesto);
 	}
 
+	public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO getConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionDeSitioOnlineDAO getConfiguracionDeSitioOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeSitioOnlineDAO.class, idCompuesto);
 	}
@@ -4937,6 +6245,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ConfiguracionDeSolapaDeSeccionMiCuentaDAO getConfiguracionDeSolapaDeSeccionMiCuentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeSolapaDeSeccionMiCuentaDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeTiendaNubeDAO getConfiguracionDeTiendaNubeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeTiendaNubeDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionDeTipoDeDocumentoDAO getConfiguracionDeTipoDeDocumentoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4957,6 +6269,18 @@ public class BuscadorDeEntidadesDAO {
 
 	public ConfiguracionDeVistaDAO getConfiguracionDeVistaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionDeVistaDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeVistaDeComponenteWebSlideDAO getConfiguracionDeVistaDeComponenteWebSlideDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeVistaDeComponenteWebSlideDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeVistaDeComponenteWebSliderDAO getConfiguracionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
+	public ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO getConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO.class, idCompuesto);
 	}
 
 	public ConfiguracionGeneralDeAPIExternaDAO getConfiguracionGeneralDeAPIExternaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -4983,6 +6307,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ConfiguracionGeneralDeReciboDeSueldoDAO.class, new IDCompuestoDAO(id, null));
 	}
 
+	public ConfiguracionGeneralDeUsuarioDAO getConfiguracionGeneralDeUsuarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConfiguracionGeneralDeUsuarioDAO.class, idCompuesto);
+	}
+
 	public ConfiguracionGeneralPorPeriodoDAO getConfiguracionGeneralPorPeriodoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionGeneralPorPeriodoDAO.class, idCompuesto);
 	}
@@ -5001,6 +6329,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ConfiguracionVisualDeMapaDAO getConfiguracionVisualDeMapaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ConfiguracionVisualDeMapaDAO.class, idCompuesto);
+	}
+
+	public ConformacionDeAsistenciaAcademicaDAO getConformacionDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ConformacionDeAsistenciaAcademicaDAO.class, idCompuesto);
 	}
 
 	public ConsorcioDePropietariosDAO getConsorcioDePropietariosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5073,6 +6405,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public CorreoElectronicoDAO getCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(CorreoElectronicoDAO.class, idCompuesto);
+	}
+
+	public CredencialDeAPIDAO getCredencialDeAPIDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CredencialDeAPIDAO.class, idCompuesto);
 	}
 
 	public CredencialDeBaseDeDatosDAO getCredencialDeBaseDeDatosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5203,8 +6539,36 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(CuponDeRifaDAO.class, idCompuesto);
 	}
 
+	public CursadaAcademicaDAO getCursadaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CursadaAcademicaDAO.class, idCompuesto);
+	}
+
+	public CursoDeEstudioAcademicoDAO getCursoDeEstudioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(CursoDeEstudioAcademicoDAO.class, idCompuesto);
+	}
+
+	public DatoDeComponenteWebSlideConImagenDAO getDatoDeComponenteWebSlideConImagenDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DatoDeComponenteWebSlideConImagenDAO.class, idCompuesto);
+	}
+
+	public DatoDeComponenteWebSlideConMarcaDAO getDatoDeComponenteWebSlideConMarcaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DatoDeComponenteWebSlideConMarcaDAO.class, idCompuesto);
+	}
+
+	public DatoDeComponenteWebSlideConPublicacionOnlineDAO getDatoDeComponenteWebSlideConPublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DatoDeComponenteWebSlideConPublicacionOnlineDAO.class, idCompuesto);
+	}
+
+	public DatoDeComponenteWebSlideDAO getDatoDeComponenteWebSlideDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DatoDeComponenteWebSlideDAO.class, idCompuesto);
+	}
+
 	public DatosDeCobanzaYPagosPorDefectoDAO getDatosDeCobanzaYPagosPorDefectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DatosDeCobanzaYPagosPorDefectoDAO.class, idCompuesto);
+	}
+
+	public DatosDeEjecucionDAO getDatosDeEjecucionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DatosDeEjecucionDAO.class, idCompuesto);
 	}
 
 	public DatosDeEntregaORetiroPorDefectoDAO getDatosDeEntregaORetiroPorDefectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5231,8 +6595,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(DatosTemporalesDeClienteDAO.class, idCompuesto);
 	}
 
+	public DebitoAutomaticoDAO getDebitoAutomaticoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DebitoAutomaticoDAO.class, idCompuesto);
+	}
+
 	public DebitoFiscalDAO getDebitoFiscalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DebitoFiscalDAO.class, idCompuesto);
+	}
+
+	public DepartamentoAcademicoDAO getDepartamentoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DepartamentoAcademicoDAO.class, idCompuesto);
 	}
 
 	public DepositoBancarioDAO getDepositoBancarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5247,6 +6619,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(DepositoDAO.class, "idUniversal", valor);
 	}
 
+	public DesacopioDAO getDesacopioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DesacopioDAO.class, idCompuesto);
+	}
+
 	public DesarrolladorDAO getDesarrolladorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DesarrolladorDAO.class, idCompuesto);
 	}
@@ -5255,12 +6631,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(DescripcionDeEstadoDeContratacionDAO.class, idCompuesto);
 	}
 
+	public DescriptorDeArchivoDeRespaldoDAO getDescriptorDeArchivoDeRespaldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DescriptorDeArchivoDeRespaldoDAO.class, idCompuesto);
+	}
+
 	public DescriptorDeComprobanteDePagoDAO getDescriptorDeComprobanteDePagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DescriptorDeComprobanteDePagoDAO.class, idCompuesto);
 	}
 
 	public DescuentoComercialDAO getDescuentoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DescuentoComercialDAO.class, idCompuesto);
+	}
+
+	public DescuentoEnEventoPorMultiplesCharlasDAO getDescuentoEnEventoPorMultiplesCharlasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DescuentoEnEventoPorMultiplesCharlasDAO.class, idCompuesto);
 	}
 
 	public DespachoDAO getDespachoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5319,8 +6703,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(DisertanteDAO.class, idCompuesto);
 	}
 
+	public DispositivoDeRegistroDelPersonalDAO getDispositivoDeRegistroDelPersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DispositivoDeRegistroDelPersonalDAO.class, idCompuesto);
+	}
+
 	public DispositivoMovilDAO getDispositivoMovilDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DispositivoMovilDAO.class, idCompuesto);
+	}
+
+	public DispositivoPersonalDeRegistroDAO getDispositivoPersonalDeRegistroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DispositivoPersonalDeRegistroDAO.class, idCompuesto);
 	}
 
 	public DispositivoPersonalDeUsuarioDAO getDispositivoPersonalDeUsuarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5409,6 +6801,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public DominioDAO getDominioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(DominioDAO.class, idCompuesto);
+	}
+
+	public DuracionDeCicloLectivoDAO getDuracionDeCicloLectivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DuracionDeCicloLectivoDAO.class, idCompuesto);
+	}
+
+	public DuracionGeneralDeCicloLectivoDAO getDuracionGeneralDeCicloLectivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(DuracionGeneralDeCicloLectivoDAO.class, idCompuesto);
 	}
 
 	public EdicionDAO getEdicionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5527,6 +6927,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(EntradaDeMenuDAO.class, idCompuesto);
 	}
 
+	public EntradaDeNetDNSDAO getEntradaDeNetDNSDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(EntradaDeNetDNSDAO.class, idCompuesto);
+	}
+
 	public EntradaDeSucesoDAO getEntradaDeSucesoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EntradaDeSucesoDAO.class, idCompuesto);
 	}
@@ -5547,6 +6951,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(EnumeradoDAO.class, idCompuesto);
 	}
 
+	public EnvioDeCorreoElectronicoDAO getEnvioDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(EnvioDeCorreoElectronicoDAO.class, idCompuesto);
+	}
+
 	public EquipoDeInstrumentacionDAO getEquipoDeInstrumentacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EquipoDeInstrumentacionDAO.class, idCompuesto);
 	}
@@ -5557,6 +6965,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public EquipoElectronicoDAO getEquipoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EquipoElectronicoDAO.class, idCompuesto);
+	}
+
+	public EscalaSalarialDAO getEscalaSalarialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(EscalaSalarialDAO.class, idCompuesto);
 	}
 
 	public EstadisticaDeUsoDAO getEstadisticaDeUsoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5593,6 +7005,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public EstadoDeSitioDAO getEstadoDeSitioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(EstadoDeSitioDAO.class, idCompuesto);
+	}
+
+	public EstadoDeTareaDAO getEstadoDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(EstadoDeTareaDAO.class, idCompuesto);
 	}
 
 	public EstudioAcademicoDAO getEstudioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5671,12 +7087,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ExpensaDAO.class, idCompuesto);
 	}
 
+	public ExtraccionBancariaDAO getExtraccionBancariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ExtraccionBancariaDAO.class, idCompuesto);
+	}
+
 	public ExtraccionDeFondoDAO getExtraccionDeFondoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ExtraccionDeFondoDAO.class, idCompuesto);
 	}
 
 	public ExtractoBancarioDAO getExtractoBancarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ExtractoBancarioDAO.class, idCompuesto);
+	}
+
+	public FactorCompuestoDAO getFactorCompuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(FactorCompuestoDAO.class, idCompuesto);
+	}
+
+	public FactorSimpleDAO getFactorSimpleDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(FactorSimpleDAO.class, idCompuesto);
 	}
 
 	public FacturaDAO getFacturaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5743,6 +7171,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(FranjaHorariaDAO.class, idCompuesto);
 	}
 
+	public FrecuenciaDeTiempoDAO getFrecuenciaDeTiempoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(FrecuenciaDeTiempoDAO.class, idCompuesto);
+	}
+
 	public FueroDAO getFueroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(FueroDAO.class, idCompuesto);
 	}
@@ -5755,8 +7187,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(FuncionalidadDAO.class, idCompuesto);
 	}
 
+	public GPSDAO getGPSDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(GPSDAO.class, idCompuesto);
+	}
+
+	public GPSGarminDAO getGPSGarminDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(GPSGarminDAO.class, idCompuesto);
+	}
+
 	public GaleriaDeFotosDAO getGaleriaDeFotosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(GaleriaDeFotosDAO.class, idCompuesto);
+	}
+
+	public GarantiaDAO getGarantiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(GarantiaDAO.class, idCompuesto);
 	}
 
 	public GarminNuviSerie0DAO getGarminNuviSerie0DAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5773,6 +7217,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public GrupoDeEnvioDeCorreoElectronicoDAO getGrupoDeEnvioDeCorreoElectronicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(GrupoDeEnvioDeCorreoElectronicoDAO.class, idCompuesto);
+	}
+
+	public GrupoDeNivelDeSeguridadDAO getGrupoDeNivelDeSeguridadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(GrupoDeNivelDeSeguridadDAO.class, idCompuesto);
 	}
 
 	public GrupoDeRutasDAO getGrupoDeRutasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5851,6 +7299,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(IdentificacionDePagoDAO.class, idCompuesto);
 	}
 
+	public IdentificacionTemporalEnElPlanDeEstudioDAO getIdentificacionTemporalEnElPlanDeEstudioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(IdentificacionTemporalEnElPlanDeEstudioDAO.class, idCompuesto);
+	}
+
 	public IdiomaDAO getIdiomaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(IdiomaDAO.class, idCompuesto);
 	}
@@ -5903,6 +7355,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ImputacionDeCompraAVehiculoDAO.class, idCompuesto);
 	}
 
+	public ImputacionDeDispositivoMovilAChoferConVehiculoDAO getImputacionDeDispositivoMovilAChoferConVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ImputacionDeDispositivoMovilAChoferConVehiculoDAO.class, idCompuesto);
+	}
+
 	public ImputacionDeImporteAConsorcioDAO getImputacionDeImporteAConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ImputacionDeImporteAConsorcioDAO.class, idCompuesto);
 	}
@@ -5935,12 +7391,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ImputacionDeRecursosHumanosDAO.class, idCompuesto);
 	}
 
+	public InactividadDeRegistroDeFichadoDePersonaDAO getInactividadDeRegistroDeFichadoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(InactividadDeRegistroDeFichadoDePersonaDAO.class, idCompuesto);
+	}
+
+	public IncidenteDAO getIncidenteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(IncidenteDAO.class, idCompuesto);
+	}
+
 	public IndicadorDeProyectoDAO getIndicadorDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(IndicadorDeProyectoDAO.class, idCompuesto);
 	}
 
 	public InformacionAdicionalDeContactoDAO getInformacionAdicionalDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(InformacionAdicionalDeContactoDAO.class, idCompuesto);
+	}
+
+	public InformacionDeRespaldoDAO getInformacionDeRespaldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(InformacionDeRespaldoDAO.class, idCompuesto);
 	}
 
 	public InformacionHTMLAdicionalDAO getInformacionHTMLAdicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -5983,6 +7451,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(InquilinoDAO.class, idCompuesto);
 	}
 
+	public InscripcionDAO getInscripcionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(InscripcionDAO.class, idCompuesto);
+	}
+
 	public InscriptoDAO getInscriptoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(InscriptoDAO.class, idCompuesto);
 	}
@@ -5999,6 +7471,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(InteresDAO.class, idCompuesto);
 	}
 
+	public InternoDeCentralDeTelefonoDAO getInternoDeCentralDeTelefonoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(InternoDeCentralDeTelefonoDAO.class, idCompuesto);
+	}
+
 	public InversorDAO getInversorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(InversorDAO.class, idCompuesto);
 	}
@@ -6013,6 +7489,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public LeasingDAO getLeasingDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(LeasingDAO.class, idCompuesto);
+	}
+
+	public LegajoDAO getLegajoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(LegajoDAO.class, idCompuesto);
+	}
+
+	public LicenciaLaboralDAO getLicenciaLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(LicenciaLaboralDAO.class, idCompuesto);
 	}
 
 	public LicenciaVehicularDAO getLicenciaVehicularDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6151,6 +7635,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(MatafuegoDAO.class, idCompuesto);
 	}
 
+	public MateriaAcademicaConOpcionesDAO getMateriaAcademicaConOpcionesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(MateriaAcademicaConOpcionesDAO.class, idCompuesto);
+	}
+
 	public MateriaAcademicaDAO getMateriaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(MateriaAcademicaDAO.class, idCompuesto);
 	}
@@ -6161,6 +7649,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public MensajeWebDAO getMensajeWebDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(MensajeWebDAO.class, idCompuesto);
+	}
+
+	public MercadoPagoConSolicitudDeDineroDAO getMercadoPagoConSolicitudDeDineroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(MercadoPagoConSolicitudDeDineroDAO.class, idCompuesto);
 	}
 
 	public MercadoPagoDAO getMercadoPagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6177,6 +7669,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ModalidadDeAcopioDAO getModalidadDeAcopioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ModalidadDeAcopioDAO.class, idCompuesto);
+	}
+
+	public ModalidadDeContratacionDAO getModalidadDeContratacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ModalidadDeContratacionDAO.class, idCompuesto);
 	}
 
 	public ModalidadDeEnvioDAO getModalidadDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6249,6 +7745,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public MovimientoDeTesoreriaDAO getMovimientoDeTesoreriaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(MovimientoDeTesoreriaDAO.class, idCompuesto);
+	}
+
+	public MovimientoDeValoresDAO getMovimientoDeValoresDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(MovimientoDeValoresDAO.class, idCompuesto);
+	}
+
+	public NivelAcademicoDAO getNivelAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(NivelAcademicoDAO.class, idCompuesto);
 	}
 
 	public NivelDeRevendedorDAO getNivelDeRevendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6377,6 +7881,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public NovedadDAO getNovedadDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(NovedadDAO.class, idCompuesto);
+	}
+
+	public NovedadLaboralConVehiculoDAO getNovedadLaboralConVehiculoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(NovedadLaboralConVehiculoDAO.class, idCompuesto);
+	}
+
+	public NovedadLaboralDAO getNovedadLaboralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(NovedadLaboralDAO.class, idCompuesto);
 	}
 
 	public NovedadLaboralDeConsorcioDAO getNovedadLaboralDeConsorcioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6519,6 +8031,22 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ParienteDAO.class, idCompuesto);
 	}
 
+	public ParteDeAsistenciaAcademicaConAccesoDAO getParteDeAsistenciaAcademicaConAccesoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ParteDeAsistenciaAcademicaConAccesoDAO.class, idCompuesto);
+	}
+
+	public ParteDeAsistenciaAcademicaConCursadaYHorarioDAO getParteDeAsistenciaAcademicaConCursadaYHorarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ParteDeAsistenciaAcademicaConCursadaYHorarioDAO.class, idCompuesto);
+	}
+
+	public ParteDeAsistenciaAcademicaConCursoDAO getParteDeAsistenciaAcademicaConCursoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ParteDeAsistenciaAcademicaConCursoDAO.class, idCompuesto);
+	}
+
+	public ParteDeAsistenciaAcademicaDAO getParteDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ParteDeAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
 	public PartidoDeportivoDAO getPartidoDeportivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PartidoDeportivoDAO.class, idCompuesto);
 	}
@@ -6555,8 +8083,16 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PeriodoDeCajaDAO.class, idCompuesto);
 	}
 
+	public PeriodoDeCalendarioDeProyectoDAO getPeriodoDeCalendarioDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PeriodoDeCalendarioDeProyectoDAO.class, idCompuesto);
+	}
+
 	public PeriodoDeCicloLectivoAcademicoDAO getPeriodoDeCicloLectivoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PeriodoDeCicloLectivoAcademicoDAO.class, idCompuesto);
+	}
+
+	public PeriodoDeVacacionesDAO getPeriodoDeVacacionesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PeriodoDeVacacionesDAO.class, idCompuesto);
 	}
 
 	public PeriodoDeValorEnCarteraDAO getPeriodoDeValorEnCarteraDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6615,6 +8151,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PlantillaDeCartaDocumentoDAO.class, idCompuesto);
 	}
 
+	public PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO getPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
 	public PlantillaDeDatosDeUbicacionDAO getPlantillaDeDatosDeUbicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PlantillaDeDatosDeUbicacionDAO.class, idCompuesto);
 	}
@@ -6625,6 +8165,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public PoderDAO getPoderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PoderDAO.class, idCompuesto);
+	}
+
+	public PoliticaDeDescuentoDAO getPoliticaDeDescuentoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PoliticaDeDescuentoDAO.class, idCompuesto);
 	}
 
 	public PorcentajeDeDescuentoParaComprasDAO getPorcentajeDeDescuentoParaComprasDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6651,6 +8195,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(PorcentualDeProrrateoDAO.class, idCompuesto);
 	}
 
+	public PreInscripcionDAO getPreInscripcionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PreInscripcionDAO.class, idCompuesto);
+	}
+
 	public PresentacionDeDocumentacionDAO getPresentacionDeDocumentacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PresentacionDeDocumentacionDAO.class, idCompuesto);
 	}
@@ -6665,6 +8213,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public PresupuestoDAO getPresupuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PresupuestoDAO.class, idCompuesto);
+	}
+
+	public PrioridadDeTareaDAO getPrioridadDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PrioridadDeTareaDAO.class, idCompuesto);
+	}
+
+	public ProcesamientoDeRegistroDelPersonalDAO getProcesamientoDeRegistroDelPersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProcesamientoDeRegistroDelPersonalDAO.class, idCompuesto);
 	}
 
 	public ProcesoDinamicoDAO getProcesoDinamicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6707,6 +8263,62 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ProgramacionDeDespachoDAO.class, idCompuesto);
 	}
 
+	public ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO getProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioAlInicioConRepeticionManualDAO getProgramacionDeHorarioAlInicioConRepeticionManualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioAlInicioConRepeticionManualDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioAlInicioDAO getProgramacionDeHorarioAlInicioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioAlInicioDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionAnualDAO getProgramacionDeHorarioConRepeticionAnualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionAnualDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionDiariaDAO getProgramacionDeHorarioConRepeticionDiariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionDiariaDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO getProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionManualDAO getProgramacionDeHorarioConRepeticionManualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionManualDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionMensualDAO getProgramacionDeHorarioConRepeticionMensualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionMensualDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionQuincenalDAO getProgramacionDeHorarioConRepeticionQuincenalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionQuincenalDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionSemanalDAO getProgramacionDeHorarioConRepeticionSemanalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionSemanalDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioConRepeticionSemestralDAO getProgramacionDeHorarioConRepeticionSemestralDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioConRepeticionSemestralDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioDAO getProgramacionDeHorarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioDAO.class, idCompuesto);
+	}
+
+	public ProgramacionDeHorarioSinRepeticionDAO getProgramacionDeHorarioSinRepeticionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProgramacionDeHorarioSinRepeticionDAO.class, idCompuesto);
+	}
+
+	public PromocionDAO getPromocionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PromocionDAO.class, idCompuesto);
+	}
+
 	public PropietarioDAO getPropietarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(PropietarioDAO.class, idCompuesto);
 	}
@@ -6725,6 +8337,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ProporcionPorTipoDeElementoDeVentaDAO getProporcionPorTipoDeElementoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ProporcionPorTipoDeElementoDeVentaDAO.class, idCompuesto);
+	}
+
+	public ProporcionValorizadaDAO getProporcionValorizadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProporcionValorizadaDAO.class, idCompuesto);
 	}
 
 	public ProporcionValorizadaDAO getProporcionValorizadaDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
@@ -6747,8 +8363,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ProvinciaDAO.class, idCompuesto);
 	}
 
+	public ProyeccionDeProyectoDAO getProyeccionDeProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProyeccionDeProyectoDAO.class, idCompuesto);
+	}
+
+	public ProyeccionDeRenglonDetalladoDAO getProyeccionDeRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProyeccionDeRenglonDetalladoDAO.class, idCompuesto);
+	}
+
+	public ProyeccionPuntualDeRenglonDetalladoDAO getProyeccionPuntualDeRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProyeccionPuntualDeRenglonDetalladoDAO.class, idCompuesto);
+	}
+
 	public ProyectoDAO getProyectoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ProyectoDAO.class, idCompuesto);
+	}
+
+	public ProyectoDeSoftwareDAO getProyectoDeSoftwareDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ProyectoDeSoftwareDAO.class, idCompuesto);
 	}
 
 	public PublicacionDAO getPublicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6765,6 +8397,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public PublicacionOnlineDAO getPublicacionOnlineDAO(Long id) throws ExcepcionGeneral {
 		return getEntidad(PublicacionOnlineDAO.class, new IDCompuestoDAO(id, null));
+	}
+
+	public PublicidadOnlineDAO getPublicidadOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PublicidadOnlineDAO.class, idCompuesto);
 	}
 
 	public PuesteroDAO getPuesteroDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6789,6 +8425,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public PuntoDeDistribucionDAO getPuntoDeDistribucionDAOPorCodigo(String valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(PuntoDeDistribucionDAO.class, "codigo", valor);
+	}
+
+	public PuntoDeTravesiaDAO getPuntoDeTravesiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(PuntoDeTravesiaDAO.class, idCompuesto);
 	}
 
 	public PuntoDeVentaDAO getPuntoDeVentaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6817,6 +8457,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public RechazoDeEnvioDAO getRechazoDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RechazoDeEnvioDAO.class, idCompuesto);
+	}
+
+	public RechazoDeValorDAO getRechazoDeValorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RechazoDeValorDAO.class, idCompuesto);
 	}
 
 	public ReciboAutomaticoDAO getReciboAutomaticoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6851,6 +8495,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ReciboDeSueldoDAO.class, idCompuesto);
 	}
 
+	public RecorridoConGPSDAO getRecorridoConGPSDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RecorridoConGPSDAO.class, idCompuesto);
+	}
+
 	public RectificacionDeDocumentoComercialDAO getRectificacionDeDocumentoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RectificacionDeDocumentoComercialDAO.class, idCompuesto);
 	}
@@ -6865,6 +8513,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public RedeterminacionPorRenglonDetalladoDAO getRedeterminacionPorRenglonDetalladoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RedeterminacionPorRenglonDetalladoDAO.class, idCompuesto);
+	}
+
+	public RedondeoDAO getRedondeoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RedondeoDAO.class, idCompuesto);
 	}
 
 	public ReferenciaDeLugarDAO getReferenciaDeLugarDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6887,16 +8539,44 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(RegimenEstatalRegionalDAO.class, "idUniversal", valor);
 	}
 
+	public RegimenJubilatorioDAO getRegimenJubilatorioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RegimenJubilatorioDAO.class, idCompuesto);
+	}
+
+	public RegistroDeFichadoDePersonaDAO getRegistroDeFichadoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RegistroDeFichadoDePersonaDAO.class, idCompuesto);
+	}
+
 	public RegistroDeIngresoDAO getRegistroDeIngresoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RegistroDeIngresoDAO.class, idCompuesto);
+	}
+
+	public RegistroDeUbicacionDAO getRegistroDeUbicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RegistroDeUbicacionDAO.class, idCompuesto);
+	}
+
+	public RegistroDiarioDeFichadoDePersonalDAO getRegistroDiarioDeFichadoDePersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RegistroDiarioDeFichadoDePersonalDAO.class, idCompuesto);
 	}
 
 	public RegistroEnPadronImpositivoDAO getRegistroEnPadronImpositivoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RegistroEnPadronImpositivoDAO.class, idCompuesto);
 	}
 
+	public RegistroPorPeriodoDeFichadoDePersonalDAO getRegistroPorPeriodoDeFichadoDePersonalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RegistroPorPeriodoDeFichadoDePersonalDAO.class, idCompuesto);
+	}
+
 	public RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO getRegistroSistemaIntegralDeMonitoreoDeImportacionesDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO.class, idCompuesto);
+	}
+
+	public ReincorporacionParaAsistenciaAcademicaDAO getReincorporacionParaAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ReincorporacionParaAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
+	public RelacionDeArticuloDAO getRelacionDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RelacionDeArticuloDAO.class, idCompuesto);
 	}
 
 	public RelacionDeDependenciaDAO getRelacionDeDependenciaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -6979,6 +8659,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(RenglonDetalladoDAO.class, "idUniversal", valor);
 	}
 
+	public ReplicacionPuntualDAO getReplicacionPuntualDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ReplicacionPuntualDAO.class, idCompuesto);
+	}
+
 	public ReporteBirtDAO getReporteBirtDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ReporteBirtDAO.class, idCompuesto);
 	}
@@ -6993,6 +8677,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public RestriccionPorCondicionDePagoDAO getRestriccionPorCondicionDePagoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RestriccionPorCondicionDePagoDAO.class, idCompuesto);
+	}
+
+	public RestriccionPorOrganismoPublicoDAO getRestriccionPorOrganismoPublicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RestriccionPorOrganismoPublicoDAO.class, idCompuesto);
 	}
 
 	public ResumenContableDAO getResumenContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7019,6 +8707,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ResumenDeArchivoExternoDAO.class, idCompuesto);
 	}
 
+	public ResumenDeAsistenciaAcademicaDAO getResumenDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ResumenDeAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
 	public ResumenDeCostosDeDocumentoInternoDAO getResumenDeCostosDeDocumentoInternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ResumenDeCostosDeDocumentoInternoDAO.class, idCompuesto);
 	}
@@ -7039,8 +8731,28 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ResumenDeEnvioDAO.class, idCompuesto);
 	}
 
+	public ResumenDeEstudiosAcademicosDAO getResumenDeEstudiosAcademicosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ResumenDeEstudiosAcademicosDAO.class, idCompuesto);
+	}
+
+	public ResumenDeEstudiosClinicosDAO getResumenDeEstudiosClinicosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ResumenDeEstudiosClinicosDAO.class, idCompuesto);
+	}
+
+	public ResumenDePeriodoContableDAO getResumenDePeriodoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ResumenDePeriodoContableDAO.class, idCompuesto);
+	}
+
 	public ResumenDeRemitoExternoDAO getResumenDeRemitoExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ResumenDeRemitoExternoDAO.class, idCompuesto);
+	}
+
+	public ResumenDeUnidadDeMedidaDAO getResumenDeUnidadDeMedidaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ResumenDeUnidadDeMedidaDAO.class, idCompuesto);
+	}
+
+	public ResumenDeValoresPreCalculadosDAO getResumenDeValoresPreCalculadosDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ResumenDeValoresPreCalculadosDAO.class, idCompuesto);
 	}
 
 	public RetencionDAO getRetencionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7049,6 +8761,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public RetencionDeRemuneracionDAO getRetencionDeRemuneracionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(RetencionDeRemuneracionDAO.class, idCompuesto);
+	}
+
+	public RetencionPorFondoDeGarantiaDAO getRetencionPorFondoDeGarantiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(RetencionPorFondoDeGarantiaDAO.class, idCompuesto);
 	}
 
 	public RetiroDeValoresDePeriodoDeCajaDAO getRetiroDeValoresDePeriodoDeCajaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7111,8 +8827,20 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ServicioDAO.class, idCompuesto);
 	}
 
+	public ServicioDeTrasladoValorizadoDAO getServicioDeTrasladoValorizadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ServicioDeTrasladoValorizadoDAO.class, idCompuesto);
+	}
+
+	public ServidorDeAplicacionExternoDAO getServidorDeAplicacionExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ServidorDeAplicacionExternoDAO.class, idCompuesto);
+	}
+
 	public SexoDAO getSexoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(SexoDAO.class, idCompuesto);
+	}
+
+	public SimilarDeArticuloDAO getSimilarDeArticuloDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(SimilarDeArticuloDAO.class, idCompuesto);
 	}
 
 	public SindicatoDAO getSindicatoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7137,6 +8865,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public SitioDeComercioElectronicoDAO getSitioDeComercioElectronicoDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(SitioDeComercioElectronicoDAO.class, "idUniversal", valor);
+	}
+
+	public SituacionDeRevistaAplicadaDAO getSituacionDeRevistaAplicadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(SituacionDeRevistaAplicadaDAO.class, idCompuesto);
 	}
 
 	public SituacionDeRevistaDAO getSituacionDeRevistaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7183,12 +8915,32 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(SucursalDAO.class, "idUniversal", valor);
 	}
 
+	public SueldoDAO getSueldoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(SueldoDAO.class, idCompuesto);
+	}
+
+	public SumarioAcademicoDAO getSumarioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(SumarioAcademicoDAO.class, idCompuesto);
+	}
+
 	public TalleDAO getTalleDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TalleDAO.class, idCompuesto);
 	}
 
 	public TalleDAO getTalleDAOPorIDUniversal(Long valor) throws ExcepcionGeneral {
 		return getEntidadPorAtributo(TalleDAO.class, "idUniversal", valor);
+	}
+
+	public TareaDAO getTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TareaDAO.class, idCompuesto);
+	}
+
+	public TareaProgramadaDAO getTareaProgramadaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TareaProgramadaDAO.class, idCompuesto);
+	}
+
+	public TareaSindicalDAO getTareaSindicalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TareaSindicalDAO.class, idCompuesto);
 	}
 
 	public TarifarioDAO getTarifarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7207,12 +8959,24 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TarjetaDePagoDAO.class, idCompuesto);
 	}
 
+	public TemaDAO getTemaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TemaDAO.class, idCompuesto);
+	}
+
+	public TemarioDAO getTemarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TemarioDAO.class, idCompuesto);
+	}
+
 	public TemplateDeEventoSocialDAO getTemplateDeEventoSocialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TemplateDeEventoSocialDAO.class, idCompuesto);
 	}
 
 	public TesoreriaDAO getTesoreriaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TesoreriaDAO.class, idCompuesto);
+	}
+
+	public TestimonioDAO getTestimonioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TestimonioDAO.class, idCompuesto);
 	}
 
 	public TextoEnHtmlDAO getTextoEnHtmlDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7237,6 +9001,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeAsientoContableDAO getTipoDeAsientoContableDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeAsientoContableDAO.class, idCompuesto);
+	}
+
+	public TipoDeAsistenciaAcademicaDAO getTipoDeAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeAsistenciaAcademicaDAO.class, idCompuesto);
+	}
+
+	public TipoDeAvanceDeTareaDAO getTipoDeAvanceDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeAvanceDeTareaDAO.class, idCompuesto);
 	}
 
 	public TipoDeCaracteristicaDAO getTipoDeCaracteristicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7291,6 +9063,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO.class, idCompuesto);
 	}
 
+	public TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO getTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO.class, idCompuesto);
+	}
+
 	public TipoDeContactoDAO getTipoDeContactoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeContactoDAO.class, idCompuesto);
 	}
@@ -7313,6 +9089,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeCuentaCorrienteDAO getTipoDeCuentaCorrienteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeCuentaCorrienteDAO.class, idCompuesto);
+	}
+
+	public TipoDeCursadaAcademicaDAO getTipoDeCursadaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeCursadaAcademicaDAO.class, idCompuesto);
 	}
 
 	public TipoDeDescuentoComercialDAO getTipoDeDescuentoComercialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7451,6 +9231,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(TipoDeListaDePrecioDAO.class, "nombre", valor);
 	}
 
+	public TipoDeMateriaAcademicaDAO getTipoDeMateriaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeMateriaAcademicaDAO.class, idCompuesto);
+	}
+
 	public TipoDeMensajeWebDAO getTipoDeMensajeWebDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeMensajeWebDAO.class, idCompuesto);
 	}
@@ -7473,6 +9257,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeParentescoDAO getTipoDeParentescoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeParentescoDAO.class, idCompuesto);
+	}
+
+	public TipoDePeriodoAcademicoDAO getTipoDePeriodoAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDePeriodoAcademicoDAO.class, idCompuesto);
 	}
 
 	public TipoDePersonaDAO getTipoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7515,6 +9303,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TipoDeProyectoDAO.class, idCompuesto);
 	}
 
+	public TipoDePublicacionDAO getTipoDePublicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDePublicacionDAO.class, idCompuesto);
+	}
+
 	public TipoDePublicacionOnlineDAO getTipoDePublicacionOnlineDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDePublicacionOnlineDAO.class, idCompuesto);
 	}
@@ -7525,6 +9317,14 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeQuerellanteDAO getTipoDeQuerellanteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeQuerellanteDAO.class, idCompuesto);
+	}
+
+	public TipoDeRegistroDeFichadoDePersonaDAO getTipoDeRegistroDeFichadoDePersonaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeRegistroDeFichadoDePersonaDAO.class, idCompuesto);
+	}
+
+	public TipoDeReincorporacionParaAsistenciaAcademicaDAO getTipoDeReincorporacionParaAsistenciaAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeReincorporacionParaAsistenciaAcademicaDAO.class, idCompuesto);
 	}
 
 	public TipoDeRemitoPorViajeDAO getTipoDeRemitoPorViajeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7545,6 +9345,18 @@ public class BuscadorDeEntidadesDAO {
 
 	public TipoDeRevendedorDAO getTipoDeRevendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeRevendedorDAO.class, idCompuesto);
+	}
+
+	public TipoDeSancionAcademicaDAO getTipoDeSancionAcademicaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeSancionAcademicaDAO.class, idCompuesto);
+	}
+
+	public TipoDeSumarioAcademicoDAO getTipoDeSumarioAcademicoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeSumarioAcademicoDAO.class, idCompuesto);
+	}
+
+	public TipoDeTareaDAO getTipoDeTareaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeTareaDAO.class, idCompuesto);
 	}
 
 	public TipoDeTarifarioDAO getTipoDeTarifarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7571,6 +9383,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TipoDeUnidadFuncionalDAO.class, idCompuesto);
 	}
 
+	public TipoDeValeDAO getTipoDeValeDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TipoDeValeDAO.class, idCompuesto);
+	}
+
 	public TipoDeVendedorDAO getTipoDeVendedorDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TipoDeVendedorDAO.class, idCompuesto);
 	}
@@ -7585,6 +9401,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public TiqueDAO getTiqueDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(TiqueDAO.class, idCompuesto);
+	}
+
+	public TokenDeApiTemporalDAO getTokenDeApiTemporalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TokenDeApiTemporalDAO.class, idCompuesto);
 	}
 
 	public TotalPorProrrateoDAO getTotalPorProrrateoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7675,6 +9495,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(TransferenciaBancariaDAO.class, idCompuesto);
 	}
 
+	public TransportistaDAO getTransportistaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(TransportistaDAO.class, idCompuesto);
+	}
+
 	public UbicacionDAO getUbicacionDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(UbicacionDAO.class, idCompuesto);
 	}
@@ -7707,6 +9531,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(UsuarioDAO.class, "idUniversal", valor);
 	}
 
+	public UsuarioExternoDAO getUsuarioExternoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(UsuarioExternoDAO.class, idCompuesto);
+	}
+
 	public UsuarioNotificadoDAO getUsuarioNotificadoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(UsuarioNotificadoDAO.class, idCompuesto);
 	}
@@ -7735,6 +9563,10 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidadPorAtributo(ValorDAO.class, "idUniversal", valor);
 	}
 
+	public ValorDeAcuerdoExtraJudicialDAO getValorDeAcuerdoExtraJudicialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorDeAcuerdoExtraJudicialDAO.class, idCompuesto);
+	}
+
 	public ValorDeComisionDeEnvioDAO getValorDeComisionDeEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ValorDeComisionDeEnvioDAO.class, idCompuesto);
 	}
@@ -7747,12 +9579,40 @@ public class BuscadorDeEntidadesDAO {
 		return getEntidad(ValorDeDocumentoDeReintegroDAO.class, idCompuesto);
 	}
 
+	public ValorDeTrabajoDeCampoDAO getValorDeTrabajoDeCampoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorDeTrabajoDeCampoDAO.class, idCompuesto);
+	}
+
 	public ValorMonetarioCondicionalDAO getValorMonetarioCondicionalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ValorMonetarioCondicionalDAO.class, idCompuesto);
 	}
 
+	public ValorPorEnvioDAO getValorPorEnvioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorPorEnvioDAO.class, idCompuesto);
+	}
+
+	public ValorPorMercaderiaDAO getValorPorMercaderiaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorPorMercaderiaDAO.class, idCompuesto);
+	}
+
+	public ValorPorSalarioDAO getValorPorSalarioDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorPorSalarioDAO.class, idCompuesto);
+	}
+
 	public ValorTemporalDAO getValorTemporalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ValorTemporalDAO.class, idCompuesto);
+	}
+
+	public ValorizacionDeEscalaSalarialDAO getValorizacionDeEscalaSalarialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorizacionDeEscalaSalarialDAO.class, idCompuesto);
+	}
+
+	public ValorizacionDePuestoDAO getValorizacionDePuestoDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorizacionDePuestoDAO.class, idCompuesto);
+	}
+
+	public ValorizacionEspecificaDeEscalaSalarialDAO getValorizacionEspecificaDeEscalaSalarialDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ValorizacionEspecificaDeEscalaSalarialDAO.class, idCompuesto);
 	}
 
 	public VarianteDAO getVarianteDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
@@ -7781,6 +9641,10 @@ public class BuscadorDeEntidadesDAO {
 
 	public ZonaGeograficaDAO getZonaGeograficaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
 		return getEntidad(ZonaGeograficaDAO.class, idCompuesto);
+	}
+
+	public ZonaHorariaDAO getZonaHorariaDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		return getEntidad(ZonaHorariaDAO.class, idCompuesto);
 	}
 
 	public ZonaSindicalDAO getZonaSindicalDAO(IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {

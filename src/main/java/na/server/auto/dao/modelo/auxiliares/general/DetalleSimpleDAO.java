@@ -24,6 +24,14 @@ public class DetalleSimpleDAO {
 	private double valorNoEnteroSecundario = 0;
 	private double valorNoEnteroTerciario = 0;
 
+	public boolean tieneIdCompuestoDAO() {
+		return idCompuestoDAO != null;
+	}
+
+	public IDCompuestoDAO getIdCompuestoDAO() {
+		return idCompuestoDAO;
+	}
+
 	public boolean tieneValorCuaternario() {
 		return valorCuaternario != null && !valorCuaternario.isEmpty();
 	}

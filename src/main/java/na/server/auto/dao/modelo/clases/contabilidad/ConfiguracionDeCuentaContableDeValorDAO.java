@@ -71,6 +71,10 @@ public class ConfiguracionDeCuentaContableDeValorDAO extends ConfiguracionDeCuen
 		return this.moneda;
 	}
 
+	public boolean tieneMoneda() {
+		return moneda != null;
+	}
+
 	@Override
 	public ConfiguracionDeCuentaContableDeValorDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ConfiguracionDeCuentaContableDeValorDAO resultado = new ConfiguracionDeCuentaContableDeValorDAO();

@@ -62,6 +62,10 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 		return this.moneda;
 	}
 
+	public boolean tieneMoneda() {
+		return moneda != null;
+	}
+
 	@Transient
 	public List<PuntoDeVentaDAO> getPuntosDeVentaAsociadosInicializado() {
 		if (puntosDeVentaAsociados == null) {

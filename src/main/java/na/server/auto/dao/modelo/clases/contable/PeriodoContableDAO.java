@@ -38,8 +38,6 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 	private Date fechaHasta = null;
 	private Long fechaHasta_Long = null;
 	private Boolean cerrado = Boolean.FALSE;
-	private Date fechaPromedio = null;
-	private Long fechaPromedio_Long = null;
 
 	public PeriodoContableDAO() {
 		super();
@@ -72,7 +70,6 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setFechaDesde(getFechaDesde());
 		entidadDuplicada.setFechaHasta(getFechaHasta());
 		entidadDuplicada.setCerrado(getCerrado());
-		entidadDuplicada.setFechaPromedio(getFechaPromedio());
 	}
 
 	public void copiarA(PeriodoContableDAO entidadDuplicada) {
@@ -114,10 +111,6 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 	@Column(columnDefinition = "boolean DEFAULT false")
 	public Boolean getCerrado() {
 		return cerrado;
-	}
-
-	public Long getFechaPromedio_Long() {
-		return fechaPromedio_Long;
 	}
 
 	@Override
@@ -162,19 +155,6 @@ public class PeriodoContableDAO extends EntidadPersistenteDAO {
 
 	public void setCerrado(Boolean cerrado) {
 		this.cerrado = cerrado;
-	}
-
-	public void setFechaPromedio(Date fechaPromedio) {
-		this.fechaPromedio = fechaPromedio;
-		if (fechaPromedio != null) {
-			setFechaPromedio_Long((fechaPromedio.getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
-		} else {
-			setFechaPromedio_Long(null);
-		}
-	}
-
-	public void setFechaPromedio_Long(Long fechaPromedio_Long) {
-		this.fechaPromedio_Long = fechaPromedio_Long;
 	}
 
 	/**

@@ -57,6 +57,10 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 		return this.moneda;
 	}
 
+	public boolean tieneMoneda() {
+		return moneda != null;
+	}
+
 	@Transient
 	public ConversionDeValorMonetarioDAO getConversionDeValorMonetarioInicializado() {
 		this.conversionDeValorMonetario = InicializarEntidadDAO.inicializarConversionDeValorMonetarioDAO(getConversionDeValorMonetario());

@@ -42,7 +42,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
 	private ValorMonetarioDAO valorDeReferencia = null;
 	private ElementoDeVentaDAO elementoDeVenta = null;
-	private double porcentajeDeComisionSugerido;
+	private Double porcentajeDeComisionSugerido = null;
 	private ValorMonetarioDAO valorDeOrigenDelCalculo = null;
 	private ValorMonetarioDAO precioFinalPreCalculado = null;
 	private ValorMonetarioDAO precioNetoPreCalculado = null;
@@ -373,8 +373,8 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return elementoDeVenta;
 	}
 
-	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
-	public double getPorcentajeDeComisionSugerido() {
+	@Column(columnDefinition = "double precision DEFAULT '0.0'::double precision")
+	public Double getPorcentajeDeComisionSugerido() {
 		return porcentajeDeComisionSugerido;
 	}
 
@@ -549,7 +549,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		this.elementoDeVenta = elementoDeVenta;
 	}
 
-	public void setPorcentajeDeComisionSugerido(double porcentajeDeComisionSugerido) {
+	public void setPorcentajeDeComisionSugerido(Double porcentajeDeComisionSugerido) {
 		this.porcentajeDeComisionSugerido = porcentajeDeComisionSugerido;
 	}
 

@@ -117,4 +117,8 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 		ponderacion = total;
 		valorMonetario = new ValorMonetarioDAO(monto, valor.getMoneda());
 	}
+
+	public boolean tieneMoneda() {
+		return valorMonetario != null && valorMonetario.tieneMoneda();
+	}
 }

@@ -24,7 +24,86 @@ import na.server.auto.dao.modelo.clases.mensajes.MensajeWebDAO;
 import na.server.auto.dao.modelo.clases.mensajes.TipoDeMensajeWebDAO;
 import na.server.auto.dao.modelo.clases.menu.ConfiguracionDeOpcionDeMenuDAO;
 import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.AreaDeIncidenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.AvisoRecordatorioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.CategoriaDeIncidenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.EstadoDeIncidenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCRM.IncidenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.CarreraDeEstudioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.CentroDeEstudioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.OfertaDeEmpleoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.ProgramaAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.TestimonioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.AreaCurricularAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.CicloCurricularAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.CicloCurricularGeneralAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.CicloLectivoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.DepartamentoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.DuracionDeCicloLectivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.DuracionGeneralDeCicloLectivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.MateriaAcademicaConOpcionesDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.MateriaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.PeriodoDeCicloLectivoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.SumarioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.TipoDeMateriaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.TipoDePeriodoAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.TipoDeSumarioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.academico.auxiliar.IdentificacionTemporalEnElPlanDeEstudioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.actividad.ActividadDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.AsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ConformacionDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConAccesoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConCursadaYHorarioDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConCursoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ReincorporacionParaAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.ResumenDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.TipoDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.TipoDeReincorporacionParaAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.asistencias.auxiliar.EstadoDeAsistenciaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.aula.CursadaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.aula.CursoDeEstudioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.AreaTematicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.NivelAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.TipoDeCursadaAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.TipoDeCursoDeEstudioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.auxiliares.TipoDeProgramaAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.calificaciones.CalificacionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.calificaciones.TipoDeBoletinDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.calificaciones.TipoDeCalificacionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.calificaciones.ValorEspecificoDeClasificacionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.horarios.HoraAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.horarios.HorarioAcademicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.horarios.TipoDeHoraAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.inscripciones.DesinscripcionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.inscripciones.InscripcionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.inscripciones.ModalidadDeInscripcionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.inscripciones.MotivoDeDesinscripcionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosConCursoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.personas.AlumnoDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.personas.DocenteDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.sanciones.SancionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netCollege.sanciones.TipoDeSancionAcademicaDAO;
+import na.server.auto.dao.modelo.clases.productos.netDNS.EntradaDeNetDNSDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.DispositivoDeRegistroDelPersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.DispositivoPersonalDeRegistroDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.InactividadDeRegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.PlantillaDeRegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.ProcesamientoDeRegistroDelPersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroDiarioDeFichadoDePersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.RegistroPorPeriodoDeFichadoDePersonalDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.TipoDeRegistroDeFichadoDePersonaDAO;
+import na.server.auto.dao.modelo.clases.productos.netFingerPrint.ZonaHorariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.AgrupacionDeTipoDeContactoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.CampaniaDeEnvioMasivoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMailing.EstadoDeCampaniaDeEnvioMasivoDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.EstadoDeEnvioDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netMailing.GrupoDeEnvioDeCorreoElectronicoDAO;
@@ -46,8 +125,29 @@ import na.server.auto.dao.modelo.clases.productos.netMkt.MarketingParameterDAO;
 import na.server.auto.dao.modelo.clases.productos.netMkt.MarketingReceiverDAO;
 import na.server.auto.dao.modelo.clases.productos.netMkt.MarketingSegmentDAO;
 import na.server.auto.dao.modelo.clases.productos.netMkt.run.MarketingEventDAO;
+import na.server.auto.dao.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilAChoferConVehiculoDAO;
+import na.server.auto.dao.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.TransportistaDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO;
+import na.server.auto.dao.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeMotivosDeRechazoDAO;
+import na.server.auto.dao.modelo.clases.productos.netPhoneCatalog.CentralDeTelefonoConAsteriskDAO;
+import na.server.auto.dao.modelo.clases.productos.netPhoneCatalog.CentralDeTelefonoDAO;
+import na.server.auto.dao.modelo.clases.productos.netPhoneCatalog.InternoDeCentralDeTelefonoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.AnticipoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.DesacopioDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.FondoDeReparoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.PorcentajeDeMetaLaboralDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeCertificacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.CalendarioDeRedeterminacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.ProyeccionDeProyectoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.ProyeccionDeRenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.calendario.ProyeccionPuntualDeRenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.depositos.ObradorDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.devengaciones.CertificacionPorRenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.productos.netProject.devengaciones.RedeterminacionPorRenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.AgrupacionDeClasificacionDeImputacionDeCompraDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ClasificacionDeImputacionDeCompraDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.ImputacionDeCompraAProyectoDAO;
@@ -59,16 +159,109 @@ import na.server.auto.dao.modelo.clases.productos.netProject.imputaciones.Motivo
 import na.server.auto.dao.modelo.clases.productos.netProject.indicadores.IndicadorDeProyectoDAO;
 import na.server.auto.dao.modelo.clases.productos.netProject.materiales.RelacionEntreElementoDeVentaYOfertaDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.ConfiguracionDeNetRouteDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.PuntoDeTravesiaDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.RecorridoConGPSDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.RegistroDeUbicacionDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GPSDAO;
+import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GPSGarminDAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GarminNuviSerie0DAO;
 import na.server.auto.dao.modelo.clases.productos.netRoute.gps.GarminNuviSerie1000DAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.AvanceDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.DatosDeEjecucionDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.EstadoDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.PrioridadDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.ProyectoDeSoftwareDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeAvanceDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.TipoDeTareaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionAnualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionQuincenalDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemanalDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemestralDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioSinRepeticionDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
+import na.server.auto.dao.modelo.clases.publicidad.AnuncioDAO;
+import na.server.auto.dao.modelo.clases.publicidad.ArticuloDeRevistaDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PromocionDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PublicacionDAO;
+import na.server.auto.dao.modelo.clases.publicidad.PublicidadOnlineDAO;
+import na.server.auto.dao.modelo.clases.publicidad.RelacionDeDependenciaDAO;
+import na.server.auto.dao.modelo.clases.publicidad.TipoDePublicacionDAO;
+import na.server.auto.dao.modelo.clases.registracion.InscripcionDAO;
+import na.server.auto.dao.modelo.clases.registracion.PreInscripcionDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemaDAO;
+import na.server.auto.dao.modelo.clases.registracion.TemarioDAO;
+import na.server.auto.dao.modelo.clases.replicacion.ReplicacionPuntualDAO;
+import na.server.auto.dao.modelo.clases.respaldo.DescriptorDeArchivoDeRespaldoDAO;
+import na.server.auto.dao.modelo.clases.respaldo.InformacionDeRespaldoDAO;
+import na.server.auto.dao.modelo.clases.restricciones.CertificadoDeHabilitacionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.restricciones.RestriccionPorOrganismoPublicoDAO;
+import na.server.auto.dao.modelo.clases.rma.ConfiguracionDeOrdenDeTallerDAO;
+import na.server.auto.dao.modelo.clases.rma.GarantiaDAO;
 import na.server.auto.dao.modelo.clases.rma.MotivoDeDevolucionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.AfiliacionAObraSocialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.CategoriaSindicalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ClasificacionProfesionalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConfiguracionDeNovedadesLaboralesDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.EscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.LegajoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.LicenciaLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ModalidadDeContratacionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralConVehiculoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.NovedadLaboralDeConsorcioDAO;
+import na.server.auto.dao.modelo.clases.rrhh.PeriodoDeVacacionesDAO;
+import na.server.auto.dao.modelo.clases.rrhh.PlanDeObraSocialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.RegimenJubilatorioDAO;
+import na.server.auto.dao.modelo.clases.rrhh.RemuneracionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ResumenDeActividadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.RetencionDeRemuneracionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.SituacionDeRevistaAplicadaDAO;
+import na.server.auto.dao.modelo.clases.rrhh.SueldoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TareaSindicalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeLicenciaLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeNovedadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeRemuneracionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeRetencionDeRemuneracionDAO;
+import na.server.auto.dao.modelo.clases.rrhh.TipoDeValeDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ValorizacionDeEscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ValorizacionDePuestoDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ValorizacionEspecificaDeEscalaSalarialDAO;
+import na.server.auto.dao.modelo.clases.rrhh.ZonaSindicalDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacidadLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.compotencias.CapacitacionLaboralDAO;
+import na.server.auto.dao.modelo.clases.rrhh.documentacion.ResumenDeEstudiosAcademicosDAO;
+import na.server.auto.dao.modelo.clases.rrhh.documentacion.ResumenDeEstudiosClinicosDAO;
+import na.server.auto.dao.modelo.clases.rrhh.entidades.AseguradoraDeRiesgoDeTrabajoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.APIExternaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.AgrupacionDeUsuariosDAO;
+import na.server.auto.dao.modelo.clases.seguridad.ConfiguracionGeneralDeUsuarioDAO;
+import na.server.auto.dao.modelo.clases.seguridad.CredencialDeAPIDAO;
+import na.server.auto.dao.modelo.clases.seguridad.CredencialExternaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.GrupoDeNivelDeSeguridadDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelDeSeguridadDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelDeSeguridadDeEntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelDeSeguridadDePerfilDAO;
 import na.server.auto.dao.modelo.clases.seguridad.NivelesDeSeguridadDeUsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.PerfilDAO;
 import na.server.auto.dao.modelo.clases.seguridad.RegistroDeIngresoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
+import na.server.auto.dao.modelo.clases.seguridad.api.TokenDeApiTemporalDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.TextoEncriptadoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.externa.ServidorDeAplicacionExternoDAO;
+import na.server.auto.dao.modelo.clases.seguridad.externa.UsuarioExternoDAO;
 import na.server.auto.dao.modelo.clases.sistema.ImplantacionDeVersionDAO;
 import na.server.auto.dao.modelo.clases.sistema.InicializacionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
@@ -130,9 +323,50 @@ import na.server.auto.dao.modelo.clases.transporte.externos.ResumenDeRemitoExter
 import na.server.auto.dao.modelo.clases.transporte.externos.TipoDeMovimientoCuentaCorrienteExternoDAO;
 import na.server.auto.dao.modelo.clases.transporte.rechazos.MotivoDeRechazoDAO;
 import na.server.auto.dao.modelo.clases.transporte.rechazos.RechazoDAO;
+import na.server.auto.dao.modelo.clases.valores.CargaValorizadaDAO;
+import na.server.auto.dao.modelo.clases.valores.ChequeDAO;
+import na.server.auto.dao.modelo.clases.valores.ChequeElectronicoDAO;
+import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.valores.DebitoAutomaticoDAO;
+import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
+import na.server.auto.dao.modelo.clases.valores.DescuentoEnEventoPorMultiplesCharlasDAO;
+import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ExtraccionBancariaDAO;
+import na.server.auto.dao.modelo.clases.valores.FactorCompuestoDAO;
+import na.server.auto.dao.modelo.clases.valores.FactorSimpleDAO;
+import na.server.auto.dao.modelo.clases.valores.MercadoPagoConSolicitudDeDineroDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
+import na.server.auto.dao.modelo.clases.valores.PoliticaDeDescuentoDAO;
+import na.server.auto.dao.modelo.clases.valores.ProporcionValorizadaDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDePeriodoContableDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDeUnidadDeMedidaDAO;
+import na.server.auto.dao.modelo.clases.valores.ResumenDeValoresPreCalculadosDAO;
+import na.server.auto.dao.modelo.clases.valores.RetencionPorFondoDeGarantiaDAO;
+import na.server.auto.dao.modelo.clases.valores.ServicioDeTrasladoValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorDeAcuerdoExtraJudicialDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorDeTrabajoDeCampoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioCondicionalDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioPonderadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorEnvioDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorMercaderiaDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorPorSalarioDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.EstadoDeChequeraDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.MovimientoDeValoresDAO;
+import na.server.auto.dao.modelo.clases.valores.auxiliares.RedondeoDAO;
+import na.server.auto.dao.modelo.clases.valores.documentos.RechazoDeValorDAO;
+import na.server.auto.dao.modelo.clases.ventas.AgrupacionDeUnidadDeNegocioDAO;
+import na.server.auto.dao.modelo.clases.ventas.CalendarioDeVisitaDAO;
+import na.server.auto.dao.modelo.clases.ventas.ComisionPorDefectoPorClienteYVendedorDAO;
+import na.server.auto.dao.modelo.clases.ventas.FrecuenciaDeTiempoDAO;
 import na.server.auto.dao.modelo.clases.ventas.OperacionDeVisitaDAO;
 import na.server.auto.dao.modelo.clases.ventas.VisitaDeVendedorDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.AccesorioDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.ConexionDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.RelacionDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.conexiones.SimilarDeArticuloDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.CategoriaDeElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.CompraOnlineDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.DetalleDePagoDeMercadoPagoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.EstadoDeOperacionDeComercioElectronicoDAO;
@@ -140,6 +374,12 @@ import na.server.auto.dao.modelo.clases.ventas.online.OperacionDeComercioElectro
 import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.SitioDeComercioElectronicoDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.TipoDePublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.conciliacion.ConciliacionDeMercadoPagoDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.conciliacion.ConciliacionPuntualDeMercadoPagoDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeEnvioDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeLaApiDeFirebaseDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeMercadoLibreDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionDeTiendaNubeDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.configuraciones.ConfiguracionGeneralDeAPIExternaDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.datos.InformacionHTMLAdicionalDAO;
 import na.server.auto.dao.modelo.clases.ventas.online.envios.ResumenDeEnvioDAO;
@@ -152,6 +392,8 @@ import na.server.auto.dao.modelo.clases.ventas.online.historico.HistoricoDePubli
 import na.server.auto.dao.modelo.clases.ventas.online.historico.HistoricoDeVistaDePublicacionOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.componente.ComponenteDAO;
 import na.server.auto.dao.modelo.clases.vista.componente.FuncionalidadDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeCarroDeComprasDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeEncabezadoDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeMenuDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeMercadoPagoDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeMetodoDeEnvioDAO;
@@ -171,6 +413,21 @@ import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionGeneral
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionVisualDeMapaDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ItemDeMenuDeSitioOnlineDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.TipoDeConfiguracionDeSitioOnlineDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.auxiliares.ConfiguracionDeCondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeContenidoDeSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConImagenDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConMarcaDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConPublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO;
+import na.server.auto.dao.modelo.clases.vista.configuracion.componentesWeb.sliders.TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.miCuenta.ConfiguracionDeSolapaDeSeccionMiCuentaDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.miCuenta.TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO;
 import na.server.auto.dao.modelo.clases.vista.contenidoEstatico.ContenidoEstaticoDAO;
@@ -221,6 +478,84 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.mensajes.ConfiguracionDeCargaDeMensajeWebDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.mensajes.ConfiguracionDeCargaDeTipoDeMensajeWebDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.menu.ConfiguracionDeCargaDeConfiguracionDeOpcionDeMenuDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeAreaDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeAvisoRecordatorioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeCategoriaDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeEstadoDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCRM.ConfiguracionDeCargaDeIncidenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeCarreraDeEstudioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeCentroDeEstudioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeOfertaDeEmpleoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeProgramaAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.ConfiguracionDeCargaDeTestimonioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeAreaCurricularAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeCicloCurricularAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeCicloCurricularGeneralAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeCicloLectivoAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeDepartamentoAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeDuracionDeCicloLectivoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeDuracionGeneralDeCicloLectivoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeMateriaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDePeriodoDeCicloLectivoAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeSumarioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeTipoDeMateriaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeTipoDePeriodoAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.ConfiguracionDeCargaDeTipoDeSumarioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.academico.auxiliar.ConfiguracionDeCargaDeIdentificacionTemporalEnElPlanDeEstudioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.actividad.ConfiguracionDeCargaDeActividadDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.ConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeCargaDeConfiguracionDeGeneracionDeAsistenciasAcademicasDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.aula.ConfiguracionDeCargaDeCursadaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.aula.ConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeAreaTematicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeNivelAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeTipoDeCursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.auxiliares.ConfiguracionDeCargaDeTipoDeProgramaAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeCalificacionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeTipoDeBoletinDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeTipoDeCalificacionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.calificaciones.ConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.horarios.ConfiguracionDeCargaDeHoraAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.horarios.ConfiguracionDeCargaDeHorarioAcademicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.horarios.ConfiguracionDeCargaDeTipoDeHoraAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeDesinscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeInscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeModalidadDeInscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.inscripciones.ConfiguracionDeCargaDeMotivoDeDesinscripcionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeAgrupacionDeAlumnosConCursoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeAgrupacionDeAlumnosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeAlumnoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.personas.ConfiguracionDeCargaDeDocenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.sanciones.ConfiguracionDeCargaDeSancionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netCollege.sanciones.ConfiguracionDeCargaDeTipoDeSancionAcademicaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netDNS.ConfiguracionDeCargaDeEntradaDeNetDNSDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeProcesamientoDeRegistroDelPersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeRegistroDiarioDeFichadoDePersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeRegistroPorPeriodoDeFichadoDePersonalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeTipoDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netFingerPrint.ConfiguracionDeCargaDeZonaHorariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeAgrupacionDeTipoDeContactoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeCampaniaDeEnvioMasivoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEnvioDeCorreoElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEstadoDeCampaniaDeEnvioMasivoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEstadoDeEnvioDeCorreoElectronicoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeEstadoDeEnvioDeGrupoDeCorreoElectronicoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMailing.ConfiguracionDeCargaDeGrupoDeEnvioDeCorreoElectronicoDTO;
@@ -242,8 +577,29 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMkt.ConfiguracionDeCargaDeMarketingReceiverDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMkt.ConfiguracionDeCargaDeMarketingSegmentDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMkt.run.ConfiguracionDeCargaDeMarketingEventDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMovil.ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netMovil.ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.ConfiguracionDeCargaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.ConfiguracionDeCargaDeTransportistaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.configuraciones.ConfiguracionDeCargaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPack.configuraciones.ConfiguracionDeCargaDeConfiguracionDeMotivosDeRechazoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPhoneCatalog.ConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPhoneCatalog.ConfiguracionDeCargaDeCentralDeTelefonoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netPhoneCatalog.ConfiguracionDeCargaDeInternoDeCentralDeTelefonoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDeAnticipoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDeDesacopioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDeFondoDeReparoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.ConfiguracionDeCargaDePorcentajeDeMetaLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDeCalendarioDeCertificacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDeCalendarioDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDeCalendarioDeRedeterminacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDePeriodoDeCalendarioDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDeProyeccionDeProyectoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDeProyeccionDeRenglonDetalladoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.calendario.ConfiguracionDeCargaDeProyeccionPuntualDeRenglonDetalladoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.depositos.ConfiguracionDeCargaDeObradorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.devengaciones.ConfiguracionDeCargaDeCertificacionPorRenglonDetalladoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.devengaciones.ConfiguracionDeCargaDeRedeterminacionPorRenglonDetalladoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeAgrupacionDeClasificacionDeImputacionDeCompraDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeClasificacionDeImputacionDeCompraDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.imputaciones.ConfiguracionDeCargaDeImputacionDeCompraAProyectoDTO;
@@ -255,14 +611,107 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.indicadores.ConfiguracionDeCargaDeIndicadorDeProyectoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netProject.materiales.ConfiguracionDeCargaDeRelacionEntreElementoDeVentaYOfertaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.ConfiguracionDeCargaDeConfiguracionDeNetRouteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.ConfiguracionDeCargaDePuntoDeTravesiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.ConfiguracionDeCargaDeRecorridoConGPSDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.ConfiguracionDeCargaDeRegistroDeUbicacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps.ConfiguracionDeCargaDeGPSDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps.ConfiguracionDeCargaDeGPSGarminDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps.ConfiguracionDeCargaDeGarminNuviSerie0DTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netRoute.gps.ConfiguracionDeCargaDeGarminNuviSerie1000DTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeAvanceDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeDatosDeEjecucionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeEstadoDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDePrioridadDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeProyectoDeSoftwareDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeTipoDeAvanceDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeTipoDeTareaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionQuincenalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemanalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemestralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeProgramacionDeHorarioSinRepeticionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.tareasProgramadas.ConfiguracionDeCargaDeTareaProgramadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDeAnuncioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDeArticuloDeRevistaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDePromocionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDePublicacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDePublicidadOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDeRelacionDeDependenciaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.publicidad.ConfiguracionDeCargaDeTipoDePublicacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.registracion.ConfiguracionDeCargaDeInscripcionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.registracion.ConfiguracionDeCargaDePreInscripcionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.registracion.ConfiguracionDeCargaDeTemaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.registracion.ConfiguracionDeCargaDeTemarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.replicacion.ConfiguracionDeCargaDeReplicacionPuntualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.respaldo.ConfiguracionDeCargaDeDescriptorDeArchivoDeRespaldoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.respaldo.ConfiguracionDeCargaDeInformacionDeRespaldoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.restricciones.ConfiguracionDeCargaDeCertificadoDeHabilitacionPorOrganismoPublicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.restricciones.ConfiguracionDeCargaDeRestriccionPorOrganismoPublicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma.ConfiguracionDeCargaDeConfiguracionDeOrdenDeTallerDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma.ConfiguracionDeCargaDeGarantiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma.ConfiguracionDeCargaDeMotivoDeDevolucionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeAfiliacionAObraSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeCategoriaSindicalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeClasificacionProfesionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeConfiguracionDeNovedadesLaboralesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeConvenioColectivoDeTrabajoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeEscalaSalarialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeLegajoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeLicenciaLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeModalidadDeContratacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeNovedadLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDePeriodoDeVacacionesDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDePlanDeObraSocialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeRegimenJubilatorioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeRemuneracionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeResumenDeActividadLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeRetencionDeRemuneracionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeSituacionDeRevistaAplicadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeSueldoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeTareaSindicalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeTipoDeLicenciaLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeTipoDeNovedadLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeTipoDeRemuneracionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeTipoDeRetencionDeRemuneracionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeTipoDeValeDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeValorizacionDeEscalaSalarialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeValorizacionDePuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeValorizacionEspecificaDeEscalaSalarialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.ConfiguracionDeCargaDeZonaSindicalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.compotencias.ConfiguracionDeCargaDeCapacidadLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.compotencias.ConfiguracionDeCargaDeCapacitacionLaboralDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.documentacion.ConfiguracionDeCargaDeResumenDeEstudiosAcademicosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.documentacion.ConfiguracionDeCargaDeResumenDeEstudiosClinicosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rrhh.entidades.ConfiguracionDeCargaDeAseguradoraDeRiesgoDeTrabajoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeAPIExternaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeAgrupacionDeUsuariosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeConfiguracionGeneralDeUsuarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeCredencialDeAPIDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeCredencialExternaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeCuentaDeSistemaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeGrupoDeNivelDeSeguridadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeNivelDeSeguridadDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeNivelDeSeguridadDeEntidadPersistenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeNivelDeSeguridadDePerfilDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeNivelesDeSeguridadDeUsuarioDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDePerfilDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.ConfiguracionDeCargaDeRegistroDeIngresoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.api.ConfiguracionDeCargaDeTokenDeApiTemporalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.encriptacion.ConfiguracionDeCargaDeConfiguracionDeEncriptacionDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.encriptacion.ConfiguracionDeCargaDeTextoEncriptadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.externa.ConfiguracionDeCargaDeServidorDeAplicacionExternoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.seguridad.externa.ConfiguracionDeCargaDeUsuarioExternoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.ConfiguracionDeCargaDeImplantacionDeVersionDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.ConfiguracionDeCargaDeInicializacionDelSistemaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.sistema.ConfiguracionDeCargaDeSistemaDeGestionDTO;
@@ -324,13 +773,61 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.externos.ConfiguracionDeCargaDeTipoDeMovimientoCuentaCorrienteExternoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rechazos.ConfiguracionDeCargaDeMotivoDeRechazoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.rechazos.ConfiguracionDeCargaDeRechazoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeCargaValorizadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeChequeDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeChequeElectronicoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeConversionDeValorMonetarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeDebitoAutomaticoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeExtraccionBancariaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeFactorCompuestoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeFactorSimpleDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeMonedaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDePoliticaDeDescuentoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeProporcionValorizadaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeResumenDePeriodoContableDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioCondicionalDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorMonetarioPonderadoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorPorEnvioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorPorMercaderiaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.ConfiguracionDeCargaDeValorPorSalarioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeEstadoDeChequeraDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeMovimientoDeValoresDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.auxiliares.ConfiguracionDeCargaDeRedondeoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.valores.documentos.ConfiguracionDeCargaDeRechazoDeValorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeCalendarioDeVisitaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeOperacionDeVisitaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.ConfiguracionDeCargaDeVisitaDeVendedorDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeAccesorioDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeConexionDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeRelacionDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.conexiones.ConfiguracionDeCargaDeSimilarDeArticuloDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeCompraOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeDetalleDePagoDeMercadoPagoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeEstadoDeOperacionDeComercioElectronicoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeOperacionDeComercioElectronicoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeSitioDeComercioElectronicoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.ConfiguracionDeCargaDeTipoDePublicacionOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.conciliacion.ConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.conciliacion.ConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeEnvioDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.configuraciones.ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.datos.ConfiguracionDeCargaDeInformacionHTMLAdicionalDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.envios.ConfiguracionDeCargaDeResumenDeEnvioDTO;
@@ -343,6 +840,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.ventas.online.historico.ConfiguracionDeCargaDeHistoricoDeVistaDePublicacionOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.componente.ConfiguracionDeCargaDeComponenteDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.componente.ConfiguracionDeCargaDeFuncionalidadDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeCarroDeComprasDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeEncabezadoDeSitioOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeMercadoPagoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionDeMetodoDeEnvioDTO;
@@ -362,6 +861,21 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeConfiguracionVisualDeMapaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.ConfiguracionDeCargaDeTipoDeConfiguracionDeSitioOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.auxiliares.ConfiguracionDeCargaDeConfiguracionDeCondicionDePagoDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeContenidoDeSlideDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeCargaDeTipoDeConfiguracionDeVistaDeComponenteWebSliderDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.miCuenta.ConfiguracionDeCargaDeConfiguracionDeSolapaDeSeccionMiCuentaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.configuracion.miCuenta.ConfiguracionDeCargaDeTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.vista.contenidoEstatico.ConfiguracionDeCargaDeContenidoEstaticoDTO;
@@ -413,7 +927,86 @@ import na.shared.auto.dto.modelo.clases.mensajes.EstadoDeMensajeWebDTO;
 import na.shared.auto.dto.modelo.clases.mensajes.MensajeWebDTO;
 import na.shared.auto.dto.modelo.clases.mensajes.TipoDeMensajeWebDTO;
 import na.shared.auto.dto.modelo.clases.menu.ConfiguracionDeOpcionDeMenuDTO;
+import na.shared.auto.dto.modelo.clases.personeria.EmpresaDTO;
 import na.shared.auto.dto.modelo.clases.productos.netBuilding.imputaciones.ImputacionDeRecursosHumanosAConsorcioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCRM.AreaDeIncidenteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCRM.AvisoRecordatorioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCRM.CategoriaDeIncidenteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCRM.EstadoDeIncidenteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCRM.IncidenteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.CarreraDeEstudioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.CentroDeEstudioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.OfertaDeEmpleoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.ProgramaAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.TestimonioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.AreaCurricularAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.CicloCurricularAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.CicloCurricularGeneralAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.CicloLectivoAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.DepartamentoAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.DuracionDeCicloLectivoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.DuracionGeneralDeCicloLectivoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaConOpcionesDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.MateriaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.PeriodoDeCicloLectivoAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.SumarioAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.TipoDeMateriaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.TipoDePeriodoAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.TipoDeSumarioAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.academico.auxiliar.IdentificacionTemporalEnElPlanDeEstudioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.actividad.ActividadDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.AsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ConformacionDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConAccesoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConCursadaYHorarioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaConCursoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ParteDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ReincorporacionParaAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.ResumenDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.TipoDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.TipoDeReincorporacionParaAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.auxiliar.ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.asistencias.auxiliar.EstadoDeAsistenciaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.aula.CursadaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.aula.CursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.AreaTematicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.NivelAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.TipoDeCursadaAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.TipoDeCursoDeEstudioAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.auxiliares.TipoDeProgramaAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.calificaciones.CalificacionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.calificaciones.TipoDeBoletinDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.calificaciones.TipoDeCalificacionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.calificaciones.ValorEspecificoDeClasificacionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.horarios.HoraAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.horarios.HorarioAcademicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.horarios.TipoDeHoraAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.inscripciones.DesinscripcionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.inscripciones.InscripcionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.inscripciones.ModalidadDeInscripcionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.inscripciones.MotivoDeDesinscripcionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosConCursoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AgrupacionDeAlumnosDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.personas.AlumnoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.personas.DocenteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.sanciones.SancionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netCollege.sanciones.TipoDeSancionAcademicaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netDNS.EntradaDeNetDNSDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.DispositivoDeRegistroDelPersonalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.DispositivoPersonalDeRegistroDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.InactividadDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.PlantillaDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.ProcesamientoDeRegistroDelPersonalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.RegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.RegistroDiarioDeFichadoDePersonalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.RegistroPorPeriodoDeFichadoDePersonalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.TipoDeRegistroDeFichadoDePersonaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netFingerPrint.ZonaHorariaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMailing.AgrupacionDeTipoDeContactoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMailing.CampaniaDeEnvioMasivoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMailing.EnvioDeCorreoElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMailing.EstadoDeCampaniaDeEnvioMasivoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMailing.EstadoDeEnvioDeCorreoElectronicoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMailing.EstadoDeEnvioDeGrupoDeCorreoElectronicoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMailing.GrupoDeEnvioDeCorreoElectronicoDTO;
@@ -435,8 +1028,29 @@ import na.shared.auto.dto.modelo.clases.productos.netMkt.MarketingParameterDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMkt.MarketingReceiverDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMkt.MarketingSegmentDTO;
 import na.shared.auto.dto.modelo.clases.productos.netMkt.run.MarketingEventDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilAChoferConVehiculoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netMovil.ImputacionDeDispositivoMovilDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPack.ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPack.TransportistaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPack.configuraciones.ConfiguracionDeMotivosDeRechazoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPhoneCatalog.CentralDeTelefonoConAsteriskDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPhoneCatalog.CentralDeTelefonoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netPhoneCatalog.InternoDeCentralDeTelefonoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.AnticipoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.DesacopioDTO;
 import na.shared.auto.dto.modelo.clases.productos.netProject.FondoDeReparoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netProject.PorcentajeDeMetaLaboralDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.CalendarioDeCertificacionDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.CalendarioDeProyectoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.CalendarioDeRedeterminacionDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.PeriodoDeCalendarioDeProyectoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.ProyeccionDeProyectoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.ProyeccionDeRenglonDetalladoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.calendario.ProyeccionPuntualDeRenglonDetalladoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.depositos.ObradorDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.devengaciones.CertificacionPorRenglonDetalladoDTO;
+import na.shared.auto.dto.modelo.clases.productos.netProject.devengaciones.RedeterminacionPorRenglonDetalladoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones.AgrupacionDeClasificacionDeImputacionDeCompraDTO;
 import na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones.ClasificacionDeImputacionDeCompraDTO;
 import na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones.ImputacionDeCompraAProyectoDTO;
@@ -448,14 +1062,107 @@ import na.shared.auto.dto.modelo.clases.productos.netProject.imputaciones.Motivo
 import na.shared.auto.dto.modelo.clases.productos.netProject.indicadores.IndicadorDeProyectoDTO;
 import na.shared.auto.dto.modelo.clases.productos.netProject.materiales.RelacionEntreElementoDeVentaYOfertaDTO;
 import na.shared.auto.dto.modelo.clases.productos.netRoute.ConfiguracionDeNetRouteDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.PuntoDeTravesiaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.RecorridoConGPSDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.RegistroDeUbicacionDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.gps.GPSDTO;
+import na.shared.auto.dto.modelo.clases.productos.netRoute.gps.GPSGarminDTO;
 import na.shared.auto.dto.modelo.clases.productos.netRoute.gps.GarminNuviSerie0DTO;
 import na.shared.auto.dto.modelo.clases.productos.netRoute.gps.GarminNuviSerie1000DTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.AvanceDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.DatosDeEjecucionDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.EstadoDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.PrioridadDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.ProyectoDeSoftwareDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.TareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.TipoDeAvanceDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.TipoDeTareaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioConRepeticionManualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionAnualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionQuincenalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemanalDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionSemestralDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioSinRepeticionDTO;
+import na.shared.auto.dto.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.AnuncioDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.ArticuloDeRevistaDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.PromocionDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.PublicacionDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.PublicidadOnlineDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.RelacionDeDependenciaDTO;
+import na.shared.auto.dto.modelo.clases.publicidad.TipoDePublicacionDTO;
+import na.shared.auto.dto.modelo.clases.registracion.InscripcionDTO;
+import na.shared.auto.dto.modelo.clases.registracion.PreInscripcionDTO;
+import na.shared.auto.dto.modelo.clases.registracion.TemaDTO;
+import na.shared.auto.dto.modelo.clases.registracion.TemarioDTO;
+import na.shared.auto.dto.modelo.clases.replicacion.ReplicacionPuntualDTO;
+import na.shared.auto.dto.modelo.clases.respaldo.DescriptorDeArchivoDeRespaldoDTO;
+import na.shared.auto.dto.modelo.clases.respaldo.InformacionDeRespaldoDTO;
+import na.shared.auto.dto.modelo.clases.restricciones.CertificadoDeHabilitacionPorOrganismoPublicoDTO;
+import na.shared.auto.dto.modelo.clases.restricciones.RestriccionPorOrganismoPublicoDTO;
+import na.shared.auto.dto.modelo.clases.rma.ConfiguracionDeOrdenDeTallerDTO;
+import na.shared.auto.dto.modelo.clases.rma.GarantiaDTO;
+import na.shared.auto.dto.modelo.clases.rma.MotivoDeDevolucionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.AfiliacionAObraSocialDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.CategoriaSindicalDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ClasificacionProfesionalDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ConfiguracionDeNovedadesLaboralesDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ConvenioColectivoDeTrabajoDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.EscalaSalarialDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.LegajoDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.LicenciaLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ModalidadDeContratacionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.NovedadLaboralConVehiculoDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.NovedadLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.NovedadLaboralDeConsorcioDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.PeriodoDeVacacionesDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.PlanDeObraSocialDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.RegimenJubilatorioDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.RemuneracionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ResumenDeActividadLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.RetencionDeRemuneracionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.SituacionDeRevistaAplicadaDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.SueldoDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.TareaSindicalDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.TipoDeLicenciaLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.TipoDeNovedadLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.TipoDeRemuneracionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.TipoDeRetencionDeRemuneracionDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.TipoDeValeDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ValorizacionDeEscalaSalarialDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ValorizacionDePuestoDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ValorizacionEspecificaDeEscalaSalarialDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.ZonaSindicalDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.compotencias.CapacidadLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.compotencias.CapacitacionLaboralDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.documentacion.ResumenDeEstudiosAcademicosDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.documentacion.ResumenDeEstudiosClinicosDTO;
+import na.shared.auto.dto.modelo.clases.rrhh.entidades.AseguradoraDeRiesgoDeTrabajoDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.APIExternaDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.AgrupacionDeUsuariosDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.ConfiguracionGeneralDeUsuarioDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.CredencialDeAPIDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.CredencialExternaDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.CuentaDeSistemaDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.GrupoDeNivelDeSeguridadDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.NivelDeSeguridadDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.NivelDeSeguridadDeEntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.NivelDeSeguridadDePerfilDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.NivelesDeSeguridadDeUsuarioDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.PerfilDTO;
 import na.shared.auto.dto.modelo.clases.seguridad.RegistroDeIngresoDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.api.TokenDeApiTemporalDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.encriptacion.TextoEncriptadoDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.externa.ServidorDeAplicacionExternoDTO;
+import na.shared.auto.dto.modelo.clases.seguridad.externa.UsuarioExternoDTO;
 import na.shared.auto.dto.modelo.clases.sistema.ImplantacionDeVersionDTO;
 import na.shared.auto.dto.modelo.clases.sistema.InicializacionDelSistemaDTO;
 import na.shared.auto.dto.modelo.clases.sistema.SistemaDeGestionDTO;
@@ -517,14 +1224,60 @@ import na.shared.auto.dto.modelo.clases.transporte.externos.ResumenDeRemitoExter
 import na.shared.auto.dto.modelo.clases.transporte.externos.TipoDeMovimientoCuentaCorrienteExternoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.rechazos.MotivoDeRechazoDTO;
 import na.shared.auto.dto.modelo.clases.transporte.rechazos.RechazoDTO;
+import na.shared.auto.dto.modelo.clases.valores.CargaValorizadaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ChequeDTO;
+import na.shared.auto.dto.modelo.clases.valores.ChequeElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ConversionDeValorMonetarioDTO;
+import na.shared.auto.dto.modelo.clases.valores.DebitoAutomaticoDTO;
+import na.shared.auto.dto.modelo.clases.valores.DescuentoDTO;
+import na.shared.auto.dto.modelo.clases.valores.DescuentoEnEventoPorMultiplesCharlasDTO;
+import na.shared.auto.dto.modelo.clases.valores.ElementoDeVentaValorizadoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ExtraccionBancariaDTO;
+import na.shared.auto.dto.modelo.clases.valores.FactorCompuestoDTO;
+import na.shared.auto.dto.modelo.clases.valores.FactorSimpleDTO;
+import na.shared.auto.dto.modelo.clases.valores.MercadoPagoConSolicitudDeDineroDTO;
+import na.shared.auto.dto.modelo.clases.valores.MonedaDTO;
+import na.shared.auto.dto.modelo.clases.valores.PoliticaDeDescuentoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ProporcionValorizadaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ResumenDePeriodoContableDTO;
+import na.shared.auto.dto.modelo.clases.valores.ResumenDeUnidadDeMedidaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ResumenDeValoresPreCalculadosDTO;
+import na.shared.auto.dto.modelo.clases.valores.RetencionPorFondoDeGarantiaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ServicioDeTrasladoValorizadoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorDeAcuerdoExtraJudicialDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorDeTrabajoDeCampoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioCondicionalDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorMonetarioPonderadoDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorPorEnvioDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorPorMercaderiaDTO;
+import na.shared.auto.dto.modelo.clases.valores.ValorPorSalarioDTO;
+import na.shared.auto.dto.modelo.clases.valores.auxiliares.EstadoDeChequeraDTO;
+import na.shared.auto.dto.modelo.clases.valores.auxiliares.MovimientoDeValoresDTO;
+import na.shared.auto.dto.modelo.clases.valores.auxiliares.RedondeoDTO;
+import na.shared.auto.dto.modelo.clases.valores.documentos.RechazoDeValorDTO;
+import na.shared.auto.dto.modelo.clases.ventas.AgrupacionDeUnidadDeNegocioDTO;
+import na.shared.auto.dto.modelo.clases.ventas.CalendarioDeVisitaDTO;
+import na.shared.auto.dto.modelo.clases.ventas.ComisionPorDefectoPorClienteYVendedorDTO;
+import na.shared.auto.dto.modelo.clases.ventas.FrecuenciaDeTiempoDTO;
 import na.shared.auto.dto.modelo.clases.ventas.OperacionDeVisitaDTO;
 import na.shared.auto.dto.modelo.clases.ventas.VisitaDeVendedorDTO;
+import na.shared.auto.dto.modelo.clases.ventas.conexiones.AccesorioDeArticuloDTO;
+import na.shared.auto.dto.modelo.clases.ventas.conexiones.ConexionDeArticuloDTO;
+import na.shared.auto.dto.modelo.clases.ventas.conexiones.RelacionDeArticuloDTO;
+import na.shared.auto.dto.modelo.clases.ventas.conexiones.SimilarDeArticuloDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.CategoriaDeElementoDeVentaDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.CompraOnlineDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.DetalleDePagoDeMercadoPagoDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.ElementoDeVentaDePublicacionOnlineDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.EstadoDeOperacionDeComercioElectronicoDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.OperacionDeComercioElectronicoDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.PublicacionOnlineDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.SitioDeComercioElectronicoDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.TipoDePublicacionOnlineDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.conciliacion.ConciliacionDeMercadoPagoDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.conciliacion.ConciliacionPuntualDeMercadoPagoDTO;
+import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeEnvioDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeLaApiDeFirebaseDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeMercadoLibreDTO;
 import na.shared.auto.dto.modelo.clases.ventas.online.configuraciones.ConfiguracionDeTiendaNubeDTO;
@@ -540,6 +1293,8 @@ import na.shared.auto.dto.modelo.clases.ventas.online.historico.HistoricoDePubli
 import na.shared.auto.dto.modelo.clases.ventas.online.historico.HistoricoDeVistaDePublicacionOnlineDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.ComponenteDTO;
 import na.shared.auto.dto.modelo.clases.vista.componente.FuncionalidadDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeCarroDeComprasDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeEncabezadoDeSitioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeMercadoPagoDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionDeMetodoDeEnvioDTO;
@@ -559,9 +1314,21 @@ import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionGeneral
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ConfiguracionVisualDeMapaDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.ItemDeMenuDeSitioOnlineDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.TipoDeConfiguracionDeSitioOnlineDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.auxiliares.ConfiguracionDeCondicionDePagoDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeContenidoDeSlideDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSlideDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.ConfiguracionDeVistaDeComponenteWebSliderPuntualDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConImagenDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConMarcaDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideConPublicacionOnlineDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.DatoDeComponenteWebSlideDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+import na.shared.auto.dto.modelo.clases.vista.configuracion.componentesWeb.sliders.TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.miCuenta.ConfiguracionDeSolapaDeSeccionMiCuentaDTO;
 import na.shared.auto.dto.modelo.clases.vista.configuracion.miCuenta.TipoDeConfiguracionDeSolapaDeSeccionMiCuentaDTO;
 import na.shared.auto.dto.modelo.clases.vista.contenidoEstatico.ContenidoEstaticoDTO;
@@ -612,6 +1379,104 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		super(conversacion);
 	}
 
+	@Override
+	protected void toAPIExternaDAO(APIExternaDAO resultado, APIExternaDTO origen, ConfiguracionDeCargaDeAPIExternaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public APIExternaDAO toAPIExternaDAO(APIExternaDTO origen, ConfiguracionDeCargaDeAPIExternaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		APIExternaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAPIExternaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAPIExternaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new APIExternaDAO();
+		toAPIExternaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAccesorioDeArticuloDAO(AccesorioDeArticuloDAO resultado, AccesorioDeArticuloDTO origen, ConfiguracionDeCargaDeAccesorioDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toConexionDeArticuloDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AccesorioDeArticuloDAO toAccesorioDeArticuloDAO(AccesorioDeArticuloDTO origen, ConfiguracionDeCargaDeAccesorioDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AccesorioDeArticuloDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAccesorioDeArticuloDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAccesorioDeArticuloDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AccesorioDeArticuloDAO();
+		toAccesorioDeArticuloDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toActividadDePersonaDAO(ActividadDePersonaDAO resultado, ActividadDePersonaDTO origen, ConfiguracionDeCargaDeActividadDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ActividadDePersonaDAO toActividadDePersonaDAO(ActividadDePersonaDTO origen, ConfiguracionDeCargaDeActividadDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ActividadDePersonaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElActividadDePersonaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getActividadDePersonaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ActividadDePersonaDAO();
+		toActividadDePersonaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAfiliacionAObraSocialDAO(AfiliacionAObraSocialDAO resultado, AfiliacionAObraSocialDTO origen, ConfiguracionDeCargaDeAfiliacionAObraSocialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AfiliacionAObraSocialDAO toAfiliacionAObraSocialDAO(AfiliacionAObraSocialDTO origen, ConfiguracionDeCargaDeAfiliacionAObraSocialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AfiliacionAObraSocialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAfiliacionAObraSocialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAfiliacionAObraSocialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AfiliacionAObraSocialDAO();
+		toAfiliacionAObraSocialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAgrupacionDeAlumnosDAO(AgrupacionDeAlumnosDAO resultado, AgrupacionDeAlumnosDTO origen, ConfiguracionDeCargaDeAgrupacionDeAlumnosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toAgrupacionDeAlumnosConCursoDAO(AgrupacionDeAlumnosConCursoDAO resultado, AgrupacionDeAlumnosConCursoDTO origen, ConfiguracionDeCargaDeAgrupacionDeAlumnosConCursoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toAgrupacionDeAlumnosDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toAgrupacionDeClasificacionDeImputacionDeCompraDAO(AgrupacionDeClasificacionDeImputacionDeCompraDAO resultado, AgrupacionDeClasificacionDeImputacionDeCompraDTO origen, ConfiguracionDeCargaDeAgrupacionDeClasificacionDeImputacionDeCompraDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -632,6 +1497,187 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toAgrupacionDeClasificacionDeImputacionDeCompraDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toAgrupacionDeTipoDeContactoDAO(AgrupacionDeTipoDeContactoDAO resultado, AgrupacionDeTipoDeContactoDTO origen, ConfiguracionDeCargaDeAgrupacionDeTipoDeContactoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AgrupacionDeTipoDeContactoDAO toAgrupacionDeTipoDeContactoDAO(AgrupacionDeTipoDeContactoDTO origen, ConfiguracionDeCargaDeAgrupacionDeTipoDeContactoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AgrupacionDeTipoDeContactoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAgrupacionDeTipoDeContactoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAgrupacionDeTipoDeContactoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AgrupacionDeTipoDeContactoDAO();
+		toAgrupacionDeTipoDeContactoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAgrupacionDeUnidadDeNegocioDAO(AgrupacionDeUnidadDeNegocioDAO resultado, AgrupacionDeUnidadDeNegocioDTO origen, ConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AgrupacionDeUnidadDeNegocioDAO toAgrupacionDeUnidadDeNegocioDAO(AgrupacionDeUnidadDeNegocioDTO origen, ConfiguracionDeCargaDeAgrupacionDeUnidadDeNegocioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AgrupacionDeUnidadDeNegocioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAgrupacionDeUnidadDeNegocioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAgrupacionDeUnidadDeNegocioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AgrupacionDeUnidadDeNegocioDAO();
+		toAgrupacionDeUnidadDeNegocioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAgrupacionDeUsuariosDAO(AgrupacionDeUsuariosDAO resultado, AgrupacionDeUsuariosDTO origen, ConfiguracionDeCargaDeAgrupacionDeUsuariosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AgrupacionDeUsuariosDAO toAgrupacionDeUsuariosDAO(AgrupacionDeUsuariosDTO origen, ConfiguracionDeCargaDeAgrupacionDeUsuariosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AgrupacionDeUsuariosDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAgrupacionDeUsuariosDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAgrupacionDeUsuariosDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AgrupacionDeUsuariosDAO();
+		toAgrupacionDeUsuariosDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAlumnoDAO(AlumnoDAO resultado, AlumnoDTO origen, ConfiguracionDeCargaDeAlumnoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPersonaFisicaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toAnticipoDAO(AnticipoDAO resultado, AnticipoDTO origen, ConfiguracionDeCargaDeAnticipoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AnticipoDAO toAnticipoDAO(AnticipoDTO origen, ConfiguracionDeCargaDeAnticipoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AnticipoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAnticipoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAnticipoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AnticipoDAO();
+		toAnticipoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAnuncioDAO(AnuncioDAO resultado, AnuncioDTO origen, ConfiguracionDeCargaDeAnuncioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AnuncioDAO toAnuncioDAO(AnuncioDTO origen, ConfiguracionDeCargaDeAnuncioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AnuncioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAnuncioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAnuncioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AnuncioDAO();
+		toAnuncioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAreaCurricularAcademicaDAO(AreaCurricularAcademicaDAO resultado, AreaCurricularAcademicaDTO origen, ConfiguracionDeCargaDeAreaCurricularAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AreaCurricularAcademicaDAO toAreaCurricularAcademicaDAO(AreaCurricularAcademicaDTO origen, ConfiguracionDeCargaDeAreaCurricularAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AreaCurricularAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAreaCurricularAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAreaCurricularAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AreaCurricularAcademicaDAO();
+		toAreaCurricularAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAreaDeIncidenteDAO(AreaDeIncidenteDAO resultado, AreaDeIncidenteDTO origen, ConfiguracionDeCargaDeAreaDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AreaDeIncidenteDAO toAreaDeIncidenteDAO(AreaDeIncidenteDTO origen, ConfiguracionDeCargaDeAreaDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AreaDeIncidenteDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAreaDeIncidenteDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAreaDeIncidenteDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AreaDeIncidenteDAO();
+		toAreaDeIncidenteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAreaTematicaDAO(AreaTematicaDAO resultado, AreaTematicaDTO origen, ConfiguracionDeCargaDeAreaTematicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AreaTematicaDAO toAreaTematicaDAO(AreaTematicaDTO origen, ConfiguracionDeCargaDeAreaTematicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AreaTematicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAreaTematicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAreaTematicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AreaTematicaDAO();
+		toAreaTematicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toArticuloConLoteEnDepositoDAO(ArticuloConLoteEnDepositoDAO resultado, ArticuloConLoteEnDepositoDTO origen, ConfiguracionDeCargaDeArticuloConLoteEnDepositoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toArticuloEnDepositoDAO(resultado, origen, configuracionDeCarga);
@@ -650,6 +1696,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ArticuloConLoteEnDepositoDAO();
 		toArticuloConLoteEnDepositoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toArticuloDeRevistaDAO(ArticuloDeRevistaDAO resultado, ArticuloDeRevistaDTO origen, ConfiguracionDeCargaDeArticuloDeRevistaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ArticuloDeRevistaDAO toArticuloDeRevistaDAO(ArticuloDeRevistaDTO origen, ConfiguracionDeCargaDeArticuloDeRevistaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ArticuloDeRevistaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElArticuloDeRevistaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getArticuloDeRevistaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ArticuloDeRevistaDAO();
+		toArticuloDeRevistaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toArticuloDisponibleEnDepositoDAO(ArticuloDisponibleEnDepositoDAO resultado, ArticuloDisponibleEnDepositoDTO origen, ConfiguracionDeCargaDeArticuloDisponibleEnDepositoDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -694,6 +1762,94 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toArticuloEnDepositoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toAseguradoraDeRiesgoDeTrabajoDAO(AseguradoraDeRiesgoDeTrabajoDAO resultado, AseguradoraDeRiesgoDeTrabajoDTO origen, ConfiguracionDeCargaDeAseguradoraDeRiesgoDeTrabajoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AseguradoraDeRiesgoDeTrabajoDAO toAseguradoraDeRiesgoDeTrabajoDAO(AseguradoraDeRiesgoDeTrabajoDTO origen, ConfiguracionDeCargaDeAseguradoraDeRiesgoDeTrabajoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AseguradoraDeRiesgoDeTrabajoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAseguradoraDeRiesgoDeTrabajoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAseguradoraDeRiesgoDeTrabajoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AseguradoraDeRiesgoDeTrabajoDAO();
+		toAseguradoraDeRiesgoDeTrabajoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAsistenciaAcademicaDAO(AsistenciaAcademicaDAO resultado, AsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AsistenciaAcademicaDAO toAsistenciaAcademicaDAO(AsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AsistenciaAcademicaDAO();
+		toAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAvanceDeTareaDAO(AvanceDeTareaDAO resultado, AvanceDeTareaDTO origen, ConfiguracionDeCargaDeAvanceDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AvanceDeTareaDAO toAvanceDeTareaDAO(AvanceDeTareaDTO origen, ConfiguracionDeCargaDeAvanceDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AvanceDeTareaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAvanceDeTareaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAvanceDeTareaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AvanceDeTareaDAO();
+		toAvanceDeTareaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toAvisoRecordatorioDAO(AvisoRecordatorioDAO resultado, AvisoRecordatorioDTO origen, ConfiguracionDeCargaDeAvisoRecordatorioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public AvisoRecordatorioDAO toAvisoRecordatorioDAO(AvisoRecordatorioDTO origen, ConfiguracionDeCargaDeAvisoRecordatorioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		AvisoRecordatorioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElAvisoRecordatorioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getAvisoRecordatorioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new AvisoRecordatorioDAO();
+		toAvisoRecordatorioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toBuzonDeMensajeWebDAO(BuzonDeMensajeWebDAO resultado, BuzonDeMensajeWebDTO origen, ConfiguracionDeCargaDeBuzonDeMensajeWebDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -712,6 +1868,94 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new BuzonDeMensajeWebDAO();
 		toBuzonDeMensajeWebDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCalendarioDeCertificacionDAO(CalendarioDeCertificacionDAO resultado, CalendarioDeCertificacionDTO origen, ConfiguracionDeCargaDeCalendarioDeCertificacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CalendarioDeCertificacionDAO toCalendarioDeCertificacionDAO(CalendarioDeCertificacionDTO origen, ConfiguracionDeCargaDeCalendarioDeCertificacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CalendarioDeCertificacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCalendarioDeCertificacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCalendarioDeCertificacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CalendarioDeCertificacionDAO();
+		toCalendarioDeCertificacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCalendarioDeProyectoDAO(CalendarioDeProyectoDAO resultado, CalendarioDeProyectoDTO origen, ConfiguracionDeCargaDeCalendarioDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CalendarioDeProyectoDAO toCalendarioDeProyectoDAO(CalendarioDeProyectoDTO origen, ConfiguracionDeCargaDeCalendarioDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CalendarioDeProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCalendarioDeProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCalendarioDeProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CalendarioDeProyectoDAO();
+		toCalendarioDeProyectoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCalendarioDeRedeterminacionDAO(CalendarioDeRedeterminacionDAO resultado, CalendarioDeRedeterminacionDTO origen, ConfiguracionDeCargaDeCalendarioDeRedeterminacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CalendarioDeRedeterminacionDAO toCalendarioDeRedeterminacionDAO(CalendarioDeRedeterminacionDTO origen, ConfiguracionDeCargaDeCalendarioDeRedeterminacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CalendarioDeRedeterminacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCalendarioDeRedeterminacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCalendarioDeRedeterminacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CalendarioDeRedeterminacionDAO();
+		toCalendarioDeRedeterminacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCalendarioDeVisitaDAO(CalendarioDeVisitaDAO resultado, CalendarioDeVisitaDTO origen, ConfiguracionDeCargaDeCalendarioDeVisitaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CalendarioDeVisitaDAO toCalendarioDeVisitaDAO(CalendarioDeVisitaDTO origen, ConfiguracionDeCargaDeCalendarioDeVisitaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CalendarioDeVisitaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCalendarioDeVisitaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCalendarioDeVisitaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CalendarioDeVisitaDAO();
+		toCalendarioDeVisitaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toCalendarioLaboralDAO(CalendarioLaboralDAO resultado, CalendarioLaboralDTO origen, ConfiguracionDeCargaDeCalendarioLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -734,6 +1978,77 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toCalendarioLaboralDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toCalificacionAcademicaDAO(CalificacionAcademicaDAO resultado, CalificacionAcademicaDTO origen, ConfiguracionDeCargaDeCalificacionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toCampaniaDeEnvioMasivoDAO(CampaniaDeEnvioMasivoDAO resultado, CampaniaDeEnvioMasivoDTO origen, ConfiguracionDeCargaDeCampaniaDeEnvioMasivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CampaniaDeEnvioMasivoDAO toCampaniaDeEnvioMasivoDAO(CampaniaDeEnvioMasivoDTO origen, ConfiguracionDeCargaDeCampaniaDeEnvioMasivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CampaniaDeEnvioMasivoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCampaniaDeEnvioMasivoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCampaniaDeEnvioMasivoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CampaniaDeEnvioMasivoDAO();
+		toCampaniaDeEnvioMasivoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCapacidadLaboralDAO(CapacidadLaboralDAO resultado, CapacidadLaboralDTO origen, ConfiguracionDeCargaDeCapacidadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CapacidadLaboralDAO toCapacidadLaboralDAO(CapacidadLaboralDTO origen, ConfiguracionDeCargaDeCapacidadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CapacidadLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCapacidadLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCapacidadLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CapacidadLaboralDAO();
+		toCapacidadLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCapacitacionLaboralDAO(CapacitacionLaboralDAO resultado, CapacitacionLaboralDTO origen, ConfiguracionDeCargaDeCapacitacionLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CapacitacionLaboralDAO toCapacitacionLaboralDAO(CapacitacionLaboralDTO origen, ConfiguracionDeCargaDeCapacitacionLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CapacitacionLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCapacitacionLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCapacitacionLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CapacitacionLaboralDAO();
+		toCapacitacionLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toCargaDAO(CargaDAO resultado, CargaDTO origen, ConfiguracionDeCargaDeCargaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -752,6 +2067,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new CargaDAO();
 		toCargaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCargaValorizadaDAO(CargaValorizadaDAO resultado, CargaValorizadaDTO origen, ConfiguracionDeCargaDeCargaValorizadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toElementoDeVentaValorizadoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CargaValorizadaDAO toCargaValorizadaDAO(CargaValorizadaDTO origen, ConfiguracionDeCargaDeCargaValorizadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CargaValorizadaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCargaValorizadaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCargaValorizadaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CargaValorizadaDAO();
+		toCargaValorizadaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toCarpetaDeMensajeWebDAO(CarpetaDeMensajeWebDAO resultado, CarpetaDeMensajeWebDTO origen, ConfiguracionDeCargaDeCarpetaDeMensajeWebDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -774,6 +2111,11 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toCarpetaDeMensajeWebDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toCarreraDeEstudioDAO(CarreraDeEstudioDAO resultado, CarreraDeEstudioDTO origen, ConfiguracionDeCargaDeCarreraDeEstudioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramaAcademicoDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toCarritoDeComprasDAO(CarritoDeComprasDAO resultado, CarritoDeComprasDTO origen, ConfiguracionDeCargaDeCarritoDeComprasDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -792,6 +2134,213 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new CarritoDeComprasDAO();
 		toCarritoDeComprasDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCategoriaDeElementoDeVentaDAO(CategoriaDeElementoDeVentaDAO resultado, CategoriaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CategoriaDeElementoDeVentaDAO toCategoriaDeElementoDeVentaDAO(CategoriaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeCategoriaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CategoriaDeElementoDeVentaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCategoriaDeElementoDeVentaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCategoriaDeElementoDeVentaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CategoriaDeElementoDeVentaDAO();
+		toCategoriaDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCategoriaDeIncidenteDAO(CategoriaDeIncidenteDAO resultado, CategoriaDeIncidenteDTO origen, ConfiguracionDeCargaDeCategoriaDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CategoriaDeIncidenteDAO toCategoriaDeIncidenteDAO(CategoriaDeIncidenteDTO origen, ConfiguracionDeCargaDeCategoriaDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CategoriaDeIncidenteDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCategoriaDeIncidenteDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCategoriaDeIncidenteDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CategoriaDeIncidenteDAO();
+		toCategoriaDeIncidenteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCategoriaSindicalDAO(CategoriaSindicalDAO resultado, CategoriaSindicalDTO origen, ConfiguracionDeCargaDeCategoriaSindicalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CategoriaSindicalDAO toCategoriaSindicalDAO(CategoriaSindicalDTO origen, ConfiguracionDeCargaDeCategoriaSindicalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CategoriaSindicalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCategoriaSindicalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCategoriaSindicalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CategoriaSindicalDAO();
+		toCategoriaSindicalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCentralDeTelefonoDAO(CentralDeTelefonoDAO resultado, CentralDeTelefonoDTO origen, ConfiguracionDeCargaDeCentralDeTelefonoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CentralDeTelefonoDAO toCentralDeTelefonoDAO(CentralDeTelefonoDTO origen, ConfiguracionDeCargaDeCentralDeTelefonoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof CentralDeTelefonoConAsteriskDTO)
+			return toCentralDeTelefonoConAsteriskDAO((CentralDeTelefonoConAsteriskDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO());
+		CentralDeTelefonoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCentralDeTelefonoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCentralDeTelefonoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CentralDeTelefonoDAO();
+		toCentralDeTelefonoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCentralDeTelefonoConAsteriskDAO(CentralDeTelefonoConAsteriskDAO resultado, CentralDeTelefonoConAsteriskDTO origen, ConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toCentralDeTelefonoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CentralDeTelefonoConAsteriskDAO toCentralDeTelefonoConAsteriskDAO(CentralDeTelefonoConAsteriskDTO origen, ConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CentralDeTelefonoConAsteriskDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCentralDeTelefonoConAsteriskDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCentralDeTelefonoConAsteriskDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CentralDeTelefonoConAsteriskDAO();
+		toCentralDeTelefonoConAsteriskDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCentroDeEstudioDAO(CentroDeEstudioDAO resultado, CentroDeEstudioDTO origen, ConfiguracionDeCargaDeCentroDeEstudioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toCertificacionPorRenglonDetalladoDAO(CertificacionPorRenglonDetalladoDAO resultado, CertificacionPorRenglonDetalladoDTO origen, ConfiguracionDeCargaDeCertificacionPorRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CertificacionPorRenglonDetalladoDAO toCertificacionPorRenglonDetalladoDAO(CertificacionPorRenglonDetalladoDTO origen, ConfiguracionDeCargaDeCertificacionPorRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CertificacionPorRenglonDetalladoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCertificacionPorRenglonDetalladoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCertificacionPorRenglonDetalladoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CertificacionPorRenglonDetalladoDAO();
+		toCertificacionPorRenglonDetalladoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCertificadoDeHabilitacionPorOrganismoPublicoDAO(CertificadoDeHabilitacionPorOrganismoPublicoDAO resultado, CertificadoDeHabilitacionPorOrganismoPublicoDTO origen, ConfiguracionDeCargaDeCertificadoDeHabilitacionPorOrganismoPublicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CertificadoDeHabilitacionPorOrganismoPublicoDAO toCertificadoDeHabilitacionPorOrganismoPublicoDAO(CertificadoDeHabilitacionPorOrganismoPublicoDTO origen, ConfiguracionDeCargaDeCertificadoDeHabilitacionPorOrganismoPublicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CertificadoDeHabilitacionPorOrganismoPublicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCertificadoDeHabilitacionPorOrganismoPublicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCertificadoDeHabilitacionPorOrganismoPublicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CertificadoDeHabilitacionPorOrganismoPublicoDAO();
+		toCertificadoDeHabilitacionPorOrganismoPublicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toChequeDAO(ChequeDAO resultado, ChequeDTO origen, ConfiguracionDeCargaDeChequeDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ChequeDAO toChequeDAO(ChequeDTO origen, ConfiguracionDeCargaDeChequeDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ChequeElectronicoDTO)
+			return toChequeElectronicoDAO((ChequeElectronicoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeChequeElectronicoDTO());
+		ChequeDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElChequeDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getChequeDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ChequeDAO();
+		toChequeDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toChequeElectronicoDAO(ChequeElectronicoDAO resultado, ChequeElectronicoDTO origen, ConfiguracionDeCargaDeChequeElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toChequeDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ChequeElectronicoDAO toChequeElectronicoDAO(ChequeElectronicoDTO origen, ConfiguracionDeCargaDeChequeElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ChequeElectronicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElChequeElectronicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getChequeElectronicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ChequeElectronicoDAO();
+		toChequeElectronicoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toChoferConVehiculoDAO(ChoferConVehiculoDAO resultado, ChoferConVehiculoDTO origen, ConfiguracionDeCargaDeChoferConVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -814,6 +2363,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toChoferConVehiculoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toCicloCurricularAcademicoDAO(CicloCurricularAcademicoDAO resultado, CicloCurricularAcademicoDTO origen, ConfiguracionDeCargaDeCicloCurricularAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CicloCurricularAcademicoDAO toCicloCurricularAcademicoDAO(CicloCurricularAcademicoDTO origen, ConfiguracionDeCargaDeCicloCurricularAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CicloCurricularAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCicloCurricularAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCicloCurricularAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CicloCurricularAcademicoDAO();
+		toCicloCurricularAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCicloCurricularGeneralAcademicoDAO(CicloCurricularGeneralAcademicoDAO resultado, CicloCurricularGeneralAcademicoDTO origen, ConfiguracionDeCargaDeCicloCurricularGeneralAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CicloCurricularGeneralAcademicoDAO toCicloCurricularGeneralAcademicoDAO(CicloCurricularGeneralAcademicoDTO origen, ConfiguracionDeCargaDeCicloCurricularGeneralAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CicloCurricularGeneralAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCicloCurricularGeneralAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCicloCurricularGeneralAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CicloCurricularGeneralAcademicoDAO();
+		toCicloCurricularGeneralAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCicloLectivoAcademicoDAO(CicloLectivoAcademicoDAO resultado, CicloLectivoAcademicoDTO origen, ConfiguracionDeCargaDeCicloLectivoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CicloLectivoAcademicoDAO toCicloLectivoAcademicoDAO(CicloLectivoAcademicoDTO origen, ConfiguracionDeCargaDeCicloLectivoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CicloLectivoAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCicloLectivoAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCicloLectivoAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CicloLectivoAcademicoDAO();
+		toCicloLectivoAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toClasificacionDeImputacionDeCompraDAO(ClasificacionDeImputacionDeCompraDAO resultado, ClasificacionDeImputacionDeCompraDTO origen, ConfiguracionDeCargaDeClasificacionDeImputacionDeCompraDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -834,6 +2449,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toClasificacionDeImputacionDeCompraDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toClasificacionProfesionalDAO(ClasificacionProfesionalDAO resultado, ClasificacionProfesionalDTO origen, ConfiguracionDeCargaDeClasificacionProfesionalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ClasificacionProfesionalDAO toClasificacionProfesionalDAO(ClasificacionProfesionalDTO origen, ConfiguracionDeCargaDeClasificacionProfesionalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ClasificacionProfesionalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElClasificacionProfesionalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getClasificacionProfesionalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ClasificacionProfesionalDAO();
+		toClasificacionProfesionalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toCodificacionDeElementoDeVentaDAO(CodificacionDeElementoDeVentaDAO resultado, CodificacionDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeCodificacionDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -852,6 +2489,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new CodificacionDeElementoDeVentaDAO();
 		toCodificacionDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toComisionPorDefectoPorClienteYVendedorDAO(ComisionPorDefectoPorClienteYVendedorDAO resultado, ComisionPorDefectoPorClienteYVendedorDTO origen, ConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ComisionPorDefectoPorClienteYVendedorDAO toComisionPorDefectoPorClienteYVendedorDAO(ComisionPorDefectoPorClienteYVendedorDTO origen, ConfiguracionDeCargaDeComisionPorDefectoPorClienteYVendedorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ComisionPorDefectoPorClienteYVendedorDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElComisionPorDefectoPorClienteYVendedorDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getComisionPorDefectoPorClienteYVendedorDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ComisionPorDefectoPorClienteYVendedorDAO();
+		toComisionPorDefectoPorClienteYVendedorDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toComponenteDAO(ComponenteDAO resultado, ComponenteDTO origen, ConfiguracionDeCargaDeComponenteDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -944,6 +2603,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toComponenteWebSliderDeImagenesDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toCompraOnlineDAO(CompraOnlineDAO resultado, CompraOnlineDTO origen, ConfiguracionDeCargaDeCompraOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CompraOnlineDAO toCompraOnlineDAO(CompraOnlineDTO origen, ConfiguracionDeCargaDeCompraOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CompraOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCompraOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCompraOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CompraOnlineDAO();
+		toCompraOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConciliacionDeMercadoPagoDAO(ConciliacionDeMercadoPagoDAO resultado, ConciliacionDeMercadoPagoDTO origen, ConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConciliacionDeMercadoPagoDAO toConciliacionDeMercadoPagoDAO(ConciliacionDeMercadoPagoDTO origen, ConfiguracionDeCargaDeConciliacionDeMercadoPagoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConciliacionDeMercadoPagoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConciliacionDeMercadoPagoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConciliacionDeMercadoPagoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConciliacionDeMercadoPagoDAO();
+		toConciliacionDeMercadoPagoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConciliacionPuntualDeMercadoPagoDAO(ConciliacionPuntualDeMercadoPagoDAO resultado, ConciliacionPuntualDeMercadoPagoDTO origen, ConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConciliacionPuntualDeMercadoPagoDAO toConciliacionPuntualDeMercadoPagoDAO(ConciliacionPuntualDeMercadoPagoDTO origen, ConfiguracionDeCargaDeConciliacionPuntualDeMercadoPagoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConciliacionPuntualDeMercadoPagoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConciliacionPuntualDeMercadoPagoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConciliacionPuntualDeMercadoPagoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConciliacionPuntualDeMercadoPagoDAO();
+		toConciliacionPuntualDeMercadoPagoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toCondicionDeTarifarioDAO(CondicionDeTarifarioDAO resultado, CondicionDeTarifarioDTO origen, ConfiguracionDeCargaDeCondicionDeTarifarioDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -962,6 +2687,100 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new CondicionDeTarifarioDAO();
 		toCondicionDeTarifarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConexionDeArticuloDAO(ConexionDeArticuloDAO resultado, ConexionDeArticuloDTO origen, ConfiguracionDeCargaDeConexionDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConexionDeArticuloDAO toConexionDeArticuloDAO(ConexionDeArticuloDTO origen, ConfiguracionDeCargaDeConexionDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof AccesorioDeArticuloDTO)
+			return toAccesorioDeArticuloDAO((AccesorioDeArticuloDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeAccesorioDeArticuloDTO());
+		if (origen instanceof RelacionDeArticuloDTO)
+			return toRelacionDeArticuloDAO((RelacionDeArticuloDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRelacionDeArticuloDTO());
+		if (origen instanceof SimilarDeArticuloDTO)
+			return toSimilarDeArticuloDAO((SimilarDeArticuloDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeSimilarDeArticuloDTO());
+		ConexionDeArticuloDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConexionDeArticuloDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConexionDeArticuloDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConexionDeArticuloDAO();
+		toConexionDeArticuloDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO resultado, ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO toConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO();
+		toConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO resultado, ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO toConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(ConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeConfiguracionDeCalculoDeValoresDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO();
+		toConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeCarroDeComprasDAO(ConfiguracionDeCarroDeComprasDAO resultado, ConfiguracionDeCarroDeComprasDTO origen, ConfiguracionDeCargaDeConfiguracionDeCarroDeComprasDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeCarroDeComprasDAO toConfiguracionDeCarroDeComprasDAO(ConfiguracionDeCarroDeComprasDTO origen, ConfiguracionDeCargaDeConfiguracionDeCarroDeComprasDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeCarroDeComprasDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeCarroDeComprasDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeCarroDeComprasDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeCarroDeComprasDAO();
+		toConfiguracionDeCarroDeComprasDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConfiguracionDeColumnaDAO(ConfiguracionDeColumnaDAO resultado, ConfiguracionDeColumnaDTO origen, ConfiguracionDeCargaDeConfiguracionDeColumnaDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -984,6 +2803,89 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeColumnaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDeCondicionDePagoDAO(ConfiguracionDeCondicionDePagoDAO resultado, ConfiguracionDeCondicionDePagoDTO origen, ConfiguracionDeCargaDeConfiguracionDeCondicionDePagoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeCondicionDePagoDAO toConfiguracionDeCondicionDePagoDAO(ConfiguracionDeCondicionDePagoDTO origen, ConfiguracionDeCargaDeConfiguracionDeCondicionDePagoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeCondicionDePagoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeCondicionDePagoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeCondicionDePagoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeCondicionDePagoDAO();
+		toConfiguracionDeCondicionDePagoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeContenidoDeSlideDAO(ConfiguracionDeContenidoDeSlideDAO resultado, ConfiguracionDeContenidoDeSlideDTO origen, ConfiguracionDeCargaDeConfiguracionDeContenidoDeSlideDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeContenidoDeSlideDAO toConfiguracionDeContenidoDeSlideDAO(ConfiguracionDeContenidoDeSlideDTO origen, ConfiguracionDeCargaDeConfiguracionDeContenidoDeSlideDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeContenidoDeSlideDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeContenidoDeSlideDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeContenidoDeSlideDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeContenidoDeSlideDAO();
+		toConfiguracionDeContenidoDeSlideDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	public ConfiguracionDeEncabezadoDeSitioOnlineDAO toConfiguracionDeEncabezadoDeSitioOnlineDAO(ConfiguracionDeEncabezadoDeSitioOnlineDTO origen, ConfiguracionDeCargaDeConfiguracionDeEncabezadoDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeEncabezadoDeSitioOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeEncabezadoDeSitioOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeEncabezadoDeSitioOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeEncabezadoDeSitioOnlineDAO();
+		toConfiguracionDeEncabezadoDeSitioOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeEncriptacionDAO(ConfiguracionDeEncriptacionDAO resultado, ConfiguracionDeEncriptacionDTO origen, ConfiguracionDeCargaDeConfiguracionDeEncriptacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeEncriptacionDAO toConfiguracionDeEncriptacionDAO(ConfiguracionDeEncriptacionDTO origen, ConfiguracionDeCargaDeConfiguracionDeEncriptacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeEncriptacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeEncriptacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeEncriptacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeEncriptacionDAO();
+		toConfiguracionDeEncriptacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDeEntregaDeElementoDeVentaDAO(ConfiguracionDeEntregaDeElementoDeVentaDAO resultado, ConfiguracionDeEntregaDeElementoDeVentaDTO origen, ConfiguracionDeCargaDeConfiguracionDeEntregaDeElementoDeVentaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1002,6 +2904,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ConfiguracionDeEntregaDeElementoDeVentaDAO();
 		toConfiguracionDeEntregaDeElementoDeVentaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeEnvioDAO(ConfiguracionDeEnvioDAO resultado, ConfiguracionDeEnvioDTO origen, ConfiguracionDeCargaDeConfiguracionDeEnvioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeEnvioDAO toConfiguracionDeEnvioDAO(ConfiguracionDeEnvioDTO origen, ConfiguracionDeCargaDeConfiguracionDeEnvioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeEnvioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeEnvioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeEnvioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeEnvioDAO();
+		toConfiguracionDeEnvioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO resultado, ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO origen, ConfiguracionDeCargaDeConfiguracionDeGeneracionDeAsistenciasAcademicasDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO toConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(ConfiguracionDeGeneracionDeAsistenciasAcademicasDTO origen, ConfiguracionDeCargaDeConfiguracionDeGeneracionDeAsistenciasAcademicasDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO();
+		toConfiguracionDeGeneracionDeAsistenciasAcademicasDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO(ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO resultado, ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO origen, ConfiguracionDeCargaDeConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1024,6 +2970,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO resultado, ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO origen, ConfiguracionDeCargaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO toConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO origen, ConfiguracionDeCargaDeConfiguracionDeImportacionDeRemitosExtendidosDelClienteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO();
+		toConfiguracionDeImportacionDeRemitosExtendidosDelClienteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeLaApiDeFirebaseDAO(ConfiguracionDeLaApiDeFirebaseDAO resultado, ConfiguracionDeLaApiDeFirebaseDTO origen, ConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toConfiguracionGeneralDeAPIExternaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeLaApiDeFirebaseDAO toConfiguracionDeLaApiDeFirebaseDAO(ConfiguracionDeLaApiDeFirebaseDTO origen, ConfiguracionDeCargaDeConfiguracionDeLaApiDeFirebaseDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeLaApiDeFirebaseDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeLaApiDeFirebaseDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeLaApiDeFirebaseDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeLaApiDeFirebaseDAO();
+		toConfiguracionDeLaApiDeFirebaseDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDeMenuDeSitioOnlineDAO(ConfiguracionDeMenuDeSitioOnlineDAO resultado, ConfiguracionDeMenuDeSitioOnlineDTO origen, ConfiguracionDeCargaDeConfiguracionDeMenuDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1042,6 +3032,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ConfiguracionDeMenuDeSitioOnlineDAO();
 		toConfiguracionDeMenuDeSitioOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeMercadoLibreDAO(ConfiguracionDeMercadoLibreDAO resultado, ConfiguracionDeMercadoLibreDTO origen, ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toConfiguracionGeneralDeAPIExternaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeMercadoLibreDAO toConfiguracionDeMercadoLibreDAO(ConfiguracionDeMercadoLibreDTO origen, ConfiguracionDeCargaDeConfiguracionDeMercadoLibreDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeMercadoLibreDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeMercadoLibreDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeMercadoLibreDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeMercadoLibreDAO();
+		toConfiguracionDeMercadoLibreDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConfiguracionDeMercadoPagoDAO(ConfiguracionDeMercadoPagoDAO resultado, ConfiguracionDeMercadoPagoDTO origen, ConfiguracionDeCargaDeConfiguracionDeMercadoPagoDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1084,6 +3096,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeMetodoDeEnvioDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDeMotivosDeRechazoDAO(ConfiguracionDeMotivosDeRechazoDAO resultado, ConfiguracionDeMotivosDeRechazoDTO origen, ConfiguracionDeCargaDeConfiguracionDeMotivosDeRechazoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeMotivosDeRechazoDAO toConfiguracionDeMotivosDeRechazoDAO(ConfiguracionDeMotivosDeRechazoDTO origen, ConfiguracionDeCargaDeConfiguracionDeMotivosDeRechazoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeMotivosDeRechazoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeMotivosDeRechazoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeMotivosDeRechazoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeMotivosDeRechazoDAO();
+		toConfiguracionDeMotivosDeRechazoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO resultado, ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO toConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO();
+		toConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDeNetAdminDAO(ConfiguracionDeNetAdminDAO resultado, ConfiguracionDeNetAdminDTO origen, ConfiguracionDeCargaDeConfiguracionDeNetAdminDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toConfiguracionDeSitioOnlineDAO(resultado, origen, configuracionDeCarga);
@@ -1122,6 +3178,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ConfiguracionDeNetRouteDAO();
 		toConfiguracionDeNetRouteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeNovedadesLaboralesDAO(ConfiguracionDeNovedadesLaboralesDAO resultado, ConfiguracionDeNovedadesLaboralesDTO origen, ConfiguracionDeCargaDeConfiguracionDeNovedadesLaboralesDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeNovedadesLaboralesDAO toConfiguracionDeNovedadesLaboralesDAO(ConfiguracionDeNovedadesLaboralesDTO origen, ConfiguracionDeCargaDeConfiguracionDeNovedadesLaboralesDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeNovedadesLaboralesDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeNovedadesLaboralesDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeNovedadesLaboralesDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeNovedadesLaboralesDAO();
+		toConfiguracionDeNovedadesLaboralesDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConfiguracionDeOpcionDeMenuDAO(ConfiguracionDeOpcionDeMenuDAO resultado, ConfiguracionDeOpcionDeMenuDTO origen, ConfiguracionDeCargaDeConfiguracionDeOpcionDeMenuDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1164,6 +3242,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDeOrdenDeTallerDAO(ConfiguracionDeOrdenDeTallerDAO resultado, ConfiguracionDeOrdenDeTallerDTO origen, ConfiguracionDeCargaDeConfiguracionDeOrdenDeTallerDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeOrdenDeTallerDAO toConfiguracionDeOrdenDeTallerDAO(ConfiguracionDeOrdenDeTallerDTO origen, ConfiguracionDeCargaDeConfiguracionDeOrdenDeTallerDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeOrdenDeTallerDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeOrdenDeTallerDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeOrdenDeTallerDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeOrdenDeTallerDAO();
+		toConfiguracionDeOrdenDeTallerDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDePaginaDeProductoDAO(ConfiguracionDePaginaDeProductoDAO resultado, ConfiguracionDePaginaDeProductoDTO origen, ConfiguracionDeCargaDeConfiguracionDePaginaDeProductoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1204,6 +3304,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDePaginaDeRegistroDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO resultado, ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO toConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDePaginadorDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO();
+		toConfiguracionDePaginadorDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDePieDeSitioOnlineDAO(ConfiguracionDePieDeSitioOnlineDAO resultado, ConfiguracionDePieDeSitioOnlineDTO origen, ConfiguracionDeCargaDeConfiguracionDePieDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1222,6 +3344,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ConfiguracionDePieDeSitioOnlineDAO();
 		toConfiguracionDePieDeSitioOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO resultado, ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO toConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO();
+		toConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConfiguracionDeRegistroDAO(ConfiguracionDeRegistroDAO resultado, ConfiguracionDeRegistroDTO origen, ConfiguracionDeCargaDeConfiguracionDeRegistroDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1316,6 +3460,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeSeguridadDeSitioOnlineDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO resultado, ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO origen, ConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO toConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO origen, ConfiguracionDeCargaDeConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO();
+		toConfiguracionDeSeleccionDeTipoDeAsistenciaAcademicaPropuestoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDeSitioOnlineDAO(ConfiguracionDeSitioOnlineDAO resultado, ConfiguracionDeSitioOnlineDTO origen, ConfiguracionDeCargaDeConfiguracionDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1358,6 +3524,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeSolapaDeSeccionMiCuentaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionDeTiendaNubeDAO(ConfiguracionDeTiendaNubeDAO resultado, ConfiguracionDeTiendaNubeDTO origen, ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toConfiguracionGeneralDeAPIExternaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeTiendaNubeDAO toConfiguracionDeTiendaNubeDAO(ConfiguracionDeTiendaNubeDTO origen, ConfiguracionDeCargaDeConfiguracionDeTiendaNubeDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeTiendaNubeDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeTiendaNubeDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeTiendaNubeDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeTiendaNubeDAO();
+		toConfiguracionDeTiendaNubeDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionDeTodoPagoDAO(ConfiguracionDeTodoPagoDAO resultado, ConfiguracionDeTodoPagoDTO origen, ConfiguracionDeCargaDeConfiguracionDeTodoPagoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1398,6 +3586,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ConfiguracionDeVistaDAO();
 		toConfiguracionDeVistaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeVistaDeComponenteWebSlideDAO(ConfiguracionDeVistaDeComponenteWebSlideDAO resultado, ConfiguracionDeVistaDeComponenteWebSlideDTO origen, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeVistaDeComponenteWebSlideDAO toConfiguracionDeVistaDeComponenteWebSlideDAO(ConfiguracionDeVistaDeComponenteWebSlideDTO origen, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSlideDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeVistaDeComponenteWebSlideDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeVistaDeComponenteWebSlideDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeVistaDeComponenteWebSlideDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeVistaDeComponenteWebSlideDAO();
+		toConfiguracionDeVistaDeComponenteWebSlideDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeVistaDeComponenteWebSliderDAO(ConfiguracionDeVistaDeComponenteWebSliderDAO resultado, ConfiguracionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeVistaDeComponenteWebSliderDAO toConfiguracionDeVistaDeComponenteWebSliderDAO(ConfiguracionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeVistaDeComponenteWebSliderDAO();
+		toConfiguracionDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO resultado, ConfiguracionDeVistaDeComponenteWebSliderPuntualDTO origen, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO toConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(ConfiguracionDeVistaDeComponenteWebSliderPuntualDTO origen, ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionDeVistaDeComponenteWebSliderPuntualDAO();
+		toConfiguracionDeVistaDeComponenteWebSliderPuntualDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConfiguracionGeneralDeAPIExternaDAO(ConfiguracionGeneralDeAPIExternaDAO resultado, ConfiguracionGeneralDeAPIExternaDTO origen, ConfiguracionDeCargaDeConfiguracionGeneralDeAPIExternaDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1446,6 +3700,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionGeneralDePublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConfiguracionGeneralDeUsuarioDAO(ConfiguracionGeneralDeUsuarioDAO resultado, ConfiguracionGeneralDeUsuarioDTO origen, ConfiguracionDeCargaDeConfiguracionGeneralDeUsuarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConfiguracionGeneralDeUsuarioDAO toConfiguracionGeneralDeUsuarioDAO(ConfiguracionGeneralDeUsuarioDTO origen, ConfiguracionDeCargaDeConfiguracionGeneralDeUsuarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConfiguracionGeneralDeUsuarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConfiguracionGeneralDeUsuarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConfiguracionGeneralDeUsuarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConfiguracionGeneralDeUsuarioDAO();
+		toConfiguracionGeneralDeUsuarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConfiguracionVisualDeMapaDAO(ConfiguracionVisualDeMapaDAO resultado, ConfiguracionVisualDeMapaDTO origen, ConfiguracionDeCargaDeConfiguracionVisualDeMapaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1464,6 +3740,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ConfiguracionVisualDeMapaDAO();
 		toConfiguracionVisualDeMapaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConformacionDeAsistenciaAcademicaDAO(ConformacionDeAsistenciaAcademicaDAO resultado, ConformacionDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConformacionDeAsistenciaAcademicaDAO toConformacionDeAsistenciaAcademicaDAO(ConformacionDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeConformacionDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConformacionDeAsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConformacionDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConformacionDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConformacionDeAsistenciaAcademicaDAO();
+		toConformacionDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toConsultaOnlineDAO(ConsultaOnlineDAO resultado, ConsultaOnlineDTO origen, ConfiguracionDeCargaDeConsultaOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1506,6 +3804,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toContenidoEstaticoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toConvenioColectivoDeTrabajoDAO(ConvenioColectivoDeTrabajoDAO resultado, ConvenioColectivoDeTrabajoDTO origen, ConfiguracionDeCargaDeConvenioColectivoDeTrabajoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConvenioColectivoDeTrabajoDAO toConvenioColectivoDeTrabajoDAO(ConvenioColectivoDeTrabajoDTO origen, ConfiguracionDeCargaDeConvenioColectivoDeTrabajoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConvenioColectivoDeTrabajoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConvenioColectivoDeTrabajoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConvenioColectivoDeTrabajoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConvenioColectivoDeTrabajoDAO();
+		toConvenioColectivoDeTrabajoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toConversionDeMedidaDAO(ConversionDeMedidaDAO resultado, ConversionDeMedidaDTO origen, ConfiguracionDeCargaDeConversionDeMedidaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
@@ -1516,6 +3836,302 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return null;
 		ConversionDeMedidaDAO resultado = new ConversionDeMedidaDAO();
 		toConversionDeMedidaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toConversionDeValorMonetarioDAO(ConversionDeValorMonetarioDAO resultado, ConversionDeValorMonetarioDTO origen, ConfiguracionDeCargaDeConversionDeValorMonetarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ConversionDeValorMonetarioDAO toConversionDeValorMonetarioDAO(ConversionDeValorMonetarioDTO origen, ConfiguracionDeCargaDeConversionDeValorMonetarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ConversionDeValorMonetarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElConversionDeValorMonetarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getConversionDeValorMonetarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ConversionDeValorMonetarioDAO();
+		toConversionDeValorMonetarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCredencialDeAPIDAO(CredencialDeAPIDAO resultado, CredencialDeAPIDTO origen, ConfiguracionDeCargaDeCredencialDeAPIDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CredencialDeAPIDAO toCredencialDeAPIDAO(CredencialDeAPIDTO origen, ConfiguracionDeCargaDeCredencialDeAPIDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CredencialDeAPIDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCredencialDeAPIDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCredencialDeAPIDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CredencialDeAPIDAO();
+		toCredencialDeAPIDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCredencialExternaDAO(CredencialExternaDAO resultado, CredencialExternaDTO origen, ConfiguracionDeCargaDeCredencialExternaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CredencialExternaDAO toCredencialExternaDAO(CredencialExternaDTO origen, ConfiguracionDeCargaDeCredencialExternaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CredencialExternaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCredencialExternaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCredencialExternaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CredencialExternaDAO();
+		toCredencialExternaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCuentaDeSistemaDAO(CuentaDeSistemaDAO resultado, CuentaDeSistemaDTO origen, ConfiguracionDeCargaDeCuentaDeSistemaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requierePersona())
+			resultado.setPersona(toPersonaDAO(origen.getPersonaInicializado(), configuracionDeCarga.getPersona()));
+		if (configuracionDeCarga.requiereUsuario())
+			resultado.setUsuario(toUsuarioDAO(origen.getUsuarioInicializado(), configuracionDeCarga.getUsuario()));
+		if (configuracionDeCarga.requiereEmpresasAdicionales()) {
+			ArrayList<EmpresaDAO> empresasAdicionales = new ArrayList<EmpresaDAO>(origen.getEmpresasAdicionalesInicializado().size());
+			for (EmpresaDTO elementoDTO : origen.getEmpresasAdicionalesInicializado()) {
+				if (elementoDTO.getIdCompuesto() == null) {
+					empresasAdicionales.add(toEmpresaDAO(elementoDTO, configuracionDeCarga.getEmpresasAdicionales()));
+				} else {
+					EmpresaDAO instancia = getGeneradorDeEntidadDTOAEntidadDAO().toEmpresaDAO(elementoDTO.getIdCompuestoInicializado());
+					if (!empresasAdicionales.contains(instancia))
+						empresasAdicionales.add(instancia);
+				}
+			}
+			for (EmpresaDAO instancia : resultado.getEmpresasAdicionalesInicializado()) {
+				if (!empresasAdicionales.contains(instancia))
+					getPoliticasDeGestion().getPoliticaDeGestionDeDesvinculacion().desvincular(resultado, instancia);
+			}
+			resultado.setEmpresasAdicionales(empresasAdicionales);
+		}
+		if (configuracionDeCarga.requiereCarritoDeCompras())
+			resultado.setCarritoDeCompras(toCarritoDeComprasDAO(origen.getCarritoDeComprasInicializado(), configuracionDeCarga.getCarritoDeCompras()));
+		if (configuracionDeCarga.requierePublicacionesEnFavoritos()) {
+			ArrayList<PublicacionOnlineDAO> publicacionesEnFavoritos = new ArrayList<PublicacionOnlineDAO>(origen.getPublicacionesEnFavoritosInicializado().size());
+			for (PublicacionOnlineDTO elementoDTO : origen.getPublicacionesEnFavoritosInicializado()) {
+				if (elementoDTO.getIdCompuesto() == null) {
+					publicacionesEnFavoritos.add(toPublicacionOnlineDAO(elementoDTO, configuracionDeCarga.getPublicacionesEnFavoritos()));
+				} else {
+					PublicacionOnlineDAO instancia = getGeneradorDeEntidadDTOAEntidadDAO().toPublicacionOnlineDAO(elementoDTO.getIdCompuestoInicializado());
+					if (!publicacionesEnFavoritos.contains(instancia))
+						publicacionesEnFavoritos.add(instancia);
+				}
+			}
+			for (PublicacionOnlineDAO instancia : resultado.getPublicacionesEnFavoritosInicializado()) {
+				if (!publicacionesEnFavoritos.contains(instancia))
+					getPoliticasDeGestion().getPoliticaDeGestionDeDesvinculacion().desvincular(resultado, instancia);
+			}
+			resultado.setPublicacionesEnFavoritos(publicacionesEnFavoritos);
+		}
+		if (configuracionDeCarga.requiereBrowserFingerprint())
+			resultado.setBrowserFingerprint(origen.getBrowserFingerprint());
+		if (configuracionDeCarga.requiereMobileFingerprint())
+			resultado.setMobileFingerprint(origen.getMobileFingerprint());
+		if (configuracionDeCarga.requiereFirebaseRegistrationToken())
+			resultado.setFirebaseRegistrationToken(origen.getFirebaseRegistrationToken());
+		if (configuracionDeCarga.requiereParametros())
+			resultado.setParametros(origen.getParametros());
+	}
+	@Override
+	public CuentaDeSistemaDAO toCuentaDeSistemaDAO(CuentaDeSistemaDTO origen, ConfiguracionDeCargaDeCuentaDeSistemaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CuentaDeSistemaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCuentaDeSistemaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCuentaDeSistemaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CuentaDeSistemaDAO();
+		toCuentaDeSistemaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCursadaAcademicaDAO(CursadaAcademicaDAO resultado, CursadaAcademicaDTO origen, ConfiguracionDeCargaDeCursadaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CursadaAcademicaDAO toCursadaAcademicaDAO(CursadaAcademicaDTO origen, ConfiguracionDeCargaDeCursadaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CursadaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCursadaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCursadaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CursadaAcademicaDAO();
+		toCursadaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toCursoDeEstudioAcademicoDAO(CursoDeEstudioAcademicoDAO resultado, CursoDeEstudioAcademicoDTO origen, ConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public CursoDeEstudioAcademicoDAO toCursoDeEstudioAcademicoDAO(CursoDeEstudioAcademicoDTO origen, ConfiguracionDeCargaDeCursoDeEstudioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		CursoDeEstudioAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElCursoDeEstudioAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getCursoDeEstudioAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new CursoDeEstudioAcademicoDAO();
+		toCursoDeEstudioAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDatoDeComponenteWebSlideDAO(DatoDeComponenteWebSlideDAO resultado, DatoDeComponenteWebSlideDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DatoDeComponenteWebSlideDAO toDatoDeComponenteWebSlideDAO(DatoDeComponenteWebSlideDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof DatoDeComponenteWebSlideConImagenDTO)
+			return toDatoDeComponenteWebSlideConImagenDAO((DatoDeComponenteWebSlideConImagenDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO());
+		if (origen instanceof DatoDeComponenteWebSlideConMarcaDTO)
+			return toDatoDeComponenteWebSlideConMarcaDAO((DatoDeComponenteWebSlideConMarcaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO());
+		if (origen instanceof DatoDeComponenteWebSlideConPublicacionOnlineDTO)
+			return toDatoDeComponenteWebSlideConPublicacionOnlineDAO((DatoDeComponenteWebSlideConPublicacionOnlineDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO());
+		DatoDeComponenteWebSlideDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDatoDeComponenteWebSlideDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDatoDeComponenteWebSlideDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DatoDeComponenteWebSlideDAO();
+		toDatoDeComponenteWebSlideDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDatoDeComponenteWebSlideConImagenDAO(DatoDeComponenteWebSlideConImagenDAO resultado, DatoDeComponenteWebSlideConImagenDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDatoDeComponenteWebSlideDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DatoDeComponenteWebSlideConImagenDAO toDatoDeComponenteWebSlideConImagenDAO(DatoDeComponenteWebSlideConImagenDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DatoDeComponenteWebSlideConImagenDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDatoDeComponenteWebSlideConImagenDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDatoDeComponenteWebSlideConImagenDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DatoDeComponenteWebSlideConImagenDAO();
+		toDatoDeComponenteWebSlideConImagenDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDatoDeComponenteWebSlideConMarcaDAO(DatoDeComponenteWebSlideConMarcaDAO resultado, DatoDeComponenteWebSlideConMarcaDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDatoDeComponenteWebSlideDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DatoDeComponenteWebSlideConMarcaDAO toDatoDeComponenteWebSlideConMarcaDAO(DatoDeComponenteWebSlideConMarcaDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DatoDeComponenteWebSlideConMarcaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDatoDeComponenteWebSlideConMarcaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDatoDeComponenteWebSlideConMarcaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DatoDeComponenteWebSlideConMarcaDAO();
+		toDatoDeComponenteWebSlideConMarcaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDatoDeComponenteWebSlideConPublicacionOnlineDAO(DatoDeComponenteWebSlideConPublicacionOnlineDAO resultado, DatoDeComponenteWebSlideConPublicacionOnlineDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDatoDeComponenteWebSlideDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DatoDeComponenteWebSlideConPublicacionOnlineDAO toDatoDeComponenteWebSlideConPublicacionOnlineDAO(DatoDeComponenteWebSlideConPublicacionOnlineDTO origen, ConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DatoDeComponenteWebSlideConPublicacionOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDatoDeComponenteWebSlideConPublicacionOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDatoDeComponenteWebSlideConPublicacionOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DatoDeComponenteWebSlideConPublicacionOnlineDAO();
+		toDatoDeComponenteWebSlideConPublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDatosDeEjecucionDAO(DatosDeEjecucionDAO resultado, DatosDeEjecucionDTO origen, ConfiguracionDeCargaDeDatosDeEjecucionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DatosDeEjecucionDAO toDatosDeEjecucionDAO(DatosDeEjecucionDTO origen, ConfiguracionDeCargaDeDatosDeEjecucionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DatosDeEjecucionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDatosDeEjecucionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDatosDeEjecucionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DatosDeEjecucionDAO();
+		toDatosDeEjecucionDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toDatosDeFormularioDAO(DatosDeFormularioDAO resultado, DatosDeFormularioDTO origen, ConfiguracionDeCargaDeDatosDeFormularioDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1607,6 +4223,145 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			resultado = new DatosDeFormularioConContactoYNovedadDAO();
 		toDatosDeFormularioConContactoYNovedadDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
+	}
+	@Override
+	protected void toDebitoAutomaticoDAO(DebitoAutomaticoDAO resultado, DebitoAutomaticoDTO origen, ConfiguracionDeCargaDeDebitoAutomaticoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DebitoAutomaticoDAO toDebitoAutomaticoDAO(DebitoAutomaticoDTO origen, ConfiguracionDeCargaDeDebitoAutomaticoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DebitoAutomaticoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDebitoAutomaticoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDebitoAutomaticoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DebitoAutomaticoDAO();
+		toDebitoAutomaticoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDepartamentoAcademicoDAO(DepartamentoAcademicoDAO resultado, DepartamentoAcademicoDTO origen, ConfiguracionDeCargaDeDepartamentoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DepartamentoAcademicoDAO toDepartamentoAcademicoDAO(DepartamentoAcademicoDTO origen, ConfiguracionDeCargaDeDepartamentoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DepartamentoAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDepartamentoAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDepartamentoAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DepartamentoAcademicoDAO();
+		toDepartamentoAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDesacopioDAO(DesacopioDAO resultado, DesacopioDTO origen, ConfiguracionDeCargaDeDesacopioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DesacopioDAO toDesacopioDAO(DesacopioDTO origen, ConfiguracionDeCargaDeDesacopioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DesacopioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDesacopioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDesacopioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DesacopioDAO();
+		toDesacopioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDescriptorDeArchivoDeRespaldoDAO(DescriptorDeArchivoDeRespaldoDAO resultado, DescriptorDeArchivoDeRespaldoDTO origen, ConfiguracionDeCargaDeDescriptorDeArchivoDeRespaldoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDescriptorDeArchivoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DescriptorDeArchivoDeRespaldoDAO toDescriptorDeArchivoDeRespaldoDAO(DescriptorDeArchivoDeRespaldoDTO origen, ConfiguracionDeCargaDeDescriptorDeArchivoDeRespaldoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DescriptorDeArchivoDeRespaldoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDescriptorDeArchivoDeRespaldoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDescriptorDeArchivoDeRespaldoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DescriptorDeArchivoDeRespaldoDAO();
+		toDescriptorDeArchivoDeRespaldoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDescuentoDAO(DescuentoDAO resultado, DescuentoDTO origen, ConfiguracionDeCargaDeDescuentoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereDescripcion())
+			resultado.setDescripcion(origen.getDescripcion());
+		if (configuracionDeCarga.requiereFormulaDeComposicion())
+			resultado.setFormulaDeComposicion(origen.getFormulaDeComposicion());
+		if (configuracionDeCarga.requierePorcentaje())
+			resultado.setPorcentaje(origen.getPorcentaje());
+		if (configuracionDeCarga.requierePorcentajeDeReferencia())
+			resultado.setPorcentajeDeReferencia(origen.getPorcentajeDeReferencia());
+		if (configuracionDeCarga.requierePorcentajeDirecto())
+			resultado.setPorcentajeDirecto(origen.getPorcentajeDirecto());
+	}
+	@Override
+	public DescuentoDAO toDescuentoDAO(DescuentoDTO origen, ConfiguracionDeCargaDeDescuentoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DescuentoDAO resultado = new DescuentoDAO();
+		toDescuentoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDescuentoEnEventoPorMultiplesCharlasDAO(DescuentoEnEventoPorMultiplesCharlasDAO resultado, DescuentoEnEventoPorMultiplesCharlasDTO origen, ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPoliticaDeDescuentoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DescuentoEnEventoPorMultiplesCharlasDAO toDescuentoEnEventoPorMultiplesCharlasDAO(DescuentoEnEventoPorMultiplesCharlasDTO origen, ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DescuentoEnEventoPorMultiplesCharlasDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDescuentoEnEventoPorMultiplesCharlasDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDescuentoEnEventoPorMultiplesCharlasDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DescuentoEnEventoPorMultiplesCharlasDAO();
+		toDescuentoEnEventoPorMultiplesCharlasDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDesinscripcionAcademicaDAO(DesinscripcionAcademicaDAO resultado, DesinscripcionAcademicaDTO origen, ConfiguracionDeCargaDeDesinscripcionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
 	}
 	protected void toDespachoDeMercaderiaDAO(DespachoDeMercaderiaDAO resultado, DespachoDeMercaderiaDTO origen, ConfiguracionDeCargaDeDespachoDeMercaderiaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -1732,6 +4487,99 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toDiaLaboralDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toDispositivoDeRegistroDelPersonalDAO(DispositivoDeRegistroDelPersonalDAO resultado, DispositivoDeRegistroDelPersonalDTO origen, ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEquipoElectronicoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DispositivoDeRegistroDelPersonalDAO toDispositivoDeRegistroDelPersonalDAO(DispositivoDeRegistroDelPersonalDTO origen, ConfiguracionDeCargaDeDispositivoDeRegistroDelPersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DispositivoDeRegistroDelPersonalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDispositivoDeRegistroDelPersonalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDispositivoDeRegistroDelPersonalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DispositivoDeRegistroDelPersonalDAO();
+		toDispositivoDeRegistroDelPersonalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDispositivoPersonalDeRegistroDAO(DispositivoPersonalDeRegistroDAO resultado, DispositivoPersonalDeRegistroDTO origen, ConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEquipoElectronicoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DispositivoPersonalDeRegistroDAO toDispositivoPersonalDeRegistroDAO(DispositivoPersonalDeRegistroDTO origen, ConfiguracionDeCargaDeDispositivoPersonalDeRegistroDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DispositivoPersonalDeRegistroDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDispositivoPersonalDeRegistroDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDispositivoPersonalDeRegistroDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DispositivoPersonalDeRegistroDAO();
+		toDispositivoPersonalDeRegistroDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDocenteDAO(DocenteDAO resultado, DocenteDTO origen, ConfiguracionDeCargaDeDocenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPersonaFisicaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toDuracionDeCicloLectivoDAO(DuracionDeCicloLectivoDAO resultado, DuracionDeCicloLectivoDTO origen, ConfiguracionDeCargaDeDuracionDeCicloLectivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DuracionDeCicloLectivoDAO toDuracionDeCicloLectivoDAO(DuracionDeCicloLectivoDTO origen, ConfiguracionDeCargaDeDuracionDeCicloLectivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DuracionDeCicloLectivoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDuracionDeCicloLectivoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDuracionDeCicloLectivoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DuracionDeCicloLectivoDAO();
+		toDuracionDeCicloLectivoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toDuracionGeneralDeCicloLectivoDAO(DuracionGeneralDeCicloLectivoDAO resultado, DuracionGeneralDeCicloLectivoDTO origen, ConfiguracionDeCargaDeDuracionGeneralDeCicloLectivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public DuracionGeneralDeCicloLectivoDAO toDuracionGeneralDeCicloLectivoDAO(DuracionGeneralDeCicloLectivoDTO origen, ConfiguracionDeCargaDeDuracionGeneralDeCicloLectivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		DuracionGeneralDeCicloLectivoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElDuracionGeneralDeCicloLectivoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getDuracionGeneralDeCicloLectivoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new DuracionGeneralDeCicloLectivoDAO();
+		toDuracionGeneralDeCicloLectivoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toElementoDeReporteDAO(ElementoDeReporteDAO resultado, ElementoDeReporteDTO origen, ConfiguracionDeCargaDeElementoDeReporteDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -1754,6 +4602,30 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ElementoDeReporteDAO();
 		toElementoDeReporteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toElementoDeVentaValorizadoDAO(ElementoDeVentaValorizadoDAO resultado, ElementoDeVentaValorizadoDTO origen, ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ElementoDeVentaValorizadoDAO toElementoDeVentaValorizadoDAO(ElementoDeVentaValorizadoDTO origen, ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof CargaValorizadaDTO)
+			return toCargaValorizadaDAO((CargaValorizadaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeCargaValorizadaDTO());
+		ElementoDeVentaValorizadoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElElementoDeVentaValorizadoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getElementoDeVentaValorizadoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ElementoDeVentaValorizadoDAO();
+		toElementoDeVentaValorizadoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toEntidadWebDAO(EntidadWebDAO resultado, EntidadWebDTO origen, ConfiguracionDeCargaDeEntidadWebDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1790,6 +4662,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new EntidadWebDAO();
 		toEntidadWebDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toEntradaDeNetDNSDAO(EntradaDeNetDNSDAO resultado, EntradaDeNetDNSDTO origen, ConfiguracionDeCargaDeEntradaDeNetDNSDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public EntradaDeNetDNSDAO toEntradaDeNetDNSDAO(EntradaDeNetDNSDTO origen, ConfiguracionDeCargaDeEntradaDeNetDNSDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EntradaDeNetDNSDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEntradaDeNetDNSDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getEntradaDeNetDNSDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new EntradaDeNetDNSDAO();
+		toEntradaDeNetDNSDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toEntradaDeTarifarioDeMetodoDeEnvioDAO(EntradaDeTarifarioDeMetodoDeEnvioDAO resultado, EntradaDeTarifarioDeMetodoDeEnvioDTO origen, ConfiguracionDeCargaDeEntradaDeTarifarioDeMetodoDeEnvioDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -1852,6 +4746,97 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toEnumeradoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toEnvioDeCorreoElectronicoDAO(EnvioDeCorreoElectronicoDAO resultado, EnvioDeCorreoElectronicoDTO origen, ConfiguracionDeCargaDeEnvioDeCorreoElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public EnvioDeCorreoElectronicoDAO toEnvioDeCorreoElectronicoDAO(EnvioDeCorreoElectronicoDTO origen, ConfiguracionDeCargaDeEnvioDeCorreoElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EnvioDeCorreoElectronicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEnvioDeCorreoElectronicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getEnvioDeCorreoElectronicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new EnvioDeCorreoElectronicoDAO();
+		toEnvioDeCorreoElectronicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toEscalaSalarialDAO(EscalaSalarialDAO resultado, EscalaSalarialDTO origen, ConfiguracionDeCargaDeEscalaSalarialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public EscalaSalarialDAO toEscalaSalarialDAO(EscalaSalarialDTO origen, ConfiguracionDeCargaDeEscalaSalarialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EscalaSalarialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEscalaSalarialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getEscalaSalarialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new EscalaSalarialDAO();
+		toEscalaSalarialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toEstadoDeAsistenciaAcademicaDAO(EstadoDeAsistenciaAcademicaDAO resultado, EstadoDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereAnulado())
+			resultado.setAnulado(origen.getAnulado());
+		if (configuracionDeCarga.requiereJustificado())
+			resultado.setJustificado(origen.getJustificado());
+		if (configuracionDeCarga.requiereValidado())
+			resultado.setValidado(origen.getValidado());
+	}
+	@Override
+	public EstadoDeAsistenciaAcademicaDAO toEstadoDeAsistenciaAcademicaDAO(EstadoDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeEstadoDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EstadoDeAsistenciaAcademicaDAO resultado = new EstadoDeAsistenciaAcademicaDAO();
+		toEstadoDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	public EstadoDeCampaniaDeEnvioMasivoDAO toEstadoDeCampaniaDeEnvioMasivoDAO(EstadoDeCampaniaDeEnvioMasivoDTO origen, ConfiguracionDeCargaDeEstadoDeCampaniaDeEnvioMasivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EstadoDeCampaniaDeEnvioMasivoDAO resultado = new EstadoDeCampaniaDeEnvioMasivoDAO();
+		toEstadoDeCampaniaDeEnvioMasivoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toEstadoDeChequeraDAO(EstadoDeChequeraDAO resultado, EstadoDeChequeraDTO origen, ConfiguracionDeCargaDeEstadoDeChequeraDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereAnulada())
+			resultado.setAnulada(origen.getAnulada());
+		if (configuracionDeCarga.requiereFinalizada())
+			resultado.setFinalizada(origen.getFinalizada());
+	}
+	@Override
+	public EstadoDeChequeraDAO toEstadoDeChequeraDAO(EstadoDeChequeraDTO origen, ConfiguracionDeCargaDeEstadoDeChequeraDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EstadoDeChequeraDAO resultado = new EstadoDeChequeraDAO();
+		toEstadoDeChequeraDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toEstadoDeEnvioDeCorreoElectronicoDAO(EstadoDeEnvioDeCorreoElectronicoDAO resultado, EstadoDeEnvioDeCorreoElectronicoDTO origen, ConfiguracionDeCargaDeEstadoDeEnvioDeCorreoElectronicoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
@@ -1900,6 +4885,40 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return null;
 		EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO resultado = new EstadoDeEnvioDeGrupoDeCorreoElectronicoDAO();
 		toEstadoDeEnvioDeGrupoDeCorreoElectronicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toEstadoDeIncidenteDAO(EstadoDeIncidenteDAO resultado, EstadoDeIncidenteDTO origen, ConfiguracionDeCargaDeEstadoDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereAsignado())
+			resultado.setAsignado(origen.getAsignado());
+		if (configuracionDeCarga.requiereAtendido())
+			resultado.setAtendido(origen.getAtendido());
+		if (configuracionDeCarga.requiereFechaDeAsignado())
+			resultado.setFechaDeAsignado(origen.getFechaDeAsignado());
+		if (configuracionDeCarga.requiereFechaDeAtendido())
+			resultado.setFechaDeAtendido(origen.getFechaDeAtendido());
+		if (configuracionDeCarga.requiereFechaDeFinalizado())
+			resultado.setFechaDeFinalizado(origen.getFechaDeFinalizado());
+		if (configuracionDeCarga.requiereFechaDeIngreso())
+			resultado.setFechaDeIngreso(origen.getFechaDeIngreso());
+		if (configuracionDeCarga.requiereFechaDeResolucion())
+			resultado.setFechaDeResolucion(origen.getFechaDeResolucion());
+		if (configuracionDeCarga.requiereFinalizado())
+			resultado.setFinalizado(origen.getFinalizado());
+		if (configuracionDeCarga.requiereIngresado())
+			resultado.setIngresado(origen.getIngresado());
+		if (configuracionDeCarga.requiereResuelto())
+			resultado.setResuelto(origen.getResuelto());
+	}
+	@Override
+	public EstadoDeIncidenteDAO toEstadoDeIncidenteDAO(EstadoDeIncidenteDTO origen, ConfiguracionDeCargaDeEstadoDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EstadoDeIncidenteDAO resultado = new EstadoDeIncidenteDAO();
+		toEstadoDeIncidenteDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toEstadoDeLaNotificacionDAO(EstadoDeLaNotificacionDAO resultado, EstadoDeLaNotificacionDTO origen, ConfiguracionDeCargaDeEstadoDeLaNotificacionDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2006,6 +5025,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return null;
 		EstadoDeRemitoExtendidoDAO resultado = new EstadoDeRemitoExtendidoDAO();
 		toEstadoDeRemitoExtendidoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toEstadoDeTareaDAO(EstadoDeTareaDAO resultado, EstadoDeTareaDTO origen, ConfiguracionDeCargaDeEstadoDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public EstadoDeTareaDAO toEstadoDeTareaDAO(EstadoDeTareaDTO origen, ConfiguracionDeCargaDeEstadoDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		EstadoDeTareaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElEstadoDeTareaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getEstadoDeTareaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new EstadoDeTareaDAO();
+		toEstadoDeTareaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toEstadoDeVisitaDAO(EstadoDeVisitaDAO resultado, EstadoDeVisitaDTO origen, ConfiguracionDeCargaDeEstadoDeVisitaDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2176,6 +5217,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toEventoDeMercadoLibreDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toExtraccionBancariaDAO(ExtraccionBancariaDAO resultado, ExtraccionBancariaDTO origen, ConfiguracionDeCargaDeExtraccionBancariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ExtraccionBancariaDAO toExtraccionBancariaDAO(ExtraccionBancariaDTO origen, ConfiguracionDeCargaDeExtraccionBancariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ExtraccionBancariaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElExtraccionBancariaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getExtraccionBancariaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ExtraccionBancariaDAO();
+		toExtraccionBancariaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toFactorCompuestoDAO(FactorCompuestoDAO resultado, FactorCompuestoDTO origen, ConfiguracionDeCargaDeFactorCompuestoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public FactorCompuestoDAO toFactorCompuestoDAO(FactorCompuestoDTO origen, ConfiguracionDeCargaDeFactorCompuestoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		FactorCompuestoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElFactorCompuestoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getFactorCompuestoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new FactorCompuestoDAO();
+		toFactorCompuestoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toFactorSimpleDAO(FactorSimpleDAO resultado, FactorSimpleDTO origen, ConfiguracionDeCargaDeFactorSimpleDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public FactorSimpleDAO toFactorSimpleDAO(FactorSimpleDTO origen, ConfiguracionDeCargaDeFactorSimpleDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		FactorSimpleDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElFactorSimpleDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getFactorSimpleDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new FactorSimpleDAO();
+		toFactorSimpleDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toFiltroDAO(FiltroDAO resultado, FiltroDTO origen, ConfiguracionDeCargaDeFiltroDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toElementoDeReporteDAO(resultado, origen, configuracionDeCarga);
@@ -2236,6 +5343,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toFormaDeIngresoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toFrecuenciaDeTiempoDAO(FrecuenciaDeTiempoDAO resultado, FrecuenciaDeTiempoDTO origen, ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public FrecuenciaDeTiempoDAO toFrecuenciaDeTiempoDAO(FrecuenciaDeTiempoDTO origen, ConfiguracionDeCargaDeFrecuenciaDeTiempoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		FrecuenciaDeTiempoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElFrecuenciaDeTiempoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getFrecuenciaDeTiempoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new FrecuenciaDeTiempoDAO();
+		toFrecuenciaDeTiempoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toFuncionalidadDAO(FuncionalidadDAO resultado, FuncionalidadDTO origen, ConfiguracionDeCargaDeFuncionalidadDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -2262,6 +5391,82 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new FuncionalidadDAO();
 		toFuncionalidadDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toGPSDAO(GPSDAO resultado, GPSDTO origen, ConfiguracionDeCargaDeGPSDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public GPSDAO toGPSDAO(GPSDTO origen, ConfiguracionDeCargaDeGPSDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof GarminNuviSerie0DTO)
+			return toGarminNuviSerie0DAO((GarminNuviSerie0DTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeGarminNuviSerie0DTO());
+		if (origen instanceof GarminNuviSerie1000DTO)
+			return toGarminNuviSerie1000DAO((GarminNuviSerie1000DTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeGarminNuviSerie1000DTO());
+		if (origen instanceof GPSGarminDTO)
+			return toGPSGarminDAO((GPSGarminDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeGPSGarminDTO());
+		GPSDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElGPSDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getGPSDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new GPSDAO();
+		toGPSDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toGPSGarminDAO(GPSGarminDAO resultado, GPSGarminDTO origen, ConfiguracionDeCargaDeGPSGarminDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toGPSDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public GPSGarminDAO toGPSGarminDAO(GPSGarminDTO origen, ConfiguracionDeCargaDeGPSGarminDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof GarminNuviSerie0DTO)
+			return toGarminNuviSerie0DAO((GarminNuviSerie0DTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeGarminNuviSerie0DTO());
+		if (origen instanceof GarminNuviSerie1000DTO)
+			return toGarminNuviSerie1000DAO((GarminNuviSerie1000DTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeGarminNuviSerie1000DTO());
+		GPSGarminDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElGPSGarminDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getGPSGarminDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new GPSGarminDAO();
+		toGPSGarminDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toGarantiaDAO(GarantiaDAO resultado, GarantiaDTO origen, ConfiguracionDeCargaDeGarantiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoComercialDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public GarantiaDAO toGarantiaDAO(GarantiaDTO origen, ConfiguracionDeCargaDeGarantiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		GarantiaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElGarantiaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getGarantiaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new GarantiaDAO();
+		toGarantiaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toGarminNuviSerie0DAO(GarminNuviSerie0DAO resultado, GarminNuviSerie0DTO origen, ConfiguracionDeCargaDeGarminNuviSerie0DTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2322,6 +5527,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new GrupoDeEnvioDeCorreoElectronicoDAO();
 		toGrupoDeEnvioDeCorreoElectronicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toGrupoDeNivelDeSeguridadDAO(GrupoDeNivelDeSeguridadDAO resultado, GrupoDeNivelDeSeguridadDTO origen, ConfiguracionDeCargaDeGrupoDeNivelDeSeguridadDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public GrupoDeNivelDeSeguridadDAO toGrupoDeNivelDeSeguridadDAO(GrupoDeNivelDeSeguridadDTO origen, ConfiguracionDeCargaDeGrupoDeNivelDeSeguridadDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		GrupoDeNivelDeSeguridadDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElGrupoDeNivelDeSeguridadDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getGrupoDeNivelDeSeguridadDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new GrupoDeNivelDeSeguridadDAO();
+		toGrupoDeNivelDeSeguridadDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toHistoricoDeBusquedaDePublicacionOnlineDAO(HistoricoDeBusquedaDePublicacionOnlineDAO resultado, HistoricoDeBusquedaDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeHistoricoDeBusquedaDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2444,6 +5671,11 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toHistoricoDeVistaDePublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toHoraAcademicaDAO(HoraAcademicaDAO resultado, HoraAcademicaDTO origen, ConfiguracionDeCargaDeHoraAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toHorarioDAO(HorarioDAO resultado, HorarioDTO origen, ConfiguracionDeCargaDeHorarioDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
@@ -2460,6 +5692,33 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			return null;
 		HorarioDAO resultado = new HorarioDAO();
 		toHorarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toHorarioAcademicoDAO(HorarioAcademicoDAO resultado, HorarioAcademicoDTO origen, ConfiguracionDeCargaDeHorarioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toIdentificacionTemporalEnElPlanDeEstudioDAO(IdentificacionTemporalEnElPlanDeEstudioDAO resultado, IdentificacionTemporalEnElPlanDeEstudioDTO origen, ConfiguracionDeCargaDeIdentificacionTemporalEnElPlanDeEstudioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public IdentificacionTemporalEnElPlanDeEstudioDAO toIdentificacionTemporalEnElPlanDeEstudioDAO(IdentificacionTemporalEnElPlanDeEstudioDTO origen, ConfiguracionDeCargaDeIdentificacionTemporalEnElPlanDeEstudioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		IdentificacionTemporalEnElPlanDeEstudioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElIdentificacionTemporalEnElPlanDeEstudioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getIdentificacionTemporalEnElPlanDeEstudioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new IdentificacionTemporalEnElPlanDeEstudioDAO();
+		toIdentificacionTemporalEnElPlanDeEstudioDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toImplantacionDeVersionDAO(ImplantacionDeVersionDAO resultado, ImplantacionDeVersionDTO origen, ConfiguracionDeCargaDeImplantacionDeVersionDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2520,6 +5779,42 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ImputacionDeCompraAVehiculoDAO();
 		toImputacionDeCompraAVehiculoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toImputacionDeDispositivoMovilDAO(ImputacionDeDispositivoMovilDAO resultado, ImputacionDeDispositivoMovilDTO origen, ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ImputacionDeDispositivoMovilDAO toImputacionDeDispositivoMovilDAO(ImputacionDeDispositivoMovilDTO origen, ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ImputacionDeDispositivoMovilAChoferConVehiculoDTO)
+			return toImputacionDeDispositivoMovilAChoferConVehiculoDAO((ImputacionDeDispositivoMovilAChoferConVehiculoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO());
+		throw new ExcepcionDeConversacion("Clase abstracta no soportada" + origen);
+	}
+	@Override
+	protected void toImputacionDeDispositivoMovilAChoferConVehiculoDAO(ImputacionDeDispositivoMovilAChoferConVehiculoDAO resultado, ImputacionDeDispositivoMovilAChoferConVehiculoDTO origen, ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toImputacionDeDispositivoMovilDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ImputacionDeDispositivoMovilAChoferConVehiculoDAO toImputacionDeDispositivoMovilAChoferConVehiculoDAO(ImputacionDeDispositivoMovilAChoferConVehiculoDTO origen, ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ImputacionDeDispositivoMovilAChoferConVehiculoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElImputacionDeDispositivoMovilAChoferConVehiculoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getImputacionDeDispositivoMovilAChoferConVehiculoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ImputacionDeDispositivoMovilAChoferConVehiculoDAO();
+		toImputacionDeDispositivoMovilAChoferConVehiculoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toImputacionDeInactividadDeRecursosHumanosDAO(ImputacionDeInactividadDeRecursosHumanosDAO resultado, ImputacionDeInactividadDeRecursosHumanosDTO origen, ConfiguracionDeCargaDeImputacionDeInactividadDeRecursosHumanosDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2604,6 +5899,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toImputacionDeRecursosHumanosAProyectoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toInactividadDeRegistroDeFichadoDePersonaDAO(InactividadDeRegistroDeFichadoDePersonaDAO resultado, InactividadDeRegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPlantillaDeRegistroDeFichadoDePersonaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public InactividadDeRegistroDeFichadoDePersonaDAO toInactividadDeRegistroDeFichadoDePersonaDAO(InactividadDeRegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		InactividadDeRegistroDeFichadoDePersonaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElInactividadDeRegistroDeFichadoDePersonaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getInactividadDeRegistroDeFichadoDePersonaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new InactividadDeRegistroDeFichadoDePersonaDAO();
+		toInactividadDeRegistroDeFichadoDePersonaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toIncidenteDAO(IncidenteDAO resultado, IncidenteDTO origen, ConfiguracionDeCargaDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public IncidenteDAO toIncidenteDAO(IncidenteDTO origen, ConfiguracionDeCargaDeIncidenteDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		IncidenteDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElIncidenteDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getIncidenteDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new IncidenteDAO();
+		toIncidenteDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toIndicadorDeProyectoDAO(IndicadorDeProyectoDAO resultado, IndicadorDeProyectoDTO origen, ConfiguracionDeCargaDeIndicadorDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -2642,6 +5981,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new InformacionAdicionalDeContactoDAO();
 		toInformacionAdicionalDeContactoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toInformacionDeRespaldoDAO(InformacionDeRespaldoDAO resultado, InformacionDeRespaldoDTO origen, ConfiguracionDeCargaDeInformacionDeRespaldoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public InformacionDeRespaldoDAO toInformacionDeRespaldoDAO(InformacionDeRespaldoDTO origen, ConfiguracionDeCargaDeInformacionDeRespaldoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		InformacionDeRespaldoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElInformacionDeRespaldoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getInformacionDeRespaldoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new InformacionDeRespaldoDAO();
+		toInformacionDeRespaldoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toInformacionHTMLAdicionalDAO(InformacionHTMLAdicionalDAO resultado, InformacionHTMLAdicionalDTO origen, ConfiguracionDeCargaDeInformacionHTMLAdicionalDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -2704,6 +6065,55 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toInicializacionDelSistemaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toInscripcionDAO(InscripcionDAO resultado, InscripcionDTO origen, ConfiguracionDeCargaDeInscripcionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public InscripcionDAO toInscripcionDAO(InscripcionDTO origen, ConfiguracionDeCargaDeInscripcionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		InscripcionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElInscripcionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getInscripcionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new InscripcionDAO();
+		toInscripcionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toInscripcionAcademicaDAO(InscripcionAcademicaDAO resultado, InscripcionAcademicaDTO origen, ConfiguracionDeCargaDeInscripcionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toInternoDeCentralDeTelefonoDAO(InternoDeCentralDeTelefonoDAO resultado, InternoDeCentralDeTelefonoDTO origen, ConfiguracionDeCargaDeInternoDeCentralDeTelefonoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public InternoDeCentralDeTelefonoDAO toInternoDeCentralDeTelefonoDAO(InternoDeCentralDeTelefonoDTO origen, ConfiguracionDeCargaDeInternoDeCentralDeTelefonoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		InternoDeCentralDeTelefonoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElInternoDeCentralDeTelefonoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getInternoDeCentralDeTelefonoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new InternoDeCentralDeTelefonoDAO();
+		toInternoDeCentralDeTelefonoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toItemDeMenuDeSitioOnlineDAO(ItemDeMenuDeSitioOnlineDAO resultado, ItemDeMenuDeSitioOnlineDTO origen, ConfiguracionDeCargaDeItemDeMenuDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -2722,6 +6132,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ItemDeMenuDeSitioOnlineDAO();
 		toItemDeMenuDeSitioOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toLegajoDAO(LegajoDAO resultado, LegajoDTO origen, ConfiguracionDeCargaDeLegajoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public LegajoDAO toLegajoDAO(LegajoDTO origen, ConfiguracionDeCargaDeLegajoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		LegajoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElLegajoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getLegajoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new LegajoDAO();
+		toLegajoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toLicenciaLaboralDAO(LicenciaLaboralDAO resultado, LicenciaLaboralDTO origen, ConfiguracionDeCargaDeLicenciaLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public LicenciaLaboralDAO toLicenciaLaboralDAO(LicenciaLaboralDTO origen, ConfiguracionDeCargaDeLicenciaLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		LicenciaLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElLicenciaLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getLicenciaLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new LicenciaLaboralDAO();
+		toLicenciaLaboralDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toLicenciaVehicularDAO(LicenciaVehicularDAO resultado, LicenciaVehicularDTO origen, ConfiguracionDeCargaDeLicenciaVehicularDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -3258,6 +6712,52 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toMarketingSegmentDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toMateriaAcademicaDAO(MateriaAcademicaDAO resultado, MateriaAcademicaDTO origen, ConfiguracionDeCargaDeMateriaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public MateriaAcademicaDAO toMateriaAcademicaDAO(MateriaAcademicaDTO origen, ConfiguracionDeCargaDeMateriaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof MateriaAcademicaConOpcionesDTO)
+			return toMateriaAcademicaConOpcionesDAO((MateriaAcademicaConOpcionesDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO());
+		MateriaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMateriaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMateriaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MateriaAcademicaDAO();
+		toMateriaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toMateriaAcademicaConOpcionesDAO(MateriaAcademicaConOpcionesDAO resultado, MateriaAcademicaConOpcionesDTO origen, ConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toMateriaAcademicaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public MateriaAcademicaConOpcionesDAO toMateriaAcademicaConOpcionesDAO(MateriaAcademicaConOpcionesDTO origen, ConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MateriaAcademicaConOpcionesDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMateriaAcademicaConOpcionesDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMateriaAcademicaConOpcionesDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MateriaAcademicaConOpcionesDAO();
+		toMateriaAcademicaConOpcionesDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toMensajeWebDAO(MensajeWebDAO resultado, MensajeWebDTO origen, ConfiguracionDeCargaDeMensajeWebDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -3277,6 +6777,55 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			resultado = new MensajeWebDAO();
 		toMensajeWebDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
+	}
+	@Override
+	protected void toMercadoPagoConSolicitudDeDineroDAO(MercadoPagoConSolicitudDeDineroDAO resultado, MercadoPagoConSolicitudDeDineroDTO origen, ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toMercadoPagoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public MercadoPagoConSolicitudDeDineroDAO toMercadoPagoConSolicitudDeDineroDAO(MercadoPagoConSolicitudDeDineroDTO origen, ConfiguracionDeCargaDeMercadoPagoConSolicitudDeDineroDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MercadoPagoConSolicitudDeDineroDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMercadoPagoConSolicitudDeDineroDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMercadoPagoConSolicitudDeDineroDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MercadoPagoConSolicitudDeDineroDAO();
+		toMercadoPagoConSolicitudDeDineroDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toModalidadDeContratacionDAO(ModalidadDeContratacionDAO resultado, ModalidadDeContratacionDTO origen, ConfiguracionDeCargaDeModalidadDeContratacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ModalidadDeContratacionDAO toModalidadDeContratacionDAO(ModalidadDeContratacionDTO origen, ConfiguracionDeCargaDeModalidadDeContratacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ModalidadDeContratacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElModalidadDeContratacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getModalidadDeContratacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ModalidadDeContratacionDAO();
+		toModalidadDeContratacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toModalidadDeInscripcionAcademicaDAO(ModalidadDeInscripcionAcademicaDAO resultado, ModalidadDeInscripcionAcademicaDTO origen, ConfiguracionDeCargaDeModalidadDeInscripcionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
 	}
 	protected void toModalidadDePaqueteTuristicoDAO(ModalidadDePaqueteTuristicoDAO resultado, ModalidadDePaqueteTuristicoDTO origen, ConfiguracionDeCargaDeModalidadDePaqueteTuristicoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -3318,6 +6867,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toModeloDeVehiculoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toMonedaDAO(MonedaDAO resultado, MonedaDTO origen, ConfiguracionDeCargaDeMonedaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public MonedaDAO toMonedaDAO(MonedaDTO origen, ConfiguracionDeCargaDeMonedaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MonedaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMonedaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMonedaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MonedaDAO();
+		toMonedaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toMonitorDeEventoDAO(MonitorDeEventoDAO resultado, MonitorDeEventoDTO origen, ConfiguracionDeCargaDeMonitorDeEventoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -3336,6 +6907,33 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new MonitorDeEventoDAO();
 		toMonitorDeEventoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toMotivoDeDesinscripcionAcademicaDAO(MotivoDeDesinscripcionAcademicaDAO resultado, MotivoDeDesinscripcionAcademicaDTO origen, ConfiguracionDeCargaDeMotivoDeDesinscripcionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toMotivoDeDevolucionDAO(MotivoDeDevolucionDAO resultado, MotivoDeDevolucionDTO origen, ConfiguracionDeCargaDeMotivoDeDevolucionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public MotivoDeDevolucionDAO toMotivoDeDevolucionDAO(MotivoDeDevolucionDTO origen, ConfiguracionDeCargaDeMotivoDeDevolucionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MotivoDeDevolucionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMotivoDeDevolucionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMotivoDeDevolucionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MotivoDeDevolucionDAO();
+		toMotivoDeDevolucionDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toMotivoDeInactividadDAO(MotivoDeInactividadDAO resultado, MotivoDeInactividadDTO origen, ConfiguracionDeCargaDeMotivoDeInactividadDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -3376,6 +6974,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new MotivoDeRechazoDAO();
 		toMotivoDeRechazoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toMovimientoDeValoresDAO(MovimientoDeValoresDAO resultado, MovimientoDeValoresDTO origen, ConfiguracionDeCargaDeMovimientoDeValoresDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public MovimientoDeValoresDAO toMovimientoDeValoresDAO(MovimientoDeValoresDTO origen, ConfiguracionDeCargaDeMovimientoDeValoresDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		MovimientoDeValoresDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElMovimientoDeValoresDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getMovimientoDeValoresDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new MovimientoDeValoresDAO();
+		toMovimientoDeValoresDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toNivelAcademicoDAO(NivelAcademicoDAO resultado, NivelAcademicoDTO origen, ConfiguracionDeCargaDeNivelAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public NivelAcademicoDAO toNivelAcademicoDAO(NivelAcademicoDTO origen, ConfiguracionDeCargaDeNivelAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		NivelAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElNivelAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getNivelAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new NivelAcademicoDAO();
+		toNivelAcademicoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toNivelDeSeguridadDAO(NivelDeSeguridadDAO resultado, NivelDeSeguridadDTO origen, ConfiguracionDeCargaDeNivelDeSeguridadDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -3838,6 +7480,103 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toNovedadDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toNovedadLaboralDAO(NovedadLaboralDAO resultado, NovedadLaboralDTO origen, ConfiguracionDeCargaDeNovedadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public NovedadLaboralDAO toNovedadLaboralDAO(NovedadLaboralDTO origen, ConfiguracionDeCargaDeNovedadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof NovedadLaboralConVehiculoDTO)
+			return toNovedadLaboralConVehiculoDAO((NovedadLaboralConVehiculoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO());
+		if (origen instanceof NovedadLaboralDeConsorcioDTO)
+			return toNovedadLaboralDeConsorcioDAO((NovedadLaboralDeConsorcioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO());
+		NovedadLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElNovedadLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getNovedadLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new NovedadLaboralDAO();
+		toNovedadLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toNovedadLaboralConVehiculoDAO(NovedadLaboralConVehiculoDAO resultado, NovedadLaboralConVehiculoDTO origen, ConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toNovedadLaboralDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public NovedadLaboralConVehiculoDAO toNovedadLaboralConVehiculoDAO(NovedadLaboralConVehiculoDTO origen, ConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		NovedadLaboralConVehiculoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElNovedadLaboralConVehiculoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getNovedadLaboralConVehiculoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new NovedadLaboralConVehiculoDAO();
+		toNovedadLaboralConVehiculoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toNovedadLaboralDeConsorcioDAO(NovedadLaboralDeConsorcioDAO resultado, NovedadLaboralDeConsorcioDTO origen, ConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toNovedadLaboralDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public NovedadLaboralDeConsorcioDAO toNovedadLaboralDeConsorcioDAO(NovedadLaboralDeConsorcioDTO origen, ConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		NovedadLaboralDeConsorcioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElNovedadLaboralDeConsorcioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getNovedadLaboralDeConsorcioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new NovedadLaboralDeConsorcioDAO();
+		toNovedadLaboralDeConsorcioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toObradorDAO(ObradorDAO resultado, ObradorDTO origen, ConfiguracionDeCargaDeObradorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDepositoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ObradorDAO toObradorDAO(ObradorDTO origen, ConfiguracionDeCargaDeObradorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ObradorDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElObradorDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getObradorDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ObradorDAO();
+		toObradorDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toOfertaDeEmpleoDAO(OfertaDeEmpleoDAO resultado, OfertaDeEmpleoDTO origen, ConfiguracionDeCargaDeOfertaDeEmpleoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toOpcionDeMenuDAO(OpcionDeMenuDAO resultado, OpcionDeMenuDTO origen, ConfiguracionDeCargaDeOpcionDeMenuDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4041,6 +7780,100 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toPaqueteTuristicoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toParteDeAsistenciaAcademicaDAO(ParteDeAsistenciaAcademicaDAO resultado, ParteDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ParteDeAsistenciaAcademicaDAO toParteDeAsistenciaAcademicaDAO(ParteDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ParteDeAsistenciaAcademicaConAccesoDTO)
+			return toParteDeAsistenciaAcademicaConAccesoDAO((ParteDeAsistenciaAcademicaConAccesoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO());
+		if (origen instanceof ParteDeAsistenciaAcademicaConCursadaYHorarioDTO)
+			return toParteDeAsistenciaAcademicaConCursadaYHorarioDAO((ParteDeAsistenciaAcademicaConCursadaYHorarioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO());
+		if (origen instanceof ParteDeAsistenciaAcademicaConCursoDTO)
+			return toParteDeAsistenciaAcademicaConCursoDAO((ParteDeAsistenciaAcademicaConCursoDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO());
+		ParteDeAsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElParteDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getParteDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ParteDeAsistenciaAcademicaDAO();
+		toParteDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toParteDeAsistenciaAcademicaConAccesoDAO(ParteDeAsistenciaAcademicaConAccesoDAO resultado, ParteDeAsistenciaAcademicaConAccesoDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toParteDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ParteDeAsistenciaAcademicaConAccesoDAO toParteDeAsistenciaAcademicaConAccesoDAO(ParteDeAsistenciaAcademicaConAccesoDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConAccesoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ParteDeAsistenciaAcademicaConAccesoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElParteDeAsistenciaAcademicaConAccesoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getParteDeAsistenciaAcademicaConAccesoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ParteDeAsistenciaAcademicaConAccesoDAO();
+		toParteDeAsistenciaAcademicaConAccesoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toParteDeAsistenciaAcademicaConCursadaYHorarioDAO(ParteDeAsistenciaAcademicaConCursadaYHorarioDAO resultado, ParteDeAsistenciaAcademicaConCursadaYHorarioDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toParteDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ParteDeAsistenciaAcademicaConCursadaYHorarioDAO toParteDeAsistenciaAcademicaConCursadaYHorarioDAO(ParteDeAsistenciaAcademicaConCursadaYHorarioDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursadaYHorarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ParteDeAsistenciaAcademicaConCursadaYHorarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElParteDeAsistenciaAcademicaConCursadaYHorarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getParteDeAsistenciaAcademicaConCursadaYHorarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ParteDeAsistenciaAcademicaConCursadaYHorarioDAO();
+		toParteDeAsistenciaAcademicaConCursadaYHorarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toParteDeAsistenciaAcademicaConCursoDAO(ParteDeAsistenciaAcademicaConCursoDAO resultado, ParteDeAsistenciaAcademicaConCursoDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toParteDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ParteDeAsistenciaAcademicaConCursoDAO toParteDeAsistenciaAcademicaConCursoDAO(ParteDeAsistenciaAcademicaConCursoDTO origen, ConfiguracionDeCargaDeParteDeAsistenciaAcademicaConCursoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ParteDeAsistenciaAcademicaConCursoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElParteDeAsistenciaAcademicaConCursoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getParteDeAsistenciaAcademicaConCursoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ParteDeAsistenciaAcademicaConCursoDAO();
+		toParteDeAsistenciaAcademicaConCursoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toPerfilDAO(PerfilDAO resultado, PerfilDTO origen, ConfiguracionDeCargaDePerfilDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4059,6 +7892,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new PerfilDAO();
 		toPerfilDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPeriodoDeCalendarioDeProyectoDAO(PeriodoDeCalendarioDeProyectoDAO resultado, PeriodoDeCalendarioDeProyectoDTO origen, ConfiguracionDeCargaDePeriodoDeCalendarioDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PeriodoDeCalendarioDeProyectoDAO toPeriodoDeCalendarioDeProyectoDAO(PeriodoDeCalendarioDeProyectoDTO origen, ConfiguracionDeCargaDePeriodoDeCalendarioDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PeriodoDeCalendarioDeProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPeriodoDeCalendarioDeProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPeriodoDeCalendarioDeProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PeriodoDeCalendarioDeProyectoDAO();
+		toPeriodoDeCalendarioDeProyectoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPeriodoDeCicloLectivoAcademicoDAO(PeriodoDeCicloLectivoAcademicoDAO resultado, PeriodoDeCicloLectivoAcademicoDTO origen, ConfiguracionDeCargaDePeriodoDeCicloLectivoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PeriodoDeCicloLectivoAcademicoDAO toPeriodoDeCicloLectivoAcademicoDAO(PeriodoDeCicloLectivoAcademicoDTO origen, ConfiguracionDeCargaDePeriodoDeCicloLectivoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PeriodoDeCicloLectivoAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPeriodoDeCicloLectivoAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPeriodoDeCicloLectivoAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PeriodoDeCicloLectivoAcademicoDAO();
+		toPeriodoDeCicloLectivoAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPeriodoDeVacacionesDAO(PeriodoDeVacacionesDAO resultado, PeriodoDeVacacionesDTO origen, ConfiguracionDeCargaDePeriodoDeVacacionesDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PeriodoDeVacacionesDAO toPeriodoDeVacacionesDAO(PeriodoDeVacacionesDTO origen, ConfiguracionDeCargaDePeriodoDeVacacionesDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PeriodoDeVacacionesDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPeriodoDeVacacionesDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPeriodoDeVacacionesDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PeriodoDeVacacionesDAO();
+		toPeriodoDeVacacionesDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toPersonalizacionDelSistemaDAO(PersonalizacionDelSistemaDAO resultado, PersonalizacionDelSistemaDTO origen, ConfiguracionDeCargaDePersonalizacionDelSistemaDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4081,6 +7980,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toPersonalizacionDelSistemaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toPlanDeObraSocialDAO(PlanDeObraSocialDAO resultado, PlanDeObraSocialDTO origen, ConfiguracionDeCargaDePlanDeObraSocialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PlanDeObraSocialDAO toPlanDeObraSocialDAO(PlanDeObraSocialDTO origen, ConfiguracionDeCargaDePlanDeObraSocialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PlanDeObraSocialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPlanDeObraSocialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPlanDeObraSocialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PlanDeObraSocialDAO();
+		toPlanDeObraSocialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toPlantillaDAO(PlantillaDAO resultado, PlantillaDTO origen, ConfiguracionDeCargaDePlantillaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4099,6 +8020,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new PlantillaDAO();
 		toPlantillaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO resultado, PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toComponenteWebDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO toPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ConfiguracionDeVistaDeComponenteWebSliderDTO)
+			return toConfiguracionDeVistaDeComponenteWebSliderDAO((ConfiguracionDeVistaDeComponenteWebSliderDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO());
+		if (origen instanceof ConfiguracionDeVistaDeComponenteWebSliderPuntualDTO)
+			return toConfiguracionDeVistaDeComponenteWebSliderPuntualDAO((ConfiguracionDeVistaDeComponenteWebSliderPuntualDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO());
+		PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO();
+		toPlantillaDeConfiguracionDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPlantillaDeRegistroDeFichadoDePersonaDAO(PlantillaDeRegistroDeFichadoDePersonaDAO resultado, PlantillaDeRegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PlantillaDeRegistroDeFichadoDePersonaDAO toPlantillaDeRegistroDeFichadoDePersonaDAO(PlantillaDeRegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof InactividadDeRegistroDeFichadoDePersonaDTO)
+			return toInactividadDeRegistroDeFichadoDePersonaDAO((InactividadDeRegistroDeFichadoDePersonaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO());
+		if (origen instanceof RegistroDeFichadoDePersonaDTO)
+			return toRegistroDeFichadoDePersonaDAO((RegistroDeFichadoDePersonaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO());
+		throw new ExcepcionDeConversacion("Clase abstracta no soportada" + origen);
+	}
+	@Override
+	protected void toPoliticaDeDescuentoDAO(PoliticaDeDescuentoDAO resultado, PoliticaDeDescuentoDTO origen, ConfiguracionDeCargaDePoliticaDeDescuentoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PoliticaDeDescuentoDAO toPoliticaDeDescuentoDAO(PoliticaDeDescuentoDTO origen, ConfiguracionDeCargaDePoliticaDeDescuentoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof DescuentoEnEventoPorMultiplesCharlasDTO)
+			return toDescuentoEnEventoPorMultiplesCharlasDAO((DescuentoEnEventoPorMultiplesCharlasDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO());
+		PoliticaDeDescuentoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPoliticaDeDescuentoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPoliticaDeDescuentoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PoliticaDeDescuentoDAO();
+		toPoliticaDeDescuentoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toPorcentajeDeDescuentoParaComprasDAO(PorcentajeDeDescuentoParaComprasDAO resultado, PorcentajeDeDescuentoParaComprasDTO origen, ConfiguracionDeCargaDePorcentajeDeDescuentoParaComprasDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4161,6 +8148,77 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toPorcentajeDeMetaLaboralDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toPreInscripcionDAO(PreInscripcionDAO resultado, PreInscripcionDTO origen, ConfiguracionDeCargaDePreInscripcionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PreInscripcionDAO toPreInscripcionDAO(PreInscripcionDTO origen, ConfiguracionDeCargaDePreInscripcionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PreInscripcionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPreInscripcionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPreInscripcionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PreInscripcionDAO();
+		toPreInscripcionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPrioridadDeTareaDAO(PrioridadDeTareaDAO resultado, PrioridadDeTareaDTO origen, ConfiguracionDeCargaDePrioridadDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PrioridadDeTareaDAO toPrioridadDeTareaDAO(PrioridadDeTareaDTO origen, ConfiguracionDeCargaDePrioridadDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PrioridadDeTareaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPrioridadDeTareaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPrioridadDeTareaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PrioridadDeTareaDAO();
+		toPrioridadDeTareaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProcesamientoDeRegistroDelPersonalDAO(ProcesamientoDeRegistroDelPersonalDAO resultado, ProcesamientoDeRegistroDelPersonalDTO origen, ConfiguracionDeCargaDeProcesamientoDeRegistroDelPersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProcesamientoDeRegistroDelPersonalDAO toProcesamientoDeRegistroDelPersonalDAO(ProcesamientoDeRegistroDelPersonalDTO origen, ConfiguracionDeCargaDeProcesamientoDeRegistroDelPersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProcesamientoDeRegistroDelPersonalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProcesamientoDeRegistroDelPersonalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProcesamientoDeRegistroDelPersonalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProcesamientoDeRegistroDelPersonalDAO();
+		toProcesamientoDeRegistroDelPersonalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramaAcademicoDAO(ProgramaAcademicoDAO resultado, ProgramaAcademicoDTO origen, ConfiguracionDeCargaDeProgramaAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toProgramacionDeDespachoDAO(ProgramacionDeDespachoDAO resultado, ProgramacionDeDespachoDTO origen, ConfiguracionDeCargaDeProgramacionDeDespachoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4179,6 +8237,520 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new ProgramacionDeDespachoDAO();
 		toProgramacionDeDespachoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioDAO(ProgramacionDeHorarioDAO resultado, ProgramacionDeHorarioDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioDAO toProgramacionDeHorarioDAO(ProgramacionDeHorarioDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO)
+			return toProgramacionDeHorarioAlInicioConRepeticionDiariaDAO((ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO());
+		if (origen instanceof ProgramacionDeHorarioAlInicioConRepeticionManualDTO)
+			return toProgramacionDeHorarioAlInicioConRepeticionManualDAO((ProgramacionDeHorarioAlInicioConRepeticionManualDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO)
+			return toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO((ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO());
+		if (origen instanceof ProgramacionDeHorarioAlInicioDTO)
+			return toProgramacionDeHorarioAlInicioDAO((ProgramacionDeHorarioAlInicioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionAnualDTO)
+			return toProgramacionDeHorarioConRepeticionAnualDAO((ProgramacionDeHorarioConRepeticionAnualDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionDiariaDTO)
+			return toProgramacionDeHorarioConRepeticionDiariaDAO((ProgramacionDeHorarioConRepeticionDiariaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionManualDTO)
+			return toProgramacionDeHorarioConRepeticionManualDAO((ProgramacionDeHorarioConRepeticionManualDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionMensualDTO)
+			return toProgramacionDeHorarioConRepeticionMensualDAO((ProgramacionDeHorarioConRepeticionMensualDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionQuincenalDTO)
+			return toProgramacionDeHorarioConRepeticionQuincenalDAO((ProgramacionDeHorarioConRepeticionQuincenalDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionQuincenalDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionSemanalDTO)
+			return toProgramacionDeHorarioConRepeticionSemanalDAO((ProgramacionDeHorarioConRepeticionSemanalDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemanalDTO());
+		if (origen instanceof ProgramacionDeHorarioConRepeticionSemestralDTO)
+			return toProgramacionDeHorarioConRepeticionSemestralDAO((ProgramacionDeHorarioConRepeticionSemestralDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemestralDTO());
+		if (origen instanceof ProgramacionDeHorarioSinRepeticionDTO)
+			return toProgramacionDeHorarioSinRepeticionDAO((ProgramacionDeHorarioSinRepeticionDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioSinRepeticionDTO());
+		ProgramacionDeHorarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioDAO();
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioAlInicioDAO(ProgramacionDeHorarioAlInicioDAO resultado, ProgramacionDeHorarioAlInicioDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioAlInicioDAO toProgramacionDeHorarioAlInicioDAO(ProgramacionDeHorarioAlInicioDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO)
+			return toProgramacionDeHorarioAlInicioConRepeticionDiariaDAO((ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO());
+		if (origen instanceof ProgramacionDeHorarioAlInicioConRepeticionManualDTO)
+			return toProgramacionDeHorarioAlInicioConRepeticionManualDAO((ProgramacionDeHorarioAlInicioConRepeticionManualDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO());
+		ProgramacionDeHorarioAlInicioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioAlInicioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioAlInicioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioAlInicioDAO();
+		toProgramacionDeHorarioAlInicioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO resultado, ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioAlInicioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO toProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(ProgramacionDeHorarioAlInicioConRepeticionDiariaDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO();
+		toProgramacionDeHorarioAlInicioConRepeticionDiariaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioAlInicioConRepeticionManualDAO(ProgramacionDeHorarioAlInicioConRepeticionManualDAO resultado, ProgramacionDeHorarioAlInicioConRepeticionManualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioAlInicioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioAlInicioConRepeticionManualDAO toProgramacionDeHorarioAlInicioConRepeticionManualDAO(ProgramacionDeHorarioAlInicioConRepeticionManualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioAlInicioConRepeticionManualDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioAlInicioConRepeticionManualDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioAlInicioConRepeticionManualDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioAlInicioConRepeticionManualDAO();
+		toProgramacionDeHorarioAlInicioConRepeticionManualDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionAnualDAO(ProgramacionDeHorarioConRepeticionAnualDAO resultado, ProgramacionDeHorarioConRepeticionAnualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionAnualDAO toProgramacionDeHorarioConRepeticionAnualDAO(ProgramacionDeHorarioConRepeticionAnualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionAnualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionAnualDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionAnualDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionAnualDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionAnualDAO();
+		toProgramacionDeHorarioConRepeticionAnualDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionDiariaDAO(ProgramacionDeHorarioConRepeticionDiariaDAO resultado, ProgramacionDeHorarioConRepeticionDiariaDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionDiariaDAO toProgramacionDeHorarioConRepeticionDiariaDAO(ProgramacionDeHorarioConRepeticionDiariaDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionDiariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionDiariaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionDiariaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionDiariaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionDiariaDAO();
+		toProgramacionDeHorarioConRepeticionDiariaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionManualDAO(ProgramacionDeHorarioConRepeticionManualDAO resultado, ProgramacionDeHorarioConRepeticionManualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionManualDAO toProgramacionDeHorarioConRepeticionManualDAO(ProgramacionDeHorarioConRepeticionManualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		if (origen instanceof ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO)
+			return toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO((ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO());
+		ProgramacionDeHorarioConRepeticionManualDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionManualDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionManualDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionManualDAO();
+		toProgramacionDeHorarioConRepeticionManualDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO resultado, ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioConRepeticionManualDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO();
+		toProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionMensualDAO(ProgramacionDeHorarioConRepeticionMensualDAO resultado, ProgramacionDeHorarioConRepeticionMensualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionMensualDAO toProgramacionDeHorarioConRepeticionMensualDAO(ProgramacionDeHorarioConRepeticionMensualDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionMensualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionMensualDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionMensualDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionMensualDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionMensualDAO();
+		toProgramacionDeHorarioConRepeticionMensualDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionQuincenalDAO(ProgramacionDeHorarioConRepeticionQuincenalDAO resultado, ProgramacionDeHorarioConRepeticionQuincenalDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionQuincenalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionQuincenalDAO toProgramacionDeHorarioConRepeticionQuincenalDAO(ProgramacionDeHorarioConRepeticionQuincenalDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionQuincenalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionQuincenalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionQuincenalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionQuincenalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionQuincenalDAO();
+		toProgramacionDeHorarioConRepeticionQuincenalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionSemanalDAO(ProgramacionDeHorarioConRepeticionSemanalDAO resultado, ProgramacionDeHorarioConRepeticionSemanalDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemanalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionSemanalDAO toProgramacionDeHorarioConRepeticionSemanalDAO(ProgramacionDeHorarioConRepeticionSemanalDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemanalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionSemanalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionSemanalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionSemanalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionSemanalDAO();
+		toProgramacionDeHorarioConRepeticionSemanalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioConRepeticionSemestralDAO(ProgramacionDeHorarioConRepeticionSemestralDAO resultado, ProgramacionDeHorarioConRepeticionSemestralDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemestralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioConRepeticionSemestralDAO toProgramacionDeHorarioConRepeticionSemestralDAO(ProgramacionDeHorarioConRepeticionSemestralDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionSemestralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioConRepeticionSemestralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioConRepeticionSemestralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioConRepeticionSemestralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioConRepeticionSemestralDAO();
+		toProgramacionDeHorarioConRepeticionSemestralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProgramacionDeHorarioSinRepeticionDAO(ProgramacionDeHorarioSinRepeticionDAO resultado, ProgramacionDeHorarioSinRepeticionDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioSinRepeticionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toProgramacionDeHorarioDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProgramacionDeHorarioSinRepeticionDAO toProgramacionDeHorarioSinRepeticionDAO(ProgramacionDeHorarioSinRepeticionDTO origen, ConfiguracionDeCargaDeProgramacionDeHorarioSinRepeticionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProgramacionDeHorarioSinRepeticionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProgramacionDeHorarioSinRepeticionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProgramacionDeHorarioSinRepeticionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProgramacionDeHorarioSinRepeticionDAO();
+		toProgramacionDeHorarioSinRepeticionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPromocionDAO(PromocionDAO resultado, PromocionDTO origen, ConfiguracionDeCargaDePromocionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PromocionDAO toPromocionDAO(PromocionDTO origen, ConfiguracionDeCargaDePromocionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PromocionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPromocionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPromocionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PromocionDAO();
+		toPromocionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProporcionValorizadaDAO(ProporcionValorizadaDAO resultado, ProporcionValorizadaDTO origen, ConfiguracionDeCargaDeProporcionValorizadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProporcionValorizadaDAO toProporcionValorizadaDAO(ProporcionValorizadaDTO origen, ConfiguracionDeCargaDeProporcionValorizadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProporcionValorizadaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProporcionValorizadaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProporcionValorizadaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProporcionValorizadaDAO();
+		toProporcionValorizadaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProyeccionDeProyectoDAO(ProyeccionDeProyectoDAO resultado, ProyeccionDeProyectoDTO origen, ConfiguracionDeCargaDeProyeccionDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProyeccionDeProyectoDAO toProyeccionDeProyectoDAO(ProyeccionDeProyectoDTO origen, ConfiguracionDeCargaDeProyeccionDeProyectoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProyeccionDeProyectoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProyeccionDeProyectoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProyeccionDeProyectoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProyeccionDeProyectoDAO();
+		toProyeccionDeProyectoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProyeccionDeRenglonDetalladoDAO(ProyeccionDeRenglonDetalladoDAO resultado, ProyeccionDeRenglonDetalladoDTO origen, ConfiguracionDeCargaDeProyeccionDeRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProyeccionDeRenglonDetalladoDAO toProyeccionDeRenglonDetalladoDAO(ProyeccionDeRenglonDetalladoDTO origen, ConfiguracionDeCargaDeProyeccionDeRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProyeccionDeRenglonDetalladoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProyeccionDeRenglonDetalladoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProyeccionDeRenglonDetalladoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProyeccionDeRenglonDetalladoDAO();
+		toProyeccionDeRenglonDetalladoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProyeccionPuntualDeRenglonDetalladoDAO(ProyeccionPuntualDeRenglonDetalladoDAO resultado, ProyeccionPuntualDeRenglonDetalladoDTO origen, ConfiguracionDeCargaDeProyeccionPuntualDeRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProyeccionPuntualDeRenglonDetalladoDAO toProyeccionPuntualDeRenglonDetalladoDAO(ProyeccionPuntualDeRenglonDetalladoDTO origen, ConfiguracionDeCargaDeProyeccionPuntualDeRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProyeccionPuntualDeRenglonDetalladoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProyeccionPuntualDeRenglonDetalladoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProyeccionPuntualDeRenglonDetalladoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProyeccionPuntualDeRenglonDetalladoDAO();
+		toProyeccionPuntualDeRenglonDetalladoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toProyectoDeSoftwareDAO(ProyectoDeSoftwareDAO resultado, ProyectoDeSoftwareDTO origen, ConfiguracionDeCargaDeProyectoDeSoftwareDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoComercialDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ProyectoDeSoftwareDAO toProyectoDeSoftwareDAO(ProyectoDeSoftwareDTO origen, ConfiguracionDeCargaDeProyectoDeSoftwareDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ProyectoDeSoftwareDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElProyectoDeSoftwareDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getProyectoDeSoftwareDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ProyectoDeSoftwareDAO();
+		toProyectoDeSoftwareDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPublicacionDAO(PublicacionDAO resultado, PublicacionDTO origen, ConfiguracionDeCargaDePublicacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PublicacionDAO toPublicacionDAO(PublicacionDTO origen, ConfiguracionDeCargaDePublicacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PublicacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPublicacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPublicacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PublicacionDAO();
+		toPublicacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPublicidadOnlineDAO(PublicidadOnlineDAO resultado, PublicidadOnlineDTO origen, ConfiguracionDeCargaDePublicidadOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PublicidadOnlineDAO toPublicidadOnlineDAO(PublicidadOnlineDTO origen, ConfiguracionDeCargaDePublicidadOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PublicidadOnlineDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPublicidadOnlineDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPublicidadOnlineDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PublicidadOnlineDAO();
+		toPublicidadOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toPuntoDeTravesiaDAO(PuntoDeTravesiaDAO resultado, PuntoDeTravesiaDTO origen, ConfiguracionDeCargaDePuntoDeTravesiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public PuntoDeTravesiaDAO toPuntoDeTravesiaDAO(PuntoDeTravesiaDTO origen, ConfiguracionDeCargaDePuntoDeTravesiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		PuntoDeTravesiaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElPuntoDeTravesiaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getPuntoDeTravesiaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new PuntoDeTravesiaDAO();
+		toPuntoDeTravesiaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toRechazoDAO(RechazoDAO resultado, RechazoDTO origen, ConfiguracionDeCargaDeRechazoDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4221,6 +8793,138 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toRechazoDeEnvioDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toRechazoDeValorDAO(RechazoDeValorDAO resultado, RechazoDeValorDTO origen, ConfiguracionDeCargaDeRechazoDeValorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toDocumentoInternoDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RechazoDeValorDAO toRechazoDeValorDAO(RechazoDeValorDTO origen, ConfiguracionDeCargaDeRechazoDeValorDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RechazoDeValorDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRechazoDeValorDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRechazoDeValorDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RechazoDeValorDAO();
+		toRechazoDeValorDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRecorridoConGPSDAO(RecorridoConGPSDAO resultado, RecorridoConGPSDTO origen, ConfiguracionDeCargaDeRecorridoConGPSDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RecorridoConGPSDAO toRecorridoConGPSDAO(RecorridoConGPSDTO origen, ConfiguracionDeCargaDeRecorridoConGPSDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RecorridoConGPSDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRecorridoConGPSDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRecorridoConGPSDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RecorridoConGPSDAO();
+		toRecorridoConGPSDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRedeterminacionPorRenglonDetalladoDAO(RedeterminacionPorRenglonDetalladoDAO resultado, RedeterminacionPorRenglonDetalladoDTO origen, ConfiguracionDeCargaDeRedeterminacionPorRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RedeterminacionPorRenglonDetalladoDAO toRedeterminacionPorRenglonDetalladoDAO(RedeterminacionPorRenglonDetalladoDTO origen, ConfiguracionDeCargaDeRedeterminacionPorRenglonDetalladoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RedeterminacionPorRenglonDetalladoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRedeterminacionPorRenglonDetalladoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRedeterminacionPorRenglonDetalladoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RedeterminacionPorRenglonDetalladoDAO();
+		toRedeterminacionPorRenglonDetalladoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRedondeoDAO(RedondeoDAO resultado, RedondeoDTO origen, ConfiguracionDeCargaDeRedondeoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RedondeoDAO toRedondeoDAO(RedondeoDTO origen, ConfiguracionDeCargaDeRedondeoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RedondeoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRedondeoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRedondeoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RedondeoDAO();
+		toRedondeoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRegimenJubilatorioDAO(RegimenJubilatorioDAO resultado, RegimenJubilatorioDTO origen, ConfiguracionDeCargaDeRegimenJubilatorioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RegimenJubilatorioDAO toRegimenJubilatorioDAO(RegimenJubilatorioDTO origen, ConfiguracionDeCargaDeRegimenJubilatorioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RegimenJubilatorioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRegimenJubilatorioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRegimenJubilatorioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RegimenJubilatorioDAO();
+		toRegimenJubilatorioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRegistroDeFichadoDePersonaDAO(RegistroDeFichadoDePersonaDAO resultado, RegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toPlantillaDeRegistroDeFichadoDePersonaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RegistroDeFichadoDePersonaDAO toRegistroDeFichadoDePersonaDAO(RegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RegistroDeFichadoDePersonaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRegistroDeFichadoDePersonaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRegistroDeFichadoDePersonaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RegistroDeFichadoDePersonaDAO();
+		toRegistroDeFichadoDePersonaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toRegistroDeIngresoDAO(RegistroDeIngresoDAO resultado, RegistroDeIngresoDTO origen, ConfiguracionDeCargaDeRegistroDeIngresoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4239,6 +8943,138 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new RegistroDeIngresoDAO();
 		toRegistroDeIngresoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRegistroDeUbicacionDAO(RegistroDeUbicacionDAO resultado, RegistroDeUbicacionDTO origen, ConfiguracionDeCargaDeRegistroDeUbicacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RegistroDeUbicacionDAO toRegistroDeUbicacionDAO(RegistroDeUbicacionDTO origen, ConfiguracionDeCargaDeRegistroDeUbicacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RegistroDeUbicacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRegistroDeUbicacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRegistroDeUbicacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RegistroDeUbicacionDAO();
+		toRegistroDeUbicacionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRegistroDiarioDeFichadoDePersonalDAO(RegistroDiarioDeFichadoDePersonalDAO resultado, RegistroDiarioDeFichadoDePersonalDTO origen, ConfiguracionDeCargaDeRegistroDiarioDeFichadoDePersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RegistroDiarioDeFichadoDePersonalDAO toRegistroDiarioDeFichadoDePersonalDAO(RegistroDiarioDeFichadoDePersonalDTO origen, ConfiguracionDeCargaDeRegistroDiarioDeFichadoDePersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RegistroDiarioDeFichadoDePersonalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRegistroDiarioDeFichadoDePersonalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRegistroDiarioDeFichadoDePersonalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RegistroDiarioDeFichadoDePersonalDAO();
+		toRegistroDiarioDeFichadoDePersonalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRegistroPorPeriodoDeFichadoDePersonalDAO(RegistroPorPeriodoDeFichadoDePersonalDAO resultado, RegistroPorPeriodoDeFichadoDePersonalDTO origen, ConfiguracionDeCargaDeRegistroPorPeriodoDeFichadoDePersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RegistroPorPeriodoDeFichadoDePersonalDAO toRegistroPorPeriodoDeFichadoDePersonalDAO(RegistroPorPeriodoDeFichadoDePersonalDTO origen, ConfiguracionDeCargaDeRegistroPorPeriodoDeFichadoDePersonalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RegistroPorPeriodoDeFichadoDePersonalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRegistroPorPeriodoDeFichadoDePersonalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRegistroPorPeriodoDeFichadoDePersonalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RegistroPorPeriodoDeFichadoDePersonalDAO();
+		toRegistroPorPeriodoDeFichadoDePersonalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toReincorporacionParaAsistenciaAcademicaDAO(ReincorporacionParaAsistenciaAcademicaDAO resultado, ReincorporacionParaAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ReincorporacionParaAsistenciaAcademicaDAO toReincorporacionParaAsistenciaAcademicaDAO(ReincorporacionParaAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeReincorporacionParaAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ReincorporacionParaAsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElReincorporacionParaAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getReincorporacionParaAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ReincorporacionParaAsistenciaAcademicaDAO();
+		toReincorporacionParaAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRelacionDeArticuloDAO(RelacionDeArticuloDAO resultado, RelacionDeArticuloDTO origen, ConfiguracionDeCargaDeRelacionDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toConexionDeArticuloDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RelacionDeArticuloDAO toRelacionDeArticuloDAO(RelacionDeArticuloDTO origen, ConfiguracionDeCargaDeRelacionDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RelacionDeArticuloDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRelacionDeArticuloDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRelacionDeArticuloDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RelacionDeArticuloDAO();
+		toRelacionDeArticuloDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRelacionDeDependenciaDAO(RelacionDeDependenciaDAO resultado, RelacionDeDependenciaDTO origen, ConfiguracionDeCargaDeRelacionDeDependenciaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RelacionDeDependenciaDAO toRelacionDeDependenciaDAO(RelacionDeDependenciaDTO origen, ConfiguracionDeCargaDeRelacionDeDependenciaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RelacionDeDependenciaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRelacionDeDependenciaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRelacionDeDependenciaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RelacionDeDependenciaDAO();
+		toRelacionDeDependenciaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toRelacionEntreElementoDeVentaYOfertaDAO(RelacionEntreElementoDeVentaYOfertaDAO resultado, RelacionEntreElementoDeVentaYOfertaDTO origen, ConfiguracionDeCargaDeRelacionEntreElementoDeVentaYOfertaDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4279,6 +9115,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new RemitoEnDepositoDAO();
 		toRemitoEnDepositoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRemuneracionDAO(RemuneracionDAO resultado, RemuneracionDTO origen, ConfiguracionDeCargaDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RemuneracionDAO toRemuneracionDAO(RemuneracionDTO origen, ConfiguracionDeCargaDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RemuneracionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRemuneracionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRemuneracionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RemuneracionDAO();
+		toRemuneracionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toReplicacionPuntualDAO(ReplicacionPuntualDAO resultado, ReplicacionPuntualDTO origen, ConfiguracionDeCargaDeReplicacionPuntualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ReplicacionPuntualDAO toReplicacionPuntualDAO(ReplicacionPuntualDTO origen, ConfiguracionDeCargaDeReplicacionPuntualDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ReplicacionPuntualDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElReplicacionPuntualDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getReplicacionPuntualDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ReplicacionPuntualDAO();
+		toReplicacionPuntualDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toReporteDAO(ReporteDAO resultado, ReporteDTO origen, ConfiguracionDeCargaDeReporteDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4345,6 +9225,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toReporteConfigurableDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toRestriccionPorOrganismoPublicoDAO(RestriccionPorOrganismoPublicoDAO resultado, RestriccionPorOrganismoPublicoDTO origen, ConfiguracionDeCargaDeRestriccionPorOrganismoPublicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RestriccionPorOrganismoPublicoDAO toRestriccionPorOrganismoPublicoDAO(RestriccionPorOrganismoPublicoDTO origen, ConfiguracionDeCargaDeRestriccionPorOrganismoPublicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RestriccionPorOrganismoPublicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRestriccionPorOrganismoPublicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRestriccionPorOrganismoPublicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RestriccionPorOrganismoPublicoDAO();
+		toRestriccionPorOrganismoPublicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toResumenDeActividadLaboralDAO(ResumenDeActividadLaboralDAO resultado, ResumenDeActividadLaboralDTO origen, ConfiguracionDeCargaDeResumenDeActividadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDeActividadLaboralDAO toResumenDeActividadLaboralDAO(ResumenDeActividadLaboralDTO origen, ConfiguracionDeCargaDeResumenDeActividadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeActividadLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeActividadLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeActividadLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeActividadLaboralDAO();
+		toResumenDeActividadLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toResumenDeAsistenciaAcademicaDAO(ResumenDeAsistenciaAcademicaDAO resultado, ResumenDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDeAsistenciaAcademicaDAO toResumenDeAsistenciaAcademicaDAO(ResumenDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeResumenDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeAsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeAsistenciaAcademicaDAO();
+		toResumenDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toResumenDeCuentaCorrienteExternoDAO(ResumenDeCuentaCorrienteExternoDAO resultado, ResumenDeCuentaCorrienteExternoDTO origen, ConfiguracionDeCargaDeResumenDeCuentaCorrienteExternoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4385,6 +9331,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toResumenDeEnvioDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toResumenDeEstudiosAcademicosDAO(ResumenDeEstudiosAcademicosDAO resultado, ResumenDeEstudiosAcademicosDTO origen, ConfiguracionDeCargaDeResumenDeEstudiosAcademicosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDeEstudiosAcademicosDAO toResumenDeEstudiosAcademicosDAO(ResumenDeEstudiosAcademicosDTO origen, ConfiguracionDeCargaDeResumenDeEstudiosAcademicosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeEstudiosAcademicosDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeEstudiosAcademicosDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeEstudiosAcademicosDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeEstudiosAcademicosDAO();
+		toResumenDeEstudiosAcademicosDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toResumenDeEstudiosClinicosDAO(ResumenDeEstudiosClinicosDAO resultado, ResumenDeEstudiosClinicosDTO origen, ConfiguracionDeCargaDeResumenDeEstudiosClinicosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDeEstudiosClinicosDAO toResumenDeEstudiosClinicosDAO(ResumenDeEstudiosClinicosDTO origen, ConfiguracionDeCargaDeResumenDeEstudiosClinicosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeEstudiosClinicosDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeEstudiosClinicosDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeEstudiosClinicosDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeEstudiosClinicosDAO();
+		toResumenDeEstudiosClinicosDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toResumenDePeriodoContableDAO(ResumenDePeriodoContableDAO resultado, ResumenDePeriodoContableDTO origen, ConfiguracionDeCargaDeResumenDePeriodoContableDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDePeriodoContableDAO toResumenDePeriodoContableDAO(ResumenDePeriodoContableDTO origen, ConfiguracionDeCargaDeResumenDePeriodoContableDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDePeriodoContableDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDePeriodoContableDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDePeriodoContableDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDePeriodoContableDAO();
+		toResumenDePeriodoContableDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toResumenDeRemitoExternoDAO(ResumenDeRemitoExternoDAO resultado, ResumenDeRemitoExternoDTO origen, ConfiguracionDeCargaDeResumenDeRemitoExternoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4405,6 +9417,99 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toResumenDeRemitoExternoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toResumenDeUnidadDeMedidaDAO(ResumenDeUnidadDeMedidaDAO resultado, ResumenDeUnidadDeMedidaDTO origen, ConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDeUnidadDeMedidaDAO toResumenDeUnidadDeMedidaDAO(ResumenDeUnidadDeMedidaDTO origen, ConfiguracionDeCargaDeResumenDeUnidadDeMedidaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeUnidadDeMedidaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeUnidadDeMedidaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeUnidadDeMedidaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeUnidadDeMedidaDAO();
+		toResumenDeUnidadDeMedidaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toResumenDeValoresPreCalculadosDAO(ResumenDeValoresPreCalculadosDAO resultado, ResumenDeValoresPreCalculadosDTO origen, ConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ResumenDeValoresPreCalculadosDAO toResumenDeValoresPreCalculadosDAO(ResumenDeValoresPreCalculadosDTO origen, ConfiguracionDeCargaDeResumenDeValoresPreCalculadosDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ResumenDeValoresPreCalculadosDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElResumenDeValoresPreCalculadosDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getResumenDeValoresPreCalculadosDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ResumenDeValoresPreCalculadosDAO();
+		toResumenDeValoresPreCalculadosDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRetencionDeRemuneracionDAO(RetencionDeRemuneracionDAO resultado, RetencionDeRemuneracionDTO origen, ConfiguracionDeCargaDeRetencionDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RetencionDeRemuneracionDAO toRetencionDeRemuneracionDAO(RetencionDeRemuneracionDTO origen, ConfiguracionDeCargaDeRetencionDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RetencionDeRemuneracionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRetencionDeRemuneracionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRetencionDeRemuneracionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RetencionDeRemuneracionDAO();
+		toRetencionDeRemuneracionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toRetencionPorFondoDeGarantiaDAO(RetencionPorFondoDeGarantiaDAO resultado, RetencionPorFondoDeGarantiaDTO origen, ConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public RetencionPorFondoDeGarantiaDAO toRetencionPorFondoDeGarantiaDAO(RetencionPorFondoDeGarantiaDTO origen, ConfiguracionDeCargaDeRetencionPorFondoDeGarantiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		RetencionPorFondoDeGarantiaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElRetencionPorFondoDeGarantiaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getRetencionPorFondoDeGarantiaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new RetencionPorFondoDeGarantiaDAO();
+		toRetencionPorFondoDeGarantiaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toSancionAcademicaDAO(SancionAcademicaDAO resultado, SancionAcademicaDTO origen, ConfiguracionDeCargaDeSancionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toSeccionWebDAO(SeccionWebDAO resultado, SeccionWebDTO origen, ConfiguracionDeCargaDeSeccionWebDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadWebDAO(resultado, origen, configuracionDeCarga);
@@ -4423,6 +9528,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new SeccionWebDAO();
 		toSeccionWebDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toServicioDeTrasladoValorizadoDAO(ServicioDeTrasladoValorizadoDAO resultado, ServicioDeTrasladoValorizadoDTO origen, ConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ServicioDeTrasladoValorizadoDAO toServicioDeTrasladoValorizadoDAO(ServicioDeTrasladoValorizadoDTO origen, ConfiguracionDeCargaDeServicioDeTrasladoValorizadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ServicioDeTrasladoValorizadoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElServicioDeTrasladoValorizadoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getServicioDeTrasladoValorizadoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ServicioDeTrasladoValorizadoDAO();
+		toServicioDeTrasladoValorizadoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toServidorDeAplicacionExternoDAO(ServidorDeAplicacionExternoDAO resultado, ServidorDeAplicacionExternoDTO origen, ConfiguracionDeCargaDeServidorDeAplicacionExternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ServidorDeAplicacionExternoDAO toServidorDeAplicacionExternoDAO(ServidorDeAplicacionExternoDTO origen, ConfiguracionDeCargaDeServidorDeAplicacionExternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ServidorDeAplicacionExternoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElServidorDeAplicacionExternoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getServidorDeAplicacionExternoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ServidorDeAplicacionExternoDAO();
+		toServidorDeAplicacionExternoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toSimilarDeArticuloDAO(SimilarDeArticuloDAO resultado, SimilarDeArticuloDTO origen, ConfiguracionDeCargaDeSimilarDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toConexionDeArticuloDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public SimilarDeArticuloDAO toSimilarDeArticuloDAO(SimilarDeArticuloDTO origen, ConfiguracionDeCargaDeSimilarDeArticuloDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		SimilarDeArticuloDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElSimilarDeArticuloDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getSimilarDeArticuloDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new SimilarDeArticuloDAO();
+		toSimilarDeArticuloDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toSistemaDeGestionDAO(SistemaDeGestionDAO resultado, SistemaDeGestionDTO origen, ConfiguracionDeCargaDeSistemaDeGestionDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4465,6 +9636,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toSitioDeComercioElectronicoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toSituacionDeRevistaAplicadaDAO(SituacionDeRevistaAplicadaDAO resultado, SituacionDeRevistaAplicadaDTO origen, ConfiguracionDeCargaDeSituacionDeRevistaAplicadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public SituacionDeRevistaAplicadaDAO toSituacionDeRevistaAplicadaDAO(SituacionDeRevistaAplicadaDTO origen, ConfiguracionDeCargaDeSituacionDeRevistaAplicadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		SituacionDeRevistaAplicadaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElSituacionDeRevistaAplicadaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getSituacionDeRevistaAplicadaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new SituacionDeRevistaAplicadaDAO();
+		toSituacionDeRevistaAplicadaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toSucesoDAO(SucesoDAO resultado, SucesoDTO origen, ConfiguracionDeCargaDeSucesoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4483,6 +9676,116 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new SucesoDAO();
 		toSucesoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toSueldoDAO(SueldoDAO resultado, SueldoDTO origen, ConfiguracionDeCargaDeSueldoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public SueldoDAO toSueldoDAO(SueldoDTO origen, ConfiguracionDeCargaDeSueldoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		SueldoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElSueldoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getSueldoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new SueldoDAO();
+		toSueldoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toSumarioAcademicoDAO(SumarioAcademicoDAO resultado, SumarioAcademicoDTO origen, ConfiguracionDeCargaDeSumarioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public SumarioAcademicoDAO toSumarioAcademicoDAO(SumarioAcademicoDTO origen, ConfiguracionDeCargaDeSumarioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		SumarioAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElSumarioAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getSumarioAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new SumarioAcademicoDAO();
+		toSumarioAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTareaDAO(TareaDAO resultado, TareaDTO origen, ConfiguracionDeCargaDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TareaDAO toTareaDAO(TareaDTO origen, ConfiguracionDeCargaDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TareaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTareaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTareaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TareaDAO();
+		toTareaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTareaProgramadaDAO(TareaProgramadaDAO resultado, TareaProgramadaDTO origen, ConfiguracionDeCargaDeTareaProgramadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TareaProgramadaDAO toTareaProgramadaDAO(TareaProgramadaDTO origen, ConfiguracionDeCargaDeTareaProgramadaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TareaProgramadaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTareaProgramadaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTareaProgramadaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TareaProgramadaDAO();
+		toTareaProgramadaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTareaSindicalDAO(TareaSindicalDAO resultado, TareaSindicalDTO origen, ConfiguracionDeCargaDeTareaSindicalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TareaSindicalDAO toTareaSindicalDAO(TareaSindicalDTO origen, ConfiguracionDeCargaDeTareaSindicalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TareaSindicalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTareaSindicalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTareaSindicalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TareaSindicalDAO();
+		toTareaSindicalDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toTarifarioDAO(TarifarioDAO resultado, TarifarioDTO origen, ConfiguracionDeCargaDeTarifarioDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4505,6 +9808,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toTarifarioDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toTemaDAO(TemaDAO resultado, TemaDTO origen, ConfiguracionDeCargaDeTemaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TemaDAO toTemaDAO(TemaDTO origen, ConfiguracionDeCargaDeTemaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TemaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTemaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTemaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TemaDAO();
+		toTemaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTemarioDAO(TemarioDAO resultado, TemarioDTO origen, ConfiguracionDeCargaDeTemarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TemarioDAO toTemarioDAO(TemarioDTO origen, ConfiguracionDeCargaDeTemarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TemarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTemarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTemarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TemarioDAO();
+		toTemarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTestimonioDAO(TestimonioDAO resultado, TestimonioDTO origen, ConfiguracionDeCargaDeTestimonioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TestimonioDAO toTestimonioDAO(TestimonioDTO origen, ConfiguracionDeCargaDeTestimonioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TestimonioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTestimonioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTestimonioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TestimonioDAO();
+		toTestimonioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toTextoEnHtmlDAO(TextoEnHtmlDAO resultado, TextoEnHtmlDTO origen, ConfiguracionDeCargaDeTextoEnHtmlDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4523,6 +9892,20 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new TextoEnHtmlDAO();
 		toTextoEnHtmlDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTextoEncriptadoDAO(TextoEncriptadoDAO resultado, TextoEncriptadoDTO origen, ConfiguracionDeCargaDeTextoEncriptadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TextoEncriptadoDAO toTextoEncriptadoDAO(TextoEncriptadoDTO origen, ConfiguracionDeCargaDeTextoEncriptadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TextoEncriptadoDAO resultado = new TextoEncriptadoDAO();
+		toTextoEncriptadoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toTextoPredefinidoDAO(TextoPredefinidoDAO resultado, TextoPredefinidoDTO origen, ConfiguracionDeCargaDeTextoPredefinidoDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4544,6 +9927,60 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 			resultado = new TextoPredefinidoDAO();
 		toTextoPredefinidoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
+	}
+	@Override
+	protected void toTipoDeAsistenciaAcademicaDAO(TipoDeAsistenciaAcademicaDAO resultado, TipoDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeAsistenciaAcademicaDAO toTipoDeAsistenciaAcademicaDAO(TipoDeAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeAsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeAsistenciaAcademicaDAO();
+		toTipoDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeAvanceDeTareaDAO(TipoDeAvanceDeTareaDAO resultado, TipoDeAvanceDeTareaDTO origen, ConfiguracionDeCargaDeTipoDeAvanceDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeAvanceDeTareaDAO toTipoDeAvanceDeTareaDAO(TipoDeAvanceDeTareaDTO origen, ConfiguracionDeCargaDeTipoDeAvanceDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeAvanceDeTareaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeAvanceDeTareaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeAvanceDeTareaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeAvanceDeTareaDAO();
+		toTipoDeAvanceDeTareaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeBoletinDAO(TipoDeBoletinDAO resultado, TipoDeBoletinDTO origen, ConfiguracionDeCargaDeTipoDeBoletinDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toTipoDeCalificacionAcademicaDAO(TipoDeCalificacionAcademicaDAO resultado, TipoDeCalificacionAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeCalificacionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
 	}
 	protected void toTipoDeConfiguracionDeSitioOnlineDAO(TipoDeConfiguracionDeSitioOnlineDAO resultado, TipoDeConfiguracionDeSitioOnlineDTO origen, ConfiguracionDeCargaDeTipoDeConfiguracionDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -4585,6 +10022,55 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toTipoDeConfiguracionDeSolapaDeSeccionMiCuentaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO resultado, TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeTipoDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO toTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(TipoDeConfiguracionDeVistaDeComponenteWebSliderDTO origen, ConfiguracionDeCargaDeTipoDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO();
+		toTipoDeConfiguracionDeVistaDeComponenteWebSliderDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeCursadaAcademicaDAO(TipoDeCursadaAcademicaDAO resultado, TipoDeCursadaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeCursadaAcademicaDAO toTipoDeCursadaAcademicaDAO(TipoDeCursadaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeCursadaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeCursadaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeCursadaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeCursadaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeCursadaAcademicaDAO();
+		toTipoDeCursadaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeCursoDeEstudioAcademicoDAO(TipoDeCursoDeEstudioAcademicoDAO resultado, TipoDeCursoDeEstudioAcademicoDTO origen, ConfiguracionDeCargaDeTipoDeCursoDeEstudioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toTipoDeEtiquetaWebParaMetaDAO(TipoDeEtiquetaWebParaMetaDAO resultado, TipoDeEtiquetaWebParaMetaDTO origen, ConfiguracionDeCargaDeTipoDeEtiquetaWebParaMetaDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4625,6 +10111,11 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toTipoDeEtiquetaWebScriptDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toTipoDeHoraAcademicaDAO(TipoDeHoraAcademicaDAO resultado, TipoDeHoraAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeHoraAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	protected void toTipoDeInformeDeProduccionDAO(TipoDeInformeDeProduccionDAO resultado, TipoDeInformeDeProduccionDTO origen, ConfiguracionDeCargaDeTipoDeInformeDeProduccionDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4643,6 +10134,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new TipoDeInformeDeProduccionDAO();
 		toTipoDeInformeDeProduccionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeLicenciaLaboralDAO(TipoDeLicenciaLaboralDAO resultado, TipoDeLicenciaLaboralDTO origen, ConfiguracionDeCargaDeTipoDeLicenciaLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeLicenciaLaboralDAO toTipoDeLicenciaLaboralDAO(TipoDeLicenciaLaboralDTO origen, ConfiguracionDeCargaDeTipoDeLicenciaLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeLicenciaLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeLicenciaLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeLicenciaLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeLicenciaLaboralDAO();
+		toTipoDeLicenciaLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeMateriaAcademicaDAO(TipoDeMateriaAcademicaDAO resultado, TipoDeMateriaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeMateriaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeMateriaAcademicaDAO toTipoDeMateriaAcademicaDAO(TipoDeMateriaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeMateriaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeMateriaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeMateriaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeMateriaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeMateriaAcademicaDAO();
+		toTipoDeMateriaAcademicaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toTipoDeMensajeWebDAO(TipoDeMensajeWebDAO resultado, TipoDeMensajeWebDTO origen, ConfiguracionDeCargaDeTipoDeMensajeWebDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4705,6 +10240,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toTipoDeNovedadDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toTipoDeNovedadLaboralDAO(TipoDeNovedadLaboralDAO resultado, TipoDeNovedadLaboralDTO origen, ConfiguracionDeCargaDeTipoDeNovedadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeNovedadLaboralDAO toTipoDeNovedadLaboralDAO(TipoDeNovedadLaboralDTO origen, ConfiguracionDeCargaDeTipoDeNovedadLaboralDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeNovedadLaboralDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeNovedadLaboralDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeNovedadLaboralDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeNovedadLaboralDAO();
+		toTipoDeNovedadLaboralDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDePeriodoAcademicoDAO(TipoDePeriodoAcademicoDAO resultado, TipoDePeriodoAcademicoDTO origen, ConfiguracionDeCargaDeTipoDePeriodoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDePeriodoAcademicoDAO toTipoDePeriodoAcademicoDAO(TipoDePeriodoAcademicoDTO origen, ConfiguracionDeCargaDeTipoDePeriodoAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDePeriodoAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDePeriodoAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDePeriodoAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDePeriodoAcademicoDAO();
+		toTipoDePeriodoAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toTipoDePorcentajeDeDescuentoDAO(TipoDePorcentajeDeDescuentoDAO resultado, TipoDePorcentajeDeDescuentoDTO origen, ConfiguracionDeCargaDeTipoDePorcentajeDeDescuentoDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4723,6 +10302,33 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new TipoDePorcentajeDeDescuentoDAO();
 		toTipoDePorcentajeDeDescuentoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeProgramaAcademicoDAO(TipoDeProgramaAcademicoDAO resultado, TipoDeProgramaAcademicoDTO origen, ConfiguracionDeCargaDeTipoDeProgramaAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toTipoDePublicacionDAO(TipoDePublicacionDAO resultado, TipoDePublicacionDTO origen, ConfiguracionDeCargaDeTipoDePublicacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDePublicacionDAO toTipoDePublicacionDAO(TipoDePublicacionDTO origen, ConfiguracionDeCargaDeTipoDePublicacionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDePublicacionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDePublicacionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDePublicacionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDePublicacionDAO();
+		toTipoDePublicacionDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toTipoDePublicacionOnlineDAO(TipoDePublicacionOnlineDAO resultado, TipoDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeTipoDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4745,6 +10351,160 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new TipoDePublicacionOnlineDAO();
 		toTipoDePublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeRegistroDeFichadoDePersonaDAO(TipoDeRegistroDeFichadoDePersonaDAO resultado, TipoDeRegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDeTipoDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeRegistroDeFichadoDePersonaDAO toTipoDeRegistroDeFichadoDePersonaDAO(TipoDeRegistroDeFichadoDePersonaDTO origen, ConfiguracionDeCargaDeTipoDeRegistroDeFichadoDePersonaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeRegistroDeFichadoDePersonaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeRegistroDeFichadoDePersonaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeRegistroDeFichadoDePersonaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeRegistroDeFichadoDePersonaDAO();
+		toTipoDeRegistroDeFichadoDePersonaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeReincorporacionParaAsistenciaAcademicaDAO(TipoDeReincorporacionParaAsistenciaAcademicaDAO resultado, TipoDeReincorporacionParaAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeReincorporacionParaAsistenciaAcademicaDAO toTipoDeReincorporacionParaAsistenciaAcademicaDAO(TipoDeReincorporacionParaAsistenciaAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeReincorporacionParaAsistenciaAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeReincorporacionParaAsistenciaAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeReincorporacionParaAsistenciaAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeReincorporacionParaAsistenciaAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeReincorporacionParaAsistenciaAcademicaDAO();
+		toTipoDeReincorporacionParaAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeRemuneracionDAO(TipoDeRemuneracionDAO resultado, TipoDeRemuneracionDTO origen, ConfiguracionDeCargaDeTipoDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeRemuneracionDAO toTipoDeRemuneracionDAO(TipoDeRemuneracionDTO origen, ConfiguracionDeCargaDeTipoDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeRemuneracionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeRemuneracionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeRemuneracionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeRemuneracionDAO();
+		toTipoDeRemuneracionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeRetencionDeRemuneracionDAO(TipoDeRetencionDeRemuneracionDAO resultado, TipoDeRetencionDeRemuneracionDTO origen, ConfiguracionDeCargaDeTipoDeRetencionDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeRetencionDeRemuneracionDAO toTipoDeRetencionDeRemuneracionDAO(TipoDeRetencionDeRemuneracionDTO origen, ConfiguracionDeCargaDeTipoDeRetencionDeRemuneracionDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeRetencionDeRemuneracionDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeRetencionDeRemuneracionDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeRetencionDeRemuneracionDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeRetencionDeRemuneracionDAO();
+		toTipoDeRetencionDeRemuneracionDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeSancionAcademicaDAO(TipoDeSancionAcademicaDAO resultado, TipoDeSancionAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeSancionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeSancionAcademicaDAO toTipoDeSancionAcademicaDAO(TipoDeSancionAcademicaDTO origen, ConfiguracionDeCargaDeTipoDeSancionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeSancionAcademicaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeSancionAcademicaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeSancionAcademicaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeSancionAcademicaDAO();
+		toTipoDeSancionAcademicaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeSumarioAcademicoDAO(TipoDeSumarioAcademicoDAO resultado, TipoDeSumarioAcademicoDTO origen, ConfiguracionDeCargaDeTipoDeSumarioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeSumarioAcademicoDAO toTipoDeSumarioAcademicoDAO(TipoDeSumarioAcademicoDTO origen, ConfiguracionDeCargaDeTipoDeSumarioAcademicoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeSumarioAcademicoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeSumarioAcademicoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeSumarioAcademicoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeSumarioAcademicoDAO();
+		toTipoDeSumarioAcademicoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTipoDeTareaDAO(TipoDeTareaDAO resultado, TipoDeTareaDTO origen, ConfiguracionDeCargaDeTipoDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeTareaDAO toTipoDeTareaDAO(TipoDeTareaDTO origen, ConfiguracionDeCargaDeTipoDeTareaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeTareaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeTareaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeTareaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeTareaDAO();
+		toTipoDeTareaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toTipoDeTarifarioDAO(TipoDeTarifarioDAO resultado, TipoDeTarifarioDTO origen, ConfiguracionDeCargaDeTipoDeTarifarioDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4807,6 +10567,28 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toTipoDeTextoPredefinidoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toTipoDeValeDAO(TipoDeValeDAO resultado, TipoDeValeDTO origen, ConfiguracionDeCargaDeTipoDeValeDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TipoDeValeDAO toTipoDeValeDAO(TipoDeValeDTO origen, ConfiguracionDeCargaDeTipoDeValeDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TipoDeValeDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTipoDeValeDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTipoDeValeDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TipoDeValeDAO();
+		toTipoDeValeDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toTipoEtiquetaDePublicacionOnlineDAO(TipoEtiquetaDePublicacionOnlineDAO resultado, TipoEtiquetaDePublicacionOnlineDTO origen, ConfiguracionDeCargaDeTipoEtiquetaDePublicacionOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4825,6 +10607,72 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new TipoEtiquetaDePublicacionOnlineDAO();
 		toTipoEtiquetaDePublicacionOnlineDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTokenDeApiTemporalDAO(TokenDeApiTemporalDAO resultado, TokenDeApiTemporalDTO origen, ConfiguracionDeCargaDeTokenDeApiTemporalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TokenDeApiTemporalDAO toTokenDeApiTemporalDAO(TokenDeApiTemporalDTO origen, ConfiguracionDeCargaDeTokenDeApiTemporalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TokenDeApiTemporalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTokenDeApiTemporalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTokenDeApiTemporalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TokenDeApiTemporalDAO();
+		toTokenDeApiTemporalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toTransportistaDAO(TransportistaDAO resultado, TransportistaDTO origen, ConfiguracionDeCargaDeTransportistaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public TransportistaDAO toTransportistaDAO(TransportistaDTO origen, ConfiguracionDeCargaDeTransportistaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		TransportistaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElTransportistaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getTransportistaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new TransportistaDAO();
+		toTransportistaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toUsuarioExternoDAO(UsuarioExternoDAO resultado, UsuarioExternoDTO origen, ConfiguracionDeCargaDeUsuarioExternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public UsuarioExternoDAO toUsuarioExternoDAO(UsuarioExternoDTO origen, ConfiguracionDeCargaDeUsuarioExternoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		UsuarioExternoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElUsuarioExternoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getUsuarioExternoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new UsuarioExternoDAO();
+		toUsuarioExternoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 	protected void toUsuarioNotificadoDAO(UsuarioNotificadoDAO resultado, UsuarioNotificadoDTO origen, ConfiguracionDeCargaDeUsuarioNotificadoDTO configuracionDeCarga) throws ExcepcionGeneral
@@ -4847,6 +10695,237 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toUsuarioNotificadoDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	@Override
+	protected void toValorDeAcuerdoExtraJudicialDAO(ValorDeAcuerdoExtraJudicialDAO resultado, ValorDeAcuerdoExtraJudicialDTO origen, ConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorDeAcuerdoExtraJudicialDAO toValorDeAcuerdoExtraJudicialDAO(ValorDeAcuerdoExtraJudicialDTO origen, ConfiguracionDeCargaDeValorDeAcuerdoExtraJudicialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorDeAcuerdoExtraJudicialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorDeAcuerdoExtraJudicialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorDeAcuerdoExtraJudicialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorDeAcuerdoExtraJudicialDAO();
+		toValorDeAcuerdoExtraJudicialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorDeTrabajoDeCampoDAO(ValorDeTrabajoDeCampoDAO resultado, ValorDeTrabajoDeCampoDTO origen, ConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorDeTrabajoDeCampoDAO toValorDeTrabajoDeCampoDAO(ValorDeTrabajoDeCampoDTO origen, ConfiguracionDeCargaDeValorDeTrabajoDeCampoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorDeTrabajoDeCampoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorDeTrabajoDeCampoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorDeTrabajoDeCampoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorDeTrabajoDeCampoDAO();
+		toValorDeTrabajoDeCampoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorEspecificoDeClasificacionAcademicaDAO(ValorEspecificoDeClasificacionAcademicaDAO resultado, ValorEspecificoDeClasificacionAcademicaDTO origen, ConfiguracionDeCargaDeValorEspecificoDeClasificacionAcademicaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	protected void toValorMonetarioDAO(ValorMonetarioDAO resultado, ValorMonetarioDTO origen, ConfiguracionDeCargaDeValorMonetarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorMonetarioDAO toValorMonetarioDAO(ValorMonetarioDTO origen, ConfiguracionDeCargaDeValorMonetarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorMonetarioDAO resultado = new ValorMonetarioDAO();
+		toValorMonetarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorMonetarioCondicionalDAO(ValorMonetarioCondicionalDAO resultado, ValorMonetarioCondicionalDTO origen, ConfiguracionDeCargaDeValorMonetarioCondicionalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorMonetarioCondicionalDAO toValorMonetarioCondicionalDAO(ValorMonetarioCondicionalDTO origen, ConfiguracionDeCargaDeValorMonetarioCondicionalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorMonetarioCondicionalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorMonetarioCondicionalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorMonetarioCondicionalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorMonetarioCondicionalDAO();
+		toValorMonetarioCondicionalDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorMonetarioPonderadoDAO(ValorMonetarioPonderadoDAO resultado, ValorMonetarioPonderadoDTO origen, ConfiguracionDeCargaDeValorMonetarioPonderadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorMonetarioPonderadoDAO toValorMonetarioPonderadoDAO(ValorMonetarioPonderadoDTO origen, ConfiguracionDeCargaDeValorMonetarioPonderadoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorMonetarioPonderadoDAO resultado = new ValorMonetarioPonderadoDAO();
+		toValorMonetarioPonderadoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorPorEnvioDAO(ValorPorEnvioDAO resultado, ValorPorEnvioDTO origen, ConfiguracionDeCargaDeValorPorEnvioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorPorEnvioDAO toValorPorEnvioDAO(ValorPorEnvioDTO origen, ConfiguracionDeCargaDeValorPorEnvioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorPorEnvioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorPorEnvioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorPorEnvioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorPorEnvioDAO();
+		toValorPorEnvioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorPorMercaderiaDAO(ValorPorMercaderiaDAO resultado, ValorPorMercaderiaDTO origen, ConfiguracionDeCargaDeValorPorMercaderiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorPorMercaderiaDAO toValorPorMercaderiaDAO(ValorPorMercaderiaDTO origen, ConfiguracionDeCargaDeValorPorMercaderiaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorPorMercaderiaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorPorMercaderiaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorPorMercaderiaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorPorMercaderiaDAO();
+		toValorPorMercaderiaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorPorSalarioDAO(ValorPorSalarioDAO resultado, ValorPorSalarioDTO origen, ConfiguracionDeCargaDeValorPorSalarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toValorDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorPorSalarioDAO toValorPorSalarioDAO(ValorPorSalarioDTO origen, ConfiguracionDeCargaDeValorPorSalarioDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorPorSalarioDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorPorSalarioDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorPorSalarioDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorPorSalarioDAO();
+		toValorPorSalarioDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorizacionDeEscalaSalarialDAO(ValorizacionDeEscalaSalarialDAO resultado, ValorizacionDeEscalaSalarialDTO origen, ConfiguracionDeCargaDeValorizacionDeEscalaSalarialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorizacionDeEscalaSalarialDAO toValorizacionDeEscalaSalarialDAO(ValorizacionDeEscalaSalarialDTO origen, ConfiguracionDeCargaDeValorizacionDeEscalaSalarialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorizacionDeEscalaSalarialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorizacionDeEscalaSalarialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorizacionDeEscalaSalarialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorizacionDeEscalaSalarialDAO();
+		toValorizacionDeEscalaSalarialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorizacionDePuestoDAO(ValorizacionDePuestoDAO resultado, ValorizacionDePuestoDTO origen, ConfiguracionDeCargaDeValorizacionDePuestoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorizacionDePuestoDAO toValorizacionDePuestoDAO(ValorizacionDePuestoDTO origen, ConfiguracionDeCargaDeValorizacionDePuestoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorizacionDePuestoDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorizacionDePuestoDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorizacionDePuestoDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorizacionDePuestoDAO();
+		toValorizacionDePuestoDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toValorizacionEspecificaDeEscalaSalarialDAO(ValorizacionEspecificaDeEscalaSalarialDAO resultado, ValorizacionEspecificaDeEscalaSalarialDTO origen, ConfiguracionDeCargaDeValorizacionEspecificaDeEscalaSalarialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ValorizacionEspecificaDeEscalaSalarialDAO toValorizacionEspecificaDeEscalaSalarialDAO(ValorizacionEspecificaDeEscalaSalarialDTO origen, ConfiguracionDeCargaDeValorizacionEspecificaDeEscalaSalarialDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ValorizacionEspecificaDeEscalaSalarialDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElValorizacionEspecificaDeEscalaSalarialDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getValorizacionEspecificaDeEscalaSalarialDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ValorizacionEspecificaDeEscalaSalarialDAO();
+		toValorizacionEspecificaDeEscalaSalarialDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
 	protected void toVisitaDeVendedorDAO(VisitaDeVendedorDAO resultado, VisitaDeVendedorDTO origen, ConfiguracionDeCargaDeVisitaDeVendedorDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
 		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
@@ -4865,6 +10944,50 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		if (resultado == null)
 			resultado = new VisitaDeVendedorDAO();
 		toVisitaDeVendedorDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toZonaHorariaDAO(ZonaHorariaDAO resultado, ZonaHorariaDTO origen, ConfiguracionDeCargaDeZonaHorariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ZonaHorariaDAO toZonaHorariaDAO(ZonaHorariaDTO origen, ConfiguracionDeCargaDeZonaHorariaDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ZonaHorariaDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElZonaHorariaDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getZonaHorariaDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ZonaHorariaDAO();
+		toZonaHorariaDAO(resultado, origen, configuracionDeCarga);
+		return resultado;
+	}
+	@Override
+	protected void toZonaSindicalDAO(ZonaSindicalDAO resultado, ZonaSindicalDTO origen, ConfiguracionDeCargaDeZonaSindicalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
+	@Override
+	public ZonaSindicalDAO toZonaSindicalDAO(ZonaSindicalDTO origen, ConfiguracionDeCargaDeZonaSindicalDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		if (origen == null)
+			return null;
+		ZonaSindicalDAO resultado = null;
+		if (origen.estaPersistido() && getBuscadorDeEntidadesDAO().existeElZonaSindicalDAO(toIDCompuestoDAO(origen)))
+		{
+			resultado = getBuscadorDeEntidadesDAO().getZonaSindicalDAO(toIDCompuestoDAO(origen));
+			if (configuracionDeCarga.getCampoPorEntidad() && configuracionDeCarga.getActualizacionPorEntidad())
+				return resultado;
+		}
+		if (resultado == null)
+			resultado = new ZonaSindicalDAO();
+		toZonaSindicalDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
 }

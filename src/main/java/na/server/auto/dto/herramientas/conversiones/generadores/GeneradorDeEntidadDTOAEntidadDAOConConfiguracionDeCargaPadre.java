@@ -47546,6 +47546,8 @@ resultado.setAsignarEstado(origen.getAsignarEstado());
 			return toExpensaDAO((ExpensaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeExpensaDTO());
 		if (origen instanceof FacturaDTO)
 			return toFacturaDAO((FacturaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeFacturaDTO());
+		if (origen instanceof GarantiaDTO)
+			return toGarantiaDAO((GarantiaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeGarantiaDTO());
 		if (origen instanceof HojaDeCobranzaDTO)
 			return toHojaDeCobranzaDAO((HojaDeCobranzaDTO) origen, configuracionDeCarga.getConfiguracionDeCargaDeHojaDeCobranzaDTO());
 		if (origen instanceof ImportacionDTO)

@@ -467,6 +467,11 @@ public class AdministradorDeConfiguracionDeSitioOnline extends AdministradorGene
 	 * @pdg type="method"
      * @pdg.type.arg id="array" name=""
     */
+   public void setConfiguracionDeSitioOnline(IDCompuestoDAO idConfiguracionDeSitioOnlineDAO) throws ExcepcionGeneral
+   {
+		this.setEntidadPersistente(this.getBuscadorDeEntidadesDAO().getConfiguracionDeSitioOnlineDAO(idConfiguracionDeSitioOnlineDAO));
+   }
+
    @Override
    public void setConfiguracionDeSitioOnline(java.lang.Long idConfiguracionDeSitioOnlineDAO) throws ExcepcionGeneral
    {

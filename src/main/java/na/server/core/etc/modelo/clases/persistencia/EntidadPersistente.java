@@ -23,6 +23,10 @@ public class EntidadPersistente extends Objeto implements InterfazDeEntidadPersi
 	public void ejecutarAccionesPrePersistencia(String tipoDeAccion) {
 	}
 
+	public boolean estaPersistido() {
+		return idCompuesto != null;
+	}
+
 	@Override
 	public IDCompuesto getIdCompuesto() {
 		return idCompuesto;

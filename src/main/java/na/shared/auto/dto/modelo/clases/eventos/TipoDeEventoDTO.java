@@ -1,5 +1,6 @@
 package na.shared.auto.dto.modelo.clases.eventos;
 
+import com.bradrydzewski.gwt.calendar.client.AppointmentStyle;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;

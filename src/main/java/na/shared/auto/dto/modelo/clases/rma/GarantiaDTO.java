@@ -1,10 +1,10 @@
 package na.shared.auto.dto.modelo.clases.rma;
 
-import na.shared.auto.dto.modelo.clases.persistencia.EntidadPersistenteDTO;
+import na.shared.auto.dto.modelo.clases.documentacion.comerciales.DocumentoComercialDTO;
 import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
-public class GarantiaDTO extends EntidadPersistenteDTO {
+public class GarantiaDTO extends DocumentoComercialDTO {
 
 	public GarantiaDTO() {
 		super();

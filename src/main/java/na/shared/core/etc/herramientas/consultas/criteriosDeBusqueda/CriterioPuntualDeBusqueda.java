@@ -188,10 +188,6 @@ public class CriterioPuntualDeBusqueda implements Serializable {
 		return this;
 	}
 
-	public CriterioPuntualDeBusqueda compararPorIdCompuesto(Object idCompuesto) throws ExcepcionGeneral {
-		return noSoportado("por identificador compuesto");
-	}
-
 	public CriterioPuntualDeBusqueda compararPorIgual(String texto) throws ExcepcionGeneral {
 		return noSoportado("por igual a texto");
 	}
@@ -415,13 +411,6 @@ public class CriterioPuntualDeBusqueda implements Serializable {
 	// ---
 	// CONSULTAS
 	// ---
-
-	/**
-	 * A point criterion on an amount of money is its own amount criterion.
-	 */
-	public CriterioPuntualDeBusqueda getMonto() {
-		return this;
-	}
 
 	public boolean estaActivo() {
 		return operacionDeComparacion != OperacionDeComparacion.INACTIVA;

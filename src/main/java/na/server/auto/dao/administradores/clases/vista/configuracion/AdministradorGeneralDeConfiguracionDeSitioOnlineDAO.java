@@ -1,6 +1,5 @@
 package na.server.auto.dao.administradores.clases.vista.configuracion;
 
-import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.vista.configuracion.ConfiguracionDeSitioOnlineDAO;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
 import na.server.core.servicios.Conversacion;
@@ -74,10 +73,6 @@ public class AdministradorGeneralDeConfiguracionDeSitioOnlineDAO extends Adminis
     }
 
     public void setConfiguracionDeSitioOnline(final Long idConfiguracionDeSitioOnline) throws ExcepcionGeneral {
-        setEntidadPersistente(getBuscadorDeEntidadesDAO().getConfiguracionDeSitioOnlineDAO(idConfiguracionDeSitioOnline));
-    }
-
-    public void setConfiguracionDeSitioOnline(final IDCompuestoDAO idConfiguracionDeSitioOnline) throws ExcepcionGeneral {
         setEntidadPersistente(getBuscadorDeEntidadesDAO().getConfiguracionDeSitioOnlineDAO(idConfiguracionDeSitioOnline));
     }
 }

@@ -535,6 +535,11 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 	}
 
 	@Transient
+	public List<PercepcionDAO> getPercepciones() {
+		return new ArrayList<PercepcionDAO>();
+	}
+
+	@Transient
 	public List<PercepcionDAO> getPercepcionesInicializado() {
 		return new ArrayList<PercepcionDAO>();
 	}

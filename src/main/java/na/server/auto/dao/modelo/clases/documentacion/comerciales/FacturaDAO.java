@@ -20,6 +20,7 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.impositivo.ImpuestoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.pagos.ValorDAO;
@@ -262,6 +263,10 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 
 	public void setRenglonesDetallados(List<RenglonDetalladoDAO> renglonesDetallados) {
 		setRenglones(renglonesDetallados);
+	}
+
+	public FacturaDAO(TipoDeDocumentoGeneralDAO tipoDeDocumento) {
+		super(tipoDeDocumento);
 	}
 
 	@Transient

@@ -82,6 +82,7 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 	private Date fechaEstimadaDeEntregaAcordadaConElCliente = null;
 	private Long fechaEstimadaDeEntregaAcordadaConElCliente_Long = null;
 	private CalculoContableDAO calculoContableInstanciado = null;
+	private ValorMonetarioDAO totalUnitario = null;
 
 	public RenglonDetalladoDAO() {
 		super();
@@ -264,6 +265,9 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setFechaEstimadaDeEntrega(getFechaEstimadaDeEntrega());
 		entidadDuplicada.setFechaEstimadaDeEntregaAcordadaConElCliente(getFechaEstimadaDeEntregaAcordadaConElCliente());
 		entidadDuplicada.setCalculoContableInstanciado(getCalculoContableInstanciado());
+		if (totalUnitario != null) {
+			entidadDuplicada.setTotalUnitario(totalUnitario.duplicar(modalidadDeCopia));
+		}
 	}
 
 	public void copiarA(RenglonDetalladoDAO entidadDuplicada) {
@@ -473,6 +477,12 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 		return calculoContableInstanciado;
 	}
 
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalunitario_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	public ValorMonetarioDAO getTotalUnitario() {
+		return totalUnitario;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -587,6 +597,10 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 
 	public void setCalculoContableInstanciado(CalculoContableDAO calculoContableInstanciado) {
 		this.calculoContableInstanciado = calculoContableInstanciado;
+	}
+
+	public void setTotalUnitario(ValorMonetarioDAO totalUnitario) {
+		this.totalUnitario = totalUnitario;
 	}
 
 	@Transient

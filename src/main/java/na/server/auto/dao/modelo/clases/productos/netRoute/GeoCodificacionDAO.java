@@ -147,4 +147,10 @@ public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 	public void setGpsTime_Long(Long gpsTime_Long) {
 		this.gpsTime_Long = gpsTime_Long;
 	}
+
+	public GeoCodificacionDAO(double latitud, double longitud) {
+		super();
+		this.latitud = latitud;
+		this.longitud = longitud;
+	}
 }

@@ -79,6 +79,12 @@ public class TextoEncriptadoDAO extends EntidadEmbebidaDAO {
 		this.configuracionDeEncriptacion = configuracionDeEncriptacion;
 	}
 
+	public TextoEncriptadoDAO(String textoEncriptado, String textoNoEncriptado) {
+		super();
+		this.textoEncriptado = textoEncriptado;
+		this.textoNoEncriptado = textoNoEncriptado;
+	}
+
 	/**
 	 * Un texto ya encriptado, cuya configuración de encriptación se fija aparte.
 	 */

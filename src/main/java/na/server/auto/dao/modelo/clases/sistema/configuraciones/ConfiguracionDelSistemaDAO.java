@@ -77,7 +77,6 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 	private String calculoContableParaAcopios = null;
 	private ListaDePrecioDAO listaDePrecioPorDefecto = null;
 	private Double limiteEnDescubiertoPorDefecto = null;
-	private PoliticaDeActualizacionDePrecios politicaDeActualizacionDePreciosParaComprasInstanciada = null;
 	private Boolean verificarCuitAlFacturar = Boolean.FALSE;
 	private int tiempoDeEsperaEnSegundosPorDefecto;
 	private UsuarioDAO usuarioParaProcesosEnSegundoPlano = null;
@@ -185,7 +184,6 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setCalculoContableParaAcopios(getCalculoContableParaAcopios());
 		entidadDuplicada.setListaDePrecioPorDefecto(getListaDePrecioPorDefecto());
 		entidadDuplicada.setLimiteEnDescubiertoPorDefecto(getLimiteEnDescubiertoPorDefecto());
-		entidadDuplicada.setPoliticaDeActualizacionDePreciosParaComprasInstanciada(getPoliticaDeActualizacionDePreciosParaComprasInstanciada());
 		entidadDuplicada.setVerificarCuitAlFacturar(getVerificarCuitAlFacturar());
 		entidadDuplicada.setTiempoDeEsperaEnSegundosPorDefecto(getTiempoDeEsperaEnSegundosPorDefecto());
 		entidadDuplicada.setUsuarioParaProcesosEnSegundoPlano(getUsuarioParaProcesosEnSegundoPlano());
@@ -580,10 +578,6 @@ public class ConfiguracionDelSistemaDAO extends EntidadPersistenteDAO {
 
 	public void setLimiteEnDescubiertoPorDefecto(Double limiteEnDescubiertoPorDefecto) {
 		this.limiteEnDescubiertoPorDefecto = limiteEnDescubiertoPorDefecto;
-	}
-
-	public void setPoliticaDeActualizacionDePreciosParaComprasInstanciada(PoliticaDeActualizacionDePrecios politicaDeActualizacionDePreciosParaComprasInstanciada) {
-		this.politicaDeActualizacionDePreciosParaComprasInstanciada = politicaDeActualizacionDePreciosParaComprasInstanciada;
 	}
 
 	public void setVerificarCuitAlFacturar(Boolean verificarCuitAlFacturar) {

@@ -78,7 +78,7 @@ public abstract class AdministradorDeAuditorias<T extends AuditoriaDAO> extends 
 
 	private void notificar() throws ExcepcionGeneral {
 		AdministradorDeNotificaciones administradorDeNotificaciones = new AdministradorDeNotificaciones(this);
-		List<UsuarioDAO> usuariosANotificar = administradorDeNotificaciones.getUsuariosANotificar(getCodigo());
+		List<UsuarioDAO> usuariosANotificar = administradorDeNotificaciones.getUsuariosANotificar(getCodigo(), false);
 		if (usuariosANotificar.isEmpty())
 			return;
 		NotificacionDAO notificacion = new NotificacionDAO();

@@ -22,7 +22,6 @@ public class CriterioDeBusquedaDePeriodoContableDAO extends CriterioDeBusquedaDe
 	private CriterioPuntualDeBusqueda fechaDesde = null;
 	private CriterioPuntualDeBusqueda fechaHasta = null;
 	private CriterioPuntualDeBusqueda cerrado = null;
-	private CriterioPuntualDeBusqueda fechaPromedio = null;
 
 	// Constructores
 
@@ -130,8 +129,6 @@ public class CriterioDeBusquedaDePeriodoContableDAO extends CriterioDeBusquedaDe
 			resultado.add(fechaHasta);
 		if (tieneCerrado())
 			resultado.add(cerrado);
-		if (tieneFechaPromedio())
-			resultado.add(fechaPromedio);
 		return resultado;
 	}
 
@@ -153,10 +150,6 @@ public class CriterioDeBusquedaDePeriodoContableDAO extends CriterioDeBusquedaDe
 
 	public boolean tieneCerrado() {
 		return cerrado != null;
-	}
-
-	public boolean tieneFechaPromedio() {
-		return fechaPromedio != null;
 	}
 
 	public CriterioPuntualDeBusqueda getNombreInicializado() {
@@ -189,12 +182,6 @@ public class CriterioDeBusquedaDePeriodoContableDAO extends CriterioDeBusquedaDe
 		return cerrado;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaPromedioInicializado() {
-		if (fechaPromedio == null)
-			fechaPromedio = new CriterioPuntualDeBusquedaDeDate("fechaPromedio");
-		return fechaPromedio;
-	}
-
 	public CriterioPuntualDeBusqueda getNombre() {
 		return nombre;
 	}
@@ -215,10 +202,6 @@ public class CriterioDeBusquedaDePeriodoContableDAO extends CriterioDeBusquedaDe
 		return cerrado;
 	}
 
-	public CriterioPuntualDeBusqueda getFechaPromedio() {
-		return fechaPromedio;
-	}
-
 	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		nombre = criterioPuntualDeBusqueda;
 	}
@@ -237,9 +220,5 @@ public class CriterioDeBusquedaDePeriodoContableDAO extends CriterioDeBusquedaDe
 
 	public void setCerrado(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		cerrado = criterioPuntualDeBusqueda;
-	}
-
-	public void setFechaPromedio(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		fechaPromedio = criterioPuntualDeBusqueda;
 	}
 }

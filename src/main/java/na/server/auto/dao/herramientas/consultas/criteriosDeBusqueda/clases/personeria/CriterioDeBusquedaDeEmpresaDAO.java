@@ -22,6 +22,7 @@ public class CriterioDeBusquedaDeEmpresaDAO extends CriterioDeBusquedaDePersonaJ
 	// De tipo entidad
 	private CriterioDeBusquedaDeDomicilioDAO domicilio = null;
 	// De tipo coleccion
+	private CriterioDeBusquedaDeContactoDAO contactos = null;
 	private CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO casillasDeCorreo = null;
 	private CriterioDeBusquedaDeCondicionDePagoDAO condicionesDePago = null;
 	private CriterioDeBusquedaDeSucursalDAO sucursales = null;
@@ -115,6 +116,8 @@ public class CriterioDeBusquedaDeEmpresaDAO extends CriterioDeBusquedaDePersonaJ
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tieneContactos())
+			resultado.add(contactos);
 		if (tieneCasillasDeCorreo())
 			resultado.add(casillasDeCorreo);
 		if (tieneCondicionesDePago())
@@ -146,6 +149,10 @@ public class CriterioDeBusquedaDeEmpresaDAO extends CriterioDeBusquedaDePersonaJ
 
 	public boolean tieneDomicilio() {
 		return domicilio != null;
+	}
+
+	public boolean tieneContactos() {
+		return contactos != null;
 	}
 
 	public boolean tieneCasillasDeCorreo() {
@@ -196,44 +203,54 @@ public class CriterioDeBusquedaDeEmpresaDAO extends CriterioDeBusquedaDePersonaJ
 		return domicilio;
 	}
 
+	public CriterioDeBusquedaDeContactoDAO getContactosInicializado() {
+		if (contactos == null)
+			contactos = new CriterioDeBusquedaDeContactoDAO(this, "Contacto", "contactos", getAliasDeConsulta() + "_2");
+		return contactos;
+	}
+
 	public CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO getCasillasDeCorreoInicializado() {
 		if (casillasDeCorreo == null)
-			casillasDeCorreo = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO(this, "CasillaDeCorreoElectronico", "casillasDeCorreo", getAliasDeConsulta() + "_2");
+			casillasDeCorreo = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO(this, "CasillaDeCorreoElectronico", "casillasDeCorreo", getAliasDeConsulta() + "_3");
 		return casillasDeCorreo;
 	}
 
 	public CriterioDeBusquedaDeCondicionDePagoDAO getCondicionesDePagoInicializado() {
 		if (condicionesDePago == null)
-			condicionesDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePago", "condicionesDePago", getAliasDeConsulta() + "_3");
+			condicionesDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePago", "condicionesDePago", getAliasDeConsulta() + "_4");
 		return condicionesDePago;
 	}
 
 	public CriterioDeBusquedaDeSucursalDAO getSucursalesInicializado() {
 		if (sucursales == null)
-			sucursales = new CriterioDeBusquedaDeSucursalDAO(this, "Sucursal", "sucursales", getAliasDeConsulta() + "_4");
+			sucursales = new CriterioDeBusquedaDeSucursalDAO(this, "Sucursal", "sucursales", getAliasDeConsulta() + "_5");
 		return sucursales;
 	}
 
 	public CriterioDeBusquedaDeVehiculoDAO getVehiculosInicializado() {
 		if (vehiculos == null)
-			vehiculos = new CriterioDeBusquedaDeVehiculoDAO(this, "Vehiculo", "vehiculos", getAliasDeConsulta() + "_5");
+			vehiculos = new CriterioDeBusquedaDeVehiculoDAO(this, "Vehiculo", "vehiculos", getAliasDeConsulta() + "_6");
 		return vehiculos;
 	}
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getLimitarRetencionesInicializado() {
 		if (limitarRetenciones == null)
-			limitarRetenciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "limitarRetenciones", getAliasDeConsulta() + "_6");
+			limitarRetenciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "limitarRetenciones", getAliasDeConsulta() + "_7");
 		return limitarRetenciones;
 	}
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getLimitarPercepcionesInicializado() {
 		if (limitarPercepciones == null)
-			limitarPercepciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "limitarPercepciones", getAliasDeConsulta() + "_7");
+			limitarPercepciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "limitarPercepciones", getAliasDeConsulta() + "_8");
 		return limitarPercepciones;
 	}
 
 	public CriterioDeBusquedaDeDomicilioDAO getDomicilio() {
 		return domicilio;
+	}
+
+	public CriterioDeBusquedaDeContactoDAO getContactos() {
+		return contactos;
 	}
 
 	public CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO getCasillasDeCorreo() {
@@ -262,6 +279,10 @@ public class CriterioDeBusquedaDeEmpresaDAO extends CriterioDeBusquedaDePersonaJ
 
 	public void setDomicilio(CriterioDeBusquedaDeDomicilioDAO criterioDeBusquedaDAO) {
 		domicilio = criterioDeBusquedaDAO;
+	}
+
+	public void setContactos(CriterioDeBusquedaDeContactoDAO criterioDeBusquedaDAO) {
+		contactos = criterioDeBusquedaDAO;
 	}
 
 	public void setCasillasDeCorreo(CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO criterioDeBusquedaDAO) {

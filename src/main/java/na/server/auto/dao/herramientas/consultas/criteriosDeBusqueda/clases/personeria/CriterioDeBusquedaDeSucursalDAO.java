@@ -24,6 +24,8 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 	private CriterioPuntualDeBusqueda correoElectronico = null;
 	// De tipo entidad
 	private CriterioDeBusquedaDeDomicilioDAO domicilioReal = null;
+	// De tipo coleccion
+	private CriterioDeBusquedaDeContactoDAO contactos = null;
 
 	// Constructores
 
@@ -111,6 +113,8 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
+		if (tieneContactos())
+			resultado.add(contactos);
 		return resultado;
 	}
 
@@ -162,6 +166,10 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 		return domicilioReal != null;
 	}
 
+	public boolean tieneContactos() {
+		return contactos != null;
+	}
+
 	public CriterioPuntualDeBusqueda getNumeroInicializado() {
 		if (numero == null)
 			numero = new CriterioPuntualDeBusquedaDeInteger("numero");
@@ -198,6 +206,12 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 		return domicilioReal;
 	}
 
+	public CriterioDeBusquedaDeContactoDAO getContactosInicializado() {
+		if (contactos == null)
+			contactos = new CriterioDeBusquedaDeContactoDAO(this, "Contacto", "contactos", getAliasDeConsulta() + "_1");
+		return contactos;
+	}
+
 	public CriterioPuntualDeBusqueda getNumero() {
 		return numero;
 	}
@@ -222,6 +236,10 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 		return domicilioReal;
 	}
 
+	public CriterioDeBusquedaDeContactoDAO getContactos() {
+		return contactos;
+	}
+
 	public void setNumero(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		numero = criterioPuntualDeBusqueda;
 	}
@@ -244,5 +262,9 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 
 	public void setDomicilioReal(CriterioDeBusquedaDeDomicilioDAO criterioDeBusquedaDAO) {
 		domicilioReal = criterioDeBusquedaDAO;
+	}
+
+	public void setContactos(CriterioDeBusquedaDeContactoDAO criterioDeBusquedaDAO) {
+		contactos = criterioDeBusquedaDAO;
 	}
 }

@@ -28,7 +28,6 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @MappedSuperclass
 public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
-	private PeriodoContableDAO periodoContableImputado = null;
 	private String identificacion = null;
 	private RemitoDAO remito = null;
 	private FacturaDAO factura = null;
@@ -38,6 +37,7 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 	private Date fechaDeReferencia = null;
 	private Long fechaDeReferencia_Long = null;
 	private ClasificacionDeImputacionDeCompraDAO clasificacionDeImputacionDeCompra = null;
+	private PeriodoContableDAO periodoContableImputado = null;
 	private String enSuspenso = null;
 
 	public ImputacionDeCompraDAO() {
@@ -50,12 +50,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
 	public ImputacionDeCompraDAO(Long id) {
 		super(id);
-	}
-
-	@Transient
-	public PeriodoContableDAO getPeriodoContableImputadoInicializado() {
-		this.periodoContableImputado = InicializarEntidadDAO.inicializarPeriodoContableDAO(getPeriodoContableImputado());
-		return this.periodoContableImputado;
 	}
 
 	@Transient
@@ -104,6 +98,12 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		return this.clasificacionDeImputacionDeCompra;
 	}
 
+	@Transient
+	public PeriodoContableDAO getPeriodoContableImputadoInicializado() {
+		this.periodoContableImputado = InicializarEntidadDAO.inicializarPeriodoContableDAO(getPeriodoContableImputado());
+		return this.periodoContableImputado;
+	}
+
 	@Override
 	public ImputacionDeCompraDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		ImputacionDeCompraDAO resultado = new ImputacionDeCompraDAO();
@@ -118,7 +118,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(ImputacionDeCompraDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setPeriodoContableImputado(getPeriodoContableImputado());
 		entidadDuplicada.setIdentificacion(getIdentificacion());
 		entidadDuplicada.setRemito(getRemito());
 		entidadDuplicada.setFactura(getFactura());
@@ -127,6 +126,7 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setComprobanteEquivalente(getComprobanteEquivalente());
 		entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
 		entidadDuplicada.setClasificacionDeImputacionDeCompra(getClasificacionDeImputacionDeCompra());
+		entidadDuplicada.setPeriodoContableImputado(getPeriodoContableImputado());
 		entidadDuplicada.setEnSuspenso(getEnSuspenso());
 	}
 
@@ -138,11 +138,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		return identificacion;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public PeriodoContableDAO getPeriodoContableImputado() {
-		return periodoContableImputado;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -188,6 +183,11 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		return clasificacionDeImputacionDeCompra;
 	}
 
+	@ManyToOne(fetch = FetchType.LAZY)
+	public PeriodoContableDAO getPeriodoContableImputado() {
+		return periodoContableImputado;
+	}
+
 	@Column(columnDefinition = "character varying(255)")
 	public String getEnSuspenso() {
 		return enSuspenso;
@@ -197,10 +197,6 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
-	}
-
-	public void setPeriodoContableImputado(PeriodoContableDAO periodoContableImputado) {
-		this.periodoContableImputado = periodoContableImputado;
 	}
 
 	public void setIdentificacion(String identificacion) {
@@ -242,6 +238,10 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 
 	public void setClasificacionDeImputacionDeCompra(ClasificacionDeImputacionDeCompraDAO clasificacionDeImputacionDeCompra) {
 		this.clasificacionDeImputacionDeCompra = clasificacionDeImputacionDeCompra;
+	}
+
+	public void setPeriodoContableImputado(PeriodoContableDAO periodoContableImputado) {
+		this.periodoContableImputado = periodoContableImputado;
 	}
 
 	public void setEnSuspenso(String enSuspenso) {

@@ -1,11 +1,11 @@
 package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma;
 
-import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.persistencia.ConfiguracionDeCargaDeEntidadPersistenteDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.comerciales.ConfiguracionDeCargaDeDocumentoComercialDTO;
 
 /**
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase Garantia
  */
-public class ConfiguracionDeCargaDeGarantiaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+public class ConfiguracionDeCargaDeGarantiaDTO extends ConfiguracionDeCargaDeDocumentoComercialDTO {
 
 	protected ConfiguracionDeCargaDeGarantiaDTO() {
 		super();
@@ -19,7 +19,7 @@ public class ConfiguracionDeCargaDeGarantiaDTO extends ConfiguracionDeCargaDeEnt
 	 */
 	public static ConfiguracionDeCargaDeGarantiaDTO generar(Boolean base) {
 		ConfiguracionDeCargaDeGarantiaDTO resultado = new ConfiguracionDeCargaDeGarantiaDTO();
-		ConfiguracionDeCargaDeEntidadPersistenteDTO.generar(base).copiarA(resultado);
+		ConfiguracionDeCargaDeDocumentoComercialDTO.generar(base).copiarA(resultado);
 
 		return resultado;
 	}

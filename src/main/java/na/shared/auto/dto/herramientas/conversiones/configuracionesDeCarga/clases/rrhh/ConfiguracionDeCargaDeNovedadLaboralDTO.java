@@ -6,6 +6,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase NovedadLaboral
  */
 public class ConfiguracionDeCargaDeNovedadLaboralDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO configuracionDeCargaDeNovedadLaboralConVehiculoDTO = null;
+	private ConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO configuracionDeCargaDeNovedadLaboralDeConsorcioDTO = null;
 
 	protected ConfiguracionDeCargaDeNovedadLaboralDTO() {
 		super();
@@ -41,7 +43,23 @@ public class ConfiguracionDeCargaDeNovedadLaboralDTO extends ConfiguracionDeCarg
 	 */
 	public void copiarA(ConfiguracionDeCargaDeNovedadLaboralDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeNovedadLaboralConVehiculoDTO = this.configuracionDeCargaDeNovedadLaboralConVehiculoDTO;
+		destino.configuracionDeCargaDeNovedadLaboralDeConsorcioDTO = this.configuracionDeCargaDeNovedadLaboralDeConsorcioDTO;
 	}
 
+	public ConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO getConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO() {
+		if (configuracionDeCargaDeNovedadLaboralConVehiculoDTO == null) {
+			configuracionDeCargaDeNovedadLaboralConVehiculoDTO = ConfiguracionDeCargaDeNovedadLaboralConVehiculoDTO.generar(false);
+			configuracionDeCargaDeNovedadLaboralConVehiculoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeNovedadLaboralConVehiculoDTO;
+	}
+	public ConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO getConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO() {
+		if (configuracionDeCargaDeNovedadLaboralDeConsorcioDTO == null) {
+			configuracionDeCargaDeNovedadLaboralDeConsorcioDTO = ConfiguracionDeCargaDeNovedadLaboralDeConsorcioDTO.generar(false);
+			configuracionDeCargaDeNovedadLaboralDeConsorcioDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeNovedadLaboralDeConsorcioDTO;
+	}
 
 }

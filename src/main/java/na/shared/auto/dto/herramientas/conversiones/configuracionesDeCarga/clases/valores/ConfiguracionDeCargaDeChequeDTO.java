@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase Cheque
  */
 public class ConfiguracionDeCargaDeChequeDTO extends ConfiguracionDeCargaDeValorDTO {
+	private ConfiguracionDeCargaDeChequeElectronicoDTO configuracionDeCargaDeChequeElectronicoDTO = null;
 
 	protected ConfiguracionDeCargaDeChequeDTO() {
 		super();
@@ -29,7 +30,15 @@ public class ConfiguracionDeCargaDeChequeDTO extends ConfiguracionDeCargaDeValor
 	 */
 	public void copiarA(ConfiguracionDeCargaDeChequeDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeChequeElectronicoDTO = this.configuracionDeCargaDeChequeElectronicoDTO;
 	}
 
+	public ConfiguracionDeCargaDeChequeElectronicoDTO getConfiguracionDeCargaDeChequeElectronicoDTO() {
+		if (configuracionDeCargaDeChequeElectronicoDTO == null) {
+			configuracionDeCargaDeChequeElectronicoDTO = ConfiguracionDeCargaDeChequeElectronicoDTO.generar(false);
+			configuracionDeCargaDeChequeElectronicoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeChequeElectronicoDTO;
+	}
 
 }

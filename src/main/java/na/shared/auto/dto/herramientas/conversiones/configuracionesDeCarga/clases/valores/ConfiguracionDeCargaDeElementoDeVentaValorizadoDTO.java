@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ElementoDeVentaValorizado
  */
 public class ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeCargaValorizadaDTO configuracionDeCargaDeCargaValorizadaDTO = null;
 
 	protected ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO() {
 		super();
@@ -41,7 +42,15 @@ public class ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO extends Configur
 	 */
 	public void copiarA(ConfiguracionDeCargaDeElementoDeVentaValorizadoDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeCargaValorizadaDTO = this.configuracionDeCargaDeCargaValorizadaDTO;
 	}
 
+	public ConfiguracionDeCargaDeCargaValorizadaDTO getConfiguracionDeCargaDeCargaValorizadaDTO() {
+		if (configuracionDeCargaDeCargaValorizadaDTO == null) {
+			configuracionDeCargaDeCargaValorizadaDTO = ConfiguracionDeCargaDeCargaValorizadaDTO.generar(false);
+			configuracionDeCargaDeCargaValorizadaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeCargaValorizadaDTO;
+	}
 
 }

@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase PoliticaDeDescuento
  */
 public class ConfiguracionDeCargaDePoliticaDeDescuentoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO = null;
 
 	protected ConfiguracionDeCargaDePoliticaDeDescuentoDTO() {
 		super();
@@ -41,7 +42,15 @@ public class ConfiguracionDeCargaDePoliticaDeDescuentoDTO extends ConfiguracionD
 	 */
 	public void copiarA(ConfiguracionDeCargaDePoliticaDeDescuentoDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO = this.configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO;
 	}
 
+	public ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO getConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO() {
+		if (configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO == null) {
+			configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO = ConfiguracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO.generar(false);
+			configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDescuentoEnEventoPorMultiplesCharlasDTO;
+	}
 
 }

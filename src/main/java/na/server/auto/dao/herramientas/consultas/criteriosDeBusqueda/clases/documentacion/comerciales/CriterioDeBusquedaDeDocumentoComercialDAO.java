@@ -6,6 +6,7 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.docu
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.auxiliares.CriterioDeBusquedaDeCondicionComercialGeneralDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.auxiliares.CriterioDeBusquedaDeTipoDeDocumentoComercialDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.tipos.CriterioDeBusquedaDeTipoDeComercializacionDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeContactoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeFormaDeContactoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDePersonaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.CriterioDeBusquedaDeSucursalDAO;
@@ -35,6 +36,7 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 	private CriterioDeBusquedaDeSucursalDAO sucursalDelReceptor = null;
 	private CriterioDeBusquedaDeSucursalDAO sucursalDelEmisor = null;
 	private CriterioDeBusquedaDePersonaDAO responsableDeLaOperacion = null;
+	private CriterioDeBusquedaDeContactoDAO responsableDeLaContraparte = null;
 	private CriterioDeBusquedaDeTipoDeDocumentoComercialDAO tipoDeDocumentoComercial = null;
 	private CriterioDeBusquedaDeCondicionComercialGeneralDAO condicionComercialGeneral = null;
 	private CriterioDeBusquedaDeFormaDeContactoDAO formaDeContacto = null;
@@ -135,6 +137,8 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 			resultado.add(sucursalDelEmisor);
 		if (tieneResponsableDeLaOperacion() && !responsableDeLaOperacion.getClass().equals(CriterioDeBusquedaDePersonaDAO.class))
 			resultado.add(responsableDeLaOperacion);
+		if (tieneResponsableDeLaContraparte() && !responsableDeLaContraparte.getClass().equals(CriterioDeBusquedaDeContactoDAO.class))
+			resultado.add(responsableDeLaContraparte);
 		if (tieneTipoDeDocumentoComercial() && !tipoDeDocumentoComercial.getClass().equals(CriterioDeBusquedaDeTipoDeDocumentoComercialDAO.class))
 			resultado.add(tipoDeDocumentoComercial);
 		if (tieneCondicionComercialGeneral() && !condicionComercialGeneral.getClass().equals(CriterioDeBusquedaDeCondicionComercialGeneralDAO.class))
@@ -173,6 +177,8 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 			resultado.add(sucursalDelEmisor);
 		if (tieneResponsableDeLaOperacion())
 			resultado.add(responsableDeLaOperacion);
+		if (tieneResponsableDeLaContraparte())
+			resultado.add(responsableDeLaContraparte);
 		if (tieneTipoDeDocumentoComercial())
 			resultado.add(tipoDeDocumentoComercial);
 		if (tieneCondicionComercialGeneral())
@@ -236,6 +242,10 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 
 	public boolean tieneResponsableDeLaOperacion() {
 		return responsableDeLaOperacion != null;
+	}
+
+	public boolean tieneResponsableDeLaContraparte() {
+		return responsableDeLaContraparte != null;
 	}
 
 	public boolean tieneTipoDeDocumentoComercial() {
@@ -322,6 +332,12 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return responsableDeLaOperacion;
 	}
 
+	public CriterioDeBusquedaDeContactoDAO getResponsableDeLaContraparteInicializado() {
+		if (responsableDeLaContraparte == null)
+			responsableDeLaContraparte = new CriterioDeBusquedaDeContactoDAO(this, "ContactoDAO", "responsableDeLaContraparte");
+		return responsableDeLaContraparte;
+	}
+
 	public CriterioDeBusquedaDeTipoDeDocumentoComercialDAO getTipoDeDocumentoComercialInicializado() {
 		if (tipoDeDocumentoComercial == null)
 			tipoDeDocumentoComercial = new CriterioDeBusquedaDeTipoDeDocumentoComercialDAO(this, "TipoDeDocumentoComercialDAO", "tipoDeDocumentoComercial");
@@ -398,6 +414,10 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 		return responsableDeLaOperacion;
 	}
 
+	public CriterioDeBusquedaDeContactoDAO getResponsableDeLaContraparte() {
+		return responsableDeLaContraparte;
+	}
+
 	public CriterioDeBusquedaDeTipoDeDocumentoComercialDAO getTipoDeDocumentoComercial() {
 		return tipoDeDocumentoComercial;
 	}
@@ -460,6 +480,10 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 
 	public void setResponsableDeLaOperacion(CriterioDeBusquedaDePersonaDAO criterioDeBusquedaDAO) {
 		responsableDeLaOperacion = criterioDeBusquedaDAO;
+	}
+
+	public void setResponsableDeLaContraparte(CriterioDeBusquedaDeContactoDAO criterioDeBusquedaDAO) {
+		responsableDeLaContraparte = criterioDeBusquedaDAO;
 	}
 
 	public void setTipoDeDocumentoComercial(CriterioDeBusquedaDeTipoDeDocumentoComercialDAO criterioDeBusquedaDAO) {

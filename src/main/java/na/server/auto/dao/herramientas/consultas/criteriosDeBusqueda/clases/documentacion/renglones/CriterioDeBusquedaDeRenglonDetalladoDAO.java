@@ -8,6 +8,7 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.pers
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.persistencia.CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeConversionDeValorMonetarioDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.valores.CriterioDeBusquedaDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.CriterioDeBusquedaDAO;
 import na.server.core.dao.herramientas.consultas.criteriosDeBusqueda.generales.CriterioDeBusquedaDAOGeneralDeEntidad;
@@ -45,6 +46,7 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 	private CriterioDeBusquedaDeIDCompuestoReferencialDAO idDeRenglonDetalladoDeSolicitud = null;
 	private CriterioDeBusquedaDeIDCompuestoReferencialDAO idDeRenglonDetalladoDeRemito = null;
 	private CriterioDeBusquedaDeIDCompuestoReferencialDAO idDeRenglonDetalladoDeOrdenDeCompra = null;
+	private CriterioDeBusquedaDeValorMonetarioDAO totalUnitario = null;
 	// De tipo coleccion
 	private CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO idsDeRenglonDetalladoDeRemito = null;
 	private CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO idsDeRenglonDetalladoDeFactura = null;
@@ -145,6 +147,8 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 			resultado.add(idDeRenglonDetalladoDeRemito);
 		if (tieneIdDeRenglonDetalladoDeOrdenDeCompra() && !idDeRenglonDetalladoDeOrdenDeCompra.getClass().equals(CriterioDeBusquedaDeIDCompuestoReferencialDAO.class))
 			resultado.add(idDeRenglonDetalladoDeOrdenDeCompra);
+		if (tieneTotalUnitario() && !totalUnitario.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
+			resultado.add(totalUnitario);
 		return resultado;
 	}
 
@@ -179,6 +183,8 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 			resultado.add(idDeRenglonDetalladoDeRemito);
 		if (tieneIdDeRenglonDetalladoDeOrdenDeCompra())
 			resultado.add(idDeRenglonDetalladoDeOrdenDeCompra);
+		if (tieneTotalUnitario())
+			resultado.add(totalUnitario);
 		return resultado;
 	}
 
@@ -282,6 +288,10 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 
 	public boolean tieneIdDeRenglonDetalladoDeOrdenDeCompra() {
 		return idDeRenglonDetalladoDeOrdenDeCompra != null;
+	}
+
+	public boolean tieneTotalUnitario() {
+		return totalUnitario != null;
 	}
 
 	public boolean tieneIdsDeRenglonDetalladoDeRemito() {
@@ -424,6 +434,12 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		return idDeRenglonDetalladoDeOrdenDeCompra;
 	}
 
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalUnitarioInicializado() {
+		if (totalUnitario == null)
+			totalUnitario = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "totalUnitario");
+		return totalUnitario;
+	}
+
 	public CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO getIdsDeRenglonDetalladoDeRemitoInicializado() {
 		if (idsDeRenglonDetalladoDeRemito == null)
 			idsDeRenglonDetalladoDeRemito = new CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO(this, "IDCompuestoReferencialPonderado", "idsDeRenglonDetalladoDeRemito", getAliasDeConsulta() + "_1");
@@ -512,6 +528,10 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 		return idDeRenglonDetalladoDeOrdenDeCompra;
 	}
 
+	public CriterioDeBusquedaDeValorMonetarioDAO getTotalUnitario() {
+		return totalUnitario;
+	}
+
 	public CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO getIdsDeRenglonDetalladoDeRemito() {
 		return idsDeRenglonDetalladoDeRemito;
 	}
@@ -594,6 +614,10 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 
 	public void setIdDeRenglonDetalladoDeOrdenDeCompra(CriterioDeBusquedaDeIDCompuestoReferencialDAO criterioDeBusquedaDAO) {
 		idDeRenglonDetalladoDeOrdenDeCompra = criterioDeBusquedaDAO;
+	}
+
+	public void setTotalUnitario(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
+		totalUnitario = criterioDeBusquedaDAO;
 	}
 
 	public void setIdsDeRenglonDetalladoDeRemito(CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO criterioDeBusquedaDAO) {

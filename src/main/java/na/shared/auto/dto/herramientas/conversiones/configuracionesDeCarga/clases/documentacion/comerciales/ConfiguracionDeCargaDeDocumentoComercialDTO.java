@@ -8,6 +8,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeDocumentoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.documentacion.ConfiguracionDeCargaDeReciboAutomaticoDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.productos.netTime.ConfiguracionDeCargaDeProyectoDeSoftwareDTO;
+import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.rma.ConfiguracionDeCargaDeGarantiaDTO;
 import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clases.transporte.ConfiguracionDeCargaDeRemitoExtendidoDTO;
 
 /**
@@ -36,6 +37,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 	private ConfiguracionDeCargaDeEmbarqueDTO configuracionDeCargaDeEmbarqueDTO = null;
 	private ConfiguracionDeCargaDeExpensaDTO configuracionDeCargaDeExpensaDTO = null;
 	private ConfiguracionDeCargaDeFacturaDTO configuracionDeCargaDeFacturaDTO = null;
+	private ConfiguracionDeCargaDeGarantiaDTO configuracionDeCargaDeGarantiaDTO = null;
 	private ConfiguracionDeCargaDeHojaDeCobranzaDTO configuracionDeCargaDeHojaDeCobranzaDTO = null;
 	private ConfiguracionDeCargaDeImportacionDTO configuracionDeCargaDeImportacionDTO = null;
 	private ConfiguracionDeCargaDeImpuestoTributadoDTO configuracionDeCargaDeImpuestoTributadoDTO = null;
@@ -164,6 +166,7 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 		destino.configuracionDeCargaDeEmbarqueDTO = this.configuracionDeCargaDeEmbarqueDTO;
 		destino.configuracionDeCargaDeExpensaDTO = this.configuracionDeCargaDeExpensaDTO;
 		destino.configuracionDeCargaDeFacturaDTO = this.configuracionDeCargaDeFacturaDTO;
+		destino.configuracionDeCargaDeGarantiaDTO = this.configuracionDeCargaDeGarantiaDTO;
 		destino.configuracionDeCargaDeHojaDeCobranzaDTO = this.configuracionDeCargaDeHojaDeCobranzaDTO;
 		destino.configuracionDeCargaDeImportacionDTO = this.configuracionDeCargaDeImportacionDTO;
 		destino.configuracionDeCargaDeImpuestoTributadoDTO = this.configuracionDeCargaDeImpuestoTributadoDTO;
@@ -354,6 +357,13 @@ public class ConfiguracionDeCargaDeDocumentoComercialDTO extends ConfiguracionDe
 			configuracionDeCargaDeFacturaDTO.copiarDe(this);
 		}
 		return configuracionDeCargaDeFacturaDTO;
+	}
+	public ConfiguracionDeCargaDeGarantiaDTO getConfiguracionDeCargaDeGarantiaDTO() {
+		if (configuracionDeCargaDeGarantiaDTO == null) {
+			configuracionDeCargaDeGarantiaDTO = ConfiguracionDeCargaDeGarantiaDTO.generar(false);
+			configuracionDeCargaDeGarantiaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeGarantiaDTO;
 	}
 	public ConfiguracionDeCargaDeHojaDeCobranzaDTO getConfiguracionDeCargaDeHojaDeCobranzaDTO() {
 		if (configuracionDeCargaDeHojaDeCobranzaDTO == null) {

@@ -6,6 +6,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase PlantillaDeRegistroDeFichadoDePersona
  */
 public class ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO = null;
+	private ConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO configuracionDeCargaDeRegistroDeFichadoDePersonaDTO = null;
 
 	protected ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO() {
 		super();
@@ -29,7 +31,23 @@ public class ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO exte
 	 */
 	public void copiarA(ConfiguracionDeCargaDePlantillaDeRegistroDeFichadoDePersonaDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO = this.configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO;
+		destino.configuracionDeCargaDeRegistroDeFichadoDePersonaDTO = this.configuracionDeCargaDeRegistroDeFichadoDePersonaDTO;
 	}
 
+	public ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO getConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO() {
+		if (configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO == null) {
+			configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO = ConfiguracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO.generar(false);
+			configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeInactividadDeRegistroDeFichadoDePersonaDTO;
+	}
+	public ConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO getConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO() {
+		if (configuracionDeCargaDeRegistroDeFichadoDePersonaDTO == null) {
+			configuracionDeCargaDeRegistroDeFichadoDePersonaDTO = ConfiguracionDeCargaDeRegistroDeFichadoDePersonaDTO.generar(false);
+			configuracionDeCargaDeRegistroDeFichadoDePersonaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeRegistroDeFichadoDePersonaDTO;
+	}
 
 }

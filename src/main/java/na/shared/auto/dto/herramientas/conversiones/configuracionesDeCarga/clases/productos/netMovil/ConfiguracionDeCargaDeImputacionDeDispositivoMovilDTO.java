@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ImputacionDeDispositivoMovil
  */
 public class ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO = null;
 
 	protected ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO() {
 		super();
@@ -29,7 +30,15 @@ public class ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO extends Confi
 	 */
 	public void copiarA(ConfiguracionDeCargaDeImputacionDeDispositivoMovilDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO = this.configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO;
 	}
 
+	public ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO getConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO() {
+		if (configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO == null) {
+			configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO = ConfiguracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO.generar(false);
+			configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeImputacionDeDispositivoMovilAChoferConVehiculoDTO;
+	}
 
 }

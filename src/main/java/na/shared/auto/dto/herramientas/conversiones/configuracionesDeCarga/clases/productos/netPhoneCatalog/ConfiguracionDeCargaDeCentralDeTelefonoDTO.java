@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase CentralDeTelefono
  */
 public class ConfiguracionDeCargaDeCentralDeTelefonoDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO = null;
 
 	protected ConfiguracionDeCargaDeCentralDeTelefonoDTO() {
 		super();
@@ -29,7 +30,15 @@ public class ConfiguracionDeCargaDeCentralDeTelefonoDTO extends ConfiguracionDeC
 	 */
 	public void copiarA(ConfiguracionDeCargaDeCentralDeTelefonoDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO = this.configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO;
 	}
 
+	public ConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO getConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO() {
+		if (configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO == null) {
+			configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO = ConfiguracionDeCargaDeCentralDeTelefonoConAsteriskDTO.generar(false);
+			configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeCentralDeTelefonoConAsteriskDTO;
+	}
 
 }

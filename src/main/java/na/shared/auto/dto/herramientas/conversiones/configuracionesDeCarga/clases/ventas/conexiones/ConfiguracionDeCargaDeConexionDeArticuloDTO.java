@@ -6,6 +6,9 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ConexionDeArticulo
  */
 public class ConfiguracionDeCargaDeConexionDeArticuloDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeAccesorioDeArticuloDTO configuracionDeCargaDeAccesorioDeArticuloDTO = null;
+	private ConfiguracionDeCargaDeRelacionDeArticuloDTO configuracionDeCargaDeRelacionDeArticuloDTO = null;
+	private ConfiguracionDeCargaDeSimilarDeArticuloDTO configuracionDeCargaDeSimilarDeArticuloDTO = null;
 
 	protected ConfiguracionDeCargaDeConexionDeArticuloDTO() {
 		super();
@@ -29,7 +32,31 @@ public class ConfiguracionDeCargaDeConexionDeArticuloDTO extends ConfiguracionDe
 	 */
 	public void copiarA(ConfiguracionDeCargaDeConexionDeArticuloDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeAccesorioDeArticuloDTO = this.configuracionDeCargaDeAccesorioDeArticuloDTO;
+		destino.configuracionDeCargaDeRelacionDeArticuloDTO = this.configuracionDeCargaDeRelacionDeArticuloDTO;
+		destino.configuracionDeCargaDeSimilarDeArticuloDTO = this.configuracionDeCargaDeSimilarDeArticuloDTO;
 	}
 
+	public ConfiguracionDeCargaDeAccesorioDeArticuloDTO getConfiguracionDeCargaDeAccesorioDeArticuloDTO() {
+		if (configuracionDeCargaDeAccesorioDeArticuloDTO == null) {
+			configuracionDeCargaDeAccesorioDeArticuloDTO = ConfiguracionDeCargaDeAccesorioDeArticuloDTO.generar(false);
+			configuracionDeCargaDeAccesorioDeArticuloDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeAccesorioDeArticuloDTO;
+	}
+	public ConfiguracionDeCargaDeRelacionDeArticuloDTO getConfiguracionDeCargaDeRelacionDeArticuloDTO() {
+		if (configuracionDeCargaDeRelacionDeArticuloDTO == null) {
+			configuracionDeCargaDeRelacionDeArticuloDTO = ConfiguracionDeCargaDeRelacionDeArticuloDTO.generar(false);
+			configuracionDeCargaDeRelacionDeArticuloDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeRelacionDeArticuloDTO;
+	}
+	public ConfiguracionDeCargaDeSimilarDeArticuloDTO getConfiguracionDeCargaDeSimilarDeArticuloDTO() {
+		if (configuracionDeCargaDeSimilarDeArticuloDTO == null) {
+			configuracionDeCargaDeSimilarDeArticuloDTO = ConfiguracionDeCargaDeSimilarDeArticuloDTO.generar(false);
+			configuracionDeCargaDeSimilarDeArticuloDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeSimilarDeArticuloDTO;
+	}
 
 }

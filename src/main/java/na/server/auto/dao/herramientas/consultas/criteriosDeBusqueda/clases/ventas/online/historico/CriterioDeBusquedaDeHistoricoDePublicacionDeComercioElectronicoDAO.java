@@ -411,7 +411,7 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesVendidasEnElUltimoMesInicializado() {
 		if (cantidadDeUnidadesVendidasEnElUltimoMes == null)
-			cantidadDeUnidadesVendidasEnElUltimoMes = new CriterioPuntualDeBusquedaDeInteger("cantidadDeUnidadesVendidasEnElUltimoMes");
+			cantidadDeUnidadesVendidasEnElUltimoMes = new CriterioPuntualDeBusquedaDeDouble("cantidadDeUnidadesVendidasEnElUltimoMes");
 		return cantidadDeUnidadesVendidasEnElUltimoMes;
 	}
 
@@ -423,7 +423,7 @@ public class CriterioDeBusquedaDeHistoricoDePublicacionDeComercioElectronicoDAO 
 
 	public CriterioPuntualDeBusqueda getCantidadDeUnidadesVendidasEnLaUltimaSemanaInicializado() {
 		if (cantidadDeUnidadesVendidasEnLaUltimaSemana == null)
-			cantidadDeUnidadesVendidasEnLaUltimaSemana = new CriterioPuntualDeBusquedaDeInteger("cantidadDeUnidadesVendidasEnLaUltimaSemana");
+			cantidadDeUnidadesVendidasEnLaUltimaSemana = new CriterioPuntualDeBusquedaDeDouble("cantidadDeUnidadesVendidasEnLaUltimaSemana");
 		return cantidadDeUnidadesVendidasEnLaUltimaSemana;
 	}
 

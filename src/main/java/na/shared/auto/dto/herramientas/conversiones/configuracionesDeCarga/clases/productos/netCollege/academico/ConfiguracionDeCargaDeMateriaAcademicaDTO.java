@@ -6,6 +6,7 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase MateriaAcademica
  */
 public class ConfiguracionDeCargaDeMateriaAcademicaDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO configuracionDeCargaDeMateriaAcademicaConOpcionesDTO = null;
 
 	protected ConfiguracionDeCargaDeMateriaAcademicaDTO() {
 		super();
@@ -41,7 +42,15 @@ public class ConfiguracionDeCargaDeMateriaAcademicaDTO extends ConfiguracionDeCa
 	 */
 	public void copiarA(ConfiguracionDeCargaDeMateriaAcademicaDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeMateriaAcademicaConOpcionesDTO = this.configuracionDeCargaDeMateriaAcademicaConOpcionesDTO;
 	}
 
+	public ConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO getConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO() {
+		if (configuracionDeCargaDeMateriaAcademicaConOpcionesDTO == null) {
+			configuracionDeCargaDeMateriaAcademicaConOpcionesDTO = ConfiguracionDeCargaDeMateriaAcademicaConOpcionesDTO.generar(false);
+			configuracionDeCargaDeMateriaAcademicaConOpcionesDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeMateriaAcademicaConOpcionesDTO;
+	}
 
 }

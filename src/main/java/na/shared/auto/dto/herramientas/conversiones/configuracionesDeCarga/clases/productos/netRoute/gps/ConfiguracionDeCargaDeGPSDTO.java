@@ -6,6 +6,9 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase GPS
  */
 public class ConfiguracionDeCargaDeGPSDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeGPSGarminDTO configuracionDeCargaDeGPSGarminDTO = null;
+	private ConfiguracionDeCargaDeGarminNuviSerie0DTO configuracionDeCargaDeGarminNuviSerie0DTO = null;
+	private ConfiguracionDeCargaDeGarminNuviSerie1000DTO configuracionDeCargaDeGarminNuviSerie1000DTO = null;
 
 	protected ConfiguracionDeCargaDeGPSDTO() {
 		super();
@@ -29,7 +32,31 @@ public class ConfiguracionDeCargaDeGPSDTO extends ConfiguracionDeCargaDeEntidadP
 	 */
 	public void copiarA(ConfiguracionDeCargaDeGPSDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeGPSGarminDTO = this.configuracionDeCargaDeGPSGarminDTO;
+		destino.configuracionDeCargaDeGarminNuviSerie0DTO = this.configuracionDeCargaDeGarminNuviSerie0DTO;
+		destino.configuracionDeCargaDeGarminNuviSerie1000DTO = this.configuracionDeCargaDeGarminNuviSerie1000DTO;
 	}
 
+	public ConfiguracionDeCargaDeGPSGarminDTO getConfiguracionDeCargaDeGPSGarminDTO() {
+		if (configuracionDeCargaDeGPSGarminDTO == null) {
+			configuracionDeCargaDeGPSGarminDTO = ConfiguracionDeCargaDeGPSGarminDTO.generar(false);
+			configuracionDeCargaDeGPSGarminDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeGPSGarminDTO;
+	}
+	public ConfiguracionDeCargaDeGarminNuviSerie0DTO getConfiguracionDeCargaDeGarminNuviSerie0DTO() {
+		if (configuracionDeCargaDeGarminNuviSerie0DTO == null) {
+			configuracionDeCargaDeGarminNuviSerie0DTO = ConfiguracionDeCargaDeGarminNuviSerie0DTO.generar(false);
+			configuracionDeCargaDeGarminNuviSerie0DTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeGarminNuviSerie0DTO;
+	}
+	public ConfiguracionDeCargaDeGarminNuviSerie1000DTO getConfiguracionDeCargaDeGarminNuviSerie1000DTO() {
+		if (configuracionDeCargaDeGarminNuviSerie1000DTO == null) {
+			configuracionDeCargaDeGarminNuviSerie1000DTO = ConfiguracionDeCargaDeGarminNuviSerie1000DTO.generar(false);
+			configuracionDeCargaDeGarminNuviSerie1000DTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeGarminNuviSerie1000DTO;
+	}
 
 }

@@ -5,6 +5,8 @@ package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clas
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ProgramacionDeHorarioAlInicio
  */
 public class ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO extends ConfiguracionDeCargaDeProgramacionDeHorarioDTO {
+	private ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO = null;
+	private ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO = null;
 
 	protected ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO() {
 		super();
@@ -28,7 +30,23 @@ public class ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO extends Conf
 	 */
 	public void copiarA(ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO = this.configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO;
+		destino.configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO = this.configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO;
 	}
 
+	public ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO() {
+		if (configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO == null) {
+			configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO = ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO.generar(false);
+			configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionDiariaDTO;
+	}
+	public ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO getConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO() {
+		if (configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO == null) {
+			configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO = ConfiguracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO.generar(false);
+			configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeProgramacionDeHorarioAlInicioConRepeticionManualDTO;
+	}
 
 }

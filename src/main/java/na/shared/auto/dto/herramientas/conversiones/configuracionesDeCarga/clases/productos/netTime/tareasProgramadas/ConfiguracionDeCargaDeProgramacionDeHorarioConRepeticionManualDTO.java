@@ -5,6 +5,7 @@ package na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clas
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase ProgramacionDeHorarioConRepeticionManual
  */
 public class ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO extends ConfiguracionDeCargaDeProgramacionDeHorarioDTO {
+	private ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO = null;
 
 	protected ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO() {
 		super();
@@ -28,7 +29,15 @@ public class ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO e
 	 */
 	public void copiarA(ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO = this.configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO;
 	}
 
+	public ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO getConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO() {
+		if (configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO == null) {
+			configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO = ConfiguracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO.generar(false);
+			configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeProgramacionDeHorarioConRepeticionManualConHoraDeInicioDTO;
+	}
 
 }

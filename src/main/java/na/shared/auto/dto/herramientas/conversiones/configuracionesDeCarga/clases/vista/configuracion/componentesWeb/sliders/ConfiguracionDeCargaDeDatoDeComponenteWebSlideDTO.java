@@ -6,6 +6,9 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase DatoDeComponenteWebSlide
  */
 public class ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO extends ConfiguracionDeCargaDeEntidadPersistenteDTO {
+	private ConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO = null;
+	private ConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO = null;
+	private ConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO = null;
 
 	protected ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO() {
 		super();
@@ -29,7 +32,31 @@ public class ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO extends Configura
 	 */
 	public void copiarA(ConfiguracionDeCargaDeDatoDeComponenteWebSlideDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO = this.configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO;
+		destino.configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO = this.configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO;
+		destino.configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO = this.configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO;
 	}
 
+	public ConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO getConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO() {
+		if (configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO == null) {
+			configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO = ConfiguracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO.generar(false);
+			configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDatoDeComponenteWebSlideConImagenDTO;
+	}
+	public ConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO getConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO() {
+		if (configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO == null) {
+			configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO = ConfiguracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO.generar(false);
+			configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDatoDeComponenteWebSlideConMarcaDTO;
+	}
+	public ConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO getConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO() {
+		if (configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO == null) {
+			configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO = ConfiguracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO.generar(false);
+			configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeDatoDeComponenteWebSlideConPublicacionOnlineDTO;
+	}
 
 }

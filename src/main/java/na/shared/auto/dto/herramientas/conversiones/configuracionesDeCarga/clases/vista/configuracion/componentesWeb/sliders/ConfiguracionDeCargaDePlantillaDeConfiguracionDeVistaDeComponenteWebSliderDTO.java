@@ -6,6 +6,8 @@ import na.shared.auto.dto.herramientas.conversiones.configuracionesDeCarga.clase
  * Objeto de transferencia de datos (DTO) utilizado para cargar en un ObjetoDTO los datos de la clase PlantillaDeConfiguracionDeVistaDeComponenteWebSlider
  */
 public class ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO extends ConfiguracionDeCargaDeComponenteWebDTO {
+	private ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO = null;
+	private ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO = null;
 
 	protected ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO() {
 		super();
@@ -29,7 +31,23 @@ public class ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWe
 	 */
 	public void copiarA(ConfiguracionDeCargaDePlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO destino) {
 		super.copiarA(destino);
+		destino.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO = this.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+		destino.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO = this.configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO;
 	}
 
+	public ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO getConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO() {
+		if (configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO == null) {
+			configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO = ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO.generar(false);
+			configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderDTO;
+	}
+	public ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO getConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO() {
+		if (configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO == null) {
+			configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO = ConfiguracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO.generar(false);
+			configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO.copiarDe(this);
+		}
+		return configuracionDeCargaDeConfiguracionDeVistaDeComponenteWebSliderPuntualDTO;
+	}
 
 }

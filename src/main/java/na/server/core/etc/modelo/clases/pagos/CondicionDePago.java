@@ -1,0 +1,10 @@
+package na.server.core.etc.modelo.clases.pagos;
+
+import na.server.core.etc.modelo.clases.persistencia.EntidadPersistente;
+import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.AmbitoDeGeneracionDeClase;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
+
+@MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion = { @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
+public class CondicionDePago extends EntidadPersistente {
+}
