@@ -1659,6 +1659,10 @@ public class InicializarEntidadDAO {
 		return inicializar(entidades);
 	}
 
+	public static ListaDePrecioDAO inicializarListaDePrecioDAO(ListaDePrecioDAO entidad) {
+		return inicializar(entidad);
+	}
+
 	public static List<ListaDePrecioDAO> inicializarListaDePrecioDAO(List<ListaDePrecioDAO> entidades) {
 		return inicializar(entidades);
 	}

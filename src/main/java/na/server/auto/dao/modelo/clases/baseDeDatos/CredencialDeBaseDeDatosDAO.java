@@ -33,13 +33,13 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 
-	private String nombre = null;
-	private String servidor = null;
-	private Integer puerto = null;
 	private String base = null;
-	private String esquema = null;
-	private String usuarioDeBaseDeDatos = null;
+	private String servidor = null;
 	private TextoEncriptadoDAO clave = null;
+	private Integer puerto = null;
+	private String usuarioDeBaseDeDatos = null;
+	private String nombre = null;
+	private String esquema = null;
 	private String formatoDeFecha = null;
 	private String clase = null;
 	private String locale = null;
@@ -71,15 +71,15 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(CredencialDeBaseDeDatosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setNombre(getNombre());
-		entidadDuplicada.setServidor(getServidor());
-		entidadDuplicada.setPuerto(getPuerto());
 		entidadDuplicada.setBase(getBase());
-		entidadDuplicada.setEsquema(getEsquema());
-		entidadDuplicada.setUsuarioDeBaseDeDatos(getUsuarioDeBaseDeDatos());
+		entidadDuplicada.setServidor(getServidor());
 		if (clave != null) {
 			entidadDuplicada.setClave(clave.duplicar(modalidadDeCopia));
 		}
+		entidadDuplicada.setPuerto(getPuerto());
+		entidadDuplicada.setUsuarioDeBaseDeDatos(getUsuarioDeBaseDeDatos());
+		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setEsquema(getEsquema());
 		entidadDuplicada.setFormatoDeFecha(getFormatoDeFecha());
 		entidadDuplicada.setClase(getClase());
 		entidadDuplicada.setLocale(getLocale());
@@ -97,13 +97,20 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getNombre() {
-		return nombre;
+	public String getBase() {
+		return base;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
 	public String getServidor() {
 		return servidor;
+	}
+
+	@Embedded
+	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
+			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
+	public TextoEncriptadoDAO getClave() {
+		return clave;
 	}
 
 	@Column(columnDefinition = "integer DEFAULT 0")
@@ -112,25 +119,18 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getBase() {
-		return base;
+	public String getUsuarioDeBaseDeDatos() {
+		return usuarioDeBaseDeDatos;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombre() {
+		return nombre;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
 	public String getEsquema() {
 		return esquema;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getUsuarioDeBaseDeDatos() {
-		return usuarioDeBaseDeDatos;
-	}
-
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
-			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
-	public TextoEncriptadoDAO getClave() {
-		return clave;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -159,32 +159,32 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setNombre(String nombre) {
-		this.nombre = nombre;
+	public void setBase(String base) {
+		this.base = base;
 	}
 
 	public void setServidor(String servidor) {
 		this.servidor = servidor;
 	}
 
+	public void setClave(TextoEncriptadoDAO clave) {
+		this.clave = clave;
+	}
+
 	public void setPuerto(Integer puerto) {
 		this.puerto = puerto;
-	}
-
-	public void setBase(String base) {
-		this.base = base;
-	}
-
-	public void setEsquema(String esquema) {
-		this.esquema = esquema;
 	}
 
 	public void setUsuarioDeBaseDeDatos(String usuarioDeBaseDeDatos) {
 		this.usuarioDeBaseDeDatos = usuarioDeBaseDeDatos;
 	}
 
-	public void setClave(TextoEncriptadoDAO clave) {
-		this.clave = clave;
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public void setEsquema(String esquema) {
+		this.esquema = esquema;
 	}
 
 	public void setFormatoDeFecha(String formatoDeFecha) {

@@ -97,8 +97,8 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
 		resultado.setLegajo(getLegajo());
 		resultado.setEnActividad(getEnActividad());
-		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
+		resultado.setNombre(getNombre());
 		resultado.setTelefonoMovil(getTelefonoMovil());
 		resultado.setFechaDeNacimiento(getFechaDeNacimiento());
 		resultado.setApellidoDeCasado(getApellidoDeCasado());
@@ -130,8 +130,8 @@ public class EmpleadoDAO extends PersonaFisicaDAO {
 		resultado.setEnActividad(getEnActividad());
 		resultado.setCategoriaSindical(getCategoriaSindical());
 		resultado.setCarpetaDeLegajo(getCarpetaDeLegajo());
-		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
+		resultado.setNombre(getNombre());
 		resultado.setTelefonoMovil(getTelefonoMovil());
 		resultado.setDomicilio(getDomicilio());
 		resultado.setFechaDeNacimiento(getFechaDeNacimiento());

@@ -30,8 +30,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class PersonaFisicaDAO extends PersonaDAO {
 
-	private String nombre = null;
 	private String apellido = null;
+	private String nombre = null;
 	private String telefonoMovil = null;
 	private DomicilioDAO domicilio = null;
 	private Date fechaDeNacimiento = null;
@@ -55,12 +55,12 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		super(id);
 	}
 
-	public boolean tieneNombre() {
-		return nombre != null && !nombre.isEmpty();
-	}
-
 	public boolean tieneApellido() {
 		return apellido != null && !apellido.isEmpty();
+	}
+
+	public boolean tieneNombre() {
+		return nombre != null && !nombre.isEmpty();
 	}
 
 	@Transient
@@ -114,8 +114,8 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 	public void copiarA(PersonaFisicaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setApellido(getApellido());
+		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setTelefonoMovil(getTelefonoMovil());
 		entidadDuplicada.setDomicilio(getDomicilio());
 		entidadDuplicada.setFechaDeNacimiento(getFechaDeNacimiento());
@@ -149,8 +149,8 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
-		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
+		resultado.setNombre(getNombre());
 		resultado.setTelefonoMovil(getTelefonoMovil());
 		resultado.setFechaDeNacimiento(getFechaDeNacimiento());
 		resultado.setApellidoDeCasado(getApellidoDeCasado());
@@ -176,8 +176,8 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
-		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
+		resultado.setNombre(getNombre());
 		resultado.setTelefonoMovil(getTelefonoMovil());
 		resultado.setDomicilio(getDomicilio());
 		resultado.setFechaDeNacimiento(getFechaDeNacimiento());
@@ -196,13 +196,13 @@ public class PersonaFisicaDAO extends PersonaDAO {
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getNombre() {
-		return nombre;
+	public String getApellido() {
+		return apellido;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getApellido() {
-		return apellido;
+	public String getNombre() {
+		return nombre;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -253,12 +253,12 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		return estadoCivil;
 	}
 
-	public void setNombre(String nombre) {
-		this.nombre = nombre;
-	}
-
 	public void setApellido(String apellido) {
 		this.apellido = apellido;
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
 	}
 
 	public void setTelefonoMovil(String telefonoMovil) {

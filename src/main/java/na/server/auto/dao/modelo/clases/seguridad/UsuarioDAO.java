@@ -39,9 +39,9 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class UsuarioDAO extends EntidadPersistenteDAO {
 
-	private String firma = null;
 	private TextoEncriptadoDAO clave = null;
 	private String nombreDeUsuario = null;
+	private String firma = null;
 	private String nombre = null;
 	private String apellido = null;
 	private String casillaDeCorreo = null;
@@ -134,11 +134,11 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 
 	public void copiarA(UsuarioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setFirma(getFirma());
 		if (clave != null) {
 			entidadDuplicada.setClave(clave.duplicar(modalidadDeCopia));
 		}
 		entidadDuplicada.setNombreDeUsuario(getNombreDeUsuario());
+		entidadDuplicada.setFirma(getFirma());
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setApellido(getApellido());
 		entidadDuplicada.setCasillaDeCorreo(getCasillaDeCorreo());
@@ -168,11 +168,6 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	@Column(columnDefinition = "text")
-	public String getFirma() {
-		return firma;
-	}
-
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
 			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
@@ -183,6 +178,11 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 	@Column(columnDefinition = "character varying(255)")
 	public String getNombreDeUsuario() {
 		return nombreDeUsuario;
+	}
+
+	@Column(columnDefinition = "text")
+	public String getFirma() {
+		return firma;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
@@ -269,16 +269,16 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 
-	public void setFirma(String firma) {
-		this.firma = firma;
-	}
-
 	public void setClave(TextoEncriptadoDAO clave) {
 		this.clave = clave;
 	}
 
 	public void setNombreDeUsuario(String nombreDeUsuario) {
 		this.nombreDeUsuario = nombreDeUsuario;
+	}
+
+	public void setFirma(String firma) {
+		this.firma = firma;
 	}
 
 	public void setNombre(String nombre) {

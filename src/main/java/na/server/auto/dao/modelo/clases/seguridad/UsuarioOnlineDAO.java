@@ -83,8 +83,8 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
-		resultado.setFirma(getFirma());
 		resultado.setNombreDeUsuario(getNombreDeUsuario());
+		resultado.setFirma(getFirma());
 		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
 		resultado.setCasillaDeCorreo(getCasillaDeCorreo());
@@ -118,8 +118,8 @@ public class UsuarioOnlineDAO extends UsuarioDAO {
 		resultado.setIdDeEmpresaGestionada(getIdDeEmpresaGestionada());
 		resultado.setOrdinal(getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(getTextoDeBusquedaDeEntidadPersistente());
-		resultado.setFirma(getFirma());
 		resultado.setNombreDeUsuario(getNombreDeUsuario());
+		resultado.setFirma(getFirma());
 		resultado.setNombre(getNombre());
 		resultado.setApellido(getApellido());
 		resultado.setCasillaDeCorreo(getCasillaDeCorreo());

@@ -2847,6 +2847,10 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		toConfiguracionDeContenidoDeSlideDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
 	}
+	protected void toConfiguracionDeEncabezadoDeSitioOnlineDAO(ConfiguracionDeEncabezadoDeSitioOnlineDAO resultado, ConfiguracionDeEncabezadoDeSitioOnlineDTO origen, ConfiguracionDeCargaDeConfiguracionDeEncabezadoDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadPersistenteDAO(resultado, origen, configuracionDeCarga);
+	}
 	@Override
 	public ConfiguracionDeEncabezadoDeSitioOnlineDAO toConfiguracionDeEncabezadoDeSitioOnlineDAO(ConfiguracionDeEncabezadoDeSitioOnlineDTO origen, ConfiguracionDeCargaDeConfiguracionDeEncabezadoDeSitioOnlineDTO configuracionDeCarga) throws ExcepcionGeneral
 	{
@@ -4809,6 +4813,16 @@ public class GeneradorDeEntidadDTOAEntidadDAOConConfiguracionDeCarga extends Gen
 		EstadoDeAsistenciaAcademicaDAO resultado = new EstadoDeAsistenciaAcademicaDAO();
 		toEstadoDeAsistenciaAcademicaDAO(resultado, origen, configuracionDeCarga);
 		return resultado;
+	}
+	protected void toEstadoDeCampaniaDeEnvioMasivoDAO(EstadoDeCampaniaDeEnvioMasivoDAO resultado, EstadoDeCampaniaDeEnvioMasivoDTO origen, ConfiguracionDeCargaDeEstadoDeCampaniaDeEnvioMasivoDTO configuracionDeCarga) throws ExcepcionGeneral
+	{
+		toEntidadEmbebidaDAO(resultado, origen, configuracionDeCarga);
+		if (configuracionDeCarga.requiereCancelada())
+			resultado.setCancelada(origen.getCancelada());
+		if (configuracionDeCarga.requiereFinalizada())
+			resultado.setFinalizada(origen.getFinalizada());
+		if (configuracionDeCarga.requiereIniciada())
+			resultado.setIniciada(origen.getIniciada());
 	}
 	@Override
 	public EstadoDeCampaniaDeEnvioMasivoDAO toEstadoDeCampaniaDeEnvioMasivoDAO(EstadoDeCampaniaDeEnvioMasivoDTO origen, ConfiguracionDeCargaDeEstadoDeCampaniaDeEnvioMasivoDTO configuracionDeCarga) throws ExcepcionGeneral

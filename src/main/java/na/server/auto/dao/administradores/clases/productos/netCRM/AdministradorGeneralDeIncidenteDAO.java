@@ -1,5 +1,6 @@
 package na.server.auto.dao.administradores.clases.productos.netCRM;
 
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.productos.netCRM.IncidenteDAO;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
 import na.server.core.servicios.Conversacion;
@@ -64,5 +65,15 @@ public class AdministradorGeneralDeIncidenteDAO extends AdministradorGeneralDeEn
 
     @Override
     protected void validacionesDePosActualizacionGenerales() throws ExcepcionGeneral {
+    }
+
+    // GETTERS & SETTERS
+
+    public IncidenteDAO getIncidente() {
+        return getEntidadPersistente();
+    }
+
+    public void setIncidente(final IDCompuestoDAO idIncidente) throws ExcepcionGeneral {
+        setEntidadPersistente(getBuscadorDeEntidadesDAO().getIncidenteDAO(idIncidente));
     }
 }

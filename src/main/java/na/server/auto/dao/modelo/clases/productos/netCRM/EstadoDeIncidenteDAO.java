@@ -211,4 +211,22 @@ public class EstadoDeIncidenteDAO extends EntidadEmbebidaDAO {
 	public void setFechaDeFinalizado_Long(Long fechaDeFinalizado_Long) {
 		this.fechaDeFinalizado_Long = fechaDeFinalizado_Long;
 	}
+
+	/**
+	 * Marca el incidente como ingresado, ahora.
+	 */
+	public void ingresar() {
+		setIngresado(Boolean.TRUE);
+		setFechaDeIngreso(new Date());
+	}
+
+	public void asignar() {
+		setAsignado(Boolean.TRUE);
+		setFechaDeAsignado(new Date());
+	}
+
+	public void finalizar() {
+		setFinalizado(Boolean.TRUE);
+		setFechaDeFinalizado(new Date());
+	}
 }

@@ -62,6 +62,7 @@ public class IncidenteDAO extends EntidadPersistenteDAO {
 	private String comentarioDeSoporte = null;
 	private PrioridadDeTareaDAO prioridad = null;
 	private AreaDeIncidenteDAO areaDeIncidente = null;
+	private UsuarioDAO finalizadoPor = null;
 
 	public IncidenteDAO() {
 		super();
@@ -82,6 +83,18 @@ public class IncidenteDAO extends EntidadPersistenteDAO {
 		}
 		consultas = InicializarEntidadDAO.inicializarConversacionSocialSimpleDAO(getConsultas());
 		return consultas;
+	}
+
+	public boolean tieneAsignadoA() {
+		return asignadoA != null;
+	}
+
+	@Transient
+	public EstadoDeIncidenteDAO getEstadoDeIncidenteInicializado() {
+		if (estadoDeIncidente == null) {
+			estadoDeIncidente = new EstadoDeIncidenteDAO();
+		}
+		return estadoDeIncidente;
 	}
 
 	@Override
@@ -118,6 +131,7 @@ public class IncidenteDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setComentarioDeSoporte(getComentarioDeSoporte());
 		entidadDuplicada.setPrioridad(getPrioridad());
 		entidadDuplicada.setAreaDeIncidente(getAreaDeIncidente());
+		entidadDuplicada.setFinalizadoPor(getFinalizadoPor());
 	}
 
 	public void copiarA(IncidenteDAO entidadDuplicada) {
@@ -237,6 +251,11 @@ public class IncidenteDAO extends EntidadPersistenteDAO {
 		return areaDeIncidente;
 	}
 
+	@ManyToOne(fetch = FetchType.LAZY)
+	public UsuarioDAO getFinalizadoPor() {
+		return finalizadoPor;
+	}
+
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
@@ -341,5 +360,9 @@ public class IncidenteDAO extends EntidadPersistenteDAO {
 
 	public void setAreaDeIncidente(AreaDeIncidenteDAO areaDeIncidente) {
 		this.areaDeIncidente = areaDeIncidente;
+	}
+
+	public void setFinalizadoPor(UsuarioDAO finalizadoPor) {
+		this.finalizadoPor = finalizadoPor;
 	}
 }

@@ -20,6 +20,7 @@ import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.productos.netRoute.dao.herramientas.geo.google.datamodel.GeoAddress;
 import na.shared.core.modelo.netSuite.netRoute.EstadoDePuntoDeTravesia;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -146,5 +147,17 @@ public class PuntoDeTravesiaDAO extends EntidadPersistenteDAO {
 
 	public void setEstado(EstadoDePuntoDeTravesia estado) {
 		this.estado = estado;
+	}
+
+	/**
+	 * Un punto en el domicilio geocodificado: su nombre es la dirección y su geocodificación, las coordenadas.
+	 */
+	public PuntoDeTravesiaDAO(GeoAddress geoAddress) {
+		super();
+		this.nombre = geoAddress.getAddressLine();
+		if (geoAddress.getCoordinate() != null) {
+			this.geoCodificacion = new GeoCodificacionDAO(geoAddress.getCoordinate().getLatitude(), geoAddress.getCoordinate().getLongitude());
+			this.geoCodificacion.setTextoGeoCodificado(geoAddress.getAddressLine());
+		}
 	}
 }

@@ -19,8 +19,8 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDePersonaFisicaDAO extends CriterioDeBusquedaDePersonaDAO {
 
 	// De tipo atomico
-	private CriterioPuntualDeBusqueda nombre = null;
 	private CriterioPuntualDeBusqueda apellido = null;
+	private CriterioPuntualDeBusqueda nombre = null;
 	private CriterioPuntualDeBusqueda telefonoMovil = null;
 	private CriterioPuntualDeBusqueda fechaDeNacimiento = null;
 	private CriterioPuntualDeBusqueda apellidoDeCasado = null;
@@ -138,10 +138,10 @@ public class CriterioDeBusquedaDePersonaFisicaDAO extends CriterioDeBusquedaDePe
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneNombre())
-			resultado.add(nombre);
 		if (tieneApellido())
 			resultado.add(apellido);
+		if (tieneNombre())
+			resultado.add(nombre);
 		if (tieneTelefonoMovil())
 			resultado.add(telefonoMovil);
 		if (tieneFechaDeNacimiento())
@@ -153,12 +153,12 @@ public class CriterioDeBusquedaDePersonaFisicaDAO extends CriterioDeBusquedaDePe
 		return resultado;
 	}
 
-	public boolean tieneNombre() {
-		return nombre != null;
-	}
-
 	public boolean tieneApellido() {
 		return apellido != null;
+	}
+
+	public boolean tieneNombre() {
+		return nombre != null;
 	}
 
 	public boolean tieneTelefonoMovil() {
@@ -189,16 +189,16 @@ public class CriterioDeBusquedaDePersonaFisicaDAO extends CriterioDeBusquedaDePe
 		return paisDeNacimiento != null;
 	}
 
-	public CriterioPuntualDeBusqueda getNombreInicializado() {
-		if (nombre == null)
-			nombre = new CriterioPuntualDeBusquedaDeString("nombre");
-		return nombre;
-	}
-
 	public CriterioPuntualDeBusqueda getApellidoInicializado() {
 		if (apellido == null)
 			apellido = new CriterioPuntualDeBusquedaDeString("apellido");
 		return apellido;
+	}
+
+	public CriterioPuntualDeBusqueda getNombreInicializado() {
+		if (nombre == null)
+			nombre = new CriterioPuntualDeBusquedaDeString("nombre");
+		return nombre;
 	}
 
 	public CriterioPuntualDeBusqueda getTelefonoMovilInicializado() {
@@ -261,12 +261,12 @@ public class CriterioDeBusquedaDePersonaFisicaDAO extends CriterioDeBusquedaDePe
 		return paisDeNacimiento;
 	}
 
-	public CriterioPuntualDeBusqueda getNombre() {
-		return nombre;
-	}
-
 	public CriterioPuntualDeBusqueda getApellido() {
 		return apellido;
+	}
+
+	public CriterioPuntualDeBusqueda getNombre() {
+		return nombre;
 	}
 
 	public CriterioPuntualDeBusqueda getTelefonoMovil() {
@@ -297,12 +297,12 @@ public class CriterioDeBusquedaDePersonaFisicaDAO extends CriterioDeBusquedaDePe
 		return paisDeNacimiento;
 	}
 
-	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		nombre = criterioPuntualDeBusqueda;
-	}
-
 	public void setApellido(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		apellido = criterioPuntualDeBusqueda;
+	}
+
+	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		nombre = criterioPuntualDeBusqueda;
 	}
 
 	public void setTelefonoMovil(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

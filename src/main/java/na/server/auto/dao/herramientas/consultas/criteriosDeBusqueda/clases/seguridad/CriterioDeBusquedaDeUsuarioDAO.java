@@ -19,8 +19,8 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadPersistenteDAO {
 
 	// De tipo atomico
-	private CriterioPuntualDeBusqueda firma = null;
 	private CriterioPuntualDeBusqueda nombreDeUsuario = null;
+	private CriterioPuntualDeBusqueda firma = null;
 	private CriterioPuntualDeBusqueda nombre = null;
 	private CriterioPuntualDeBusqueda apellido = null;
 	private CriterioPuntualDeBusqueda casillaDeCorreo = null;
@@ -150,10 +150,10 @@ public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadP
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico() {
 		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
-		if (tieneFirma())
-			resultado.add(firma);
 		if (tieneNombreDeUsuario())
 			resultado.add(nombreDeUsuario);
+		if (tieneFirma())
+			resultado.add(firma);
 		if (tieneNombre())
 			resultado.add(nombre);
 		if (tieneApellido())
@@ -181,12 +181,12 @@ public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadP
 		return resultado;
 	}
 
-	public boolean tieneFirma() {
-		return firma != null;
-	}
-
 	public boolean tieneNombreDeUsuario() {
 		return nombreDeUsuario != null;
+	}
+
+	public boolean tieneFirma() {
+		return firma != null;
 	}
 
 	public boolean tieneNombre() {
@@ -253,16 +253,16 @@ public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadP
 		return perfiles != null;
 	}
 
-	public CriterioPuntualDeBusqueda getFirmaInicializado() {
-		if (firma == null)
-			firma = new CriterioPuntualDeBusquedaDeString("firma");
-		return firma;
-	}
-
 	public CriterioPuntualDeBusqueda getNombreDeUsuarioInicializado() {
 		if (nombreDeUsuario == null)
 			nombreDeUsuario = new CriterioPuntualDeBusquedaDeString("nombreDeUsuario");
 		return nombreDeUsuario;
+	}
+
+	public CriterioPuntualDeBusqueda getFirmaInicializado() {
+		if (firma == null)
+			firma = new CriterioPuntualDeBusquedaDeString("firma");
+		return firma;
 	}
 
 	public CriterioPuntualDeBusqueda getNombreInicializado() {
@@ -361,12 +361,12 @@ public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadP
 		return perfiles;
 	}
 
-	public CriterioPuntualDeBusqueda getFirma() {
-		return firma;
-	}
-
 	public CriterioPuntualDeBusqueda getNombreDeUsuario() {
 		return nombreDeUsuario;
+	}
+
+	public CriterioPuntualDeBusqueda getFirma() {
+		return firma;
 	}
 
 	public CriterioPuntualDeBusqueda getNombre() {
@@ -433,12 +433,12 @@ public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadP
 		return perfiles;
 	}
 
-	public void setFirma(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
-		firma = criterioPuntualDeBusqueda;
-	}
-
 	public void setNombreDeUsuario(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
 		nombreDeUsuario = criterioPuntualDeBusqueda;
+	}
+
+	public void setFirma(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
+		firma = criterioPuntualDeBusqueda;
 	}
 
 	public void setNombre(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {

@@ -1991,7 +1991,7 @@ public class ConfiguracionDeCargaDeElementoDeVentaDTO extends ConfiguracionDeCar
 		return (ConfiguracionDeCargaDeArticuloDTO) this;
 	}
 	public ConfiguracionDeCargaDeElementoDeVentaDTO toConfiguracionDeCargaDeElementoDeVentaDTO() {
-		return (ConfiguracionDeCargaDeElementoDeVentaDTO) this;
+		return this;
 	}
 
 	//Setters encadenados

@@ -183,7 +183,7 @@ public class ConfiguracionDeCargaDeProporcionDTO extends ConfiguracionDeCargaDeE
 		return tipoDeProporcion;
 	}
 	public ConfiguracionDeCargaDeProporcionDTO toConfiguracionDeCargaDeProporcionDTO() {
-		return (ConfiguracionDeCargaDeProporcionDTO) this;
+		return this;
 	}
 
 	//Setters encadenados

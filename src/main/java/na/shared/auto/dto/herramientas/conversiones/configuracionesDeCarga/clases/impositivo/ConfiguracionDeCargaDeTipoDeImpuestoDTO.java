@@ -334,7 +334,7 @@ public class ConfiguracionDeCargaDeTipoDeImpuestoDTO extends ConfiguracionDeCarg
 	}
 
 	public ConfiguracionDeCargaDeTipoDeImpuestoDTO toConfiguracionDeCargaDeTipoDeImpuestoDTO() {
-		return (ConfiguracionDeCargaDeTipoDeImpuestoDTO) this;
+		return this;
 	}
 
 }
