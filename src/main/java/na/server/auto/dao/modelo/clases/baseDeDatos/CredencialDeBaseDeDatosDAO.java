@@ -3,7 +3,6 @@ package na.server.auto.dao.modelo.clases.baseDeDatos;
 import java.util.List;
 
 import javax.persistence.AttributeOverride;
-import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
@@ -43,7 +42,6 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	private String formatoDeFecha = null;
 	private String clase = null;
 	private String locale = null;
-	private String iPDelServidor = null;
 
 	public CredencialDeBaseDeDatosDAO() {
 		super();
@@ -83,7 +81,6 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setFormatoDeFecha(getFormatoDeFecha());
 		entidadDuplicada.setClase(getClase());
 		entidadDuplicada.setLocale(getLocale());
-		entidadDuplicada.setIPDelServidor(getIPDelServidor());
 	}
 
 	public void copiarA(CredencialDeBaseDeDatosDAO entidadDuplicada) {
@@ -107,8 +104,7 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 	}
 
 	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
-			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
+	@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado"))
 	public TextoEncriptadoDAO getClave() {
 		return clave;
 	}
@@ -148,9 +144,9 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 		return locale;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
+	@Transient
 	public String getIPDelServidor() {
-		return iPDelServidor;
+		return servidor;
 	}
 
 	@Override
@@ -197,10 +193,6 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 
 	public void setLocale(String locale) {
 		this.locale = locale;
-	}
-
-	public void setIPDelServidor(String iPDelServidor) {
-		this.iPDelServidor = iPDelServidor;
 	}
 
 	public void agregarAlNombreDeBaseDeDatos(String sufijo) {

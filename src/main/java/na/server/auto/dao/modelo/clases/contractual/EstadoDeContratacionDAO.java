@@ -2,7 +2,8 @@ package na.server.auto.dao.modelo.clases.contractual;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
-import javax.persistence.Transient;
+import javax.persistence.FetchType;
+import javax.persistence.ManyToOne;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
@@ -72,7 +73,7 @@ public class EstadoDeContratacionDAO extends EntidadEmbebidaDAO {
 		return finalizado;
 	}
 
-	@Transient
+	@ManyToOne(fetch = FetchType.LAZY)
 	public DescripcionDeEstadoDeContratacionDAO getDescripcionDeEstadoDeContratacion() {
 		return descripcionDeEstadoDeContratacion;
 	}

@@ -3,7 +3,6 @@ package na.server.auto.dao.modelo.clases.seguridad;
 import java.util.List;
 
 import javax.persistence.AttributeOverride;
-import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
@@ -108,8 +107,7 @@ public class CredencialExternaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
-			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
+	@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado"))
 	public TextoEncriptadoDAO getClave() {
 		return clave;
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.persistence.AttributeOverride;
-import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
@@ -169,8 +168,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 	}
 
 	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "textoNoEncriptado", column = @Column(name = "clave_textonoencriptado")),
-			@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado")) })
+	@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado"))
 	public TextoEncriptadoDAO getClave() {
 		return clave;
 	}

@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.FetchType;
+import javax.persistence.ManyToOne;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
@@ -16,8 +18,8 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
- * Un monto en una moneda. Solo el monto se persiste (cada entidad lo embebe con su propia
- * columna); la moneda acompaña al valor en memoria y la aporta quien lo construye.
+ * Un monto en una moneda. Cada entidad lo embebe con sus propias columnas (total_monto,
+ * total_moneda_id).
  * Las operaciones aritméticas devuelven un valor nuevo y no modifican a este.
  */
 @Embeddable
@@ -279,7 +281,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 		return monto;
 	}
 
-	@Transient
+	@ManyToOne(fetch = FetchType.LAZY)
 	public MonedaDAO getMoneda() {
 		return moneda;
 	}

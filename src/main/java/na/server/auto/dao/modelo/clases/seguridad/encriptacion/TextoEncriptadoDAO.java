@@ -52,7 +52,7 @@ public class TextoEncriptadoDAO extends EntidadEmbebidaDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Column(columnDefinition = "text")
+	@Transient
 	public String getTextoNoEncriptado() {
 		return textoNoEncriptado;
 	}
