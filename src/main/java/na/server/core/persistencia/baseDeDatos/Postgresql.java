@@ -55,7 +55,8 @@ public class Postgresql extends BaseDeDatos {
 		String servidor = getServidor();
 		if (getCredencialDeBaseDeDatos().getPuerto() != null && servidor.indexOf(':') < 0)
 			servidor += ":" + getCredencialDeBaseDeDatos().getPuerto();
-		return "jdbc:postgresql://" + servidor + "/" + getBase();
+		// Las fechas que el SQL del proyecto escribe como texto van en dia/mes/anio
+		return "jdbc:postgresql://" + servidor + "/" + getBase() + "?options=-c%20DateStyle=ISO,DMY";
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package na.server.core.dao.comportamiento.verificadores;
 
+import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeEstadosDeDocumentoDAO;
@@ -10,10 +12,12 @@ import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeComportamiento;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+import na.shared.lib.etc.model.sales.ConstantesDeAdministracion;
 
 /**
- * Al iniciar el servidor deja en una base vacia los datos sin los que nada funciona: el sistema de
- * gestion, con su configuracion, su moneda por defecto y su empresa gestionada por defecto.
+ * Al iniciar el servidor deja en una base vacia los datos sin los que nada funciona: el usuario de
+ * los procesos en segundo plano y el sistema de gestion, con su configuracion, su moneda por
+ * defecto y su empresa gestionada por defecto.
  */
 public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeComportamiento {
 
@@ -22,6 +26,11 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 	}
 
 	public void generarValoresIniciales() throws ExcepcionGeneral {
+		if (getConsultaDeLectura("from UsuarioDAO where nombreDeUsuario = :nombre").setParameter("nombre", ConstantesDeAdministracion.NOMBRE_DE_USUARIO_PARA_SEGUNDO_PLANO).getResultList().isEmpty()) {
+			UsuarioDAO usuario = getFabricaDeEntidadesDAO().fabricarUsuarioDAO();
+			usuario.setNombreDeUsuario(ConstantesDeAdministracion.NOMBRE_DE_USUARIO_PARA_SEGUNDO_PLANO);
+			persistir(usuario);
+		}
 		if (!getConsultaDeLectura("from SistemaDeGestionDAO").setMaxResults(1).getResultList().isEmpty()) {
 			return;
 		}
@@ -37,8 +46,14 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 		configuracionDelSistema.setConfiguracionContable(configuracionContable);
 		configuracionDelSistema.setConfiguracionDeEstadosDeDocumento(configuracionDeEstadosDeDocumento);
 		persistir(configuracionDelSistema);
+		CondicionArancelariaDAO condicionArancelaria = new CondicionArancelariaDAO();
+		condicionArancelaria.setDescripcion("Responsable Inscripto");
+		condicionArancelaria.setResponsableInscripto(Boolean.TRUE);
+		persistir(condicionArancelaria);
 		EmpresaGestionadaDAO empresaGestionada = getFabricaDeEntidadesDAO().fabricarEmpresaGestionadaDAO();
+		empresaGestionada.setCondicionArancelaria(condicionArancelaria);
 		empresaGestionada.setRazonSocial("Empresa");
+		empresaGestionada.ejecutarAccionesPrePersistencia("libre");
 		persistir(empresaGestionada);
 		SistemaDeGestionDAO sistemaDeGestion = getFabricaDeEntidadesDAO().fabricarSistemaDeGestionDAO();
 		sistemaDeGestion.setConfiguracionDelSistema(configuracionDelSistema);

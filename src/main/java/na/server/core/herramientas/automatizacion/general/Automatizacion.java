@@ -40,6 +40,7 @@ import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.in
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos.InformacionDeAmbitoDeGeneracionDeMetodo;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos.InformacionDeMetodo;
 import na.server.core.herramientas.automatizacion.general.informacionDeCodigo.metodos.InformacionDeParametro;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 
 /**
  * Reune la informacion de las clases del modelo y de los tipos que usan, de
@@ -77,8 +78,11 @@ public class Automatizacion {
 		return configuracionesDePaquetesParaGeneradorDeCodigoParaGWT.get(0);
 	}
 
+	/**
+	 * Donde se escribe el codigo generado.
+	 */
 	public String getRutaDelDirectorioRaizDelCodigoFuente() throws NxCodeGeneratorException {
-		return getConfiguracionDePaqueteParaGeneradorDeCodigoParaGWTPorDefecto().getDirectorioRaizDelCodigo();
+		return DirectoriosDelSistema.getRutaDelDirectorioDelCodigoGenerado();
 	}
 
 	/**
@@ -151,7 +155,7 @@ public class Automatizacion {
 			if (informacionDeClase instanceof InformacionDeClase && clase.getSuperclass() != null && clase.getSuperclass().isAnnotationPresent(MigracionDeClase.class)) {
 				((InformacionDeClase) informacionDeClase).setInformacionDeClaseDeLaClasePadre(getInformacionDeClase(clase.getSuperclass()));
 			}
-			CodigoFuenteDeClase codigoFuente = new CodigoFuenteDeClase(getRutaDelDirectorioRaizDelCodigoFuente(), clase);
+			CodigoFuenteDeClase codigoFuente = new CodigoFuenteDeClase(getConfiguracionDePaqueteParaGeneradorDeCodigoParaGWTPorDefecto().getDirectorioRaizDelCodigo(), clase);
 			for (Field campo : clase.getDeclaredFields()) {
 				if (informacionDeClase instanceof InformacionDeClase && !campo.isSynthetic()) {
 					InformacionDeAtributo informacionDeAtributo = new InformacionDeAtributo(informacionDeClase, getInformacionDePlantillaDeCodigo(campo.getGenericType()), campo.getName());

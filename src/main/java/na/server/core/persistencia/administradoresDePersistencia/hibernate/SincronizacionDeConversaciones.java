@@ -44,7 +44,8 @@ public class SincronizacionDeConversaciones {
 		try {
 			return fabrica.ejecutarSincronizado(conversacionSincronizable);
 		} finally {
-			fabrica.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado(conversacionSincronizable);
+			if (fabrica.getAdministradorDeHilosSincronizados().getConversacionesConHiloNoSincronizado().stream().anyMatch(c -> c.getHilo().equals(Thread.currentThread())))
+				fabrica.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado(conversacionSincronizable);
 		}
 	}
 

@@ -50,6 +50,14 @@ public class DirectoriosDelSistema {
 	}
 
 	/**
+	 * Donde escriben los generadores de codigo: la propiedad "nexus.codigoGenerado" o el directorio
+	 * de los fuentes.
+	 */
+	public static String getRutaDelDirectorioDelCodigoGenerado() {
+		return directorio(System.getProperty("nexus.codigoGenerado", getRutaDelDirectorioDelCodigoFuente()));
+	}
+
+	/**
 	 * La propiedad "nexus.configuracion" o el archivo de configuracion de los recursos del programa.
 	 */
 	public String getRutaDelArchivoDeConfiguracionDeNexus() {

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -729,18 +732,21 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoSugerido() {
 		return costoSugerido;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costocalculadosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costocalculadosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costocalculadosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoCalculadoSugerido() {
 		return costoCalculadoSugerido;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioSugerido() {
 		return precioSugerido;
 	}
@@ -748,42 +754,49 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costosugeridoponderado_monto")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "costosugeridoponderado_ponderacion")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costosugeridoponderado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costosugeridoponderado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getCostoSugeridoPonderado() {
 		return costoSugeridoPonderado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciodelistasugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciodelistasugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciodelistasugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioDeListaSugerido() {
 		return precioDeListaSugerido;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciodeimportacionsugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciodeimportacionsugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciodeimportacionsugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioDeImportacionSugerido() {
 		return precioDeImportacionSugerido;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordeclaradoporvalorabsoluto_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordeclaradoporvalorabsoluto_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordeclaradoporvalorabsoluto_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeclaradoPorValorAbsoluto() {
 		return valorDeclaradoPorValorAbsoluto;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciocalculadosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciocalculadosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciocalculadosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioCalculadoSugerido() {
 		return precioCalculadoSugerido;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotaldeultimacompra_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotaldeultimacompra_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotaldeultimacompra_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalDeUltimaCompra() {
 		return subTotalDeUltimaCompra;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "cantidad", column = @Column(name = "medida_cantidad")) })
+	@AssociationOverride(name = "unidadDeMedida", joinColumns = { @JoinColumn(name = "medida_unidaddemedida_id", referencedColumnName = "id"), @JoinColumn(name = "medida_unidaddemedida_iddeservidor", referencedColumnName = "iddeservidor") })
 	public MedidaDAO getMedida() {
 		return medida;
 	}
@@ -1033,6 +1046,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "elementodeventa_proporciones")
 	public List<ProporcionDAO> getProporciones() {
 		return proporciones;
 	}
@@ -1128,6 +1142,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "elementodeventa_proporcionesconcuantiasvariables")
 	public List<ProporcionDAO> getProporcionesConCuantiasVariables() {
 		return proporcionesConCuantiasVariables;
 	}

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.articulos;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -507,6 +509,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	        // any other column inside ValorMonetarioDAO keeps its default mapping.
 	        @AttributeOverride(name = "monto",column = @Column(name = "costosugeridoanterior_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
 	})
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costosugeridoanterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costosugeridoanterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getCostoSugeridoAnterior() {
 		return costoSugeridoAnterior;
 	}
@@ -517,6 +520,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	@AttributeOverrides({
 	        @AttributeOverride(name = "monto",column = @Column(name = "totalcostobasedeadquisicion_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
 	})
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getTotalCostoBaseDeAdquisicion() {
 		return totalCostoBaseDeAdquisicion;
 	}
@@ -527,6 +531,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	@AttributeOverrides({
 	        @AttributeOverride(name = "monto",column = @Column(name = "subtotalcostobasedeadquisicion_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
 	})
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicion() {
 		return subTotalCostoBaseDeAdquisicion;
 	}
@@ -537,6 +542,7 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	@AttributeOverrides({
 	        @AttributeOverride(name = "monto",column = @Column(name = "costosugeridoponderadoanterior_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
 	})
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costosugeridoponderadoanterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costosugeridoponderadoanterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getCostoSugeridoPonderadoAnterior() {
 		return costoSugeridoPonderadoAnterior;
 	}

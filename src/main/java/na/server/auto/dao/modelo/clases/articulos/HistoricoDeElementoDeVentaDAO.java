@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -698,6 +700,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "costosugeridoanterior_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costosugeridoanterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costosugeridoanterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoSugeridoAnterior() {
 		return this.costoSugeridoAnterior;
 	}
@@ -707,6 +710,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "preciosugeridoanterior_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciosugeridoanterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciosugeridoanterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioSugeridoAnterior() {
 		return this.precioSugeridoAnterior;
 	}
@@ -716,6 +720,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "preciodelistasugeridoanterior_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciodelistasugeridoanterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciodelistasugeridoanterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioDeListaSugeridoAnterior() {
 		return this.precioDeListaSugeridoAnterior;
 	}
@@ -736,6 +741,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "costosugeridoposterior_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costosugeridoposterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costosugeridoposterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoSugeridoPosterior() {
 		return this.costoSugeridoPosterior;
 	}
@@ -745,6 +751,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "preciosugeridoposterior_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciosugeridoposterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciosugeridoposterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioSugeridoPosterior() {
 		return this.precioSugeridoPosterior;
 	}
@@ -754,6 +761,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "preciodelistasugeridoposterior_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciodelistasugeridoposterior_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciodelistasugeridoposterior_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioDeListaSugeridoPosterior() {
 		return this.precioDeListaSugeridoPosterior;
 	}
@@ -815,6 +823,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "valordiferencialdelpreciosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordiferencialdelpreciosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordiferencialdelpreciosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDiferencialDelPrecioSugerido() {
 		return this.valorDiferencialDelPrecioSugerido;
 	}
@@ -824,6 +833,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	name = "monto",
 	column = // Indico el nombre de la columna donde se persistirá el campo.
 	@Column(name = "valordiferencialinteranualdelpreciosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordiferencialinteranualdelpreciosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordiferencialinteranualdelpreciosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDiferencialInteranualDelPrecioSugerido() {
 		return this.valorDiferencialInteranualDelPrecioSugerido;
 	}

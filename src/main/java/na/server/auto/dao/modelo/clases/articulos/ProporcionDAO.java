@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.articulos;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -12,6 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -135,12 +137,14 @@ public class ProporcionDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "cantidad", column = @Column(name = "afectacion_cantidad")) })
+	@AssociationOverride(name = "unidadDeMedida", joinColumns = { @JoinColumn(name = "afectacion_unidaddemedida_id", referencedColumnName = "id"), @JoinColumn(name = "afectacion_unidaddemedida_iddeservidor", referencedColumnName = "iddeservidor") })
 	public MedidaDAO getAfectacion() {
 		return afectacion;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "cantidad", column = @Column(name = "rendimientoporimputacion_cantidad")) })
+	@AssociationOverride(name = "unidadDeMedida", joinColumns = { @JoinColumn(name = "rendimientoporimputacion_unidaddemedida_id", referencedColumnName = "id"), @JoinColumn(name = "rendimientoporimputacion_unidaddemedida_iddeservidor", referencedColumnName = "iddeservidor") })
 	public MedidaDAO getRendimientoPorImputacion() {
 		return rendimientoPorImputacion;
 	}

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.auditoria;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
@@ -8,6 +9,7 @@ import javax.persistence.Entity;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -228,6 +230,7 @@ public class AuditoriaDeCambioDeClaveDeUsuarioDAO extends AuditoriaDeUsuarioDAO 
 		// database.
 		@AttributeOverride(name="textoEncriptado",column=@Column(name="claveanterior_textoencriptado", columnDefinition="character varying(255) NOT NULL"))
 	})
+	@AssociationOverride(name = "configuracionDeEncriptacion", joinColumns = { @JoinColumn(name = "claveanterior_configuraciondeencriptacion_id", referencedColumnName = "id"), @JoinColumn(name = "claveanterior_configuraciondeencriptacion_iddeservidor", referencedColumnName = "iddeservidor") })
 	public TextoEncriptadoDAO getClaveAnterior() {
 		return claveAnterior;
 	}
@@ -237,6 +240,7 @@ public class AuditoriaDeCambioDeClaveDeUsuarioDAO extends AuditoriaDeUsuarioDAO 
 		// Same NOT NULL rule as the previous password: claveActual must be set before persisting.
 		@AttributeOverride(name="textoEncriptado",column=@Column(name="claveactual_textoencriptado", columnDefinition="character varying(255) NOT NULL"))
 	})
+	@AssociationOverride(name = "configuracionDeEncriptacion", joinColumns = { @JoinColumn(name = "claveactual_configuraciondeencriptacion_id", referencedColumnName = "id"), @JoinColumn(name = "claveactual_configuraciondeencriptacion_iddeservidor", referencedColumnName = "iddeservidor") })
 	public TextoEncriptadoDAO getClaveActual() {
 		return claveActual;
 	}

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -19,6 +20,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -516,6 +518,7 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
       // mappings from colliding. The database default is 0.0.
       @AttributeOverride(name = "monto", column = @Column(name = "capitalfinal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
    })
+   @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "capitalfinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "capitalfinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
    public ValorMonetarioDAO getCapitalFinal() {
       return capitalFinal;
    }
@@ -535,6 +538,7 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
       // database default.
       @AttributeOverride(name = "monto", column = @Column(name = "capitalinicial_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
    })
+   @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "capitalinicial_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "capitalinicial_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
    public ValorMonetarioDAO getCapitalInicial() {
       return capitalInicial;
    }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -779,6 +781,7 @@ public class LeasingDAO                                                         
 	@AttributeOverrides(
 			@AttributeOverride(name = "monto", column = @Column(name = "montoinicialabonado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	)
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montoinicialabonado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montoinicialabonado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoInicialAbonado() {
 		return montoInicialAbonado;
 	}
@@ -828,6 +831,7 @@ public class LeasingDAO                                                         
 	@AttributeOverrides(
 			@AttributeOverride(name = "monto", column = @Column(name = "totalabonado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	)
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAbonado() {
 		return totalAbonado;
 	}	

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -149,18 +151,21 @@ public class PlazoFijoDAO extends DocumentoComercialDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "capitalinicial_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "capitalinicial_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "capitalinicial_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCapitalInicial() {
 		return capitalInicial;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "capitalfinal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "capitalfinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "capitalfinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCapitalFinal() {
 		return capitalFinal;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "interesesestimados_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "interesesestimados_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "interesesestimados_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getInteresesEstimados() {
 		return interesesEstimados;
 	}

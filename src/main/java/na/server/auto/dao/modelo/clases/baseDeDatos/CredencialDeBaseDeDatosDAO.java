@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.baseDeDatos;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -11,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -105,6 +107,7 @@ public class CredencialDeBaseDeDatosDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado"))
+	@AssociationOverride(name = "configuracionDeEncriptacion", joinColumns = { @JoinColumn(name = "clave_configuraciondeencriptacion_id", referencedColumnName = "id"), @JoinColumn(name = "clave_configuraciondeencriptacion_iddeservidor", referencedColumnName = "iddeservidor") })
 	public TextoEncriptadoDAO getClave() {
 		return clave;
 	}

@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -479,6 +480,7 @@ public CajaDAO ( IDCompuestoDAO iDCompuestoDAO ) {
 		// Lazy many-to-many with no cascade. The users must already be persisted, and the list is
 		// only readable while the session is open.
 		@ManyToMany ( fetch = FetchType.LAZY )
+	@JoinTable(name = "caja_cajeros")
 	public List<UsuarioDAO> getCajeros ( ) {		  
 		return this.cajeros;  
 	}
@@ -497,18 +499,22 @@ public CajaDAO ( IDCompuestoDAO iDCompuestoDAO ) {
 		return this.puntosDeVenta;  
 	}
 		@ManyToMany ( fetch = FetchType.LAZY )
+	@JoinTable(name = "caja_vendedoreshabilitadospararecibosautomaticos")
 	public List<UsuarioDAO> getVendedoresHabilitadosParaRecibosAutomaticos ( ) {		  
 		return this.vendedoresHabilitadosParaRecibosAutomaticos;  
 	}
 		@ManyToMany ( fetch = FetchType.LAZY )
+	@JoinTable(name = "caja_usuarioshabilitadosparacerrarperiodos")
 	public List<UsuarioDAO> getUsuariosHabilitadosParaCerrarPeriodos ( ) {		  
 		return this.usuariosHabilitadosParaCerrarPeriodos;  
 	}
 		@ManyToMany ( fetch = FetchType.LAZY )
+	@JoinTable(name = "caja_usuarioshabilitadosparaaportarvalores")
 	public List<UsuarioDAO> getUsuariosHabilitadosParaAportarValores ( ) {		  
 		return this.usuariosHabilitadosParaAportarValores;  
 	}
 		@ManyToMany ( fetch = FetchType.LAZY )
+	@JoinTable(name = "caja_usuarioshabilitadospararetirarvalores")
 	public List<UsuarioDAO> getUsuariosHabilitadosParaRetirarValores ( ) {		  
 		return this.usuariosHabilitadosParaRetirarValores;  
 	}

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -119,6 +121,7 @@ public class ConciliacionDeTransaccionBancariaDAO extends EntidadPersistenteDAO 
 			// Only the amount is stored in this column, so the currency is not kept per column. A
 			// database default of 0.0 applies to rows inserted without a value.
 			@AttributeOverride(name = "monto", column = @Column(name = "valordedebe_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordedebe_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordedebe_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeDebe() {
 		return valorDeDebe;
 	}
@@ -132,6 +135,7 @@ public class ConciliacionDeTransaccionBancariaDAO extends EntidadPersistenteDAO 
 	@Embedded
 	@AttributeOverrides({
 			@AttributeOverride(name = "monto", column = @Column(name = "valordehaber_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordehaber_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordehaber_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeHaber() {
 		return valorDeHaber;
 	}
@@ -145,6 +149,7 @@ public class ConciliacionDeTransaccionBancariaDAO extends EntidadPersistenteDAO 
 	@Embedded
 	@AttributeOverrides({
 			@AttributeOverride(name = "monto", column = @Column(name = "saldo_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSaldo() {
 		return saldo;
 	}

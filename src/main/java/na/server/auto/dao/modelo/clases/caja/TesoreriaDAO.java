@@ -11,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -225,11 +226,13 @@ public class TesoreriaDAO extends EntidadDeTesoroDAO {
     
     
     @ManyToMany(fetch = FetchType.LAZY)
+    @JoinTable(name = "tesoreria_tesoreros")
     public List<UsuarioDAO> getTesoreros() {
         return tesoreros;
     }
     
     @ManyToMany(fetch = FetchType.LAZY)
+    @JoinTable(name = "tesoreria_usuarioshabilitadosparaaportarvalores")
     public List<UsuarioDAO> getUsuariosHabilitadosParaAportarValores() {
         return usuariosHabilitadosParaAportarValores;
     }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -19,6 +20,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -617,6 +619,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
            )
         })
 
+   @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
    public ValorMonetarioDAO getValorDeReferencia() {
       return this.valorDeReferencia;
    }

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.contabilidad;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -338,6 +340,7 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
     @Basic(optional = false)
     @Embedded
     @AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valormonetariodedebe_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valormonetariodedebe_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valormonetariodedebe_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getValorMonetarioDeDebe() {
         return valorMonetarioDeDebe;
     }
@@ -346,6 +349,7 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
     @Basic(optional = false)
     @Embedded
     @AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valormonetariodehaber_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valormonetariodehaber_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valormonetariodehaber_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getValorMonetarioDeHaber() {
         return valorMonetarioDeHaber;
     }

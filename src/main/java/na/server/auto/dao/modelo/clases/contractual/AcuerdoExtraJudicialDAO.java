@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -111,12 +113,14 @@ public class AcuerdoExtraJudicialDAO extends DocumentoComercialDAO implements Do
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalacordado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalacordado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalacordado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAcordado() {
 		return totalAcordado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalabonadoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonadoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonadoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAbonadoPreCalculado() {
 		return totalAbonadoPreCalculado;
 	}
@@ -154,6 +158,7 @@ public class AcuerdoExtraJudicialDAO extends DocumentoComercialDAO implements Do
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ajustepormigracion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ajustepormigracion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ajustepormigracion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getAjustePorMigracion() {
 		return ajustePorMigracion;
 	}

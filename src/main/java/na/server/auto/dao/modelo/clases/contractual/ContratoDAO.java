@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -18,6 +19,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -1051,6 +1054,7 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 * @return elementosDeVentaValorizadosPorCuota
 	 */
 	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@JoinTable(name = "contrato_elementosdeventavalorizadosporcuota")
 	public List<ElementoDeVentaValorizadoDAO> getElementosDeVentaValorizadosPorCuota() {
 		// Full cascade applies to every sale-element list, including deletion, even though the
 		// relation is many-to-many.
@@ -1063,6 +1067,7 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 * @return elementosDeVentaValorizadosDivisiblesEnCuotas
 	 */
 	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@JoinTable(name = "contrato_elementosdeventavalorizadosdivisiblesencuotas")
 	public List<ElementoDeVentaValorizadoDAO> getElementosDeVentaValorizadosDivisiblesEnCuotas() {
 		return elementosDeVentaValorizadosDivisiblesEnCuotas;
 	}
@@ -1073,6 +1078,7 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 * @return elementosDeVentaValorizadosPorInicioDeContrato
 	 */
 	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@JoinTable(name = "contrato_elementosdeventavalorizadosporiniciodecontrato")
 	public List<ElementoDeVentaValorizadoDAO> getElementosDeVentaValorizadosPorInicioDeContrato() {
 		return elementosDeVentaValorizadosPorInicioDeContrato;
 	}
@@ -1083,6 +1089,7 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 * @return elementosDeVentaValorizadosPorFinalizacionDeContrato
 	 */
 	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@JoinTable(name = "contrato_elementosdeventavalorizadosporfinalizaciondecontrato")
 	public List<ElementoDeVentaValorizadoDAO> getElementosDeVentaValorizadosPorFinalizacionDeContrato() {
 		return elementosDeVentaValorizadosPorFinalizacionDeContrato;
 	}
@@ -1093,6 +1100,7 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 * @return elementosDeVentaValorizadosPorImpacto
 	 */
 	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@JoinTable(name = "contrato_elementosdeventavalorizadosporimpacto")
 	public List<ElementoDeVentaValorizadoDAO> getElementosDeVentaValorizadosPorImpacto() {
 		return elementosDeVentaValorizadosPorImpacto;
 	}
@@ -1161,6 +1169,7 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 */
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalPreCalculado() {
 		return totalPreCalculado;
 	}

@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.validation.constraints.NotNull;
@@ -483,6 +486,7 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
     * @return elementosDeVentaDivisiblesEnCuotas
     */
 	@javax.persistence.ManyToMany(cascade = {}, fetch=FetchType.LAZY)
+	@JoinTable(name = "modelodecontrato_elementosdeventadivisiblesencuotas")
 	public List<ElementoDeVentaDAO> getElementosDeVentaDivisiblesEnCuotas()
 	{
 		return elementosDeVentaDivisiblesEnCuotas;
@@ -493,6 +497,7 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
     * @return posiblesElementosDeVentaDivisiblesEnCuotas
     */
 	@javax.persistence.ManyToMany(cascade = {}, fetch=FetchType.LAZY)
+	@JoinTable(name = "modelodecontrato_posibleselementosdeventadivisiblesencuotas")
 	public List<ElementoDeVentaDAO> getPosiblesElementosDeVentaDivisiblesEnCuotas()
 	{
 		return posiblesElementosDeVentaDivisiblesEnCuotas;
@@ -508,6 +513,7 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
 		// database when no value is written.
 		@AttributeOverride(name = "monto", column = @Column(name = "totalprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) 
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalPreCalculado()
 	{
 		return totalPreCalculado;

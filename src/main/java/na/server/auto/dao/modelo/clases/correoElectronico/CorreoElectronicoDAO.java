@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -163,11 +164,13 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "correoelectronico_receptores")
 	public List<CasillaDeCorreoElectronicoDAO> getReceptores() {
 		return receptores;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "correoelectronico_receptoresocultos")
 	public List<CasillaDeCorreoElectronicoDAO> getReceptoresOcultos() {
 		return receptoresOcultos;
 	}

@@ -2,12 +2,14 @@ package na.server.auto.dao.modelo.clases.costos;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
 import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
@@ -182,24 +184,28 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalnogravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalnogravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalnogravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalNoGravado() {
 		return subTotalNoGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalgravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalgravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalgravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalGravado() {
 		return subTotalGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotal() {
 		return subTotal;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "total_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "total_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotal() {
 		return total;
 	}
@@ -207,6 +213,7 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalgravadoponderado_monto")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "subtotalgravadoponderado_ponderacion")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalgravadoponderado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalgravadoponderado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getSubTotalGravadoPonderado() {
 		return subTotalGravadoPonderado;
 	}
@@ -214,6 +221,7 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalgravadoponderado_monto")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "totalgravadoponderado_ponderacion")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalgravadoponderado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalgravadoponderado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getTotalGravadoPonderado() {
 		return totalGravadoPonderado;
 	}
@@ -221,6 +229,7 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostosugerido_monto")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "subtotalcostosugerido_ponderacion")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getSubTotalCostoSugerido() {
 		return subTotalCostoSugerido;
 	}
@@ -228,6 +237,7 @@ public class ResumenDeCostosDeDocumentoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalcostosugerido_monto")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "totalcostosugerido_ponderacion")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalcostosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalcostosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getTotalCostoSugerido() {
 		return totalCostoSugerido;
 	}

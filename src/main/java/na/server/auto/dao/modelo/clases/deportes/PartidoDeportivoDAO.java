@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.deportes;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -12,6 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -182,6 +184,7 @@ public class PartidoDeportivoDAO extends EntidadPersistenteDAO {
 	// is not written by this mapping; the database default of 0.0 fills new rows.
 	@Embedded
 	@AttributeOverrides(@AttributeOverride(name = "puntajeDelEquipoDeportivo", column = @Column(name = "equipodeportivoenpartidolocal_puntajeDelEquipoDeportivo", columnDefinition="double precision DEFAULT '0.0'::double precision" , insertable = false, updatable = false)))
+	@AssociationOverride(name = "equipoDeportivo", joinColumns = { @JoinColumn(name = "equipodeportivoenpartidolocal_ed_id", referencedColumnName = "id"), @JoinColumn(name = "equipodeportivoenpartidolocal_ed_iddeservidor", referencedColumnName = "iddeservidor") })
 	public EquipoDeportivoEnPartidoDAO getEquipoDeportivoEnPartidoLocal() {
 		return equipoDeportivoEnPartidoLocal;
 	}
@@ -190,6 +193,7 @@ public class PartidoDeportivoDAO extends EntidadPersistenteDAO {
 	// embedded values do not collide.
 	@Embedded
 	@AttributeOverrides(@AttributeOverride(name = "puntajeDelEquipoDeportivo", column = @Column(name = "equipodeportivoenpartidovisitante_puntajeDelEquipoDeportivo", columnDefinition="double precision DEFAULT '0.0'::double precision" , insertable = false, updatable = false)))
+	@AssociationOverride(name = "equipoDeportivo", joinColumns = { @JoinColumn(name = "equipodeportivoenpartidovisitante_ed_id", referencedColumnName = "id"), @JoinColumn(name = "equipodeportivoenpartidovisitante_ed_iddeservidor", referencedColumnName = "iddeservidor") })
 	public EquipoDeportivoEnPartidoDAO getEquipoDeportivoEnPartidoVisitante() {
 		return equipoDeportivoEnPartidoVisitante;
 	}

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -10,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -454,6 +456,7 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
         @Override
         @Embedded
         @AttributeOverrides(@AttributeOverride(name="monto", column=@Column(name="totalabonado_monto",columnDefinition="double precision DEFAULT '0.0'::double precision")))
+        @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
         public ValorMonetarioDAO getTotalAbonado() {
                 return totalAbonado;
         }
@@ -462,6 +465,7 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
         // to 0.0 in the database.
         @Embedded
         @AttributeOverrides(@AttributeOverride(name="monto", column=@Column(name="montodeajuste_monto",columnDefinition="double precision DEFAULT '0.0'::double precision")))    
+        @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montodeajuste_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montodeajuste_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
         public ValorMonetarioDAO getMontoDeAjuste() {
                 return montoDeAjuste;
         }

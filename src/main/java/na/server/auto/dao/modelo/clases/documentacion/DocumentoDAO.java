@@ -6,12 +6,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
 import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
@@ -649,6 +651,7 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalPreCalculado() {
 		return totalPreCalculado;
 	}
@@ -733,18 +736,21 @@ public class DocumentoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalPreCalculado() {
 		return subTotalPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldesegundovencimientoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldesegundovencimientoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldesegundovencimientoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDeSegundoVencimientoPreCalculado() {
 		return totalDeSegundoVencimientoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotaldesegundovencimientoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotaldesegundovencimientoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotaldesegundovencimientoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalDeSegundoVencimientoPreCalculado() {
 		return subTotalDeSegundoVencimientoPreCalculado;
 	}

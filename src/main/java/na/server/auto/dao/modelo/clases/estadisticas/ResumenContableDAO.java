@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -205,72 +207,84 @@ public class ResumenContableDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalvendidoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalvendidoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalvendidoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalVendidoPreCalculado() {
 		return subTotalVendidoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalvendidoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalvendidoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalvendidoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalVendidoPreCalculado() {
 		return totalVendidoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotaldecostodeventaprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotaldecostodeventaprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotaldecostodeventaprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalDeCostoDeVentaPreCalculado() {
 		return subTotalDeCostoDeVentaPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldecostodeventaprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldecostodeventaprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldecostodeventaprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDeCostoDeVentaPreCalculado() {
 		return totalDeCostoDeVentaPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcompradoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcompradoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcompradoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalCompradoPreCalculado() {
 		return subTotalCompradoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalcompradoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalcompradoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalcompradoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalCompradoPreCalculado() {
 		return totalCompradoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalobjetivoanual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalobjetivoanual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalobjetivoanual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalObjetivoAnual() {
 		return totalObjetivoAnual;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalobjetivoanual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalobjetivoanual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalobjetivoanual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalObjetivoAnual() {
 		return subTotalObjetivoAnual;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalobjetivomensual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalobjetivomensual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalobjetivomensual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalObjetivoMensual() {
 		return totalObjetivoMensual;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalobjetivomensual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalobjetivomensual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalobjetivomensual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalObjetivoMensual() {
 		return subTotalObjetivoMensual;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalacumuladodelobjetivoanual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalacumuladodelobjetivoanual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalacumuladodelobjetivoanual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAcumuladoDelObjetivoAnual() {
 		return totalAcumuladoDelObjetivoAnual;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalacumuladodelobjetivoanual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalacumuladodelobjetivoanual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalacumuladodelobjetivoanual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalAcumuladoDelObjetivoAnual() {
 		return subTotalAcumuladoDelObjetivoAnual;
 	}

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.legal;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -268,6 +270,7 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO {
 	// values in the same table.
 	@Embedded
 	@AttributeOverrides( { @AttributeOverride(name="monto", column=@Column(name="liquidacionfinal_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) } )
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "liquidacionfinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "liquidacionfinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getLiquidacionFinal() { return liquidacionFinal; }
 	
 	// Redeclared only to attach the many-to-many mapping, with cascade ALL, to this entity.

@@ -1,10 +1,12 @@
 package na.server.auto.dao.modelo.clases.mediciones;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.persistence.Embedded;
+import javax.persistence.JoinColumn;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
@@ -52,6 +54,7 @@ public class ConversionDeMedidaDAO extends EntidadEmbebidaDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "cantidad", column = @Column(name = "medidadestino_cantidad")) })
+	@AssociationOverride(name = "unidadDeMedida", joinColumns = { @JoinColumn(name = "medidadestino_unidaddemedida_id", referencedColumnName = "id"), @JoinColumn(name = "medidadestino_unidaddemedida_iddeservidor", referencedColumnName = "iddeservidor") })
 	public MedidaDAO getMedidaDestino() {
 		return medidaDestino;
 	}

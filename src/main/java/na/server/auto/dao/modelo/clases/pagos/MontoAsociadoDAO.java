@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.pagos;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -431,6 +433,7 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", 
 	column = @Column(name = "valormonetario_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valormonetario_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valormonetario_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorMonetario() {
 		return valorMonetario;
 	}
@@ -445,6 +448,7 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", 
 	column = @Column(name = "subtotalgravado_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalgravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalgravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalGravado() {
 		return subTotalGravado;
 	}
@@ -456,6 +460,7 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", 
 	column = @Column(name = "gravadonosujetoaretencion_monto", columnDefinition="double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "gravadonosujetoaretencion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "gravadonosujetoaretencion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getGravadoNoSujetoARetencion() {
 		return gravadoNoSujetoARetencion;
 	}

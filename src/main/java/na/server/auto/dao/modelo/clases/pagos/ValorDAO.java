@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -539,6 +541,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 		// The database fills 0.0 for rows inserted without an amount.
 		@AttributeOverride(name="monto", column=@Column(name="valormonetario_monto", nullable=true, length=255, columnDefinition="double precision DEFAULT '0.0'::double precision"))
 	} )
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valormonetario_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valormonetario_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorMonetario() {
 		return this.valorMonetario;
 	}

@@ -9,6 +9,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -327,11 +328,13 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "empresa_limitarretenciones")
 	public List<TipoDeImpuestoDAO> getLimitarRetenciones() {
 		return limitarRetenciones;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "empresa_limitarpercepciones")
 	public List<TipoDeImpuestoDAO> getLimitarPercepciones() {
 		return limitarPercepciones;
 	}

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.personeria;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
@@ -752,6 +754,7 @@ public class ProveedorDAO extends EmpresaDAO
         // default names.
         @AttributeOverride(name="monto", column=@Column(name="limitedecomprasendescubierto_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
     })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "limitedecomprasendescubierto_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "limitedecomprasendescubierto_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getLimiteDeComprasEnDescubierto()
     {
         return limiteDeComprasEnDescubierto;

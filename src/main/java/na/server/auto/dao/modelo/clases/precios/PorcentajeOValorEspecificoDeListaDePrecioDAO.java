@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.precios;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -454,6 +456,7 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
 			// without clashing.
 			@AttributeOverride(name = "monto", column = @Column(name = "valor_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valor_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valor_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValor() {
 		return valor;
 	}
@@ -467,6 +470,7 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
 	@AttributeOverrides({
 			@AttributeOverride(name = "monto", column = @Column(name = "adicionalalcosto_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "adicionalalcosto_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "adicionalalcosto_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getAdicionalAlCosto() {
 		return adicionalAlCosto;
 	}

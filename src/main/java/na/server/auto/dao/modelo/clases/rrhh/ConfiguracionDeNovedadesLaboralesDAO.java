@@ -11,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -214,11 +215,13 @@ public class ConfiguracionDeNovedadesLaboralesDAO extends EntidadPersistenteDAO 
   // the getters rather than on the fields, and the getter must return the raw field without side
   // effects.
   @OneToMany(fetch = FetchType.LAZY)
+  @JoinTable(name = "configuraciondenovedadeslaborales_tiposdenovedadesadicionales")
   public List<TipoDeNovedadLaboralDAO> getTiposDeNovedadesAdicionales() {
     return tiposDeNovedadesAdicionales;
   }
 
   @OneToMany(fetch = FetchType.LAZY)
+  @JoinTable(name = "configuraciondenovedadeslaborales_tiposdenovedadesdepresentismo")
   public List<TipoDeNovedadLaboralDAO> getTiposDeNovedadesDePresentismo() {
     return tiposDeNovedadesDePresentismo;
   }

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -550,12 +552,14 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO {
 	// back as zero rather than null.
 	@Embedded
 	@AttributeOverrides(value = { @AttributeOverride(name = "monto", column = @Column(name = "importebrutoremunerativodereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "importebrutoremunerativodereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "importebrutoremunerativodereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getImporteBrutoRemunerativoDeReferencia() {
 		return this.importeBrutoRemunerativoDeReferencia;
 	}
 
 	@Embedded
 	@AttributeOverrides(value = { @AttributeOverride(name = "monto", column = @Column(name = "importebrutonoremunerativodereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "importebrutonoremunerativodereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "importebrutonoremunerativodereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getImporteBrutoNoRemunerativoDeReferencia() {
 		return this.importeBrutoNoRemunerativoDeReferencia;
 	}

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.rrhh;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -12,6 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -107,12 +109,14 @@ public class RemuneracionDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "importebrutoremunerativo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "importebrutoremunerativo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "importebrutoremunerativo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getImporteBrutoRemunerativo() {
 		return importeBrutoRemunerativo;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "importebrutonoremunerativo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "importebrutonoremunerativo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "importebrutonoremunerativo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getImporteBrutoNoRemunerativo() {
 		return importeBrutoNoRemunerativo;
 	}

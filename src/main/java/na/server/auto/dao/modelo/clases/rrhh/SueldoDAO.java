@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.rrhh;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -354,6 +356,7 @@ public class SueldoDAO extends EntidadPersistenteDAO {
     @AttributeOverrides(
             @AttributeOverride(name = "monto", column = @Column(name = "neto_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) //
     )
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "neto_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "neto_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getNeto() {
         return neto;
     }
@@ -373,6 +376,7 @@ public class SueldoDAO extends EntidadPersistenteDAO {
     @AttributeOverrides(
             @AttributeOverride(name = "monto", column = @Column(name = "adicionalalbasico_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) //
     )
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "adicionalalbasico_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "adicionalalbasico_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getAdicionalAlBasico() {
         return adicionalAlBasico;
     }

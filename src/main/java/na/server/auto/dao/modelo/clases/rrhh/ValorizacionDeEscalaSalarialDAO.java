@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.rrhh;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -334,6 +336,7 @@ public class ValorizacionDeEscalaSalarialDAO
 	@AttributeOverrides({
 		@AttributeOverride(name = "monto", column = @Column(name = "sueldobasico_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "sueldobasico_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "sueldobasico_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSueldoBasico() {
 		return sueldoBasico;
 	}
@@ -342,6 +345,7 @@ public class ValorizacionDeEscalaSalarialDAO
 	@AttributeOverrides({
 		@AttributeOverride(name = "monto", column = @Column(name = "adicionalporantiguedad_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "adicionalporantiguedad_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "adicionalporantiguedad_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getAdicionalPorAntiguedad() {
 		return adicionalPorAntiguedad;
 	}
@@ -350,6 +354,7 @@ public class ValorizacionDeEscalaSalarialDAO
 	@AttributeOverrides({
 		@AttributeOverride(name = "monto", column = @Column(name = "adicionalporzona_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "adicionalporzona_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "adicionalporzona_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getAdicionalPorZona() {
 		return adicionalPorZona;
 	}

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -972,6 +974,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
         // don't collide. The column defaults to 0.0 in the database.
         @AttributeOverride(name = "monto", column = @Column(name = "valorremunerativo_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
     })    
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valorremunerativo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valorremunerativo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getValorRemunerativo() {
         return this.valorRemunerativo;
     }
@@ -987,6 +990,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
         // Uses a separate column name from the remunerative amount for the same reason.
         @AttributeOverride(name = "monto", column = @Column(name = "valornoremunerativo_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))
     }) 
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valornoremunerativo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valornoremunerativo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getValorNoRemunerativo() {
         return this.valorNoRemunerativo;
     }

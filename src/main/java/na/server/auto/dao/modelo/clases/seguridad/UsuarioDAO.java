@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -169,6 +171,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverride(name = "textoEncriptado", column = @Column(name = "clave_textoencriptado"))
+	@AssociationOverride(name = "configuracionDeEncriptacion", joinColumns = { @JoinColumn(name = "clave_configuraciondeencriptacion_id", referencedColumnName = "id"), @JoinColumn(name = "clave_configuraciondeencriptacion_iddeservidor", referencedColumnName = "iddeservidor") })
 	public TextoEncriptadoDAO getClave() {
 		return clave;
 	}

@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -445,16 +446,19 @@ public class InformeDeProduccionDAO extends DocumentoInternoDAO implements Docum
 	// Every persistence operation on the report cascades to its produced stock entries. The same
 	// applies to the other two lists.
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "informedeproduccion_produccion")
 	public List<StockAsociadoDAO> getProduccion() {
 		return produccion;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "informedeproduccion_desviosdeconsumos")
 	public List<StockAsociadoDAO> getDesviosDeConsumos() {
 		return desviosDeConsumos;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "informedeproduccion_consumos")
 	public List<StockAsociadoDAO> getConsumos() {
 		return consumos;
 	}

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.stock;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -636,6 +638,7 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 	@Embedded
 	@AttributeOverrides(
 	{ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicion()
 	{
 		return subTotalCostoBaseDeAdquisicion;
@@ -648,6 +651,7 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 	@AttributeOverrides(
 		{ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicionponderado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "subtotalcostobasedeadquisicionponderado_ponderacion", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicionponderado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicionponderado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getSubTotalCostoBaseDeAdquisicionPonderado()
 	{
 		return subTotalCostoBaseDeAdquisicionPonderado;

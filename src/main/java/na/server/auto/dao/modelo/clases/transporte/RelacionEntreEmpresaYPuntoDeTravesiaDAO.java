@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.transporte;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
@@ -11,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -415,6 +417,7 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDAO extends EntidadPersistenteD
 	// Maps the embedded amount to column monto_monto, with a database default of 0.0.
 	@Embedded
 	@AttributeOverrides({@AttributeOverride(name="monto", column = @Column(name="monto_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))})			
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "monto_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "monto_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public   ValorMonetarioDAO getMonto(){
 		return monto;	
 	}

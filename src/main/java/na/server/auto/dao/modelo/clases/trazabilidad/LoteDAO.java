@@ -10,6 +10,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -115,6 +116,7 @@ public class LoteDAO extends DocumentoInternoDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "lote_ingresosdemercaderia")
 	public List<PartidaDeLoteDAO> getIngresosDeMercaderia() {
 		return ingresosDeMercaderia;
 	}
@@ -125,6 +127,7 @@ public class LoteDAO extends DocumentoInternoDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "lote_egresosdemercaderia")
 	public List<PartidaDeLoteDAO> getEgresosDeMercaderia() {
 		return egresosDeMercaderia;
 	}

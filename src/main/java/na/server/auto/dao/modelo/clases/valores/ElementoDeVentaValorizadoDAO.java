@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.valores;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -364,6 +366,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeReferencia() {
 		return valorDeReferencia;
 	}
@@ -380,36 +383,42 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordeorigendelcalculo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordeorigendelcalculo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordeorigendelcalculo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeOrigenDelCalculo() {
 		return valorDeOrigenDelCalculo;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciofinalprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciofinalprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciofinalprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioFinalPreCalculado() {
 		return precioFinalPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "precionetoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "precionetoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "precionetoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioNetoPreCalculado() {
 		return precioNetoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costofinal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costofinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costofinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoFinal() {
 		return costoFinal;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalcostobasedeadquisicion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalCostoBaseDeAdquisicion() {
 		return totalCostoBaseDeAdquisicion;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicion() {
 		return subTotalCostoBaseDeAdquisicion;
 	}
@@ -417,24 +426,28 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicionponderado_monto")),
 			@AttributeOverride(name = "ponderacion", column = @Column(name = "subtotalcostobasedeadquisicionponderado_ponderacion")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicionponderado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicionponderado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioPonderadoDAO getSubTotalCostoBaseDeAdquisicionPonderado() {
 		return subTotalCostoBaseDeAdquisicionPonderado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalcostobasedeadquisicionmanual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicionmanual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicionmanual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicionManual() {
 		return subTotalCostoBaseDeAdquisicionManual;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costoporcomisiones_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costoporcomisiones_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costoporcomisiones_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoPorComisiones() {
 		return costoPorComisiones;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costooperativo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costooperativo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costooperativo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoOperativo() {
 		return costoOperativo;
 	}
@@ -456,6 +469,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciosugerido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciosugerido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciosugerido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioSugerido() {
 		return precioSugerido;
 	}

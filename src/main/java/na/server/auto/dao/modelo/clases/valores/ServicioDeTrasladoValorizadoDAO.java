@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.valores;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -378,6 +380,7 @@ public class ServicioDeTrasladoValorizadoDAO extends EntidadPersistenteDAO {
 	@AttributeOverrides({
 		@AttributeOverride(name = "monto", column = @Column(name = "pagodelchofer_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "pagodelchofer_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "pagodelchofer_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPagoDelChofer() {
 		return pagoDelChofer;
 	}	
@@ -395,6 +398,7 @@ public class ServicioDeTrasladoValorizadoDAO extends EntidadPersistenteDAO {
 		// table; without distinct names the two amounts would collide.
 		@AttributeOverride(name = "monto", column = @Column(name = "preciofinaldelcliente_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciofinaldelcliente_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciofinaldelcliente_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioFinalDelCliente() {
 		return precioFinalDelCliente;
 	}

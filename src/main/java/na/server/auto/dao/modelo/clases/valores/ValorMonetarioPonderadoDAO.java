@@ -1,10 +1,9 @@
 package na.server.auto.dao.modelo.clases.valores;
 
-import javax.persistence.AttributeOverride;
-import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
-import javax.persistence.Embedded;
+import javax.persistence.FetchType;
+import javax.persistence.ManyToOne;
 import javax.persistence.Transient;
 
 import na.server.auto.dao.modelo.clases.persistencia.EntidadEmbebidaDAO;
@@ -13,7 +12,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Embeddable
 public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 
-	private ValorMonetarioDAO valorMonetario = null;
+	private MonedaDAO moneda = null;
 	private double monto;
 	private double ponderacion;
 
@@ -23,10 +22,7 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public ValorMonetarioDAO getValorMonetarioInicializado() {
-		if (valorMonetario == null) {
-			valorMonetario = new ValorMonetarioDAO();
-		}
-		return valorMonetario;
+		return getValorMonetario();
 	}
 
 	@Transient
@@ -48,9 +44,7 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 
 	public void copiarA(ValorMonetarioPonderadoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		if (valorMonetario != null) {
-			entidadDuplicada.setValorMonetario(valorMonetario.duplicar(modalidadDeCopia));
-		}
+		entidadDuplicada.setMoneda(getMoneda());
 		entidadDuplicada.setMonto(getMonto());
 		entidadDuplicada.setPonderacion(getPonderacion());
 	}
@@ -59,10 +53,18 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Embedded
-	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valormonetario_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@Transient
 	public ValorMonetarioDAO getValorMonetario() {
-		return valorMonetario;
+		return new ValorMonetarioDAO(monto, moneda);
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public MonedaDAO getMoneda() {
+		return moneda;
+	}
+
+	public void setMoneda(MonedaDAO moneda) {
+		this.moneda = moneda;
 	}
 
 	@Column(nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
@@ -76,7 +78,8 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 	}
 
 	public void setValorMonetario(ValorMonetarioDAO valorMonetario) {
-		this.valorMonetario = valorMonetario;
+		this.monto = valorMonetario == null ? 0 : valorMonetario.getMonto();
+		this.moneda = valorMonetario == null ? null : valorMonetario.getMoneda();
 	}
 
 	public void setMonto(double monto) {
@@ -94,14 +97,13 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 
 	public ValorMonetarioPonderadoDAO(ValorMonetarioDAO valorMonetario, double ponderacion) {
 		super();
-		this.valorMonetario = valorMonetario;
-		this.monto = valorMonetario == null ? 0 : valorMonetario.getMonto();
+		setValorMonetario(valorMonetario);
 		this.ponderacion = ponderacion;
 	}
 
 	public ValorMonetarioPonderadoDAO(double monto, MonedaDAO moneda) {
 		super();
-		this.valorMonetario = new ValorMonetarioDAO(monto, moneda);
+		this.moneda = moneda;
 		this.monto = monto;
 	}
 
@@ -115,10 +117,10 @@ public class ValorMonetarioPonderadoDAO extends EntidadEmbebidaDAO {
 			monto = (monto * ponderacion + valor.getMonto() * cantidad) / total;
 		}
 		ponderacion = total;
-		valorMonetario = new ValorMonetarioDAO(monto, valor.getMoneda());
+		moneda = valor.getMoneda();
 	}
 
 	public boolean tieneMoneda() {
-		return valorMonetario != null && valorMonetario.tieneMoneda();
+		return moneda != null;
 	}
 }

@@ -1,10 +1,15 @@
 package na.server.core.etc.modelo.clases.persistencia;
 
+import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.AmbitoDeGeneracionDeClase;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
+
 import na.server.core.etc.modelo.interfaces.persistencia.InterfazDeEntidadPersistente;
 
 /**
  * Raiz de las entidades persistentes del modelo, identificadas por su identificador compuesto.
  */
+@MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.EntidadPersistente, ambitosDeGeneracion = { @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 public class EntidadPersistente extends Objeto implements InterfazDeEntidadPersistente {
 
 	private IDCompuesto idCompuesto = null;

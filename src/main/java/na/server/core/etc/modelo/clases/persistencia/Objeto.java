@@ -1,9 +1,14 @@
 package na.server.core.etc.modelo.clases.persistencia;
 
+import na.server.core.herramientas.automatizacion.general.anotaciones.auxiliares.AmbitoDeGeneracion;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.AmbitoDeGeneracionDeClase;
+import na.server.core.herramientas.automatizacion.general.anotaciones.deClases.MigracionDeClase;
+
 /**
  * Raiz del modelo: toda clase del modelo es un Objeto. Los generadores de codigo la toman como la
  * clase base de los demas ambitos.
  */
+@MigracionDeClase(tipoDeClase = MigracionDeClase.TipoDeClase.ComportamientoDelModeloPreGenerado, ambitosDeGeneracion = { @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeClase(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 public class Objeto implements Comparable<Object> {
 
 	/**

@@ -93,7 +93,7 @@ public class ScriptParaArmarDetallesDeCausas implements AccionDeRespaldo {
 	private void armarDetalleDeLaCausa(AdministradorDeCausas administradorDeCausas, Long idCausa) throws ExcepcionGeneral, CloneNotSupportedException {
 		// getSingleResult expects exactly one causa per id; the ids come from the causa table
 		// itself.
-		CausaDAO causa = (CausaDAO) administradorDeCausas.getConsultaDeLectura("from CausaDAO where id = :idCausa").setParameter("idCausa", idCausa).getSingleResult();
+		CausaDAO causa = (CausaDAO) administradorDeCausas.getConsultaDeLectura("from CausaDAO where idCompuesto.id = :idCausa").setParameter("idCausa", idCausa).getSingleResult();
 		administradorDeCausas.persistir(causa);
 	}
 	

@@ -141,7 +141,7 @@ public class ScriptDeGeneracionDeSitioWebDeISalud extends AdministradorGeneralDA
 		componenteWebHTMLDAO.setCodigo(seccionWeb.getCodigo() + "-C" + indiceDeNuevoComponente);
 		componenteWebHTMLDAO.setCodigoConcatenado(seccionWeb.getCodigoConcatenado() + "-C" + indiceDeNuevoComponente);
 		componenteWebHTMLDAO.setTitulo(titulo);
-		componenteWebHTMLDAO.getTextoEnriquecidoInicializado().setTexto(html);
+		componenteWebHTMLDAO.getTextoEnriquecidoInicializadoOCreado().setTexto(html);
 
 		// Persisted in child-to-parent order: component, then section, then page.
 		persistir(componenteWebHTMLDAO);

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -175,6 +178,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciototaldereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciototaldereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciototaldereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioTotalDeReferencia() {
 		return precioTotalDeReferencia;
 	}
@@ -185,6 +189,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "descuentocomercial_conjunto1")
 	public List<ElementoDeVentaDAO> getConjunto1() {
 		return conjunto1;
 	}
@@ -196,11 +201,13 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "precioparcialdereferenciadelconjunto1_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "precioparcialdereferenciadelconjunto1_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "precioparcialdereferenciadelconjunto1_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioParcialDeReferenciaDelConjunto1() {
 		return precioParcialDeReferenciaDelConjunto1;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "descuentocomercial_conjunto2")
 	public List<ElementoDeVentaDAO> getConjunto2() {
 		return conjunto2;
 	}
@@ -212,11 +219,13 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "precioparcialdereferenciadelconjunto2_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "precioparcialdereferenciadelconjunto2_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "precioparcialdereferenciadelconjunto2_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioParcialDeReferenciaDelConjunto2() {
 		return precioParcialDeReferenciaDelConjunto2;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "descuentocomercial_conjunto3")
 	public List<ElementoDeVentaDAO> getConjunto3() {
 		return conjunto3;
 	}
@@ -228,6 +237,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "precioparcialdereferenciadelconjunto3_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "precioparcialdereferenciadelconjunto3_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "precioparcialdereferenciadelconjunto3_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioParcialDeReferenciaDelConjunto3() {
 		return precioParcialDeReferenciaDelConjunto3;
 	}

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -17,6 +18,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -671,6 +673,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 			// Only the amount column is overridden, with a default of 0.0. The column may be null,
 			// so the whole charged value is optional.
 			@AttributeOverride(name = "monto", column = @Column(name = "valorcobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valorcobradoalpasajero_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valorcobradoalpasajero_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorCobradoAlPasajero() {
 		return valorCobradoAlPasajero;
 	}

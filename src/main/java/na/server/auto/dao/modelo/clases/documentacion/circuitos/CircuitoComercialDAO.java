@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -20,6 +21,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -633,6 +635,7 @@ public EstadoDelDocumentoDAO getResumenDeEstados(){
 		@AttributeOverride(name = "monto", column = @Column(name = "saldodefacturacion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	@NotNull
 	@Basic(optional = false)
+@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodefacturacion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodefacturacion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 public ValorMonetarioDAO getSaldoDeFacturacion(){
  	return this.saldoDeFacturacion;
 }
@@ -642,6 +645,7 @@ public ValorMonetarioDAO getSaldoDeFacturacion(){
 		@AttributeOverride(name = "monto", column = @Column(name = "saldodeabonado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	@NotNull
 	@Basic(optional = false)
+@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodeabonado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodeabonado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 public ValorMonetarioDAO getSaldoDeAbonado(){
  	return this.saldoDeAbonado;
 }
@@ -651,6 +655,7 @@ public ValorMonetarioDAO getSaldoDeAbonado(){
 		@AttributeOverride(name = "monto", column = @Column(name = "saldodevaloresrecibidos_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	@NotNull
 	@Basic(optional = false)
+@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodevaloresrecibidos_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodevaloresrecibidos_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 public ValorMonetarioDAO getSaldoDeValoresRecibidos(){
  	return this.saldoDeValoresRecibidos;
 }
@@ -660,6 +665,7 @@ public ValorMonetarioDAO getSaldoDeValoresRecibidos(){
 		@AttributeOverride(name = "monto", column = @Column(name = "saldodeentregado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	@NotNull
 	@Basic(optional = false)
+@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodeentregado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodeentregado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 public ValorMonetarioDAO getSaldoDeEntregado(){
  	return this.saldoDeEntregado;
 }
@@ -669,6 +675,7 @@ public ValorMonetarioDAO getSaldoDeEntregado(){
 		@AttributeOverride(name = "monto", column = @Column(name = "saldodepresupuestacion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	@NotNull
 	@Basic(optional = false)
+@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodepresupuestacion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodepresupuestacion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 public ValorMonetarioDAO getSaldoDePresupuestacion(){
  	return this.saldoDePresupuestacion;
 }
@@ -678,6 +685,7 @@ public ValorMonetarioDAO getSaldoDePresupuestacion(){
 		@AttributeOverride(name = "monto", column = @Column(name = "saldodelaoperacion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	})	@NotNull
 	@Basic(optional = false)
+@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodelaoperacion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodelaoperacion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 public ValorMonetarioDAO getSaldoDeLaOperacion(){
  	return this.saldoDeLaOperacion;
 }

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.documentacion.comerciales;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -13,6 +14,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -217,6 +220,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "acopio_renglones")
 	public List<RenglonDetalladoDAO> getRenglones() {
 		return renglones;
 	}
@@ -233,6 +237,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalabonado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAbonado() {
 		return totalAbonado;
 	}
@@ -244,6 +249,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldesacopiadoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldesacopiadoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldesacopiadoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDesacopiadoPrecalculado() {
 		return totalDesacopiadoPrecalculado;
 	}
@@ -280,6 +286,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "limitederetiroporperiodo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "limitederetiroporperiodo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "limitederetiroporperiodo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getLimiteDeRetiroPorPeriodo() {
 		return limiteDeRetiroPorPeriodo;
 	}
@@ -295,6 +302,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "acopio_renglonessinfacturar")
 	public List<RenglonDetalladoDAO> getRenglonesSinFacturar() {
 		return renglonesSinFacturar;
 	}

@@ -11,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -476,6 +477,7 @@ public class CambioDAO extends DocumentoComercialDAO implements DocumentoComerci
 
 	// With cascade ALL, saving or deleting the change also saves or deletes its received rows.
 	@OneToMany(fetch=FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "cambio_renglonesdetalladosrecibidos")
 	public List<RenglonDetalladoDAO> getRenglonesDetalladosRecibidos() {
 		return this.renglonesDetalladosRecibidos;
 	}
@@ -483,6 +485,7 @@ public class CambioDAO extends DocumentoComercialDAO implements DocumentoComerci
 	// With cascade ALL, saving or deleting the change also saves or deletes its rows to be
 	// delivered.
 	@OneToMany(fetch=FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "cambio_renglonesdetalladosaentregar")
 	public List<RenglonDetalladoDAO> getRenglonesDetalladosAEntregar() {
 		return this.renglonesDetalladosAEntregar;
 	}

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -520,11 +523,13 @@ public class DespachoDAO extends DocumentoComercialDAO implements DocumentoComer
 	// With cascade ALL, saving or deleting the despacho does the same to its renglones. The
 	// estimated renglones below follow the same rule.
 	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "despacho_renglonesdetallados")
 	public List<RenglonDetalladoDAO> getRenglonesDetallados() {
 		return renglonesDetallados;
 	}
 
 	@OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "despacho_renglonesdetalladosestimados")
 	public List<RenglonDetalladoDAO> getRenglonesDetalladosEstimados() {
 		return renglonesDetalladosEstimados;
 	}
@@ -564,6 +569,7 @@ public class DespachoDAO extends DocumentoComercialDAO implements DocumentoComer
 	@Embedded
 	@AttributeOverrides(value = {
 			@AttributeOverride(name = "monto", column = @Column(name = "totalapagar_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalapagar_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalapagar_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAPagar() {
 		return totalAPagar;
 	}
@@ -571,6 +577,7 @@ public class DespachoDAO extends DocumentoComercialDAO implements DocumentoComer
 	@Embedded
 	@AttributeOverrides(value = {
 			@AttributeOverride(name = "monto", column = @Column(name = "valorfobenmonedadeorigen_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valorfobenmonedadeorigen_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valorfobenmonedadeorigen_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorFobEnMonedaDeOrigen() {
 		return valorFobEnMonedaDeOrigen;
 	}

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.comerciales;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -10,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -499,6 +501,7 @@ public class ExpensaDAO extends DocumentoComercialDAO implements DocumentoComerc
 			// The column defaults to 0.0 in the database, so rows inserted without a paid amount
 			// read back as zero rather than null.
 			@AttributeOverride(name = "monto", column = @Column(name = "totalabonado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAbonado() {
 		return totalAbonado;
 	}
@@ -507,6 +510,7 @@ public class ExpensaDAO extends DocumentoComercialDAO implements DocumentoComerc
 	@AttributeOverrides({
 			// Same database default of 0.0 for the total amount column.
 			@AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "total_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "total_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotal() {
 		return total;
 	}

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -18,6 +19,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -579,6 +581,7 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO
             // The database fills in 0.0 when the amount is not given on insert.
             @AttributeOverride(name = "monto", column = @Column(name = "subtotalfacturadoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
     })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalfacturadoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalfacturadoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getSubTotalFacturadoPreCalculado() {
         return subTotalFacturadoPreCalculado;
     }
@@ -589,6 +592,7 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO
             // The database fills in 0.0 when the amount is not given on insert.
             @AttributeOverride(name = "monto", column = @Column(name = "totalfacturadoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
     })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalfacturadoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalfacturadoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getTotalFacturadoPreCalculado() {
         return totalFacturadoPreCalculado;
     }
@@ -599,6 +603,7 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO
             // The database fills in 0.0 when the amount is not given on insert.
             @AttributeOverride(name = "monto", column = @Column(name = "totalabonadoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
     })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonadoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonadoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getTotalAbonadoPreCalculado() {
         return totalAbonadoPreCalculado;
     }

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -18,6 +19,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -831,6 +833,7 @@ public class ReciboDAO extends DocumentoComercialDAO implements DocumentoConValo
 	@Embedded
 	@AttributeOverrides({@AttributeOverride(name = "monto", column = @Column(name = "totalnoimputadoprecalculado_monto",
 			columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalnoimputadoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalnoimputadoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalNoImputadoPreCalculado() {
 		return totalNoImputadoPreCalculado;
 	}

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -367,72 +369,84 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valorcobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valorcobradoalpasajero_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valorcobradoalpasajero_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorCobradoAlPasajero() {
 		return valorCobradoAlPasajero;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "costodecancelacioncobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costodecancelacioncobradoalpasajero_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costodecancelacioncobradoalpasajero_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoDeCancelacionCobradoAlPasajero() {
 		return costoDeCancelacionCobradoAlPasajero;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "serviciosadicionales_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "serviciosadicionales_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "serviciosadicionales_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getServiciosAdicionales() {
 		return serviciosAdicionales;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "tiempodeesperacobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "tiempodeesperacobradoalpasajero_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "tiempodeesperacobradoalpasajero_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTiempoDeEsperaCobradoAlPasajero() {
 		return tiempoDeEsperaCobradoAlPasajero;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "propinacobradoalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "propinacobradoalpasajero_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "propinacobradoalpasajero_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPropinaCobradoAlPasajero() {
 		return propinaCobradoAlPasajero;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "limpiezayreparacionescobradasalpasajero_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "limpiezayreparacionescobradasalpasajero_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "limpiezayreparacionescobradasalpasajero_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getLimpiezaYReparacionesCobradasAlPasajero() {
 		return limpiezaYReparacionesCobradasAlPasajero;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "comisionpagadaalreceptor_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "comisionpagadaalreceptor_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "comisionpagadaalreceptor_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getComisionPagadaAlReceptor() {
 		return comisionPagadaAlReceptor;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "peajespagados_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "peajespagados_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "peajespagados_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPeajesPagados() {
 		return peajesPagados;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordeajustepagado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordeajustepagado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordeajustepagado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeAjustePagado() {
 		return valorDeAjustePagado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "promocionespagadas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "promocionespagadas_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "promocionespagadas_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPromocionesPagadas() {
 		return promocionesPagadas;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "preciosdinamicospagados_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciosdinamicospagados_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciosdinamicospagados_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPreciosDinamicosPagados() {
 		return preciosDinamicosPagados;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "infraccionespagadas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "infraccionespagadas_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "infraccionespagadas_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getInfraccionesPagadas() {
 		return infraccionesPagadas;
 	}

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.documentacion.comerciales;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -12,6 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -252,24 +254,28 @@ public class ResumenDeDocumentoComercialDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ivaalicuotaprincipal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ivaalicuotaprincipal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ivaalicuotaprincipal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getIVAAlicuotaPrincipal() {
 		return iVAAlicuotaPrincipal;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ivaalicuotasecundaria_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ivaalicuotasecundaria_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ivaalicuotasecundaria_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getIVAAlicuotaSecundaria() {
 		return iVAAlicuotaSecundaria;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ivaalicuotaterciaria_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ivaalicuotaterciaria_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ivaalicuotaterciaria_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getIVAAlicuotaTerciaria() {
 		return iVAAlicuotaTerciaria;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ivasinalicuota_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ivasinalicuota_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ivasinalicuota_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getIVASinAlicuota() {
 		return iVASinAlicuota;
 	}
@@ -291,108 +297,126 @@ public class ResumenDeDocumentoComercialDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "netonogravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "netonogravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "netonogravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getNetoNoGravado() {
 		return netoNoGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "netogravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "netogravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "netogravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getNetoGravado() {
 		return netoGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "netoexentogravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "netoexentogravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "netoexentogravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getNetoExentoGravado() {
 		return netoExentoGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "netoexentonogravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "netoexentonogravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "netoexentonogravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getNetoExentoNoGravado() {
 		return netoExentoNoGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "otrosmotivosgravados_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "otrosmotivosgravados_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "otrosmotivosgravados_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getOtrosMotivosGravados() {
 		return otrosMotivosGravados;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "otrosmotivosnogravados_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "otrosmotivosnogravados_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "otrosmotivosnogravados_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getOtrosMotivosNoGravados() {
 		return otrosMotivosNoGravados;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ivaalicuotacuaternaria_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ivaalicuotacuaternaria_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ivaalicuotacuaternaria_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getIVAAlicuotaCuaternaria() {
 		return iVAAlicuotaCuaternaria;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "ivaalicuotaquinaria_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "ivaalicuotaquinaria_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "ivaalicuotaquinaria_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getIVAAlicuotaQuinaria() {
 		return iVAAlicuotaQuinaria;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "percepcioniibbcaba_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "percepcioniibbcaba_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "percepcioniibbcaba_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPercepcionIIBBCaba() {
 		return percepcionIIBBCaba;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "percepcioniibbbsas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "percepcioniibbbsas_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "percepcioniibbbsas_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPercepcionIIBBBSAS() {
 		return percepcionIIBBBSAS;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "percepcioniva_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "percepcioniva_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "percepcioniva_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPercepcionIVA() {
 		return percepcionIVA;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "percepcionganancias_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "percepcionganancias_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "percepcionganancias_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPercepcionGanancias() {
 		return percepcionGanancias;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "percepcionporotrosmotivos_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "percepcionporotrosmotivos_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "percepcionporotrosmotivos_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPercepcionPorOtrosMotivos() {
 		return percepcionPorOtrosMotivos;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldeimpuestosgenerales_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldeimpuestosgenerales_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldeimpuestosgenerales_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDeImpuestosGenerales() {
 		return totalDeImpuestosGenerales;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalnogravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalnogravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalnogravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalNoGravado() {
 		return subTotalNoGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotalgravado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalgravado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalgravado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalGravado() {
 		return subTotalGravado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "subtotal_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotal() {
 		return subTotal;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "total_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "total_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotal() {
 		return total;
 	}

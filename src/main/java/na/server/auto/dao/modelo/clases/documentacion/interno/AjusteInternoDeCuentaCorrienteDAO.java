@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.interno;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
@@ -8,6 +9,7 @@ import javax.persistence.Entity;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -273,6 +275,7 @@ public class AjusteInternoDeCuentaCorrienteDAO extends DocumentoInternoDAO{
 	 * Devuelve el MontoDeAjuste de este AjusteInterno
 	 * @return el MontoDeAjuste de este AjusteInterno
 	 */
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montodeajuste_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montodeajuste_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoDeAjuste() {
 		return montoDeAjuste;
 	}

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.interno;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -10,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -401,6 +403,7 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO
 	      , column = @Column(
 	                    name = "saldofinal_monto"
 	                  , columnDefinition = "double precision DEFAULT '0.0'::double precision" ) ) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldofinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldofinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSaldoFinal()
 	{
 		return saldoFinal;

@@ -14,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -168,16 +169,19 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "hojaderuta_recorridodecobranza")
 	public List<RelacionEntreEmpresaYPuntoDeTravesiaDAO> getRecorridoDeCobranza() {
 		return recorridoDeCobranza;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "hojaderuta_recorridodeexpreso")
 	public List<RelacionEntreEmpresaYPuntoDeTravesiaDAO> getRecorridoDeExpreso() {
 		return recorridoDeExpreso;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "hojaderuta_recorridodehojaderuta")
 	public List<RelacionEntreEmpresaYPuntoDeTravesiaDAO> getRecorridoDeHojaDeRuta() {
 		return recorridoDeHojaDeRuta;
 	}
@@ -203,11 +207,13 @@ public class HojaDeRutaDAO extends DocumentoInternoDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "hojaderuta_estadosderemitos")
 	public List<DocumentoComercialConEntregaDAO> getEstadosDeRemitos() {
 		return estadosDeRemitos;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "hojaderuta_estadosdehojasdecobranza")
 	public List<DocumentoComercialConEntregaDAO> getEstadosDeHojasDeCobranza() {
 		return estadosDeHojasDeCobranza;
 	}

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.interno;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -10,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -825,6 +827,7 @@ public class LiquidacionDeImpuestoParticularDAO extends
 	// Se especifica el valor por defecto '0.0' en la columna del monto.
 	@Embedded
 	@AttributeOverrides(@AttributeOverride(name = "monto", column = @Column(name = "valorliquidado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valorliquidado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valorliquidado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorLiquidado() {
 		// Only the amount column is overridden. It is named valorliquidado_monto and defaults to
 		// 0.0 in the database.

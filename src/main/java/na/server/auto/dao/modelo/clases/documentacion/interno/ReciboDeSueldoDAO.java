@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -210,18 +212,21 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalremunerativoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalremunerativoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalremunerativoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalRemunerativoPreCalculado() {
 		return totalRemunerativoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalnoremunerativoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalnoremunerativoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalnoremunerativoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalNoRemunerativoPreCalculado() {
 		return totalNoRemunerativoPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalbrutoprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalbrutoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalbrutoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalBrutoPreCalculado() {
 		return totalBrutoPreCalculado;
 	}
@@ -238,12 +243,14 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeReferencia() {
 		return valorDeReferencia;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "sueldonormalyhabitual_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "sueldonormalyhabitual_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "sueldonormalyhabitual_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSueldoNormalYHabitual() {
 		return sueldoNormalYHabitual;
 	}
@@ -260,18 +267,21 @@ public class ReciboDeSueldoDAO extends DocumentoInternoConReceptorDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldeotrosremunerativosprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldeotrosremunerativosprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldeotrosremunerativosprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDeOtrosRemunerativosPreCalculado() {
 		return totalDeOtrosRemunerativosPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totaldeotrosnoremunerativosprecalculado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldeotrosnoremunerativosprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldeotrosnoremunerativosprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDeOtrosNoRemunerativosPreCalculado() {
 		return totalDeOtrosNoRemunerativosPreCalculado;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "importeadetraer_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "importeadetraer_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "importeadetraer_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getImporteADetraer() {
 		return importeADetraer;
 	}

@@ -11,6 +11,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -635,11 +636,13 @@ public class TrabajoDeCampoDAO extends DocumentoInternoConReceptorDAO implements
 
     /** Getters */
     @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    @JoinTable(name = "trabajodecampo_valoresrelacionados")
     public List<ValorDAO> getValoresRelacionados() {
         return valoresRelacionados;
     }
 
     @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    @JoinTable(name = "trabajodecampo_valoresreintegrados")
     public List<ValorDAO> getValoresReintegrados() {
         return valoresReintegrados;
     }

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -15,6 +16,8 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -442,11 +445,13 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "renglondetallado_idsderenglondetalladoderemito")
 	public List<IDCompuestoReferencialPonderadoDAO> getIdsDeRenglonDetalladoDeRemito() {
 		return idsDeRenglonDetalladoDeRemito;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "renglondetallado_idsderenglondetalladodefactura")
 	public List<IDCompuestoReferencialPonderadoDAO> getIdsDeRenglonDetalladoDeFactura() {
 		return idsDeRenglonDetalladoDeFactura;
 	}
@@ -479,6 +484,7 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalunitario_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalunitario_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalunitario_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalUnitario() {
 		return totalUnitario;
 	}

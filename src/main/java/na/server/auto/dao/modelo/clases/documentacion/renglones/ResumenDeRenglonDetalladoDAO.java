@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.documentacion.renglones;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
@@ -907,6 +909,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "preciofinalprecalculado_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciofinalprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciofinalprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getPrecioFinalPreCalculado() {
     return precioFinalPreCalculado;
   }
@@ -915,6 +918,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "precionetoprecalculado_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "precionetoprecalculado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "precionetoprecalculado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getPrecioNetoPreCalculado() {
     return precioNetoPreCalculado;
   }
@@ -923,6 +927,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "costofinal_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costofinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costofinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getCostoFinal() {
     return costoFinal;
   }
@@ -931,6 +936,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "totalcostobasedeadquisicion_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getTotalCostoBaseDeAdquisicion() {
     return totalCostoBaseDeAdquisicion;
   }
@@ -939,6 +945,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "subtotalcostobasedeadquisicion_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalcostobasedeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getSubTotalCostoBaseDeAdquisicion() {
     return subTotalCostoBaseDeAdquisicion;
   }
@@ -947,6 +954,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "costoporcomisiones_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costoporcomisiones_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costoporcomisiones_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getCostoPorComisiones() {
     return costoPorComisiones;
   }
@@ -955,6 +963,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
   @AttributeOverrides(@AttributeOverride(name = "monto",
       column = @Column(name = "costooperativo_monto",
           columnDefinition = "double precision DEFAULT '0.0'::double precision")))
+  @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costooperativo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costooperativo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
   public ValorMonetarioDAO getCostoOperativo() {
     return costoOperativo;
   }

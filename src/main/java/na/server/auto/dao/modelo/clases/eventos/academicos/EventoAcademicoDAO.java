@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -332,11 +333,13 @@ public class EventoAcademicoDAO extends EventoDAO {
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "eventoacademico_contactosdetraslados")
 	public List<ContactoDAO> getContactosDeTraslados() {
 		return contactosDeTraslados;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "eventoacademico_contactosdehospedajes")
 	public List<ContactoDAO> getContactosDeHospedajes() {
 		return contactosDeHospedajes;
 	}

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.impositivo.configuraciones;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -12,6 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -118,6 +120,7 @@ public class ConfiguracionImpositivaPuntualDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "montominimonosujetoaretencion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montominimonosujetoaretencion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montominimonosujetoaretencion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoMinimoNoSujetoARetencion() {
 		return montoMinimoNoSujetoARetencion;
 	}
@@ -129,12 +132,14 @@ public class ConfiguracionImpositivaPuntualDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "montominimodereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montominimodereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montominimodereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoMinimoDeReferencia() {
 		return montoMinimoDeReferencia;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "montomaximodereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montomaximodereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montomaximodereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoMaximoDeReferencia() {
 		return montoMaximoDeReferencia;
 	}

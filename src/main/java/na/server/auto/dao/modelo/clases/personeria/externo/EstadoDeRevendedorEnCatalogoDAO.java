@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.personeria.externo;
 import java.math.BigInteger;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -363,12 +365,14 @@ public class EstadoDeRevendedorEnCatalogoDAO extends EntidadPersistenteDAO {
 	// live in one table.
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalenfacturas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalenfacturas_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalenfacturas_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalEnFacturas() {
 		return this.totalEnFacturas;
 	}
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "totalensolicituddepedido_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalensolicituddepedido_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalensolicituddepedido_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalEnSolicitudDePedido() {
 		return this.totalEnSolicitudDePedido;
 	}

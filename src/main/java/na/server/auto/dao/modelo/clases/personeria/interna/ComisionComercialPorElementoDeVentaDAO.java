@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.personeria.interna;
 
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -590,6 +592,7 @@ public class ComisionComercialPorElementoDeVentaDAO extends EntidadPersistenteDA
 	// as zero rather than null.
 	@AttributeOverride(name = "monto", column = @Column(name = "montobase_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
     })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montobase_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montobase_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getMontoBase() {
 	return montoBase;
     }
@@ -605,6 +608,7 @@ public class ComisionComercialPorElementoDeVentaDAO extends EntidadPersistenteDA
 	// amounts do not collide.
 	@AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
     })
+    @AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "total_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "total_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
     public ValorMonetarioDAO getTotal() {
 	return total;
     }

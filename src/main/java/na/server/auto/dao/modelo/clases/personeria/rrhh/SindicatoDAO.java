@@ -14,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -739,6 +740,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
     }
 
     @ManyToMany(fetch = FetchType.LAZY)
+    @JoinTable(name = "sindicato_tiposderemuneracion")
     public List<TipoDeRemuneracionDAO> getTiposDeRemuneracion() {
         return tiposDeRemuneracion;
     }
@@ -749,6 +751,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
     }
 
     @ManyToMany(fetch = FetchType.LAZY)
+    @JoinTable(name = "sindicato_baseremunerativa")
     public List<TipoDeRemuneracionDAO> getBaseRemunerativa() {
         return baseRemunerativa;
     }

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.productos.netBuilding;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.CascadeType;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -427,6 +429,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "montosugeridodeliquidaciondeexpensas_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montosugeridodeliquidaciondeexpensas_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montosugeridodeliquidaciondeexpensas_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoSugeridoDeLiquidacionDeExpensas() {
 		return montoSugeridoDeLiquidacionDeExpensas;
 	}

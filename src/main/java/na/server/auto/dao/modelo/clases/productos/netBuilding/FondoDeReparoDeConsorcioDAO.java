@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -16,6 +17,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
@@ -606,6 +608,7 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides(value = {
 			@AttributeOverride(name = "monto", column = @Column(name = "total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "total_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "total_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotal() {
 		return total;
 	}
@@ -651,6 +654,7 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides(value = {
 			@AttributeOverride(name = "monto", column = @Column(name = "saldodisponible_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "saldodisponible_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "saldodisponible_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSaldoDisponible() {
 		return saldoDisponible;
 	}
@@ -658,6 +662,7 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 	@Embedded
 	@AttributeOverrides(value = {
 			@AttributeOverride(name = "monto", column = @Column(name = "aportepremigracion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "aportepremigracion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "aportepremigracion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getAportePreMigracion() {
 		return aportePreMigracion;
 	}

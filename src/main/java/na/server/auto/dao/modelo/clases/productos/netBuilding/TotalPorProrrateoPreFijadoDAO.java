@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.productos.netBuilding;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -9,6 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.validation.constraints.NotNull;
@@ -266,6 +268,7 @@ public ValorMonetarioDAO getMontoDeReferenciaInicializado() {
             column = @Column(name = "montodereferencia_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
     @Basic(optional = false)
     @NotNull
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montodereferencia_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montodereferencia_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoDeReferencia() {
 		return montoDeReferencia;
 	}

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.sistema.configuraciones;
 import java.math.BigInteger;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -462,6 +464,7 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	// null in memory.
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name = "monto", column = @Column(name = "valordeclaropordefecto_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")) })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "valordeclaropordefecto_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "valordeclaropordefecto_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getValorDeclaroPorDefecto() {
 		return valorDeclaroPorDefecto;
 	}

@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.sistema.notificaciones;
 import java.util.Date;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -13,6 +14,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -300,6 +302,7 @@ public class NotificacionPorCambioDePrecioDePublicacionOnlineDAO extends Notific
 	 */
 	@Embedded
 	@AttributeOverrides({ @AttributeOverride(name="monto", column=@Column(name="nuevoprecio_monto", columnDefinition="double precision DEFAULT '0.0'::double precision"))	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "nuevoprecio_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "nuevoprecio_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getNuevoPrecio()	{	return nuevoPrecio;	}	
 	
 	/**	Publicaci&oacute;n online a la cual se le cambi&oacute; el precio

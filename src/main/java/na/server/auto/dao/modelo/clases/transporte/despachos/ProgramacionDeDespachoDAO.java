@@ -15,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -335,11 +336,13 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
     }
     
     @ManyToMany(fetch = FetchType.LAZY)
+    @JoinTable(name = "programaciondedespacho_unidadesdenegociopararemitos")
     public List<UnidadDeNegocioDAO> getUnidadesDeNegocioParaRemitos() {
         return unidadesDeNegocioParaRemitos;
     }
 
     @ManyToMany(fetch = FetchType.LAZY)
+    @JoinTable(name = "programaciondedespacho_unidadesdenegocioparahojasdecobranzas")
     public List<UnidadDeNegocioDAO> getUnidadesDeNegocioParaHojasDeCobranzas() {
         return unidadesDeNegocioParaHojasDeCobranzas;
     }

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.transporte.externos;
 
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -12,6 +13,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -625,6 +627,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="montoporviaje_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montoporviaje_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montoporviaje_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoPorViaje( ){
 		return this.montoPorViaje;
 	}
@@ -636,6 +639,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="montocobradoenefectivo_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montocobradoenefectivo_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montocobradoenefectivo_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoCobradoEnEfectivo( ){
 		return this.montoCobradoEnEfectivo;
 	}
@@ -647,6 +651,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="montoporinfraccion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montoporinfraccion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montoporinfraccion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoPorInfraccion( ){
 		return this.montoPorInfraccion;
 	}
@@ -658,6 +663,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="montoporrendicion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montoporrendicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montoporrendicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoPorRendicion( ){
 		return this.montoPorRendicion;
 	}
@@ -669,6 +675,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="montoporpromocion_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montoporpromocion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montoporpromocion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoPorPromocion( ){
 		return this.montoPorPromocion;
 	}
@@ -680,6 +687,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="montoporpropina_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "montoporpropina_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "montoporpropina_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getMontoPorPropina( ){
 		return this.montoPorPropina;
 	}
@@ -693,6 +701,7 @@ public @Transient String toString(){
 			@AttributeOverride(name="monto", column = @Column( name="total_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision")),
 		})
 
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "total_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "total_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotal( ){
 		return this.total;
 	}

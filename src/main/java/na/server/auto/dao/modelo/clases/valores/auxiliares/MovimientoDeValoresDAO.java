@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -382,11 +383,13 @@ public class MovimientoDeValoresDAO extends EntidadPersistenteDAO  {
 	
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "movimientodevalores_valoresegresados")
 	public List<ValorDAO> getValoresEgresados() {
 		return this.valoresEgresados;
 	}	
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "movimientodevalores_valoresingresados")
 	public List<ValorDAO> getValoresIngresados() {
 		return this.valoresIngresados;
 	}

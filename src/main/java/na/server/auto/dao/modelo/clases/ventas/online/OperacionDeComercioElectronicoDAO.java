@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -19,6 +20,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -1129,6 +1131,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 		// is read back with a zero amount column.
 		@AttributeOverride(name="monto", column=@Column(name="totaldemercadolibre_monto",columnDefinition="double precision DEFAULT '0.0'::double precision")),
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totaldemercadolibre_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totaldemercadolibre_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalDeMercadoLibre() {
 		return totalDeMercadoLibre;
 	}
@@ -1138,6 +1141,7 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 		// Separate column for the paid total, also defaulting to 0.0.
 		@AttributeOverride(name="monto", column=@Column(name="totalabonadodemercadolibre_monto",columnDefinition="double precision DEFAULT '0.0'::double precision")),
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalabonadodemercadolibre_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalabonadodemercadolibre_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAbonadoDeMercadoLibre() {
 		return totalAbonadoDeMercadoLibre;
 	}

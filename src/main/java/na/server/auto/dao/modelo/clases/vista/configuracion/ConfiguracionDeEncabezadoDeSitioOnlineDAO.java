@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
@@ -433,11 +434,13 @@ public class ConfiguracionDeEncabezadoDeSitioOnlineDAO extends EntidadPersistent
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "configuraciondeencabezadodesitioonline_componenteswebhtmldebarrasuperiorizquierda")
 	public List<ComponenteWebHTMLDAO> getComponentesWebHtmlDeBarraSuperiorIzquierda() {
 		return componentesWebHtmlDeBarraSuperiorIzquierda;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "configuraciondeencabezadodesitioonline_componenteswebhtmldebarrasuperiorderecha")
 	public List<ComponenteWebHTMLDAO> getComponentesWebHtmlDeBarraSuperiorDerecha() {
 		return componentesWebHtmlDeBarraSuperiorDerecha;
 	}

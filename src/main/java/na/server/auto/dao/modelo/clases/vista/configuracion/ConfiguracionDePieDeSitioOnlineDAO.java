@@ -12,6 +12,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
@@ -513,11 +514,13 @@ public class ConfiguracionDePieDeSitioOnlineDAO  extends EntidadPersistenteDAO {
 	// With CascadeType.ALL on a many-to-many, operations on this entity also reach the shared
 	// components.
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "configuraciondepiedesitioonline_componenteswebhtml")
 	public List<ComponenteWebHTMLDAO> getComponentesWebHtml() {
 	    return componentesWebHtml;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@JoinTable(name = "configuraciondepiedesitioonline_componenteswebhtmldebarrainferior")
 	public List<ComponenteWebHTMLDAO> getComponentesWebHtmlDeBarraInferior() {
 	    return componentesWebHtmlDeBarraInferior;
 	}

@@ -4,16 +4,15 @@ import java.io.File;
 
 import na.server.core.etc.tools.codeGenerator.enums.NxCodeGeneratorVersionOptions;
 import na.server.core.herramientas.automatizacion.generadorDeCodigo.orm.GeneradorDeORM;
+import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 
 /**
  * Donde lee y escribe el generador de codigo: el paquete raiz de la
  * aplicacion, el paquete del modelo anotado, el generador de ORM y la version
- * para la que se genera. El codigo fuente esta bajo src/main/java del
- * directorio de trabajo.
+ * para la que se genera. El codigo fuente es el de la propiedad
+ * "nexus.codigoFuente" (por defecto src/main/java del directorio de trabajo).
  */
 public class NxSourcePackageConfigurationEnvironment {
-
-	private static final String DIRECTORIO_DEL_CODIGO = "src" + File.separator + "main" + File.separator + "java" + File.separator;
 
 	private final GeneradorDeORM generadorDeORM;
 
@@ -86,15 +85,19 @@ public class NxSourcePackageConfigurationEnvironment {
 	 * El directorio del codigo fuente, con separador al final.
 	 */
 	public String getDirectorioRaizDelCodigo() {
-		return new File(System.getProperty("user.dir"), DIRECTORIO_DEL_CODIGO).getPath() + File.separator;
+		return DirectoriosDelSistema.getRutaDelDirectorioDelCodigoFuente();
 	}
 
 	public int getLongitudDelDirectorioRaizDelCodigo() {
 		return getDirectorioRaizDelCodigo().length();
 	}
 
+	/**
+	 * El paquete del servidor como ruta del classpath, donde se buscan los
+	 * administradores.
+	 */
 	public String getDirectorioRaizDelServer() {
-		return getDirectorioRaizDelCodigo() + paqueteRaiz + File.separator + "server" + File.separator;
+		return paqueteRaiz + "/server/";
 	}
 
 	public String getNombreDelDirectorioBaseParaClasesGeneradasDelServer() {

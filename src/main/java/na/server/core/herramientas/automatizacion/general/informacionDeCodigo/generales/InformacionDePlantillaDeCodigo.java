@@ -263,11 +263,13 @@ public abstract class InformacionDePlantillaDeCodigo extends InformacionDeCodigo
 	}
 
 	/**
-	 * Una clase anotada del modelo cuya superclase no lo esta: EntidadPersistente,
-	 * EntidadEmbebida u Objeto, de las que heredan las entidades.
+	 * Una clase anotada del modelo, salvo Objeto, cuya superclase no lo esta o
+	 * es Objeto: EntidadPersistente y EntidadEmbebida, de las que heredan las
+	 * entidades.
 	 */
 	public boolean esDeTipoDeClaseDePlantillaDeEntidad() {
-		return claseInformada.isAnnotationPresent(MigracionDeClase.class) && (claseInformada.getSuperclass() == null || !claseInformada.getSuperclass().isAnnotationPresent(MigracionDeClase.class));
+		Class<?> padre = claseInformada.getSuperclass();
+		return claseInformada.isAnnotationPresent(MigracionDeClase.class) && !esLaClaseObjeto() && (padre == null || !padre.isAnnotationPresent(MigracionDeClase.class) || padre.getSimpleName().equals("Objeto"));
 	}
 
 	/**

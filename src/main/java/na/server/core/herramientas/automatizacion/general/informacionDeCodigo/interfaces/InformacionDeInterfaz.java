@@ -28,7 +28,7 @@ public class InformacionDeInterfaz extends InformacionDePlantillaDeCodigo {
 	public InformacionDeInterfaz(Class<?> interfaz, final AmbitoDeGeneracion ambitoDeGeneracion) throws NxCodeGeneratorException {
 		super(null, interfaz);
 		InformacionDeMigracionDeInterfaz informacionDeMigracion = new InformacionDeMigracionDeInterfaz(ModalidadDeGeneracion.ClaseSinAmbito);
-		informacionDeMigracion.agregarInformacionDeAmbitoDeGeneracion(new InformacionDeAmbitoDeGeneracionDeInterfaz(this, new AmbitoDeGeneracionDeInterfaz() {
+		InformacionDeAmbitoDeGeneracionDeInterfaz informacionDeAmbitoDeGeneracionDeInterfaz = new InformacionDeAmbitoDeGeneracionDeInterfaz(this, new AmbitoDeGeneracionDeInterfaz() {
 			@Override
 			public AmbitoDeGeneracion ambitoDeGeneracion() {
 				return ambitoDeGeneracion;
@@ -38,7 +38,9 @@ public class InformacionDeInterfaz extends InformacionDePlantillaDeCodigo {
 			public Class<? extends Annotation> annotationType() {
 				return AmbitoDeGeneracionDeInterfaz.class;
 			}
-		}));
+		});
+		informacionDeMigracion.agregarInformacionDeAmbitoDeGeneracion(informacionDeAmbitoDeGeneracionDeInterfaz);
+		informacionDeMigracion.agregarInformacionDeAmbitoDeGeneracion(informacionDeAmbitoDeGeneracionDeInterfaz.duplicar(AmbitoDeGeneracion.MODELO));
 		setInformacionDeMigracion(informacionDeMigracion);
 	}
 
@@ -48,7 +50,9 @@ public class InformacionDeInterfaz extends InformacionDePlantillaDeCodigo {
 			MigracionDeInterfaz migracionDeInterfaz = (MigracionDeInterfaz) informacionDeAnotacion.getAnotacion();
 			InformacionDeMigracionDeInterfaz informacionDeMigracion = new InformacionDeMigracionDeInterfaz(migracionDeInterfaz.modalidadDeGeneracion());
 			for (AmbitoDeGeneracionDeInterfaz ambitoDeGeneracionDeInterfaz : migracionDeInterfaz.ambitosDeGeneracion()) {
-				informacionDeMigracion.agregarInformacionDeAmbitoDeGeneracion(new InformacionDeAmbitoDeGeneracionDeInterfaz(this, ambitoDeGeneracionDeInterfaz));
+				InformacionDeAmbitoDeGeneracionDeInterfaz informacionDeAmbitoDeGeneracionDeInterfaz = new InformacionDeAmbitoDeGeneracionDeInterfaz(this, ambitoDeGeneracionDeInterfaz);
+				informacionDeMigracion.agregarInformacionDeAmbitoDeGeneracion(informacionDeAmbitoDeGeneracionDeInterfaz);
+				informacionDeMigracion.agregarInformacionDeAmbitoDeGeneracion(informacionDeAmbitoDeGeneracionDeInterfaz.duplicar(AmbitoDeGeneracion.MODELO));
 			}
 			setInformacionDeMigracion(informacionDeMigracion);
 		}

@@ -17,7 +17,7 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 	private CriterioPuntualDeBusqueda monto = null;
 	private CriterioPuntualDeBusqueda ponderacion = null;
 	// De tipo entidad
-	private CriterioDeBusquedaDeValorMonetarioDAO valorMonetario = null;
+	private CriterioDeBusquedaDeMonedaDAO moneda = null;
 
 	// Constructores
 
@@ -80,8 +80,8 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados() {
 		List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-		if (tieneValorMonetario() && !valorMonetario.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class))
-			resultado.add(valorMonetario);
+		if (tieneMoneda() && !moneda.getClass().equals(CriterioDeBusquedaDeMonedaDAO.class))
+			resultado.add(moneda);
 		return resultado;
 	}
 
@@ -94,8 +94,8 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad() {
 		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
-		if (tieneValorMonetario())
-			resultado.add(valorMonetario);
+		if (tieneMoneda())
+			resultado.add(moneda);
 		return resultado;
 	}
 
@@ -117,8 +117,8 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 		return ponderacion != null;
 	}
 
-	public boolean tieneValorMonetario() {
-		return valorMonetario != null;
+	public boolean tieneMoneda() {
+		return moneda != null;
 	}
 
 	public CriterioPuntualDeBusqueda getMontoInicializado() {
@@ -133,10 +133,10 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 		return ponderacion;
 	}
 
-	public CriterioDeBusquedaDeValorMonetarioDAO getValorMonetarioInicializado() {
-		if (valorMonetario == null)
-			valorMonetario = new CriterioDeBusquedaDeValorMonetarioDAO(this, "ValorMonetarioDAO", "valorMonetario");
-		return valorMonetario;
+	public CriterioDeBusquedaDeMonedaDAO getMonedaInicializado() {
+		if (moneda == null)
+			moneda = new CriterioDeBusquedaDeMonedaDAO(this, "MonedaDAO", "moneda");
+		return moneda;
 	}
 
 	public CriterioPuntualDeBusqueda getMonto() {
@@ -147,8 +147,8 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 		return ponderacion;
 	}
 
-	public CriterioDeBusquedaDeValorMonetarioDAO getValorMonetario() {
-		return valorMonetario;
+	public CriterioDeBusquedaDeMonedaDAO getMoneda() {
+		return moneda;
 	}
 
 	public void setMonto(CriterioPuntualDeBusqueda criterioPuntualDeBusqueda) {
@@ -159,7 +159,7 @@ public class CriterioDeBusquedaDeValorMonetarioPonderadoDAO extends CriterioDeBu
 		ponderacion = criterioPuntualDeBusqueda;
 	}
 
-	public void setValorMonetario(CriterioDeBusquedaDeValorMonetarioDAO criterioDeBusquedaDAO) {
-		valorMonetario = criterioDeBusquedaDAO;
+	public void setMoneda(CriterioDeBusquedaDeMonedaDAO criterioDeBusquedaDAO) {
+		moneda = criterioDeBusquedaDAO;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -15,6 +16,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -368,6 +370,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 		// The column defaults to 0.0 in the database when no amount is written.
 		@AttributeOverride(name="monto",column=@Column(name="totalasignado_monto",columnDefinition="double precision DEFAULT '0.0'::double precision"))	
 	})
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "totalasignado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "totalasignado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getTotalAsignado() {
 		return this.totalAsignado;
 	}

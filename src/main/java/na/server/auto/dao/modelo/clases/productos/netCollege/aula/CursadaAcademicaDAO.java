@@ -16,6 +16,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -990,6 +991,7 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO
 	* Retorna las materias que se dictan en la cursada.
 	*/
 	@ManyToMany(fetch=FetchType.LAZY)
+	@JoinTable(name = "cursadaacademica_materiasacademicasdictadas")
 	public List<MateriaAcademicaDAO> getMateriasAcademicasDictadas()
 	{
 		return this.materiasAcademicasDictadas;
@@ -999,6 +1001,7 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO
 	* Retorna las materias que conforman el plan de estudios del curso en la cursada.
 	*/
 	@ManyToMany(fetch=FetchType.LAZY)
+	@JoinTable(name = "cursadaacademica_materiasacademicascurriculares")
 	public List<MateriaAcademicaDAO> getMateriasAcademicasCurriculares()
 	{
 		return this.materiasAcademicasCurriculares;

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.productos.netProject.imputaciones;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Column;
@@ -9,6 +10,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -540,6 +542,7 @@ public class ImputacionDeCompraAProyectoDAO extends ImputacionDeCompraDAO {
 		// without it read back as zero rather than null.
 		@AttributeOverride(name = "monto", column = @Column(name = "subtotalasignado_monto", columnDefinition = "double precision DEFAULT '0.0'::double precision"))
 	 })
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "subtotalasignado_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "subtotalasignado_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getSubTotalAsignado() {
 		return subTotalAsignado;
 	}

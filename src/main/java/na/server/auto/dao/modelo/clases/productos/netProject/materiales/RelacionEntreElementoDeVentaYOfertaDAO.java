@@ -3,6 +3,7 @@ package na.server.auto.dao.modelo.clases.productos.netProject.materiales;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.AttributeOverrides;
 import javax.persistence.Basic;
@@ -14,6 +15,7 @@ import javax.persistence.FetchType;
 import javax.persistence.Index;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -396,6 +398,7 @@ public class RelacionEntreElementoDeVentaYOfertaDAO extends EntidadPersistenteDA
 			@AttributeOverride(name="monto",
 							   column= @Column(name="preciodeoferta_monto",columnDefinition="double precision DEFAULT '0.0'::double precision"))
 			)
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "preciodeoferta_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "preciodeoferta_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getPrecioDeOferta() {
 		return precioDeOferta;
 	}
@@ -405,6 +408,7 @@ public class RelacionEntreElementoDeVentaYOfertaDAO extends EntidadPersistenteDA
 			@AttributeOverride(name="monto",
 							   column= @Column(name="costodeoferta_monto",columnDefinition="double precision DEFAULT '0.0'::double precision"))
 			)
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costodeoferta_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costodeoferta_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoDeOferta() {
 		return costoDeOferta;
 	}
@@ -414,6 +418,7 @@ public class RelacionEntreElementoDeVentaYOfertaDAO extends EntidadPersistenteDA
 			@AttributeOverride(name="monto",
 							   column= @Column(name="costopromediodeadquisicion_monto",columnDefinition="double precision DEFAULT '0.0'::double precision"))
 			)
+	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "costopromediodeadquisicion_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "costopromediodeadquisicion_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getCostoPromedioDeAdquisicion() {
 		return costoPromedioDeAdquisicion;
 	}
