@@ -19,6 +19,7 @@ import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
 import na.server.core.dao.tools.applicationServer.AdministradorDelServidorDeAplicaciones;
 import na.server.core.dao.tools.communications.websockets.NxDaoWebSocketServerManager;
 import na.server.core.etc.herramientas.servidorDeNexus.ServidorDeAplicacionesDeNexus;
+import na.server.core.ng.services.rest.commons.NxRestExceptionMapper;
 import na.server.core.ng.services.rest.nexus.ecommerce.NxNgItemsRestService;
 import na.server.core.ng.services.rest.nexus.nexusDeEscritorio.NxuNexusDeEscritorioRestService;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
@@ -55,7 +56,9 @@ public class LanzadorDeNexus {
 
 		new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contexto).run();
 		AdministradorDelServidorDeAplicaciones.get();
-		new AdministradorDeTareasProgramadas(contexto).invocar();
+		if (contexto.ejecutarTareasProgramadas()) {
+			new AdministradorDeTareasProgramadas(contexto).invocar();
+		}
 		NxDaoWebSocketServerManager.iniciar();
 
 		tomcat = new Tomcat();
@@ -68,6 +71,7 @@ public class LanzadorDeNexus {
 				NxuNexusDeEscritorioRestService.class,
 				ServicioRestDeAccionGeneralDePublicacionOnlineNG.class,
 				ServicioRestDeAccionGeneralDeCarritoDeComprasNG.class,
+				NxRestExceptionMapper.class,
 				JacksonFeature.class,
 				MultiPartFeature.class)));
 		contextoWeb.addServletMappingDecoded("/rest/*", "rest");

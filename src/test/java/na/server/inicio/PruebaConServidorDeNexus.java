@@ -8,10 +8,13 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 
+import na.server.core.dao.tools.applicationServer.AdministradorDelServidorDeAplicaciones;
+
 /**
  * Base de las pruebas que necesitan el servidor: lo arranca una sola vez por maquina virtual con
- * LanzadorDeNexus, en un puerto libre, sobre el PostgreSQL local, y lo deja andando para las clases
- * siguientes.
+ * LanzadorDeNexus, en un puerto libre (tambien los del administrador del servidor de aplicaciones y
+ * del servidor de Nexus de Escritorio),
+ * sobre el PostgreSQL local, y lo deja andando para las clases siguientes.
  */
 public abstract class PruebaConServidorDeNexus {
 
@@ -22,13 +25,19 @@ public abstract class PruebaConServidorDeNexus {
 	public static synchronized void iniciarServidor() throws Exception {
 		if (lanzador != null)
 			return;
-		int puerto;
-		try (ServerSocket libre = new ServerSocket(0)) {
-			puerto = libre.getLocalPort();
-		}
+		int puerto = puertoLibre();
+		AdministradorDelServidorDeAplicaciones.PuertoDelServidor = puertoLibre();
+		if (System.getProperty("nexus.escritorio.Puerto") == null)
+			System.setProperty("nexus.escritorio.Puerto", String.valueOf(puertoLibre()));
 		lanzador = new LanzadorDeNexus();
 		lanzador.iniciar(puerto);
 		urlBase = "http://127.0.0.1:" + puerto + "/nexus/rest";
+	}
+
+	protected static int puertoLibre() throws Exception {
+		try (ServerSocket libre = new ServerSocket(0)) {
+			return libre.getLocalPort();
+		}
 	}
 
 	/**

@@ -14,6 +14,7 @@ import javax.persistence.Query;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
@@ -458,11 +459,12 @@ public abstract class Conversacion implements Serializable {
 
 	/**
 	 * Una entidad sin identificacion la recibe de la secuencia del contexto y se persiste; una ya
-	 * identificada se actualiza.
+	 * identificada se actualiza. Antes la entidad completa sus datos (ejecutarAccionesPrePersistencia).
 	 */
 	public void persistir(EntidadPersistenteDAO entidadPersistente) throws ExcepcionDeConversacion {
 		try {
 			getAdministradorDeEntidades();
+			ejecutarAccionesPrePersistencia(entidadPersistente);
 			if (getPoliticaDeGestionDeIDCompuesto().generarIDCompuesto(entidadPersistente))
 				getAdministradorDeEntidades().persistir(entidadPersistente);
 			else
@@ -472,6 +474,22 @@ public abstract class Conversacion implements Serializable {
 		} catch (Throwable t) {
 			throw new ExcepcionDeConversacion("No se pudo persistir " + entidadPersistente, t);
 		}
+	}
+
+	/**
+	 * Una persona con documento tipificado arma su codigo unico con el documento; sin el recibe uno
+	 * "libre", que conserva una vez asignado.
+	 */
+	private static void ejecutarAccionesPrePersistencia(EntidadPersistenteDAO entidadPersistente) {
+		if (!(entidadPersistente instanceof PersonaDAO)) {
+			entidadPersistente.ejecutarAccionesPrePersistencia("libre");
+			return;
+		}
+		PersonaDAO persona = (PersonaDAO) entidadPersistente;
+		if (persona.tieneDocumento() && persona.getDocumento().getTipoDeDocumento() != null && persona.getDocumento().getTipoDeDocumento().tieneAbreviatura())
+			persona.ejecutarAccionesPrePersistencia("documento");
+		else if (persona.getCodigoUnicoDePersona() == null)
+			persona.ejecutarAccionesPrePersistencia("libre");
 	}
 
 	public PoliticaDeGestionDeIDCompuesto getPoliticaDeGestionDeIDCompuesto() {

@@ -84,9 +84,13 @@ public class CompresorUtiles {
 	}
 
 	/**
-	 * Si el archivo empieza con la firma de un zip.
+	 * Si el archivo es un .zip: su nombre termina en .zip y empieza con la firma de un zip (un
+	 * libro de Excel .xlsx tiene la misma firma y no lo es).
 	 */
 	public static boolean esUnZip(File archivo) {
+		if (!archivo.getName().toLowerCase().endsWith(".zip")) {
+			return false;
+		}
 		byte[] firma = new byte[4];
 		try (InputStream entrada = new FileInputStream(archivo)) {
 			return entrada.read(firma) == 4 && firma[0] == 'P' && firma[1] == 'K' && firma[2] == 3 && firma[3] == 4;

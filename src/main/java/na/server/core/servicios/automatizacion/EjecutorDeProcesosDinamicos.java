@@ -72,14 +72,11 @@ public class EjecutorDeProcesosDinamicos extends ConversacionEnSegundoPlano impl
 				}
 			};
 			// Failures from the nested run are only printed, not rethrown, so ejecutar always
-			// returns null and then marks the task finished.
+			// returns null; run then marks the task finished.
 			SincronizacionDeConversaciones.ejecutarSincronizado(conversacionSincronizable);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
-		// Because run also calls this after ejecutarSincronizado, the task is marked finished
-		// twice on each run.
-		finalizarEjecucionDeTareaProgramable();
 		return null;
 	}	
 	@Override

@@ -58,13 +58,13 @@ public class EjecutorDeTareasProgramadas extends ConversacionEnSegundoPlano impl
 		AdministradorDeHilosDeEjecucion.finalizar(hiloActual);
 	}
 	/**
-	 * Value returned by getSegundosDeEspera is passed directly to Thread.sleep, which takes
-	 * milliseconds; every other schedule starts with no delay.
+	 * In milliseconds, for Thread.sleep: the seconds of getSegundosDeEspera; every other schedule
+	 * starts with no delay.
 	 */
 	private long getTiempoDeEsperaAlInicio() {
 		if (tareaProgramada.getProgramacionDeHorarioInicializado() instanceof ProgramacionDeHorarioAlInicioDAO) {
 			final ProgramacionDeHorarioAlInicioDAO programacionDeHorarioAlInicio = (ProgramacionDeHorarioAlInicioDAO)tareaProgramada.getProgramacionDeHorarioInicializado();
-			return programacionDeHorarioAlInicio.getSegundosDeEspera();
+			return programacionDeHorarioAlInicio.getSegundosDeEspera() * 1000;
 		} else if (tareaProgramada.getProgramacionDeHorarioInicializado().getEjecutarAlInicio()) {
 			return 0;
 		} else {

@@ -24,7 +24,7 @@ public class GenerarCodigosDeMarcasYCategorias extends AdministradorGeneralDAO i
 	}
 
 	public static void main(String args[]) throws ExcepcionGeneral {
-		generarCodigosDeMarcasYCategorias( AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getContextoDePersistencia("jonico") );
+		generarCodigosDeMarcasYCategorias( AdministradorDeContextoDePersistencia.get().getServidorDeAplicacionesDeNexus().getContextoDePersistencia(System.getProperty("nexus.migracion.baseDeDatos", "jonico")) );
 	}
 
 	public static void generarCodigosDeMarcasYCategorias( ContextoDePersistencia contextoDePersistencia ) throws ExcepcionGeneral {

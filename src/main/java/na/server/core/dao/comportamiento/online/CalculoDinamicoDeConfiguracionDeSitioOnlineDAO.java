@@ -1,5 +1,7 @@
 package na.server.core.dao.comportamiento.online;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
@@ -68,7 +70,26 @@ public abstract class CalculoDinamicoDeConfiguracionDeSitioOnlineDAO extends Cla
 	public void exportarArchivo() throws ExcepcionGeneral {
 	}
 
+	/**
+	 * Las palabras con que la busqueda de texto encuentra la publicacion; sin cambios, su titulo,
+	 * codigo, descripcion y categoria y el codigo y la descripcion de sus elementos publicados.
+	 */
 	public void actualizarPalabrasClavesAutomaticas(PublicacionOnlineDAO publicacionOnlineDAO) throws ExcepcionGeneral {
+		StringBuilder palabras = new StringBuilder();
+		List<String> textos = new ArrayList<String>(Arrays.asList(publicacionOnlineDAO.getTitulo(), publicacionOnlineDAO.getCodigo(), publicacionOnlineDAO.getDescripcion()));
+		if (publicacionOnlineDAO.getCategoriaDeElementoDeVenta() != null) {
+			textos.add(publicacionOnlineDAO.getCategoriaDeElementoDeVenta().getNombre());
+		}
+		for (ElementoDeVentaDAO elementoDeVenta : publicacionOnlineDAO.extraerElementosDeVentaPublicados()) {
+			textos.add(elementoDeVenta.getCodigo());
+			textos.add(elementoDeVenta.getDescripcion());
+		}
+		for (String texto : textos) {
+			if (texto != null && !texto.trim().isEmpty()) {
+				palabras.append(palabras.length() > 0 ? " " : "").append(texto.trim().toLowerCase());
+			}
+		}
+		publicacionOnlineDAO.setPalabrasClavesAutomaticas(palabras.toString());
 	}
 
 	public boolean readyToApiUpdate(PublicacionOnlineDAO publicacionOnlineDAO) throws ExcepcionGeneral {
@@ -110,12 +131,13 @@ public abstract class CalculoDinamicoDeConfiguracionDeSitioOnlineDAO extends Cla
 		return null;
 	}
 
+	/** Los titulos de los paneles de filtrado; sin cambios, ninguno. */
 	public NxDaoTitlesSummary getTitlesSummaryForResult() throws ExcepcionGeneral {
-		return null;
+		return new NxDaoTitlesSummary();
 	}
 
 	public NxDaoTitlesSummary getTitlesSummaryFromCollection(List<PublicacionOnlineDAO> publicacionesOnline) throws ExcepcionGeneral {
-		return null;
+		return new NxDaoTitlesSummary();
 	}
 
 	public String getBrandSummaryHtml(PublicacionOnlineDAO publicacionOnline, ElementoDeVentaDAO elementoDeVenta, MarcaDAO marca) throws ExcepcionGeneral {

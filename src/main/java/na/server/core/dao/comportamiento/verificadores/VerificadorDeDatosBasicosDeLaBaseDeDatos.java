@@ -1,15 +1,21 @@
 package na.server.core.dao.comportamiento.verificadores;
 
+import java.util.List;
+
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAplicacionDeEscritorioDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeEstadosDeDocumentoDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeComportamiento;
+import na.server.core.servicios.comunicaciones.AdministradorDeComunicacionesDeNexusDeEscritorio;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 import na.shared.lib.etc.model.sales.ConstantesDeAdministracion;
@@ -26,11 +32,14 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 	}
 
 	public void generarValoresIniciales() throws ExcepcionGeneral {
-		if (getConsultaDeLectura("from UsuarioDAO where nombreDeUsuario = :nombre").setParameter("nombre", ConstantesDeAdministracion.NOMBRE_DE_USUARIO_PARA_SEGUNDO_PLANO).getResultList().isEmpty()) {
-			UsuarioDAO usuario = getFabricaDeEntidadesDAO().fabricarUsuarioDAO();
+		List<?> usuarios = getConsultaDeLectura("from UsuarioDAO where nombreDeUsuario = :nombre").setParameter("nombre", ConstantesDeAdministracion.NOMBRE_DE_USUARIO_PARA_SEGUNDO_PLANO).getResultList();
+		UsuarioDAO usuario = usuarios.isEmpty() ? null : (UsuarioDAO) usuarios.get(0);
+		if (usuario == null) {
+			usuario = getFabricaDeEntidadesDAO().fabricarUsuarioDAO();
 			usuario.setNombreDeUsuario(ConstantesDeAdministracion.NOMBRE_DE_USUARIO_PARA_SEGUNDO_PLANO);
 			persistir(usuario);
 		}
+		generarServidorDeNexusDeEscritorio();
 		if (!getConsultaDeLectura("from SistemaDeGestionDAO").setMaxResults(1).getResultList().isEmpty()) {
 			return;
 		}
@@ -43,6 +52,7 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 		persistir(configuracionDeEstadosDeDocumento);
 		ConfiguracionDelSistemaDAO configuracionDelSistema = new ConfiguracionDelSistemaDAO();
 		configuracionDelSistema.setMonedaPorDefecto(moneda);
+		configuracionDelSistema.setUsuarioParaProcesosEnSegundoPlano(usuario);
 		configuracionDelSistema.setConfiguracionContable(configuracionContable);
 		configuracionDelSistema.setConfiguracionDeEstadosDeDocumento(configuracionDeEstadosDeDocumento);
 		persistir(configuracionDelSistema);
@@ -59,5 +69,29 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 		sistemaDeGestion.setConfiguracionDelSistema(configuracionDelSistema);
 		sistemaDeGestion.setEmpresaGestionadaPorDefecto(empresaGestionada);
 		persistir(sistemaDeGestion);
+	}
+
+	/**
+	 * La tarea que al inicio levanta el servidor de Nexus de Escritorio, en el puerto de la
+	 * propiedad nexus.escritorio.Puerto si se indica (6000 al crearla).
+	 */
+	private void generarServidorDeNexusDeEscritorio() throws ExcepcionGeneral {
+		List<?> tareas = getConsultaDeLectura("from TareaProgramadaDAO where bajaLogica is null and nombre = :nombre and claseDeEjecucion = :clase").setParameter("nombre", "Servidor de Nexus de Escritorio")
+				.setParameter("clase", AdministradorDeComunicacionesDeNexusDeEscritorio.class.getName()).getResultList();
+		ConfiguracionDeAplicacionDeEscritorioDAO configuracion = tareas.isEmpty() ? new ConfiguracionDeAplicacionDeEscritorioDAO(6000)
+				: (ConfiguracionDeAplicacionDeEscritorioDAO) getConsultaDeLectura("from ConfiguracionDeAplicacionDeEscritorioDAO where idCompuesto.id = :id").setParameter("id", ((TareaProgramadaDAO) tareas.get(0)).getIdDeInstanciaDeConfiguracion()).getSingleResult();
+		configuracion.setPuerto(Integer.getInteger("nexus.escritorio.Puerto", configuracion.getPuerto()));
+		persistir(configuracion);
+		if (tareas.isEmpty()) {
+			ProgramacionDeHorarioAlInicioDAO alInicio = new ProgramacionDeHorarioAlInicioDAO();
+			persistir(alInicio);
+			TareaProgramadaDAO tarea = new TareaProgramadaDAO();
+			tarea.setNombre("Servidor de Nexus de Escritorio");
+			tarea.setClaseDeEjecucion(AdministradorDeComunicacionesDeNexusDeEscritorio.class.getName());
+			tarea.setClaseDeConfiguracion(ConfiguracionDeAplicacionDeEscritorioDAO.class.getSimpleName());
+			tarea.setIdDeInstanciaDeConfiguracion(configuracion.getIdCompuesto().getId());
+			tarea.setProgramacionDeHorario(alInicio);
+			persistir(tarea);
+		}
 	}
 }

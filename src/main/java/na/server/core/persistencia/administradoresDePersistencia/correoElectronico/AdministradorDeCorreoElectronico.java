@@ -41,14 +41,15 @@ public class AdministradorDeCorreoElectronico extends AdministradorDeComportamie
 	}
 
 	/**
-	 * Un correo nuevo con el emisor, el asunto, el cuerpo y los receptores de la configuracion.
+	 * Un correo nuevo con el emisor, el asunto y una copia del cuerpo de la configuracion (el envio
+	 * reemplaza las variables en la copia).
 	 */
 	public CorreoElectronicoDAO generarCorreoElectronico(ConfiguracionDeCorreoElectronicoDAO configuracion) {
 		this.configuracionDeCorreoElectronico = configuracion;
 		correoElectronico = new CorreoElectronicoDAO();
 		correoElectronico.setEmisor(new CasillaDeCorreoElectronicoDAO(configuracion.getDescripcionDelEmisor(), configuracion.getEmisor()));
 		correoElectronico.setAsunto(configuracion.getAsunto());
-		correoElectronico.setCuerpo(configuracion.getCuerpo());
+		correoElectronico.setTextoDeCuerpoHTML(configuracion.getCuerpo() == null ? null : configuracion.getCuerpo().getTexto());
 		correoElectronico.setResponsable(getUsuarioActual());
 		return correoElectronico;
 	}

@@ -50,6 +50,7 @@ public class AdministradorDeDepositoParaNexusDeEscritorio extends AdministradorD
 				deposito.getIdCompuestoInicializado().setId(resultado.getLong(1));
 				deposito.getIdCompuestoInicializado().setIdDeServidor(resultado.getLong(2));
 				deposito.setNombre(resultado.getString(3));
+				deposito.setOrdinal(resultado.getLong(4));
 				
 				depositos.put(deposito.getIdCompuestoInicializado().getId(), deposito);
 			}

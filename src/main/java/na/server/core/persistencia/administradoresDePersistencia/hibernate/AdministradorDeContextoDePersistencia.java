@@ -340,6 +340,7 @@ public class AdministradorDeContextoDePersistencia {
                                 fabricaDeAdministradorDeEntidadesConConexiones.getBaseDeDatosSQL(),
                                 fabricaDeAdministradorDeEntidadesConConexiones.getContextoDePersistenciaAsociado().getIdDeEntidadPersistenteInicial()
                         );
+                        GeneradorDeEstructuraDeServidorDeReplica.generarFunciones(fabricaDeAdministradorDeEntidadesConConexiones.getBaseDeDatosSQL());
                         break;
                 }
 

@@ -6,9 +6,7 @@ public class SqlUtilsDao {
     return sanitizarSQL(pSQL, null);
   }
   public static String sanitizarSQL(String pSQL, Integer pMaxLong) {
-    // The first truncation runs before the null check, so a null pSQL with a non-null pMaxLong
-    // throws.
-    if (pMaxLong!=null&&pSQL.length()>pMaxLong) {
+    if (pMaxLong!=null&&pSQL!=null&&pSQL.length()>pMaxLong) {
         pSQL = pSQL.substring(0, pMaxLong);
     }
     if (pSQL!=null&&pSQL.length()>0) {
@@ -23,7 +21,7 @@ public class SqlUtilsDao {
       pSQL = pSQL.replace("\u001a", "\\Z");
     }
     // Escaping can lengthen the text, so it is cut again; the cut may split an escape pair.
-    if (pMaxLong!=null&&pSQL.length()>pMaxLong) {
+    if (pMaxLong!=null&&pSQL!=null&&pSQL.length()>pMaxLong) {
       pSQL = pSQL.substring(0, pMaxLong);
     }
     return pSQL;

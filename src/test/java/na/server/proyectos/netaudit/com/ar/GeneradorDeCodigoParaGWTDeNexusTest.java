@@ -50,6 +50,9 @@ public class GeneradorDeCodigoParaGWTDeNexusTest {
 		assertTrue(administradores, administradores.contains("AdministradorDeCuentaDeSistema = \"na.server.core.servicios.gestionComercial.usuarios.AdministradorDeCuentaDeSistema\";"));
 		String verificador = new String(Files.readAllBytes(salida.resolve("na/server/auto/dao/comportamiento/integridad/base/VerificadorDeIDsEnCero.java")), StandardCharsets.UTF_8);
 		assertTrue(verificador, verificador.contains("actualizarIDsEnCeroDeChequeraDAO();"));
-		assertTrue(Files.exists(salida.resolve("na/shared/auto/etc/herramientas/version/Version.java")));
+		String nulos = new String(Files.readAllBytes(salida.resolve("na/server/auto/dao/comportamiento/integridad/base/VerificadorDeIDsReferencialesEnNull.java")), StandardCharsets.UTF_8);
+		assertTrue(nulos, nulos.contains("update liquidaciondeimpuestogeneral set agrupaciondepuntodeventa_iddeservidor = null where agrupaciondepuntodeventa_id is null and agrupaciondepuntodeventa_iddeservidor is not null;"));
+		String version = new String(Files.readAllBytes(salida.resolve("na/shared/auto/etc/herramientas/version/Version.java")), StandardCharsets.UTF_8);
+		assertTrue(version, version.contains("return 4;") && version.matches("(?s).*return \"4\\.0\\.0\\.\\d{12}\\.\\d{3}\";.*"));
 	}
 }

@@ -42,6 +42,14 @@ public class GeneradorDeEstructuraDeServidorDeReplica extends GeneradorDeEstruct
 		}
 	}
 
+	/**
+	 * Las funciones que el SQL del proyecto usa: fechaToLong(fecha), los minutos de la fecha desde
+	 * 1970, como los campos _long (FechasDAO.toFechaLong).
+	 */
+	public static void generarFunciones(BaseDeDatos baseDeDatos) throws ExcepcionGeneral {
+		baseDeDatos.ejecutarScript("create or replace function fechatolong(fecha timestamp) returns bigint as 'select floor(extract(epoch from fecha) / 60)::bigint' language sql immutable");
+	}
+
 	private static List<Class<? extends EntidadPersistenteDAO>> getClasesRaiz() {
 		List<Class<? extends EntidadPersistenteDAO>> resultado = new ArrayList<Class<? extends EntidadPersistenteDAO>>();
 		for (Class<? extends EntidadPersistenteDAO> clase : FabricaDeEntidadesDAO.getClasesPersistibles()) {

@@ -7,7 +7,8 @@ public class NxWebSocketConstanstsDAO {
 
 	/**
 	 * Puerto en el que escucha el servidor de WebSockets; el servicio REST de Nexus de Escritorio
-	 * lo informa al cliente junto con el host de la petición.
+	 * lo informa al cliente junto con el host de la petición. La propiedad nexus.puertoDeWebSocket
+	 * lo cambia.
 	 */
-	public static final int WebServerPort = 8887;
+	public static final int WebServerPort = Integer.getInteger("nexus.puertoDeWebSocket", 8887);
 }

@@ -143,7 +143,7 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 		return nombreDeBaseDeDatos;
 	}
 
-	@Column(columnDefinition = "character varying(255)")
+	@Column(columnDefinition = "text")
 	public String getParametros() {
 		return parametros;
 	}
@@ -312,13 +312,11 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 			setDuracionEnMilisegundos((int) (getFinDeRegistroDeSuceso().getTime() - getInicioDeRegistroDeSuceso().getTime()));
 		}
 		setResultado(resultado);
-		if (getTerminoConErrores() == null) {
-			setTerminoConErrores(Boolean.FALSE);
-		}
+		setTerminoConErrores(Boolean.FALSE);
 	}
 
 	public void finalizarConErrores(String resultado) {
-		setTerminoConErrores(Boolean.TRUE);
 		finalizar(resultado);
+		setTerminoConErrores(Boolean.TRUE);
 	}
 }

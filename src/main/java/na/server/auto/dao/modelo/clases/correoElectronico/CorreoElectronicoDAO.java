@@ -56,7 +56,6 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 	private String codigo = null;
 	private String codigoDeReferencia = null;
 	private String cuerpoHTMLDesdeTextoPlano = null;
-	private String textoDeCuerpoHTML = null;
 
 	public CorreoElectronicoDAO() {
 		super();
@@ -246,9 +245,12 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return cuerpoHTMLDesdeTextoPlano;
 	}
 
-	@Column(columnDefinition = "text")
+	/**
+	 * El texto HTML del cuerpo del correo.
+	 */
+	@Transient
 	public String getTextoDeCuerpoHTML() {
-		return textoDeCuerpoHTML;
+		return cuerpo == null ? null : cuerpo.getTexto();
 	}
 
 	@Override
@@ -344,7 +346,10 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public void setTextoDeCuerpoHTML(String textoDeCuerpoHTML) {
-		this.textoDeCuerpoHTML = textoDeCuerpoHTML;
+		if (cuerpo == null) {
+			cuerpo = new TextoEnriquecidoDAO();
+		}
+		cuerpo.setTexto(textoDeCuerpoHTML);
 	}
 
 	public void agregarReceptor(CasillaDeCorreoElectronicoDAO receptor) {

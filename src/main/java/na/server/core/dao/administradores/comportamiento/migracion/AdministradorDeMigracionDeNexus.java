@@ -7539,15 +7539,16 @@ public static RenglonDetalladoDAO crearRenglonDetalladoPorSubTotal(DatosDeImport
 
     public static void main(String[] args) {
         try {
-            // The file path, user id 2 and the migration instance are fixed. This entry point runs
-            // the whole import in one transaction and commits only if nothing throws.
-            File excelDeImportacionDeDatosDeMigracion = new File("Z:/cliente.example/Migracion CLIENTE 2016-04-30.xlsx");
+            // The file path (setting nexus.migracion.archivo) and the user (nexus.migracion.usuario,
+            // id 2 by default) are settings. This entry point runs the whole import in one
+            // transaction and commits only if nothing throws.
+            File excelDeImportacionDeDatosDeMigracion = new File(System.getProperty("nexus.migracion.archivo", "Z:/cliente.example/Migracion CLIENTE 2016-04-30.xlsx"));
             MigracionDeHiseg migracion = MigracionDeHiseg.get();
 
             AdministradorDeMigracionDeNexus administradorDeMigracionDeNexus = new AdministradorDeMigracionDeNexus(migracion);
 
             UsuarioDAO usuarioActual = new UsuarioDAO();
-            usuarioActual.getIdCompuestoInicializado().setId(2L);
+            usuarioActual.getIdCompuestoInicializado().setId(Long.getLong("nexus.migracion.usuario", 2L));
             administradorDeMigracionDeNexus.setUsuarioActual(usuarioActual);
 
             migracion.comenzarTransaccion();

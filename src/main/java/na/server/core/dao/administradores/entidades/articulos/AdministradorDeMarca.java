@@ -29,6 +29,11 @@ public class AdministradorDeMarca extends AdministradorDeEntidad<MarcaDAO> {
 	}
 
 	@Override
+	protected void accionesPreActualizacion() throws ExcepcionGeneral {
+		completarAtributosAutomatizadosParticulares();
+	}
+
+	@Override
 	protected void validacionDePersistenciaInicial() throws ExcepcionGeneral { }
 
 	@Override

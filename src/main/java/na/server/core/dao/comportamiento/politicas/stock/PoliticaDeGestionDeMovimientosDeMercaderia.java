@@ -50,12 +50,14 @@ public abstract class PoliticaDeGestionDeMovimientosDeMercaderia extends Politic
 
 	/**
 	 * La fila de stock del articulo en el deposito; con stock por lote y un lote dado, la fila de
-	 * ese lote. Si no existe se crea vacia (se persiste al modificarla).
+	 * ese lote. Si no existe se crea vacia (se persiste al modificarla). Las consultas de lectura no
+	 * vacian la transaccion, asi que antes se vacia para ver las filas grabadas en ella.
 	 */
 	public ArticuloEnDepositoDAO getArticuloEnDeposito(ArticuloDAO articulo, DepositoDAO deposito, LoteDAO lote, boolean utilizarStockPorLote) throws ExcepcionGeneral {
 		if (deposito == null) {
 			deposito = depositoPrincipal();
 		}
+		sincronizarTransaccion();
 		List<ArticuloEnDepositoDAO> filas;
 		if (utilizarStockPorLote && lote != null) {
 			filas = getConsultaDeLectura("from ArticuloConLoteEnDepositoDAO a where a.bajaLogica is null and a.articulo.idCompuesto.id = :articulo and a.deposito.idCompuesto.id = :deposito and a.lote.idCompuesto.id = :lote order by a.idCompuesto.id")
@@ -90,10 +92,17 @@ public abstract class PoliticaDeGestionDeMovimientosDeMercaderia extends Politic
 	 * El stock del articulo pasa a ser la suma de su stock en todos los depositos.
 	 */
 	public void actualizarArticulo(ArticuloDAO articulo) throws ExcepcionGeneral {
+		sincronizarTransaccion();
 		Object total = getConsultaDeLectura("select sum(a.cantidadEnStock) from ArticuloEnDepositoDAO a where a.bajaLogica is null and a.articulo.idCompuesto.id = :articulo")
 				.setParameter("articulo", articulo.getIdCompuestoInicializado().getId()).getSingleResult();
 		articulo.setCantidadEnStock(total == null ? 0D : ((Number) total).doubleValue());
 		persistir(articulo);
+	}
+
+	private void sincronizarTransaccion() throws ExcepcionGeneral {
+		if (estaActivaLaTransaccion()) {
+			getAdministradorDeEntidades().sincronizarABaseDeDatos();
+		}
 	}
 
 	public void actualizarCantidadEnStockDeArticulo(ArticuloDAO articulo) throws ExcepcionGeneral {

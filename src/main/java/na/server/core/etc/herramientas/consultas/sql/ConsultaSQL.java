@@ -76,7 +76,8 @@ public class ConsultaSQL {
 	}
 
 	private Query crearConsulta(EntityManager administradorDeEntidades) {
-		Query consulta = administradorDeEntidades.createNativeQuery(sql);
+		// Hibernate lee "::" como un ":" escapado: los casts de PostgreSQL (now()::timestamp) se duplican.
+		Query consulta = administradorDeEntidades.createNativeQuery(sql.replace("::", "::::"));
 		for (Map.Entry<String, Object> parametro : parametros.entrySet()) {
 			consulta.setParameter(parametro.getKey(), parametro.getValue());
 		}

@@ -106,7 +106,7 @@ public abstract class NxNgRestService {
 			if (getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_SESSION) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_SESSION).isEmpty() && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_SESSION).toString().equals("[null]") && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_SESSION).toString().equals("null")) {
 				return getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_SESSION).get(0);
 			}else if(tienebrowserFingerprint()) {
-				String browserFingerprint = getNxNgBrowserFingerprint()+ System.currentTimeMillis();
+				String browserFingerprint = getNxNgBrowserFingerprint();
 				if(AdministradorDeSesiones.hasSesionWithBrowserFingerprint(browserFingerprint)) {
 					return AdministradorDeSesiones.getSesionByBrowserFingerprint(browserFingerprint).getTicketDeAcceso();
 				}else{

@@ -24,7 +24,7 @@ public class ScriptParaArmarDetallesDeCausas implements AccionDeRespaldo {
 
 	public static void main(String args[]) {
 		try {
-			Postgresql baseDeDatosB = new Postgresql("localhost", "estudiodemo", "public", "postgres", "CAMBIAR_CLAVE", "RESTAURADA");
+			Postgresql baseDeDatosB = new Postgresql("localhost", System.getProperty("nexus.migracion.baseDeDatos", "estudiodemo"), "public", "postgres", "CAMBIAR_CLAVE", "RESTAURADA");
 			baseDeDatosB.conectar();
 			
 			new ScriptParaArmarDetallesDeCausas().ejectuar(null, baseDeDatosB);

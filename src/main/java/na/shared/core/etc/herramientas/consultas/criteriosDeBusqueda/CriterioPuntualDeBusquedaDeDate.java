@@ -70,6 +70,16 @@ public class CriterioPuntualDeBusquedaDeDate extends CriterioPuntualDeBusqueda {
 		return comparar(OperacionDeComparacion.POR_MAYOR_O_IGUAL, fecha);
 	}
 
+	/**
+	 * Desde el primer momento del dia que esta a tantos dias de hoy: -45, los ultimos 45 dias.
+	 */
+	@Override
+	@SuppressWarnings("deprecation")
+	public CriterioPuntualDeBusqueda compararPorMayorOIgual(int dias) throws ExcepcionGeneral {
+		Date hoy = new Date();
+		return comparar(OperacionDeComparacion.POR_MAYOR_O_IGUAL, new Date(hoy.getYear(), hoy.getMonth(), hoy.getDate() + dias));
+	}
+
 	@Override
 	public CriterioPuntualDeBusqueda compararPorMenorOIgual(Date fecha) throws ExcepcionGeneral {
 		return comparar(OperacionDeComparacion.POR_MENOR_O_IGUAL, fecha);

@@ -35,9 +35,10 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	private String claseDeEjecucion = null;
 	private String claseDeConfiguracion = null;
 	private Long idDeInstanciaDeConfiguracion = null;
-	private ProgramacionDeHorarioAlInicioDAO programacionDeHorario = null;
+	private ProgramacionDeHorarioDAO programacionDeHorario = null;
 	private String nombre = null;
 	private int cantidadDeEjecucionesFallidas;
+	private int cantidadDeEjecucionesCorrectas;
 
 	public TareaProgramadaDAO() {
 		super();
@@ -52,8 +53,8 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Transient
-	public ProgramacionDeHorarioAlInicioDAO getProgramacionDeHorarioInicializado() {
-		this.programacionDeHorario = InicializarEntidadDAO.inicializarProgramacionDeHorarioAlInicioDAO(getProgramacionDeHorario());
+	public ProgramacionDeHorarioDAO getProgramacionDeHorarioInicializado() {
+		this.programacionDeHorario = InicializarEntidadDAO.inicializarProgramacionDeHorarioDAO(getProgramacionDeHorario());
 		return this.programacionDeHorario;
 	}
 
@@ -77,6 +78,7 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setProgramacionDeHorario(getProgramacionDeHorario());
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setCantidadDeEjecucionesFallidas(getCantidadDeEjecucionesFallidas());
+		entidadDuplicada.setCantidadDeEjecucionesCorrectas(getCantidadDeEjecucionesCorrectas());
 	}
 
 	public void copiarA(TareaProgramadaDAO entidadDuplicada) {
@@ -105,7 +107,7 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	public ProgramacionDeHorarioAlInicioDAO getProgramacionDeHorario() {
+	public ProgramacionDeHorarioDAO getProgramacionDeHorario() {
 		return programacionDeHorario;
 	}
 
@@ -117,6 +119,11 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
 	public int getCantidadDeEjecucionesFallidas() {
 		return cantidadDeEjecucionesFallidas;
+	}
+
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getCantidadDeEjecucionesCorrectas() {
+		return cantidadDeEjecucionesCorrectas;
 	}
 
 	@Override
@@ -137,7 +144,7 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 		this.idDeInstanciaDeConfiguracion = idDeInstanciaDeConfiguracion;
 	}
 
-	public void setProgramacionDeHorario(ProgramacionDeHorarioAlInicioDAO programacionDeHorario) {
+	public void setProgramacionDeHorario(ProgramacionDeHorarioDAO programacionDeHorario) {
 		this.programacionDeHorario = programacionDeHorario;
 	}
 
@@ -147,6 +154,10 @@ public class TareaProgramadaDAO extends EntidadPersistenteDAO {
 
 	public void setCantidadDeEjecucionesFallidas(int cantidadDeEjecucionesFallidas) {
 		this.cantidadDeEjecucionesFallidas = cantidadDeEjecucionesFallidas;
+	}
+
+	public void setCantidadDeEjecucionesCorrectas(int cantidadDeEjecucionesCorrectas) {
+		this.cantidadDeEjecucionesCorrectas = cantidadDeEjecucionesCorrectas;
 	}
 
 	/**

@@ -1,0 +1,38 @@
+package na.server.auto.ng.servicios.rest.clases.ventas.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import na.server.core.ng.services.rest.nexus.ecommerce.DatosDeVentaOnline;
+import na.server.inicio.PruebaConServidorDeNexus;
+
+public class ServicioRestDeAccionGeneralDePublicacionOnlineNGTest extends PruebaConServidorDeNexus {
+
+	@BeforeClass
+	public static void crearDatos() throws Exception {
+		DatosDeVentaOnline.crear(urlBase);
+	}
+
+	@Test
+	public void listaYBuscaPorIdLasPublicacionesConElCodigoDeSesion() throws Exception {
+		String[] lista = get("/servicio-publicacion-online/listar/" + DatosDeVentaOnline.sesion + "/");
+		assertEquals(lista[1], "200", lista[0]);
+		assertTrue(lista[1], lista[1].contains("\"titulo\":\"Mate imperial " + DatosDeVentaOnline.N + "\""));
+		String[] una = get("/servicio-publicacion-online/buscar-por-id/" + DatosDeVentaOnline.sesion + "/" + DatosDeVentaOnline.relacionada.getIdCompuestoInicializado().getId() + "/");
+		assertEquals(una[1], "200", una[0]);
+		assertEquals("Bombilla " + DatosDeVentaOnline.N, DatosDeVentaOnline.leer(una[1]).get("titulo").asText());
+	}
+
+	@Test
+	public void unCodigoDeSesionQueNoExisteEsUnErrorJSON() throws Exception {
+		String[] respuesta = get("/servicio-publicacion-online/listar/no-existe/");
+		assertEquals("500", respuesta[0]);
+		JsonNode error = DatosDeVentaOnline.leer(respuesta[1]);
+		assertEquals("Error buscando lista de PublicacionesOnline", error.get("message").asText());
+	}
+}

@@ -1,0 +1,73 @@
+package na.server.core.dao.administradores.comportamiento.migracion;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.Test;
+
+import na.server.inicio.PruebaConServidorDeNexus;
+
+/**
+ * La importacion de un Excel de migracion por el main del administrador, sobre la base del
+ * servidor iniciado.
+ */
+public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexus {
+
+	private static File escribirExcel(String sufijo) throws Exception {
+		File archivo = File.createTempFile("migracion", ".xlsx");
+		try (Workbook libro = new XSSFWorkbook(); FileOutputStream salida = new FileOutputStream(archivo)) {
+			Sheet marcas = libro.createSheet("marcas");
+			fila(marcas, 0, "id", "Nombre");
+			fila(marcas, 1, "M1" + sufijo, "Marca uno " + sufijo);
+			fila(marcas, 2, "M2" + sufijo, "Marca dos " + sufijo);
+			Sheet unidades = libro.createSheet("UnidadesDeMedida");
+			fila(unidades, 0, "id", "Nombre", "Simbolo");
+			fila(unidades, 1, "U1" + sufijo, "Kilo " + sufijo, "kg" + sufijo);
+			libro.write(salida);
+		}
+		return archivo;
+	}
+
+	private static void fila(Sheet solapa, int numero, String... valores) {
+		Row fila = solapa.createRow(numero);
+		for (int i = 0; i < valores.length; i++) {
+			fila.createCell(i).setCellValue(valores[i]);
+		}
+	}
+
+	private static int contar(String sql, String valor) throws Exception {
+		try (Connection conexion = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/nexus", "postgres", "");
+				PreparedStatement consulta = conexion.prepareStatement(sql)) {
+			consulta.setString(1, valor);
+			try (ResultSet resultado = consulta.executeQuery()) {
+				resultado.next();
+				return resultado.getInt(1);
+			}
+		}
+	}
+
+	@Test
+	public void elMainImportaLasSolapasDelExcelEnLaBase() throws Exception {
+		String sufijo = String.valueOf(System.nanoTime());
+		File excel = escribirExcel(sufijo);
+		System.setProperty("nexus.migracion.archivo", excel.getPath());
+		System.setProperty("nexus.migracion.baseDeDatos", "nexus");
+		System.setProperty("nexus.migracion.usuario", "1");
+
+		AdministradorDeMigracionDeNexus.main(new String[0]);
+
+		assertEquals(1, contar("select count(*) from marca where nombre = ?", "Marca uno " + sufijo));
+		assertEquals(1, contar("select count(*) from marca where nombre = ?", "Marca dos " + sufijo));
+		assertEquals(1, contar("select count(*) from unidaddemedida where simbolo = ?", "kg" + sufijo));
+	}
+}

@@ -1,0 +1,28 @@
+package na.server.core.servicios.automatizacion;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.inicio.PruebaConServidorDeNexus;
+
+public class AdministradorDeEventosAlInicioDelServidorDeAplicacionesTest extends PruebaConServidorDeNexus {
+
+	@Test
+	public void otroArranqueNoDuplicaLosValoresInicialesYElUsuarioDeSegundoPlanoQuedaConfigurado() throws Exception {
+		ContextoDePersistencia contexto = AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(AdministradorDeContextoDePersistencia.BASE_DE_DATOS);
+
+		new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contexto).run();
+
+		AdministradorDeTareasProgramadas conversacion = new AdministradorDeTareasProgramadas(contexto);
+		try {
+			assertEquals(1L, conversacion.generarConsultaSQL("select count(*) from sistemadegestion").generarResultado().toLong());
+			assertEquals(1L, conversacion.generarConsultaSQL("select count(*) from usuario where nombredeusuario = 'usuario_para_procesos_en_segundo_plano'").generarResultado().toLong());
+			assertEquals("usuario_para_procesos_en_segundo_plano", conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getUsuarioParaProcesosEnSegundoPlanoInicializado().getNombreDeUsuario());
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+}

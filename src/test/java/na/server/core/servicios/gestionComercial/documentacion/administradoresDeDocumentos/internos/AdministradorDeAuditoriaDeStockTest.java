@@ -1,0 +1,55 @@
+package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.internos;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
+import na.server.inicio.PruebaConServidorDeNexus;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+
+public class AdministradorDeAuditoriaDeStockTest extends PruebaConServidorDeNexus {
+
+	/**
+	 * Auditar la cantidad de un articulo deja esa cantidad en el deposito por defecto y en el
+	 * articulo, y un historico de stock verificado que va de la cantidad anterior a la contada.
+	 */
+	@Test
+	public void laAuditoriaDejaElStockContadoYSuHistorico() throws Exception {
+		AdministradorDeAuditoriaDeStock administrador = new AdministradorDeAuditoriaDeStock(new DatosDeAccesoAlServicio(AdministradorDeSesiones
+				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
+		try {
+			String codigo = "STOCK-" + System.nanoTime();
+			administrador.comenzarTransaccion();
+			ArticuloDAO articulo = administrador.getFabricaDeEntidadesDAO().fabricarArticuloDAO();
+			articulo.setCodigo(codigo);
+			articulo.setNombre("Tornillo " + codigo);
+			articulo.setAdministrarStock(true);
+			articulo.setCantidadEnStock(0.0);
+			administrador.persistir(articulo);
+			administrador.realizarCommit();
+
+			administrador.comenzarTransaccion();
+			administrador.auditarCantidadDeStock(articulo, 7);
+			administrador.realizarCommit();
+
+			assertEquals(7.0, (Double) administrador.getConsultaDeLectura("select a.cantidadEnStock from ArticuloEnDepositoDAO a where a.articulo.codigo = :codigo")
+					.setParameter("codigo", codigo).getSingleResult(), 0.0);
+			assertEquals(7.0, (Double) administrador.getConsultaDeLectura("select a.cantidadEnStock from ArticuloDAO a where a.codigo = :codigo")
+					.setParameter("codigo", codigo).getSingleResult(), 0.0);
+			List<?> historicos = administrador.getConsultaDeLectura("select h.cantidadEnStockAnterior, h.cantidadEnStockPosterior, h.verificado from HistoricoDeStockDeElementoDeVentaDAO h where h.elementoDeVenta.codigo = :codigo")
+					.setParameter("codigo", codigo).getResultList();
+			assertEquals(1, historicos.size());
+			Object[] historico = (Object[]) historicos.get(0);
+			assertEquals(0.0, (Double) historico[0], 0.0);
+			assertEquals(7.0, (Double) historico[1], 0.0);
+			assertEquals(Boolean.TRUE, historico[2]);
+		} finally {
+			administrador.finalizar();
+		}
+	}
+}
