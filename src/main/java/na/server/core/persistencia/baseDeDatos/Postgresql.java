@@ -56,7 +56,7 @@ public class Postgresql extends BaseDeDatos {
 		if (getCredencialDeBaseDeDatos().getPuerto() != null && servidor.indexOf(':') < 0)
 			servidor += ":" + getCredencialDeBaseDeDatos().getPuerto();
 		// Las fechas que el SQL del proyecto escribe como texto van en dia/mes/anio
-		return "jdbc:postgresql://" + servidor + "/" + getBase() + "?options=-c%20DateStyle=ISO,DMY";
+		return "jdbc:postgresql://" + servidor + "/" + getBase() + "?options=-c%20DateStyle=ISO,DMY%20-c%20jit=off";
 	}
 
 	@Override

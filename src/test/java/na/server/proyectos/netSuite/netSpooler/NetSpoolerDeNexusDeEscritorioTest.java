@@ -146,7 +146,7 @@ public class NetSpoolerDeNexusDeEscritorioTest {
 			return null;
 		});
 		PrintServiceLookup.registerService((PrintService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { PrintService.class },
-				(proxy, metodo, argumentos) -> metodo.getName().equals("getName") ? "ticketera" : metodo.getName().equals("createPrintJob") ? trabajo : metodo.getName().startsWith("is") ? true : null));
+				(proxy, metodo, argumentos) -> metodo.getName().equals("equals") ? (Object) (proxy == argumentos[0]) : metodo.getName().equals("getName") ? "ticketera" : metodo.getName().equals("createPrintJob") ? trabajo : metodo.getName().startsWith("is") ? true : null));
 
 		NxNgDocumentSummary ticket = new NxNgDocumentSummary();
 		ticket.setNumber("0001-00000042");

@@ -410,6 +410,7 @@ public class AdministradorDeLaAPIDeMercadoLibre {
 			return null;
 		}
 		HistoricoDePublicacionDeComercioElectronicoDAO historico = new HistoricoDePublicacionDeComercioElectronicoDAO();
+		historico.setPublicacionOnlineAsociada(new PublicacionOnlineDAO());
 		historico.setCodigoDeArticulo(item.path("id").asText());
 		historico.getPublicacionOnlineAsociadaInicializado().setCodigo(item.path("id").asText());
 		historico.getPublicacionOnlineAsociadaInicializado().getPrecioFinalInicializado().setMonto(item.path("price").asDouble());

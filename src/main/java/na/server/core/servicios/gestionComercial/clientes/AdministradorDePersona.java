@@ -4,6 +4,7 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaJuridicaDAO;
 import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
@@ -39,8 +40,19 @@ public class AdministradorDePersona<T extends PersonaDAO> extends AdministradorD
 	@Override
 	protected void validacionDePersistenciaFinal() throws ExcepcionGeneral { }
 
+	/**
+	 * Un domicilio legal nuevo, que la persona referencia sin grabarlo en cascada, se graba primero.
+	 */
 	@Override
-	protected void accionesPrePersistencia() throws ExcepcionGeneral { }
+	protected void accionesPrePersistencia() throws ExcepcionGeneral {
+		if (getPersona() instanceof PersonaJuridicaDAO && ((PersonaJuridicaDAO) getPersona()).getDomicilioLegal() != null && !((PersonaJuridicaDAO) getPersona()).getDomicilioLegal().estaPersistido())
+			persistir(((PersonaJuridicaDAO) getPersona()).getDomicilioLegal());
+	}
+
+	@Override
+	protected void accionesPreActualizacion() throws ExcepcionGeneral {
+		accionesPrePersistencia();
+	}
 
 	@Override
 	protected void accionesPostPersistencia() throws ExcepcionGeneral { }

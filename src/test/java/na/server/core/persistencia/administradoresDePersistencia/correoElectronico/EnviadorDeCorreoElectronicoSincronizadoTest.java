@@ -89,10 +89,7 @@ public class EnviadorDeCorreoElectronicoSincronizadoTest extends PruebaConServid
 		servidorSMTP.close();
 	}
 
-	@Test
-	public void elCorreoDeLaConfiguracionLlegaAlServidorSMTPConSusVariablesReemplazadas() throws Exception {
-		String marca = String.valueOf(System.nanoTime());
-		AdministradorDeCorreoElectronico administrador = new AdministradorDeCorreoElectronico(new AdministradorDeComportamientoPuntual(new IDCompuestoDAO(1L, 1L), "nexus"));
+	private static ConfiguracionDeCorreoElectronicoDAO configuracion(String asunto) {
 		TextoEnriquecidoDAO cuerpo = new TextoEnriquecidoDAO();
 		cuerpo.setTexto("<p>Hola %%usuarioOnline.nombreDeUsuario%%, tu codigo es %%usuarioOnline.codigoDeInicio%%</p>");
 		ConfiguracionDeCorreoElectronicoDAO configuracion = new ConfiguracionDeCorreoElectronicoDAO();
@@ -103,9 +100,17 @@ public class EnviadorDeCorreoElectronicoSincronizadoTest extends PruebaConServid
 		configuracion.setClaveServidor("clave");
 		configuracion.setEmisor("ventas@nexus.example");
 		configuracion.setDescripcionDelEmisor("Ventas");
-		configuracion.setAsunto("Registracion " + marca);
+		configuracion.setAsunto(asunto);
 		configuracion.setCuerpo(cuerpo);
 		configuracion.setCantidadDeSegundosDeEsperaAlEnviar(0);
+		return configuracion;
+	}
+
+	@Test
+	public void elCorreoDeLaConfiguracionLlegaAlServidorSMTPConSusVariablesReemplazadas() throws Exception {
+		String marca = String.valueOf(System.nanoTime());
+		AdministradorDeCorreoElectronico administrador = new AdministradorDeCorreoElectronico(new AdministradorDeComportamientoPuntual(new IDCompuestoDAO(1L, 1L), "nexus"));
+		ConfiguracionDeCorreoElectronicoDAO configuracion = configuracion("Registracion " + marca);
 		UsuarioOnlineDAO usuario = new UsuarioOnlineDAO();
 		usuario.setNombreDeUsuario("usuario" + marca);
 		usuario.setCasillaDeCorreo("usuario" + marca + "@cliente.example");
@@ -129,5 +134,19 @@ public class EnviadorDeCorreoElectronicoSincronizadoTest extends PruebaConServid
 		assertTrue(recibido, recibido.contains("Hola usuario" + marca + ", tu codigo es C" + marca));
 		assertEquals(1, recibidos.stream().filter(m -> m.contains("Registracion " + marca)).count());
 		assertTrue(correo.getFechaDeEnvio() != null);
+	}
+
+	@Test
+	public void sinReceptoresValidosNoSeEnviaNada() throws Exception {
+		String marca = String.valueOf(System.nanoTime());
+		AdministradorDeCorreoElectronico administrador = new AdministradorDeCorreoElectronico(new AdministradorDeComportamientoPuntual(new IDCompuestoDAO(1L, 1L), "nexus"));
+		CorreoElectronicoDAO correo = administrador.generarCorreoElectronico(configuracion("Sin receptores " + marca));
+		correo.agregarReceptor(new CasillaDeCorreoElectronicoDAO("alguien@desconocido.com"));
+		correo.agregarReceptor(new CasillaDeCorreoElectronicoDAO("sin-arroba"));
+
+		assertEquals("ERROR NO HAY RECEPTORES VALIDOS", administrador.enviar(correo, new VariablesDeCorreoElectronico()));
+		administrador.finalizar();
+		assertTrue(recibidos.stream().noneMatch(m -> m.contains("Sin receptores " + marca)));
+		assertTrue(correo.getFechaDeEnvio() == null);
 	}
 }

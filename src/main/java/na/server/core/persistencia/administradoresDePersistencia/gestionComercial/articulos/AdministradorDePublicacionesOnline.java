@@ -3318,7 +3318,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
                 .ordenarResultadoEnPrimerOrden(false);
         criterio.getUsuarioInicializado()
                 .compararPorIdCompuestoDeEntidad(cuentaDeSistemaDAO.getUsuarioInicializado());
-        criterio.getEnVista().iniciarConAND().compararPorVerdadero();
+        criterio.getEnVistaInicializado().iniciarConAND().compararPorVerdadero();
         List<HistoricoDeVistaDePublicacionOnlineDAO> historico = generarConsultaDAO(criterio)
                 .generarResultado().toListaDeHistoricoDeVistaDePublicacionOnlineDAO();
         for (HistoricoDeVistaDePublicacionOnlineDAO historicoDeVistaDePublicacionOnlineDAO : historico) {

@@ -9,6 +9,7 @@ import javax.persistence.Query;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.contable.auxiliares.PeriodoPersonalizadoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.circuitos.CircuitoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
@@ -623,7 +624,8 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 	// -----------------------------------------------------------------------------------------
 
 	/**
-	 * Antes de grabar se completan los datos automaticos y se numera; despues de grabar se mueve
+	 * Antes de grabar se completan los datos automaticos, se numera y se graban los elementos
+	 * valorizados de los renglones (no se graban en cascada); despues de grabar se mueve
 	 * el stock, se contabiliza, se numeran los documentos relacionados y se informa a las partes.
 	 */
 	@Override
@@ -634,6 +636,11 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 			asignarNumeracion(getDocumento().estaPersistido() && !confirmacionDeProforma, getDocumento(), getPuntoDeVentaSugeridoActual());
 		}
 		boolean actualizacion = getDocumento().estaPersistido();
+		for (RenglonDetalladoDAO renglonDetallado : getDocumento().getRenglonesDetalladosInicializado()) {
+			if (renglonDetallado.getElementoDeVentaValorizado() != null && !renglonDetallado.getElementoDeVentaValorizado().estaPersistido()) {
+				persistir(renglonDetallado.getElementoDeVentaValorizado());
+			}
+		}
 		T documento = super.cicloDeGrabacion();
 		if (ejecutarPoliticasGenerales) {
 			getPoliticasDeGestion().getPoliticaDeGestionDeCompras().aplicarPolitica(actualizacion, documento);
@@ -695,6 +702,10 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		if (documento.getUsuarioDeCreacion() == null) {
 			documento.setUsuarioDeCreacion(usuarioRemoto != null ? usuarioRemoto : getUsuarioActual());
 		}
+		// Un documento sin tipo lleva el tipo sin condicion impositiva, como al sugerir su numeracion
+		if (!documento.tieneTipoDeDocumento()) {
+			documento.setTipoDeDocumento(getTipoDeDocumentoSinCondicion());
+		}
 		if (!documento.tienePuntoDeVentaSugerido() && puntoDeVentaSugeridoActual != null) {
 			documento.setPuntoDeVentaSugerido(puntoDeVentaSugeridoActual);
 		}
@@ -727,7 +738,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		}
 		validacionDeAnulacionInicialParticular();
 		accionesPreAnulacionParticular();
-		documento.getEstadoDelDocumentoInicializado().setAnulado(true);
+		getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionDeEstadosDeDocumentoInicializado().anular(documento);
 		documento.setUsuarioDeUltimaModificacion(usuarioRemoto != null ? usuarioRemoto : getUsuarioActual());
 		persistir(documento);
 		if (ejecutarPoliticaDeStock) {

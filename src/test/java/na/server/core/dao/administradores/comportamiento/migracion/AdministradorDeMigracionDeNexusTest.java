@@ -23,7 +23,7 @@ import na.server.inicio.PruebaConServidorDeNexus;
  */
 public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexus {
 
-	private static File escribirExcel(String sufijo) throws Exception {
+	private static File escribirExcel(String sufijo, boolean conCondicionInexistente) throws Exception {
 		File archivo = File.createTempFile("migracion", ".xlsx");
 		try (Workbook libro = new XSSFWorkbook(); FileOutputStream salida = new FileOutputStream(archivo)) {
 			Sheet marcas = libro.createSheet("marcas");
@@ -33,9 +33,21 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 			Sheet unidades = libro.createSheet("UnidadesDeMedida");
 			fila(unidades, 0, "id", "Nombre", "Simbolo");
 			fila(unidades, 1, "U1" + sufijo, "Kilo " + sufijo, "kg" + sufijo);
+			if (conCondicionInexistente) {
+				Sheet condiciones = libro.createSheet("CondicionesArancelarias");
+				fila(condiciones, 0, "id", "Abreviatura");
+				fila(condiciones, 1, "C1" + sufijo, "Z" + sufijo);
+			}
 			libro.write(salida);
 		}
 		return archivo;
+	}
+
+	private static void ejecutarMain(File excel) {
+		System.setProperty("nexus.migracion.archivo", excel.getPath());
+		System.setProperty("nexus.migracion.baseDeDatos", "nexus");
+		System.setProperty("nexus.migracion.usuario", "1");
+		AdministradorDeMigracionDeNexus.main(new String[0]);
 	}
 
 	private static void fila(Sheet solapa, int numero, String... valores) {
@@ -59,15 +71,19 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 	@Test
 	public void elMainImportaLasSolapasDelExcelEnLaBase() throws Exception {
 		String sufijo = String.valueOf(System.nanoTime());
-		File excel = escribirExcel(sufijo);
-		System.setProperty("nexus.migracion.archivo", excel.getPath());
-		System.setProperty("nexus.migracion.baseDeDatos", "nexus");
-		System.setProperty("nexus.migracion.usuario", "1");
-
-		AdministradorDeMigracionDeNexus.main(new String[0]);
+		ejecutarMain(escribirExcel(sufijo, false));
 
 		assertEquals(1, contar("select count(*) from marca where nombre = ?", "Marca uno " + sufijo));
 		assertEquals(1, contar("select count(*) from marca where nombre = ?", "Marca dos " + sufijo));
 		assertEquals(1, contar("select count(*) from unidaddemedida where simbolo = ?", "kg" + sufijo));
+	}
+
+	@Test
+	public void unaFilaInvalidaDejaSinImportarTodoElExcel() throws Exception {
+		String sufijo = String.valueOf(System.nanoTime());
+		ejecutarMain(escribirExcel(sufijo, true));
+
+		assertEquals(0, contar("select count(*) from marca where nombre = ?", "Marca uno " + sufijo));
+		assertEquals(0, contar("select count(*) from unidaddemedida where simbolo = ?", "kg" + sufijo));
 	}
 }

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.renglones;
 
+import na.server.auto.dao.modelo.interfaces.stock.InventariableDAO;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -58,7 +59,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 	@Index(columnList = "id", name = "indice_20403"),
 	@Index(columnList = "id, iddeservidor", name = "indice_20404") })
 @Inheritance(strategy = InheritanceType.JOINED)
-public class RenglonDetalladoDAO extends EntidadPersistenteDAO {
+public class RenglonDetalladoDAO extends EntidadPersistenteDAO implements InventariableDAO {
 
 	private ElementoDeVentaValorizadoDAO elementoDeVentaValorizado = null;
 	private String descripcion = null;

@@ -31,7 +31,7 @@ public class AdministradorDeCancelacionDeOrdenDeCompra extends AdministradorDeDo
 	public void inicializarPorDocumento(OrdenDeCompraDAO ordenDeCompra) throws ExcepcionGeneral {
 		limpiar();
 		inicializarDocumento();
-		inicializarDocumentoComercial(getCancelacionDeOrdenDeCompra(), ordenDeCompra);
+		inicializarDocumentoComercial(ordenDeCompra, getCancelacionDeOrdenDeCompra());
 		getCancelacionDeOrdenDeCompra().setMoneda(ordenDeCompra.getMonedaInicializado());
 		asociarDocumentoDeReferencia(ordenDeCompra);
 	}

@@ -121,10 +121,11 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	}
 
 	/**
-	 * Copia al documento nuevo las partes, la condicion de pago, la unidad de negocio, el punto de
-	 * venta y la moneda del documento que lo origina, y lo deja referenciando a ese documento.
+	 * Copia al documento nuevo (el segundo) las partes, la condicion de pago, la unidad de negocio,
+	 * el punto de venta y la moneda del documento que lo origina (el primero), y lo deja
+	 * referenciando a ese documento.
 	 */
-	public void inicializarDocumentoComercial(DocumentoComercialDAO documentoComercial, DocumentoComercialDAO documentoDeReferencia) throws ExcepcionGeneral {
+	public void inicializarDocumentoComercial(DocumentoComercialDAO documentoDeReferencia, DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
 		documentoComercial.setEmisorDelDocumento(documentoDeReferencia.getEmisorDelDocumentoInicializado());
 		documentoComercial.setEmisorDelDocumentoParaImpresion(documentoDeReferencia.getEmisorDelDocumentoParaImpresionInicializado());
 		documentoComercial.setReceptorDelDocumento(documentoDeReferencia.getReceptorDelDocumentoInicializado());

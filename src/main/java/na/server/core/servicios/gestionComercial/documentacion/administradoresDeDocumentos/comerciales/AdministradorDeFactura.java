@@ -20,10 +20,12 @@ import na.server.auto.dao.modelo.clases.documentacion.regimen.RegimenEstatalDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoConRecargoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
@@ -310,7 +312,11 @@ public class AdministradorDeFactura extends AdministradorDeDocumentoComercial<Fa
 	@Override
 	protected void accionesPostPersistencia() throws ExcepcionGeneral {
 		if (!getFactura().esProforma()) {
-			TransaccionDAO transaccion = esDocumentoEmitido() ? new TransaccionDeDebeDAO(getCuentaCorrienteActual(), getFactura()) : new TransaccionDeHaberDAO(getCuentaCorrienteActual(), getFactura());
+			CuentaCorrienteDAO cuentaCorriente = getCuentaCorrienteActual();
+			if (!cuentaCorriente.estaPersistido()) {
+				persistir(cuentaCorriente);
+			}
+			TransaccionDAO transaccion = esDocumentoEmitido() ? new TransaccionDeDebeDAO(cuentaCorriente, getFactura()) : new TransaccionDeHaberDAO(cuentaCorriente, getFactura());
 			persistir(transaccion);
 			if (esDocumentoEmitido() && getEjecutarPoliticaDeGestionDeRecibo()) {
 				getPoliticasDeGestion().getPoliticaDeGestionDeFacturasConReciboAutomatico().cobrarFactura(getFactura(), getAcopioDeReferencia(), getFechaDeReciboAutomatico(), getCajeroDeLaFactura());
@@ -337,7 +343,8 @@ public class AdministradorDeFactura extends AdministradorDeDocumentoComercial<Fa
 	}
 
 	private EmpleadoDAO getCajeroDeLaFactura() throws ExcepcionGeneral {
-		CuentaDeSistemaDAO cuentaDeSistema = buscarCuentaDeSistemaDAOPorUsuario(getUsuarioRemoto() != null ? getUsuarioRemoto() : getUsuarioActual());
+		UsuarioDAO cajero = getUsuarioRemoto() != null ? getUsuarioRemoto() : getUsuarioActual();
+		CuentaDeSistemaDAO cuentaDeSistema = existeCuentaDeSistemaAPartirDeUsuarioDAO(cajero) ? buscarCuentaDeSistemaDAOPorUsuario(cajero) : null;
 		if (cuentaDeSistema != null && cuentaDeSistema.getPersonaInicializado() instanceof EmpleadoDAO) {
 			return (EmpleadoDAO) cuentaDeSistema.getPersonaInicializado();
 		}

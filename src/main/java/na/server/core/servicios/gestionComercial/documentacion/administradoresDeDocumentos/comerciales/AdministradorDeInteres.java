@@ -37,7 +37,7 @@ public class AdministradorDeInteres extends AdministradorDeDocumentoComercial<In
 		DocumentoComercialDAO documentoBase = (DocumentoComercialDAO) documentoComercialAbonable;
 		limpiar();
 		inicializarDocumento();
-		inicializarDocumentoComercial(getInteres(), documentoBase);
+		inicializarDocumentoComercial(documentoBase, getInteres());
 		getInteres().setDocumentoBase(documentoBase);
 		getInteres().setMontoBase(montoBase);
 		getInteres().setTasaDeInteres(tasaDeInteres);

@@ -45,7 +45,7 @@ public abstract class AdministradorDeNotaCrediticia<T extends NotaCrediticiaDAO>
 	public void inicializarNotaCrediticiaAPartirDeDocumentoComercial(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
 		limpiar();
 		inicializarDocumento();
-		inicializarDocumentoComercial(getNotaCrediticia(), documentoComercial);
+		inicializarDocumentoComercial(documentoComercial, getNotaCrediticia());
 		getNotaCrediticia().setMoneda(documentoComercial.getMonedaInicializado());
 		if (documentoComercial.tieneTipoDeDocumento()) {
 			setTipoDeDocumento(documentoComercial.getTipoDeDocumentoInicializado());

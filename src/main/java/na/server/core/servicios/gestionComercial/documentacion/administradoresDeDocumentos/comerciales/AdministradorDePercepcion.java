@@ -41,7 +41,7 @@ public class AdministradorDePercepcion extends AdministradorDeDocumentoComercial
 	public AdministradorDePercepcion(Conversacion conversacion, DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
 		super(conversacion);
 		inicializarDocumento();
-		inicializarDocumentoComercial(getPercepcion(), documentoComercial);
+		inicializarDocumentoComercial(documentoComercial, getPercepcion());
 		getPercepcion().setMoneda(documentoComercial.getMonedaInicializado());
 		getPercepcion().setFechaDeEmision(documentoComercial.getFechaDeEmision());
 	}

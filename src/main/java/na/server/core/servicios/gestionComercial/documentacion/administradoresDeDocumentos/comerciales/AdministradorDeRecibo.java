@@ -92,7 +92,7 @@ public class AdministradorDeRecibo extends AdministradorDeDocumentoComercial<Rec
 	private void inicializarReciboPara(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
 		limpiar();
 		inicializarDocumento();
-		inicializarDocumentoComercial(getRecibo(), documentoComercial);
+		inicializarDocumentoComercial(documentoComercial, getRecibo());
 		getRecibo().setMoneda(documentoComercial.getMonedaInicializado());
 	}
 

@@ -60,7 +60,7 @@ public class AdministradorDeRemito extends AdministradorDeDocumentoComercial<Rem
 	public void generarRemitoVacioAPartirDeDocumento(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
 		limpiar();
 		inicializarDocumento();
-		inicializarDocumentoComercial(getRemito(), documentoComercial);
+		inicializarDocumentoComercial(documentoComercial, getRemito());
 		agregarDocumentoComercialRelacionadoYOrdenDeCompraTransitiva(documentoComercial);
 	}
 

@@ -37,7 +37,7 @@ public class AdministradorDeRetencion extends AdministradorDeDocumentoComercial<
 	public AdministradorDeRetencion(Conversacion conversacion, DocumentoComercialDAO documentoComercial, TipoDeImpuestoDAO tipoDeImpuesto, Date fecha) throws ExcepcionGeneral {
 		super(conversacion);
 		inicializarDocumento();
-		inicializarDocumentoComercial(getRetencion(), documentoComercial);
+		inicializarDocumentoComercial(documentoComercial, getRetencion());
 		getRetencion().setMoneda(documentoComercial.getMonedaInicializado());
 		getRetencion().setTipoDeImpuesto(tipoDeImpuesto);
 		getRetencion().setFechaDeEmision(fecha);

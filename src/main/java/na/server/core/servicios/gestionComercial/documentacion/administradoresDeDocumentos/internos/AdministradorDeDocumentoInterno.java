@@ -42,18 +42,6 @@ public abstract class AdministradorDeDocumentoInterno<T extends DocumentoInterno
 		inicializarDocumentoInternoParticular();
 	}
 
-	/**
-	 * Un documento interno sin tipo lleva el tipo sin condicion impositiva, como al sugerir su
-	 * numeracion.
-	 */
-	@Override
-	protected void completarAtributosAutomatizadosDelDocumento() throws ExcepcionGeneral {
-		super.completarAtributosAutomatizadosDelDocumento();
-		if (!getDocumento().tieneTipoDeDocumento()) {
-			getDocumento().setTipoDeDocumento(getTipoDeDocumentoSinCondicion());
-		}
-	}
-
 	public T getDocumentoInterno() {
 		return getDocumento();
 	}

@@ -1,6 +1,7 @@
 package na.server.auto.ng.servicios.rest.clases.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -25,9 +26,12 @@ public class ServicioRestDeAccionGeneralDeCarritoDeComprasNGTest extends PruebaC
 	}
 
 	@Test
-	public void contestaSuVersionYBuscaElCarritoDelCompradorPorId() throws Exception {
+	public void contestaSuVersionYListaYBuscaElCarritoDelCompradorPorId() throws Exception {
 		assertEquals("Version: " + Version.get() + "\nClase: " + ServicioRestDeAccionGeneralDeCarritoDeComprasNG.class.getName(), get("/servicio-carrito-de-compras")[1]);
 		long id = DatosDeVentaOnline.cuenta.getCarritoDeComprasInicializado().getIdCompuestoInicializado().getId();
+		String[] lista = get("/servicio-carrito-de-compras/listar/" + DatosDeVentaOnline.sesion + "/");
+		assertEquals(lista[1], "200", lista[0]);
+		assertTrue(lista[1], lista[1].contains("\"id\":" + id + ","));
 		String[] carrito = get("/servicio-carrito-de-compras/buscar-por-id/" + DatosDeVentaOnline.sesion + "/" + id + "/");
 		assertEquals(carrito[1], "200", carrito[0]);
 		assertEquals(id, DatosDeVentaOnline.leer(carrito[1]).get("idCompuesto").get("id").asLong());

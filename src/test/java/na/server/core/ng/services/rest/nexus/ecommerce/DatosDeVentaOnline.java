@@ -120,17 +120,20 @@ public class DatosDeVentaOnline {
 	}
 
 	/**
-	 * El codigo HTTP y el cuerpo JSON de un POST con cabeceras (nombre, valor, ...).
+	 * El codigo HTTP y el cuerpo JSON de un POST (un GET si el cuerpo es null) con cabeceras
+	 * (nombre, valor, ...).
 	 */
 	public static Object[] post(String url, String cuerpo, String... cabeceras) throws Exception {
 		HttpURLConnection conexion = (HttpURLConnection) new URL(url).openConnection();
-		conexion.setRequestMethod("POST");
-		conexion.setDoOutput(true);
-		conexion.setRequestProperty("Content-Type", "application/json");
 		for (int i = 0; i < cabeceras.length; i += 2)
 			conexion.setRequestProperty(cabeceras[i], cabeceras[i + 1]);
-		try (OutputStream salida = conexion.getOutputStream()) {
-			salida.write(cuerpo.getBytes(StandardCharsets.UTF_8));
+		if (cuerpo != null) {
+			conexion.setRequestMethod("POST");
+			conexion.setDoOutput(true);
+			conexion.setRequestProperty("Content-Type", "application/json");
+			try (OutputStream salida = conexion.getOutputStream()) {
+				salida.write(cuerpo.getBytes(StandardCharsets.UTF_8));
+			}
 		}
 		int codigo = conexion.getResponseCode();
 		return new Object[] { codigo, JSON.readTree(codigo < 400 ? conexion.getInputStream() : conexion.getErrorStream()) };

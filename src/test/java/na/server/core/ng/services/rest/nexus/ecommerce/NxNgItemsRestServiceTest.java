@@ -66,26 +66,36 @@ public class NxNgItemsRestServiceTest extends PruebaConServidorDeNexus {
 		assertEquals(List.of("Bombilla " + N, "Mate camionero " + N, "Mate imperial " + N), todas);
 	}
 
-	@Test
-	public void laPublicacionVistaQuedaEnElHistorialHastaQuitarla() throws Exception {
-		assertEquals(List.of("Mate imperial " + N), titulos(comprador("search-item", deUna(DatosDeVentaOnline.principal)).get("itemsResult")));
-		assertEquals("Mate imperial " + N, visitante("search-item-google-analytics-summary", deUna(DatosDeVentaOnline.principal)).get("nxNgItemGoogleAnalyticsSummary").get("title").asText());
+	private static List<String> historialAlVer(PublicacionOnlineDAO publicacion) throws Exception {
+		assertEquals(List.of(publicacion.getTitulo()), titulos(comprador("search-item", deUna(publicacion)).get("itemsResult")));
 		List<String> historial = new ArrayList<String>();
-		for (int intento = 0; intento < 50 && historial.isEmpty(); intento++) {
+		for (int intento = 0; intento < 100 && historial.isEmpty(); intento++) {
 			Thread.sleep(100);
 			historial = titulos(comprador("search-user-history-items", "{\"dataLoadLevel\":2}").get("itemsResult"));
 		}
-		assertEquals(List.of("Mate imperial " + N), historial);
+		return historial;
+	}
+
+	@Test
+	public void laPublicacionVistaQuedaEnElHistorialHastaQuitarlaOVaciarlo() throws Exception {
+		assertEquals("Mate imperial " + N, visitante("search-item-google-analytics-summary", deUna(DatosDeVentaOnline.principal)).get("nxNgItemGoogleAnalyticsSummary").get("title").asText());
+		assertEquals(List.of("Mate imperial " + N), historialAlVer(DatosDeVentaOnline.principal));
 		comprador("clear-user-item-history", deUna(DatosDeVentaOnline.principal));
+		assertTrue(comprador("search-user-history-items", "{}").get("itemsResult").isEmpty());
+		assertEquals(List.of("Bombilla " + N), historialAlVer(DatosDeVentaOnline.relacionada));
+		comprador("clear-user-history-items", null);
 		assertTrue(comprador("search-user-history-items", "{}").get("itemsResult").isEmpty());
 	}
 
 	@Test
-	public void losFavoritosSeAgreganUnaVezYSeQuitan() throws Exception {
+	public void losFavoritosSeAgreganUnaVezYSeQuitanOVacian() throws Exception {
 		comprador("add-user-favorite-item", deUna(DatosDeVentaOnline.similar));
 		comprador("add-user-favorite-item", deUna(DatosDeVentaOnline.similar));
 		assertEquals(List.of("Mate camionero " + N), titulos(comprador("search-user-favorite-items", "{\"dataLoadLevel\":2}").get("itemsResult")));
 		comprador("remove-user-favorite-item", deUna(DatosDeVentaOnline.similar));
+		assertTrue(comprador("search-user-favorite-items", "{}").get("itemsResult").isEmpty());
+		comprador("add-user-favorite-item", deUna(DatosDeVentaOnline.principal));
+		comprador("clear-user-favorite-items", "{}");
 		assertTrue(comprador("search-user-favorite-items", "{}").get("itemsResult").isEmpty());
 	}
 
