@@ -49,7 +49,7 @@ import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.Comunicacion
  */
 public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServidorDeNexus {
 
-	private static ConfiguracionDeComunicacionPorProtocoloXML configuracion;
+	static ConfiguracionDeComunicacionPorProtocoloXML configuracion;
 
 	@BeforeClass
 	public static void esperarServidorDeEscritorio() throws Exception {
@@ -63,14 +63,14 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 		}
 	}
 
-	private static RespuestaDeProtocoloXML enviar(String operacion, Object entidad) throws Exception {
+	static RespuestaDeProtocoloXML enviar(String operacion, Object entidad) throws Exception {
 		return AdministradorDeNexusDeEscritorio.enviar(configuracion, operacion, new GeneradorDeEntidadDAOAEntidadXMLPorAtributo(null).toXML(entidad));
 	}
 
 	/**
 	 * La entidad escrita por el escritorio en un elemento de ese nombre.
 	 */
-	private static String comoElemento(String nombre, Object entidad) throws Exception {
+	static String comoElemento(String nombre, Object entidad) throws Exception {
 		String xml = new GeneradorDeEntidadDAOAEntidadXMLPorAtributo(null).toXML(entidad);
 		String nombreOriginal = xml.substring(1, xml.indexOf(' '));
 		String resto = xml.substring(1 + nombreOriginal.length());
@@ -81,17 +81,17 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 	 * Las operaciones que leen la entidad en el mismo elemento datosXML (como GENERAR_UN_CLIENTE)
 	 * la reciben con ese nombre; la respuesta es la linea que devuelve el servidor.
 	 */
-	private static String enviarComoDatosXML(String operacion, Object entidad) throws Exception {
+	static String enviarComoDatosXML(String operacion, Object entidad) throws Exception {
 		String sesion = "<sesionDeNexusParaEscritorio><ip>127.0.0.1</ip><mac>00</mac><usuarioDelSistemaOperativo>prueba</usuarioDelSistemaOperativo><version>1</version></sesionDeNexusParaEscritorio>";
 		return new ComunicacionCliente(operacion, configuracion.getServidor(), configuracion.getPuerto()).ejecutar("<mensaje>" + sesion + "<operacion>" + operacion + "</operacion>" + comoElemento("datosXML", entidad) + "</mensaje>");
 	}
 
-	private static AdministradorDeComportamientoPuntual conversacion() throws Exception {
+	static AdministradorDeComportamientoPuntual conversacion() throws Exception {
 		return new AdministradorDeComportamientoPuntual(new IDCompuestoDAO(1L, 1L), "nexus");
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends EntidadPersistenteDAO> T buscarOCrear(AdministradorDeComportamientoPuntual conversacion, String descripcion, T nueva) throws Exception {
+	static <T extends EntidadPersistenteDAO> T buscarOCrear(AdministradorDeComportamientoPuntual conversacion, String descripcion, T nueva) throws Exception {
 		List<?> existentes = conversacion.getConsultaDeLectura("from " + nueva.getClass().getSimpleName() + " where descripcion = :descripcion").setParameter("descripcion", descripcion).setMaxResults(1).getResultList();
 		if (!existentes.isEmpty())
 			return (T) existentes.get(0);
@@ -102,7 +102,7 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 	/**
 	 * Un cliente como lo arma el escritorio: documento, domicilio legal y condicion arancelaria.
 	 */
-	private static ClienteDAO nuevoCliente(String numeroDeDocumento) throws Exception {
+	static ClienteDAO nuevoCliente(String numeroDeDocumento) throws Exception {
 		AdministradorDeComportamientoPuntual conversacion = conversacion();
 		conversacion.comenzarTransaccion();
 		for (String abreviatura : new String[] { "CUIT", "DNI", "IIBB" }) {
@@ -132,7 +132,7 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 		return cliente;
 	}
 
-	private static ClienteDAO buscarCliente(AdministradorDeComportamientoPuntual conversacion, String numeroDeDocumento) throws Exception {
+	static ClienteDAO buscarCliente(AdministradorDeComportamientoPuntual conversacion, String numeroDeDocumento) throws Exception {
 		return (ClienteDAO) conversacion.getConsultaDeLectura("from ClienteDAO where documento.numeroDeDocumento = :numero").setParameter("numero", numeroDeDocumento).getSingleResult();
 	}
 
