@@ -44,7 +44,7 @@ public abstract class GestionDeOperacionesPorProtocoloXML extends AdministradorG
 	public static final String TagTotalPercepcionPorOtrosMotivos = "totalPercepcionPorOtrosMotivos";
 
 	private DatosDeComunicacion datosDeComunicacion;
-	private boolean clienteEncontrado = false;
+	private boolean clienteEncontrado = true;
 
 	public GestionDeOperacionesPorProtocoloXML(Conversacion conversacion, DatosDeComunicacion datosDeComunicacion) throws ExcepcionDeConversacion {
 		super(conversacion);
@@ -119,8 +119,9 @@ public abstract class GestionDeOperacionesPorProtocoloXML extends AdministradorG
 	}
 
 	/**
-	 * La persona con ese numero de documento o, si no existe, la dada, grabada como cliente nuevo.
-	 * esUnClienteEncontrado dice despues cual de los dos fue.
+	 * La persona con ese numero de documento o, si no existe, la dada, grabada como cliente nuevo
+	 * (si la dada ya esta grabada, es ella). esUnClienteEncontrado dice despues si fue una persona
+	 * existente; antes de buscar, lo es la enviada por su id.
 	 */
 	public PersonaDAO generarCliente(String nombre, String numeroDeDocumento, PersonaDAO persona, String telefono) throws ExcepcionGeneral {
 		List<?> personas = getConsultaDeLectura("from PersonaDAO p where p.bajaLogica_Long is null and p.documento.numeroDeDocumento = :numero")
@@ -128,6 +129,9 @@ public abstract class GestionDeOperacionesPorProtocoloXML extends AdministradorG
 		clienteEncontrado = numeroDeDocumento != null && !numeroDeDocumento.trim().isEmpty() && !personas.isEmpty();
 		if (clienteEncontrado)
 			return (PersonaDAO) personas.get(0);
+		clienteEncontrado = persona.estaPersistido();
+		if (clienteEncontrado)
+			return persona;
 		persistir(persona);
 		return persona;
 	}

@@ -1,0 +1,166 @@
+package na.server.core.servicios.comunicaciones.operaciones;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
+import na.server.auto.dao.modelo.clases.personeria.ProveedorDAO;
+import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
+import na.server.auto.xml.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadXMLPorAtributo;
+import na.server.core.herramientas.comunicacionXML.OperacionesDelProtocoloXML;
+import na.server.core.herramientas.comunicacionXML.RespuestaDeProtocoloXML;
+import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeProveedores;
+import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
+import na.server.inicio.PruebaConServidorDeNexus;
+import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
+
+/**
+ * Los documentos de venta que arma el escritorio, enviados por el socket del servidor: un cliente
+ * existente enviado por su id, articulos con precio y dos renglones por documento.
+ */
+public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends PruebaConServidorDeNexus {
+
+	@BeforeClass
+	public static void esperarServidorDeEscritorio() throws Exception {
+		GestionDeOperacionesDeNexusDeEscritorioTest.esperarServidorDeEscritorio();
+	}
+
+	/** Los datos de una venta: cliente, dos articulos con precio, condicion de pago, punto de venta y usuario. */
+	static class Venta {
+		ClienteDAO cliente;
+		ArticuloDAO[] articulos = new ArticuloDAO[2];
+		CondicionDePagoDAO contado;
+		PuntoDeVentaDAO puntoDeVenta;
+		UsuarioDAO usuario;
+	}
+
+	static Venta venta() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		try {
+			conversacion.comenzarTransaccion();
+			Venta venta = new Venta();
+			venta.contado = DatosDeDocumentosComerciales.contado(conversacion);
+			venta.cliente = DatosDeDocumentosComerciales.cliente(conversacion);
+			for (int i = 0; i < 2; i++) {
+				venta.articulos[i] = DatosDeDocumentosComerciales.articulo(conversacion);
+				venta.articulos[i].setPrecioSugerido(new ValorMonetarioDAO(100D * (i + 1), conversacion.getMonedaActual()));
+				conversacion.persistir(venta.articulos[i]);
+			}
+			venta.puntoDeVenta = DatosDeDocumentosComerciales.puntoDeVenta(conversacion, (int) (System.nanoTime() % 9000) + 1000);
+			venta.usuario = conversacion.getUsuarioActual();
+			conversacion.realizarCommit();
+			return venta;
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/** El documento como lo arma el escritorio: todo por id, dos renglones (2 y 3 unidades). */
+	@SuppressWarnings("unchecked")
+	static <T extends DocumentoComercialDAO> T armar(T documento, Venta venta) {
+		documento.setReceptorDelDocumento(new ClienteDAO(venta.cliente.getIdCompuesto()));
+		documento.setReceptorDelDocumentoParaImpresion(new ClienteDAO(venta.cliente.getIdCompuesto()));
+		documento.setPuntoDeVentaSugerido(new PuntoDeVentaDAO(venta.puntoDeVenta.getIdCompuesto()));
+		documento.setUsuarioDeCreacion(new UsuarioDAO(venta.usuario.getIdCompuesto()));
+		documento.setCondicionDePago(new CondicionDePagoDAO(venta.contado.getIdCompuesto()));
+		documento.setObservacionesInternas("Venta " + System.nanoTime());
+		for (int i = 0; i < 2; i++) {
+			RenglonDetalladoDAO renglon = new RenglonDetalladoDAO();
+			renglon.setElementoDeVentaValorizado(new ElementoDeVentaValorizadoDAO());
+			renglon.getElementoDeVentaValorizado().setElementoDeVenta(new ArticuloDAO(venta.articulos[i].getIdCompuesto()));
+			renglon.setCantidadDeUnidades(2 + i);
+			((List<RenglonDetalladoDAO>) documento.getRenglonesDetalladosInicializado()).add(renglon);
+		}
+		return documento;
+	}
+
+	static String xml(Object entidad) throws Exception {
+		return new GeneradorDeEntidadDAOAEntidadXMLPorAtributo(null).toXML(entidad);
+	}
+
+	static <T> T grabado(AdministradorDeComportamientoPuntual conversacion, Class<T> clase, String observaciones) throws Exception {
+		return clase.cast(conversacion.getConsultaDeLectura("from " + clase.getSimpleName() + " where observacionesInternas = :observaciones").setParameter("observaciones", observaciones).getSingleResult());
+	}
+
+	@Test
+	public void generaUnaFacturaAUnClienteEnviadoPorSuId() throws Exception {
+		Venta venta = venta();
+		FacturaDAO factura = armar(new FacturaDAO(), venta);
+		RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UNA_FACTURA,
+				xml(factura) + "<devolverDiferenciaDePrecios>false</devolverDiferenciaDePrecios>");
+		assertFalse(respuesta.getError(), respuesta.hayError());
+
+		AdministradorDeComportamientoPuntual conversacion = GestionDeOperacionesDeNexusDeEscritorioTest.conversacion();
+		try {
+			FacturaDAO grabada = grabado(conversacion, FacturaDAO.class, factura.getObservacionesInternas());
+			assertTrue(grabada.getReceptorDelDocumentoInicializado().igualPorId(venta.cliente));
+			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
+			assertEquals(800D, grabada.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
+			assertTrue(grabada.getNumeroInicializado().getNumero() > 0);
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/**
+	 * La solicitud de pedido la emite el cliente; la orden de compra, un proveedor: los dos
+	 * enviados por su id.
+	 */
+	@Test
+	public void generaUnaSolicitudDePedidoYUnaOrdenDeCompraDePersonasEnviadasPorSuId() throws Exception {
+		Venta venta = venta();
+		SolicitudDePedidoDAO solicitud = armar(new SolicitudDePedidoDAO(), venta);
+		solicitud.setEmisorDelDocumento(solicitud.getReceptorDelDocumento());
+		solicitud.setEmisorDelDocumentoParaImpresion(solicitud.getReceptorDelDocumentoParaImpresion());
+		solicitud.setReceptorDelDocumento(null);
+		solicitud.setReceptorDelDocumentoParaImpresion(null);
+		RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UNA_SOLICITUD_DE_PEDIDO, xml(solicitud));
+		assertFalse(respuesta.getError(), respuesta.hayError());
+
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		conversacion.comenzarTransaccion();
+		ProveedorDAO proveedor = conversacion.getFabricaDeEntidadesDAO().fabricarProveedorDAO();
+		proveedor.setRazonSocial("Proveedor " + System.nanoTime());
+		proveedor.getDocumentoInicializado().setNumeroDeDocumento("" + System.nanoTime());
+		proveedor.setCondicionArancelaria(venta.cliente.getCondicionArancelaria());
+		proveedor = new AdministradorDeProveedores(conversacion).cicloDeGrabacion(proveedor);
+		conversacion.realizarCommit();
+		conversacion.finalizar();
+		OrdenDeCompraDAO orden = armar(new OrdenDeCompraDAO(), venta);
+		orden.setEmisorDelDocumento(new ProveedorDAO(proveedor.getIdCompuesto()));
+		orden.setEmisorDelDocumentoParaImpresion(new ProveedorDAO(proveedor.getIdCompuesto()));
+		orden.setReceptorDelDocumento(null);
+		orden.setReceptorDelDocumentoParaImpresion(null);
+		respuesta = AdministradorDeNexusDeEscritorio.generarUnaOrdenDeCompra(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, orden);
+		assertFalse(respuesta.getError(), respuesta.hayError());
+
+		conversacion = GestionDeOperacionesDeNexusDeEscritorioTest.conversacion();
+		try {
+			SolicitudDePedidoDAO grabada = grabado(conversacion, SolicitudDePedidoDAO.class, solicitud.getObservacionesInternas());
+			assertTrue(grabada.getEmisorDelDocumentoInicializado().igualPorId(venta.cliente));
+			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
+			OrdenDeCompraDAO grabadaOrden = grabado(conversacion, OrdenDeCompraDAO.class, orden.getObservacionesInternas());
+			assertTrue(grabadaOrden.getEmisorDelDocumentoInicializado().igualPorId(proveedor));
+			assertEquals(2, grabadaOrden.getRenglonesDetalladosInicializado().size());
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+}
