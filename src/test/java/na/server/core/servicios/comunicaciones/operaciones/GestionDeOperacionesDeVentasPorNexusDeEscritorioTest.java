@@ -11,10 +11,13 @@ import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeAcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
@@ -27,6 +30,7 @@ import na.server.core.herramientas.comunicacionXML.OperacionesDelProtocoloXML;
 import na.server.core.herramientas.comunicacionXML.RespuestaDeProtocoloXML;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeProveedores;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeAcopio;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
@@ -159,6 +163,48 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			OrdenDeCompraDAO grabadaOrden = grabado(conversacion, OrdenDeCompraDAO.class, orden.getObservacionesInternas());
 			assertTrue(grabadaOrden.getEmisorDelDocumentoInicializado().igualPorId(proveedor));
 			assertEquals(2, grabadaOrden.getRenglonesDetalladosInicializado().size());
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/**
+	 * El retiro de un acopio del cliente: se factura, y se hace la nota de venta, con la condicion
+	 * de pago del acopio.
+	 */
+	@Test
+	public void generaUnaFacturaYUnaNotaDeVentaDeUnAcopio() throws Exception {
+		Venta venta = venta();
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		AdministradorDeAcopio administradorDeAcopio = new AdministradorDeAcopio(conversacion);
+		administradorDeAcopio.comenzarTransaccion();
+		administradorDeAcopio.inicializarDocumentoPorReceptor(venta.cliente.getIdCompuesto().getId());
+		administradorDeAcopio.setCondicionDePago(venta.contado);
+		TipoDeAcopioDAO tipoDeAcopio = new TipoDeAcopioDAO();
+		tipoDeAcopio.setNombre("Acopio " + System.nanoTime());
+		tipoDeAcopio.setPatronDeNombreDeCuentaCorriente("Acopio");
+		conversacion.persistir(tipoDeAcopio);
+		administradorDeAcopio.setTipoDeAcopio(tipoDeAcopio);
+		AcopioDAO acopio = administradorDeAcopio.cicloDeGrabacion();
+		administradorDeAcopio.realizarCommit();
+		conversacion.finalizar();
+
+		FacturaDAO factura = armar(new FacturaDAO(), venta);
+		factura.setCondicionDePago(null);
+		String datos = xml(factura) + xml(new AcopioDAO(acopio.getIdCompuesto()));
+		RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UNA_FACTURA_DE_UN_ACOPIO, datos);
+		assertFalse(respuesta.getError(), respuesta.hayError());
+		respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UNA_NOTA_DE_VENTA_DE_UN_ACOPIO, datos);
+		assertFalse(respuesta.getError(), respuesta.hayError());
+
+		conversacion = GestionDeOperacionesDeNexusDeEscritorioTest.conversacion();
+		try {
+			FacturaDAO grabada = grabado(conversacion, FacturaDAO.class, factura.getObservacionesInternas());
+			assertTrue(grabada.getCondicionDePagoInicializado().igualPorId(venta.contado));
+			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
+			assertTrue(grabada.getDocumentosReferenciadosInicializado().contains(acopio));
+			NotaDeVentaDAO notaDeVenta = grabado(conversacion, NotaDeVentaDAO.class, factura.getObservacionesInternas());
+			assertEquals(2, notaDeVenta.getRenglonesDetalladosInicializado().size());
 		} finally {
 			conversacion.finalizar();
 		}

@@ -14,6 +14,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.Transient;
 
+import org.hibernate.Hibernate;
+
 import na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
@@ -233,12 +235,13 @@ public abstract class EntidadPersistenteDAO extends ObjetoDAO
 		}
 
 	/**
-	 * Dos entidades persistidas son iguales por su id; si alguna no lo esta, las clases hijas
-	 * comparan sus atributos.
+	 * Dos entidades persistidas son iguales por su id (un proxy de Hibernate, por la entidad que
+	 * representa); si alguna no lo esta, las clases hijas comparan sus atributos.
 	 */
 	@Override
 	public boolean equals(Object obj)
 		{
+		obj = Hibernate.unproxy(obj);
 		if (this == obj)
 			{
 				return true;
