@@ -14,6 +14,7 @@ import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeEnvioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
@@ -205,6 +206,42 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			assertTrue(grabada.getDocumentosReferenciadosInicializado().contains(acopio));
 			NotaDeVentaDAO notaDeVenta = grabado(conversacion, NotaDeVentaDAO.class, factura.getObservacionesInternas());
 			assertEquals(2, notaDeVenta.getRenglonesDetalladosInicializado().size());
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/**
+	 * Una nota de envio con un articulo y un envio eventual (un renglon sin articulo, con su
+	 * descripcion y su valor), en cuenta corriente.
+	 */
+	@Test
+	public void generaUnaNotaDeEnvioConUnEnvioEventual() throws Exception {
+		Venta venta = venta();
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		conversacion.comenzarTransaccion();
+		if (conversacion.getConsultaDeLectura("from CondicionDePagoDAO where bajaLogica is null and cuentaCorriente = true").getResultList().isEmpty()) {
+			CondicionDePagoDAO cuentaCorriente = new CondicionDePagoDAO();
+			cuentaCorriente.setNombre("Cuenta corriente de prueba");
+			cuentaCorriente.setCuentaCorriente(true);
+			conversacion.persistir(cuentaCorriente);
+		}
+		conversacion.realizarCommit();
+		conversacion.finalizar();
+		NotaDeEnvioDAO notaDeEnvio = armar(new NotaDeEnvioDAO(), venta);
+		RenglonDetalladoDAO eventual = notaDeEnvio.getRenglonesDetalladosInicializado().get(1);
+		eventual.getElementoDeVentaValorizado().setElementoDeVenta(new ArticuloDAO());
+		eventual.getElementoDeVentaValorizado().setValorDeReferencia(new ValorMonetarioDAO(50D, null));
+		eventual.setDescripcion("Flete " + notaDeEnvio.getObservacionesInternas());
+		String respuesta = GestionDeOperacionesDeNexusDeEscritorioTest.enviarComoDatosXML(OperacionesDelProtocoloXML.GENERAR_UNA_NOTA_DE_ENVIO, notaDeEnvio);
+		assertTrue(respuesta, respuesta.contains("estado=\"SIN_ERROR\""));
+
+		conversacion = GestionDeOperacionesDeNexusDeEscritorioTest.conversacion();
+		try {
+			NotaDeEnvioDAO grabada = grabado(conversacion, NotaDeEnvioDAO.class, notaDeEnvio.getObservacionesInternas());
+			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
+			assertEquals(eventual.getDescripcion(), grabada.getRenglonesDetalladosInicializado().get(1).getDescripcion());
+			assertEquals(150D, grabada.getRenglonesDetalladosInicializado().get(1).getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
 		} finally {
 			conversacion.finalizar();
 		}

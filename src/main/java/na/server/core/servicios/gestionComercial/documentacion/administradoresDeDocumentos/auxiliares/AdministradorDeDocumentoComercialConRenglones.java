@@ -6,6 +6,7 @@ import java.util.List;
 
 import na.server.auto.dao.comportamiento.fabricas.FabricaDeCalculoContableDAO;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.ModificacionTemporalDeValoresDeElementoDeVentaDAO;
@@ -18,6 +19,7 @@ import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
 import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
@@ -246,10 +248,22 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
 
 	/**
 	 * Un envio sin elemento de venta propio, con el elemento de envio de la configuracion
-	 * contable, la descripcion y el monto unitario dados.
+	 * contable (si no lo tiene, se le crea un servicio "Envio"), la descripcion y el monto
+	 * unitario dados.
 	 */
 	public RenglonDetalladoDAO agregarEnvioEventual(String descripcion, double cantidadDeUnidades, double montoUnitario) throws ExcepcionGeneral {
-		ElementoDeVentaDAO envio = getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado().getElementoDeVentaDeEnvioInicializado();
+		ConfiguracionContableDAO configuracionContable = getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado();
+		ElementoDeVentaDAO envio = configuracionContable.getElementoDeVentaDeEnvioInicializado();
+		if (envio == null) {
+			envio = new ServicioDAO();
+			envio.setCodigo("ENVIO");
+			envio.setDescripcion("Envio");
+			envio.setMoneda(getMonedaActual());
+			envio.setPrecioSugerido(new ValorMonetarioDAO(0D, getMonedaActual()));
+			persistir(envio);
+			configuracionContable.setElementoDeVentaDeEnvio(envio);
+			persistir(configuracionContable);
+		}
 		return agregarElementoDeVenta(envio, cantidadDeUnidades, null, null, new ValorMonetarioDAO(montoUnitario, getMoneda()), 0D, 0D, 0D, descripcion, null, null, null);
 	}
 
