@@ -12,6 +12,8 @@ import org.junit.Test;
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
+import na.server.auto.dao.modelo.clases.documentacion.auxiliares.TipoDeComisionDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.ComisionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeEnvioDAO;
@@ -23,12 +25,14 @@ import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetallado
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.ProveedorDAO;
+import na.server.auto.dao.modelo.clases.personeria.interna.VendedorDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.xml.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadXMLPorAtributo;
 import na.server.core.herramientas.comunicacionXML.OperacionesDelProtocoloXML;
 import na.server.core.herramientas.comunicacionXML.RespuestaDeProtocoloXML;
+import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeEmpleados;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeProveedores;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeAcopio;
@@ -104,17 +108,21 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		return clase.cast(conversacion.getConsultaDeLectura("from " + clase.getSimpleName() + " where observacionesInternas = :observaciones").setParameter("observaciones", observaciones).getSingleResult());
 	}
 
-	@Test
-	public void generaUnaFacturaAUnClienteEnviadoPorSuId() throws Exception {
-		Venta venta = venta();
+	/** La factura de la venta, enviada como GENERAR_UNA_FACTURA; devuelve la grabada. */
+	static FacturaDAO facturar(AdministradorDeComportamientoPuntual conversacion, Venta venta) throws Exception {
 		FacturaDAO factura = armar(new FacturaDAO(), venta);
 		RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UNA_FACTURA,
 				xml(factura) + "<devolverDiferenciaDePrecios>false</devolverDiferenciaDePrecios>");
 		assertFalse(respuesta.getError(), respuesta.hayError());
+		return grabado(conversacion, FacturaDAO.class, factura.getObservacionesInternas());
+	}
 
+	@Test
+	public void generaUnaFacturaAUnClienteEnviadoPorSuId() throws Exception {
+		Venta venta = venta();
 		AdministradorDeComportamientoPuntual conversacion = GestionDeOperacionesDeNexusDeEscritorioTest.conversacion();
 		try {
-			FacturaDAO grabada = grabado(conversacion, FacturaDAO.class, factura.getObservacionesInternas());
+			FacturaDAO grabada = facturar(conversacion, venta);
 			assertTrue(grabada.getReceptorDelDocumentoInicializado().igualPorId(venta.cliente));
 			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
 			assertEquals(800D, grabada.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
@@ -242,6 +250,53 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
 			assertEquals(eventual.getDescripcion(), grabada.getRenglonesDetalladosInicializado().get(1).getDescripcion());
 			assertEquals(150D, grabada.getRenglonesDetalladosInicializado().get(1).getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/**
+	 * La comision de un vendedor por una factura: el porcentaje de su tipo de comision sobre el
+	 * subtotal.
+	 */
+	@Test
+	public void generaLaComisionDeUnVendedorPorUnaFactura() throws Exception {
+		Venta venta = venta();
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		conversacion.comenzarTransaccion();
+		TipoDeComisionDAO tipoDeComision = new TipoDeComisionDAO();
+		tipoDeComision.setDescripcion("Comision " + System.nanoTime());
+		tipoDeComision.setPorcentaje(10D);
+		conversacion.persistir(tipoDeComision);
+		VendedorDAO[] vendedores = new VendedorDAO[2];
+		for (int i = 0; i < 2; i++) {
+			vendedores[i] = new VendedorDAO();
+			vendedores[i].setNombre("Vendedor");
+			vendedores[i].setApellido("" + System.nanoTime());
+			vendedores[i].getDocumentoInicializado();
+			vendedores[i].getEstadoDeAFIPInicializado();
+			vendedores[i].setCondicionArancelaria(venta.cliente.getCondicionArancelaria());
+			if (i == 0)
+				vendedores[i].getTiposDeComisionInicializado().add(tipoDeComision);
+			vendedores[i] = (VendedorDAO) new AdministradorDeEmpleados(conversacion).cicloDeGrabacion(vendedores[i]);
+		}
+		VendedorDAO vendedor = vendedores[0];
+		conversacion.realizarCommit();
+		conversacion.finalizar();
+
+		conversacion = GestionDeOperacionesDeNexusDeEscritorioTest.conversacion();
+		try {
+			FacturaDAO factura = facturar(conversacion, venta);
+			RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_COMISION_DE_VENTA,
+					"<factura><id>" + factura.getIdCompuesto().getId() + "</id></factura><vendedor><id>" + vendedor.getIdCompuesto().getId() + "</id></vendedor>");
+			assertFalse(respuesta.getError(), respuesta.hayError());
+			ComisionDAO comision = (ComisionDAO) conversacion.getConsultaDeLectura("from ComisionDAO where receptorDelDocumento.idCompuesto.id = :vendedor").setParameter("vendedor", vendedor.getIdCompuesto().getId()).getSingleResult();
+			assertEquals(factura.getSubTotal(conversacion.getMonedaActual()).getMonto() / 10, comision.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
+			assertTrue(comision.getDocumentosReferenciadosInicializado().contains(factura));
+
+			respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_COMISION_DE_VENTA,
+					"<factura><id>" + factura.getIdCompuesto().getId() + "</id></factura><vendedor><id>" + vendedores[1].getIdCompuesto().getId() + "</id></vendedor>");
+			assertTrue(respuesta.getError(), respuesta.hayError() && respuesta.getError().contains("no tiene un tipo de comision"));
 		} finally {
 			conversacion.finalizar();
 		}

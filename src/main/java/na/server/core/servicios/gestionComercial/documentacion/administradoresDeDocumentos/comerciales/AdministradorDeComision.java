@@ -2,6 +2,8 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 
 import java.util.List;
 
+import na.server.auto.dao.modelo.clases.contable.CuentaCorrienteDAO;
+import na.server.auto.dao.modelo.clases.contable.auxiliares.CuentaCorrienteConVendedorDAO;
 import na.server.auto.dao.modelo.clases.documentacion.auxiliares.TipoDeComisionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.ComisionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
@@ -11,6 +13,7 @@ import na.server.auto.dao.modelo.clases.personeria.interna.VendedorDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.servicios.Conversacion;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDeDocumento;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 public class AdministradorDeComision extends AdministradorDeDocumentoComercial<ComisionDAO> {
@@ -34,12 +37,15 @@ public class AdministradorDeComision extends AdministradorDeDocumentoComercial<C
 
 	/**
 	 * Comision del vendedor sobre el subtotal de la factura, al porcentaje de su primer tipo de
-	 * comision.
+	 * comision; un vendedor sin tipo de comision no se comisiona.
 	 */
 	public ComisionDAO generarComisionDeVendedor(VendedorDAO vendedor, FacturaDAO factura) throws ExcepcionGeneral {
-		TipoDeComisionDAO tipoDeComision = vendedor.getTiposDeComisionInicializado().isEmpty() ? null : vendedor.getTiposDeComisionInicializado().get(0);
+		if (vendedor.getTiposDeComisionInicializado().isEmpty()) {
+			throw new ExcepcionErrorDeValidacionDeDocumento("El vendedor " + vendedor + " no tiene un tipo de comision");
+		}
+		TipoDeComisionDAO tipoDeComision = vendedor.getTiposDeComisionInicializado().get(0);
 		ValorMonetarioDAO montoBase = factura.getSubTotal(getMonedaActual());
-		ValorMonetarioDAO total = montoBase.multiplicar(tipoDeComision == null ? 0.0 : tipoDeComision.getPorcentaje() / 100.0);
+		ValorMonetarioDAO total = montoBase.multiplicar(tipoDeComision.getPorcentaje() / 100.0);
 		return inicializarComision(vendedor, factura, tipoDeComision, montoBase, total);
 	}
 
@@ -84,7 +90,30 @@ public class AdministradorDeComision extends AdministradorDeDocumentoComercial<C
 		getComision().setMontoBase(montoBase);
 		getComision().setSubTotalPreCalculado(total);
 		getComision().setTotalPreCalculado(total);
+		getComision().setCuentaCorrienteConVendedor(getCuentaCorrienteConVendedor(vendedor));
 		asociarDocumentoDeReferencia(factura);
 		return getComision();
+	}
+
+	/**
+	 * La cuenta corriente principal del vendedor, en la que se le acredita la comision, unida a el:
+	 * la union existente o una nueva.
+	 */
+	private CuentaCorrienteConVendedorDAO getCuentaCorrienteConVendedor(VendedorDAO vendedor) throws ExcepcionGeneral {
+		CuentaCorrienteDAO cuentaCorriente = getCuentaCorrienteActual();
+		if (cuentaCorriente.estaPersistido()) {
+			List<CuentaCorrienteConVendedorDAO> existentes = getConsultaDeLectura("from CuentaCorrienteConVendedorDAO c where c.bajaLogica is null and c.cuentaCorriente.idCompuesto.id = :cuenta and c.vendedor.idCompuesto.id = :vendedor")
+					.setParameter("cuenta", cuentaCorriente.getIdCompuesto().getId()).setParameter("vendedor", vendedor.getIdCompuesto().getId()).getResultList();
+			if (!existentes.isEmpty()) {
+				return existentes.get(0);
+			}
+		} else {
+			persistir(cuentaCorriente);
+		}
+		CuentaCorrienteConVendedorDAO cuentaCorrienteConVendedor = new CuentaCorrienteConVendedorDAO();
+		cuentaCorrienteConVendedor.setCuentaCorriente(cuentaCorriente);
+		cuentaCorrienteConVendedor.setVendedor(vendedor);
+		persistir(cuentaCorrienteConVendedor);
+		return cuentaCorrienteConVendedor;
 	}
 }
