@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.auxiliares.TipoDeComisionDAO;
@@ -19,14 +27,20 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeEnvioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.PresupuestoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeAcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
+import na.server.auto.dao.modelo.clases.multimedia.html.TextoEnriquecidoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.ProveedorDAO;
 import na.server.auto.dao.modelo.clases.personeria.interna.VendedorDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.xml.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadXMLPorAtributo;
@@ -81,7 +95,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		}
 	}
 
-	/** El documento como lo arma el escritorio: todo por id, dos renglones (2 y 3 unidades). */
+	/** El documento como lo arma el escritorio: todo por id, sin descuento, dos renglones (2 y 3 unidades). */
 	@SuppressWarnings("unchecked")
 	static <T extends DocumentoComercialDAO> T armar(T documento, Venta venta) {
 		documento.setReceptorDelDocumento(new ClienteDAO(venta.cliente.getIdCompuesto()));
@@ -90,6 +104,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		documento.setUsuarioDeCreacion(new UsuarioDAO(venta.usuario.getIdCompuesto()));
 		documento.setCondicionDePago(new CondicionDePagoDAO(venta.contado.getIdCompuesto()));
 		documento.setObservacionesInternas("Venta " + System.nanoTime());
+		documento.setDescuento(new DescuentoDAO(0D));
 		for (int i = 0; i < 2; i++) {
 			RenglonDetalladoDAO renglon = new RenglonDetalladoDAO();
 			renglon.setElementoDeVentaValorizado(new ElementoDeVentaValorizadoDAO());
@@ -299,6 +314,100 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			assertTrue(respuesta.getError(), respuesta.hayError() && respuesta.getError().contains("no tiene un tipo de comision"));
 		} finally {
 			conversacion.finalizar();
+		}
+	}
+
+	/** Un servidor SMTP minimo: guarda las lineas que recibe. */
+	static void atenderSMTP(Socket conexion, List<String> recibidos) {
+		try (Socket abierta = conexion) {
+			BufferedReader entrada = new BufferedReader(new InputStreamReader(conexion.getInputStream(), StandardCharsets.UTF_8));
+			PrintWriter salida = new PrintWriter(conexion.getOutputStream(), true);
+			salida.print("220 prueba\r\n");
+			salida.flush();
+			for (String linea = entrada.readLine(); linea != null && !linea.toUpperCase().startsWith("QUIT"); linea = entrada.readLine()) {
+				recibidos.add(linea);
+				if (linea.toUpperCase().startsWith("DATA")) {
+					salida.print("354 datos\r\n");
+					salida.flush();
+					for (String dato = entrada.readLine(); dato != null && !dato.equals("."); dato = entrada.readLine())
+						recibidos.add(dato);
+				}
+				salida.print("250 ok\r\n");
+				salida.flush();
+			}
+			salida.print("221 fin\r\n");
+			salida.flush();
+		} catch (Exception e) {
+		}
+	}
+
+	/**
+	 * Un presupuesto del escritorio enviado por correo al contacto que el escritorio indica, por el
+	 * servidor SMTP de la configuracion de correo "EnvioDePresupuesto": uno de esta prueba, que
+	 * guarda lo que recibe.
+	 */
+	@Test
+	public void enviaUnPresupuestoPorCorreoAlContacto() throws Exception {
+		Venta venta = venta();
+		List<String> recibidos = new CopyOnWriteArrayList<String>();
+		ServerSocket servidorSMTP = new ServerSocket(0);
+		Thread hilo = new Thread(() -> {
+			while (!servidorSMTP.isClosed()) {
+				try {
+					Socket conexion = servidorSMTP.accept();
+					new Thread(() -> atenderSMTP(conexion, recibidos)).start();
+				} catch (Exception e) {
+				}
+			}
+		});
+		hilo.setDaemon(true);
+		hilo.start();
+		DomicilioDAO domicilio = GestionDeOperacionesDeNexusDeEscritorioTest.nuevoCliente("0").getDomicilioLegal();
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		ConfiguracionDeCorreoElectronicoDAO configuracion = new ConfiguracionDeCorreoElectronicoDAO();
+		EmpresaDAO empresa = conversacion.getEmpresaGestionadaPorDefecto();
+		DomicilioDAO domicilioDeLaEmpresa = empresa.getDomicilio();
+		try {
+			conversacion.comenzarTransaccion();
+			if (domicilioDeLaEmpresa == null) {
+				conversacion.persistir(domicilio);
+				empresa.setDomicilio(domicilio);
+				conversacion.persistir(empresa);
+			}
+			configuracion.setCodigo("EnvioDePresupuesto");
+			configuracion.setServidorSMTP("127.0.0.1");
+			configuracion.setPuertoSMTP(servidorSMTP.getLocalPort());
+			configuracion.setUsuarioServidor("ventas");
+			configuracion.setClaveServidor("clave");
+			configuracion.setEmisor("ventas@nexus.example");
+			configuracion.setAsunto("Presupuesto " + System.nanoTime());
+			configuracion.setCuerpo(new TextoEnriquecidoDAO());
+			configuracion.getCuerpo().setTexto("<p>Su presupuesto</p>");
+			conversacion.persistir(configuracion.getCuerpo());
+			configuracion.setCantidadDeSegundosDeEsperaAlEnviar(0);
+			conversacion.persistir(configuracion);
+			conversacion.realizarCommit();
+
+			PresupuestoDAO presupuesto = armar(new PresupuestoDAO(), venta);
+			RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UN_PRESUPUESTO, xml(presupuesto));
+			assertFalse(respuesta.getError(), respuesta.hayError());
+			presupuesto = grabado(conversacion, PresupuestoDAO.class, presupuesto.getObservacionesInternas());
+			ContactoDAO contacto = new ContactoDAO();
+			contacto.setNombre("Contacto");
+			contacto.setCorreoElectronico("contacto" + System.nanoTime() + "@cliente.example");
+			respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.ENVIAR_UN_PRESUPUESTO_POR_CORREO_ELECTRONICO,
+					xml(new PresupuestoDAO(presupuesto.getIdCompuesto())) + xml(contacto));
+			assertFalse(respuesta.getError(), respuesta.hayError());
+			assertTrue(recibidos.toString(), recibidos.contains("RCPT TO:<" + contacto.getCorreoElectronico() + ">"));
+			assertTrue(recibidos.toString(), recibidos.contains("Subject: " + configuracion.getAsunto()));
+		} finally {
+			conversacion.comenzarTransaccion();
+			conversacion.eliminar(configuracion);
+			empresa.setDomicilio(domicilioDeLaEmpresa);
+			conversacion.persistir(empresa);
+			conversacion.realizarCommit();
+			conversacion.finalizar();
+			servidorSMTP.close();
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class CondicionDePagoDAO extends EntidadPersistenteDAO {
 	private String nombre = null;
 	private String abreviatura = null;
 	private String descripcion = null;
-	private Double recargo = null;
+	private Double recargo = 0D;
 	private Boolean efectivo = Boolean.FALSE;
 	private Boolean tarjetaDeCredito = Boolean.FALSE;
 	private Boolean cuentaCorriente = Boolean.FALSE;
