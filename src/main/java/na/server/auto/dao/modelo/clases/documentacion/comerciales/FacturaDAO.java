@@ -51,6 +51,7 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 
 	public FacturaDAO() {
 		super();
+		setInterpretacion(1);
 	}
 
 	public FacturaDAO(IDCompuestoDAO iDCompuesto) {
@@ -271,6 +272,7 @@ public class FacturaDAO extends DocumentoComercialDAO implements DocumentoComerc
 
 	public FacturaDAO(TipoDeDocumentoGeneralDAO tipoDeDocumento) {
 		super(tipoDeDocumento);
+		setInterpretacion(1);
 	}
 
 	@Transient

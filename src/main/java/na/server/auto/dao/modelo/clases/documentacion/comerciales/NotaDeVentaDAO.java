@@ -46,6 +46,7 @@ public class NotaDeVentaDAO extends DocumentoComercialDAO implements DocumentoCo
 
 	public NotaDeVentaDAO() {
 		super();
+		setInterpretacion(1);
 	}
 
 	public NotaDeVentaDAO(IDCompuestoDAO iDCompuesto) {

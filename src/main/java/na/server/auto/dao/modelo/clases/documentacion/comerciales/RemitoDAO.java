@@ -179,7 +179,7 @@ public class RemitoDAO extends DocumentoComercialDAO implements DocumentoComerci
 		return domicilioDeOrigen;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public DomicilioDAO getDomicilioDeEntrega() {
 		return domicilioDeEntrega;
 	}

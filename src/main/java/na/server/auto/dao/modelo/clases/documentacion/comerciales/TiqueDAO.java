@@ -39,6 +39,7 @@ public class TiqueDAO extends DocumentoComercialDAO implements DocumentoComercia
 
 	public TiqueDAO() {
 		super();
+		setInterpretacion(1);
 	}
 
 	public TiqueDAO(IDCompuestoDAO iDCompuesto) {

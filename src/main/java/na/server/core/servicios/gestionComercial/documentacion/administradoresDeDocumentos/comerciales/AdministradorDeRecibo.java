@@ -113,20 +113,20 @@ public class AdministradorDeRecibo extends AdministradorDeDocumentoComercial<Rec
 	}
 
 	/**
-	 * Recibo por todo lo que se adeuda del documento; los valores se agregan despues.
+	 * Recibo por todo lo que se adeuda del documento, cobrado en efectivo.
 	 */
 	public void generarReciboParaPagoTotal(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
-		inicializarReciboPara(documentoComercial);
-		agregarMontoAsociado(documentoComercial, getTotalAdeudado(documentoComercial));
+		generarReciboParaPagoTotal(documentoComercial, new EfectivoDAO(getTotalAdeudado(documentoComercial)));
 	}
 
 	public void generarReciboParaPagoTotal(DocumentoComercialDAO documentoComercial, ValorDAO valor) throws ExcepcionGeneral {
-		generarReciboParaPagoTotal(documentoComercial);
+		inicializarReciboPara(documentoComercial);
+		agregarMontoAsociado(documentoComercial, getTotalAdeudado(documentoComercial));
 		agregarValor(valor);
 	}
 
 	/**
-	 * Recibo que devuelve lo abonado del documento: lo imputa en negativo.
+	 * Recibo que devuelve lo abonado del documento en efectivo: lo imputa en negativo.
 	 */
 	public void generarReciboParaDevolucionDeDinero(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
 		inicializarReciboPara(documentoComercial);
@@ -134,11 +134,12 @@ public class AdministradorDeRecibo extends AdministradorDeDocumentoComercial<Rec
 				? ((DocumentoComercialAbonableDAO) documentoComercial).getTotalAbonadoInterpretado(getMonedaActual())
 				: documentoComercial.getTotal(getMonedaActual());
 		agregarMontoAsociado(documentoComercial, totalAbonado.multiplicar(-1.0));
+		agregarValor(new EfectivoDAO(totalAbonado.multiplicar(-1.0)));
 	}
 
 	/**
 	 * Recibo que compensa entre si los documentos dados (facturas contra notas de credito) por lo
-	 * que cada uno adeuda, sin valores.
+	 * que cada uno adeuda; lo que queda a cobrar se cobra en efectivo.
 	 */
 	public void generarReciboParaDevolucion(List<Long> idsDeDocumentosComerciales) throws ExcepcionGeneral {
 		for (Long id : idsDeDocumentosComerciales) {
@@ -147,6 +148,10 @@ public class AdministradorDeRecibo extends AdministradorDeDocumentoComercial<Rec
 				inicializarReciboPara(documentoComercial);
 			}
 			agregarMontoAsociado(documentoComercial, getTotalAdeudado(documentoComercial));
+		}
+		ValorMonetarioDAO aCobrar = getRecibo().getTotalDeMontosAsociadosInterpretado(getMonedaActual());
+		if (aCobrar.getMonto() > ValorMonetarioDAO.PRECISION) {
+			agregarValor(new EfectivoDAO(aCobrar));
 		}
 	}
 

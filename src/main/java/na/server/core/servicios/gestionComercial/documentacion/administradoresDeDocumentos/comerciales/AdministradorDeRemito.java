@@ -94,7 +94,7 @@ public class AdministradorDeRemito extends AdministradorDeDocumentoComercial<Rem
 		setRemito((RemitoDAO) getConsultaDeLectura("from RemitoDAO r where r.idCompuesto.id = :id").setParameter("id", idDeRemito).getSingleResult());
 	}
 
-	public void cargarRemito(Integer numero) throws ExcepcionGeneral {
+	public void cargarRemito(long numero) throws ExcepcionGeneral {
 		List<RemitoDAO> remitos = getConsultaDeLectura("from RemitoDAO r where r.bajaLogica is null and r.numero.numero = :numero order by r.idCompuesto.id desc")
 				.setParameter("numero", numero).getResultList();
 		if (remitos.isEmpty()) {
