@@ -10,11 +10,20 @@ import na.server.inicio.PruebaConServidorDeNexus;
 
 public class AdministradorDeEventosAlInicioDelServidorDeAplicacionesTest extends PruebaConServidorDeNexus {
 
+	/**
+	 * Otro arranque sin el puerto de escritorio de la prueba: la fila que lee el servidor al
+	 * arrancar queda como estaba.
+	 */
 	@Test
 	public void otroArranqueNoDuplicaLosValoresInicialesYElUsuarioDeSegundoPlanoQuedaConfigurado() throws Exception {
 		ContextoDePersistencia contexto = AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(AdministradorDeContextoDePersistencia.BASE_DE_DATOS);
 
-		new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contexto).run();
+		String puertoDeLaPrueba = System.clearProperty("nexus.escritorio.Puerto");
+		try {
+			new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contexto).run();
+		} finally {
+			System.setProperty("nexus.escritorio.Puerto", puertoDeLaPrueba);
+		}
 
 		AdministradorDeTareasProgramadas conversacion = new AdministradorDeTareasProgramadas(contexto);
 		try {

@@ -7,6 +7,7 @@ import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.seguridad.encriptacion.ConfiguracionDeEncriptacionDAO;
 import na.server.auto.dao.modelo.clases.sistema.SistemaDeGestionDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAplicacionDeEscritorioDAO;
@@ -22,7 +23,8 @@ import na.shared.lib.etc.model.sales.ConstantesDeAdministracion;
 
 /**
  * Al iniciar el servidor deja en una base vacia los datos sin los que nada funciona: el usuario de
- * los procesos en segundo plano y el sistema de gestion, con su configuracion, su moneda por
+ * los procesos en segundo plano, la configuracion de encriptacion (la primera de su clase, id 1: la
+ * semilla con la que se encripta por DES) y el sistema de gestion, con su configuracion, su moneda por
  * defecto y su empresa gestionada por defecto.
  */
 public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeComportamiento {
@@ -40,6 +42,9 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 			persistir(usuario);
 		}
 		generarServidorDeNexusDeEscritorio();
+		if (getConsultaDeLectura("from ConfiguracionDeEncriptacionDAO").setMaxResults(1).getResultList().isEmpty()) {
+			persistir(new ConfiguracionDeEncriptacionDAO());
+		}
 		if (!getConsultaDeLectura("from SistemaDeGestionDAO").setMaxResults(1).getResultList().isEmpty()) {
 			return;
 		}

@@ -32,8 +32,8 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 /**
  * Los datos de venta online de las pruebas, hechos una vez por maquina virtual con los
- * administradores del programa: la regla de navegacion que atiende /nexus/rest/, la configuracion
- * de sitio online, tres publicaciones de una categoria (la principal, una similar con su misma
+ * administradores del programa: la regla de navegacion que atiende /nexus/rest/ y la configuracion
+ * de sitio online (grabadas antes, como las deja un administrador), tres publicaciones de una categoria (la principal, una similar con su misma
  * variante y una relacionada), y un comprador con su cuenta, su carrito y una sesion.
  */
 public class DatosDeVentaOnline {
@@ -69,6 +69,8 @@ public class DatosDeVentaOnline {
 				sitio.getConfiguracionDeSitioOnlineDAO().setImplementacionDelMetodoCalcular("");
 				sitio.cicloDeGrabacion();
 			}
+			adm.realizarCommit();
+			adm.comenzarTransaccion();
 			CategoriaDeElementoDeVentaDAO categoria = new CategoriaDeElementoDeVentaDAO();
 			categoria.setCodigo("C" + N);
 			categoria.setNombre("Mates");

@@ -2,12 +2,14 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDePeriodoContable;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -15,7 +17,7 @@ import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 public class AdministradorDeAuditoriaDeStockTest extends PruebaConServidorDeNexus {
 
 	/**
-	 * Auditar la cantidad de un articulo deja esa cantidad en el deposito por defecto y en el
+	 * En el periodo contable del dia (que la prueba abre si no esta), auditar la cantidad de un articulo deja esa cantidad en el deposito por defecto y en el
 	 * articulo, y un historico de stock verificado que va de la cantidad anterior a la contada.
 	 */
 	@Test
@@ -25,6 +27,7 @@ public class AdministradorDeAuditoriaDeStockTest extends PruebaConServidorDeNexu
 		try {
 			String codigo = "STOCK-" + System.nanoTime();
 			administrador.comenzarTransaccion();
+			new AdministradorDePeriodoContable(administrador).getPeriodoContablePorFecha(new Date());
 			ArticuloDAO articulo = administrador.getFabricaDeEntidadesDAO().fabricarArticuloDAO();
 			articulo.setCodigo(codigo);
 			articulo.setNombre("Tornillo " + codigo);
