@@ -80,7 +80,7 @@ public class GestionDeOperacionesDeComprasYCobranzasPorNexusDeEscritorioTest ext
 		proveedor.getDocumentoInicializado().setNumeroDeDocumento("" + System.nanoTime());
 		proveedor.setCondicionArancelaria((CondicionArancelariaDAO) conversacion.getConsultaDeLectura("from CondicionArancelariaDAO").setMaxResults(1).getSingleResult());
 		proveedor = new AdministradorDeProveedores(conversacion).cicloDeGrabacion(proveedor);
-		if (conversacion.getConsultaDeLectura("from TipoDeDocumentoGeneralDAO where nombre = 'B'").getResultList().isEmpty()) {
+		if (conversacion.getConsultaDeLectura("from TipoDeDocumentoGeneralDAO where nombre = :nombre").setParameter("nombre", "B").getResultList().isEmpty()) {
 			TipoDeDocumentoGeneralDAO tipoB = new TipoDeDocumentoGeneralDAO();
 			tipoB.setNombre("B");
 			tipoB.setIdentificacion(TipoDeDocumentoGeneralDAO.CODIGO_GENERAL + " B");
