@@ -61,20 +61,23 @@ public class Tabla<T> extends JTable {
 	}
 
 	public void agregarElementoAlInicio(T elemento) {
+		List<T> seleccionados = getElementosSeleccionados();
 		getElementos().add(0, elemento);
-		reDibujar();
+		reDibujar(seleccionados);
 	}
 
 	public void agregarElementosAlInicio(List<? extends T> elementos) {
+		List<T> seleccionados = getElementosSeleccionados();
 		getElementos().addAll(0, new ArrayList<T>(elementos));
-		reDibujar();
+		reDibujar(seleccionados);
 	}
 
 	public void reemplazarElementos(List<? extends T> elementos) {
+		List<T> seleccionados = getElementosSeleccionados();
 		List<T> copia = new ArrayList<T>(elementos);
 		getElementos().clear();
 		getElementos().addAll(copia);
-		reDibujar();
+		reDibujar(seleccionados);
 	}
 
 	public void limpiar() {
@@ -132,10 +135,21 @@ public class Tabla<T> extends JTable {
 	}
 
 	/**
-	 * Avisa al modelo que sus filas cambiaron y vuelve a dibujar la tabla.
+	 * Avisa al modelo que sus filas cambiaron y vuelve a dibujar la tabla, con los mismos elementos
+	 * seleccionados.
 	 */
 	public void reDibujar() {
+		reDibujar(getElementosSeleccionados());
+	}
+
+	private void reDibujar(List<T> seleccionados) {
 		modeloDeTabla.fireTableDataChanged();
+		for (T elemento : seleccionados) {
+			int fila = getElementos().indexOf(elemento);
+			if (fila >= 0) {
+				addRowSelectionInterval(fila, fila);
+			}
+		}
 		if (panelDeDesplazamiento != null) {
 			panelDeDesplazamiento.revalidate();
 		}

@@ -186,7 +186,7 @@ public class PlantillaDeDomicilioDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return nombre;
+		return nombre != null && !nombre.isEmpty() ? nombre : geocodificar();
 	}
 
 	@Column(columnDefinition = "character varying(255)")

@@ -109,6 +109,12 @@ public class DocumentoDeIdentidadDAO extends EntidadEmbebidaDAO {
 		return numeroDeDocumento == null ? "" : numeroDeDocumento.replaceAll("[-.\\s]", "");
 	}
 
+	@Override
+	@Transient
+	public String toString() {
+		return numeroDeDocumento == null ? "" : numeroDeDocumento;
+	}
+
 	public boolean tieneNumeroDeDocumentoCargado() {
 		return !getNumeroDeDocumentoSinGuiones().isEmpty();
 	}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.CascadeType;
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Index;
@@ -17,10 +18,11 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDAO;
-import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
 import na.server.auto.dao.modelo.clases.geografia.ZonaGeograficaCondicionalDAO;
+import na.server.auto.dao.modelo.clases.geografia.ZonaGeograficaDAO;
 import na.server.auto.dao.modelo.clases.historico.HistorialDAO;
 import na.server.auto.dao.modelo.clases.impositivo.TipoDeImpuestoDAO;
+import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.transporte.VehiculoDAO;
@@ -33,7 +35,20 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class EmpresaDAO extends PersonaJuridicaDAO {
 
-	private DomicilioDAO domicilio = null;
+	private String nombreDeFantasia = null;
+	private String telefonoFijo = null;
+	private String telefonoMovil = null;
+	private String fax = null;
+	private String urlOficial = null;
+	private String correoElectronico = null;
+	private int registroProvincial;
+	private FotoDAO logo = null;
+	private ZonaGeograficaDAO zonaDeReparto = null;
+	private ZonaGeograficaDAO zonaDeVenta = null;
+	private ZonaGeograficaDAO zonaDeCobranza = null;
+	private String codigoDeIdentificacionEnOrigen = null;
+	private String horario = null;
+	private String codigoDeUbicacionFisicaDelEstablecimiento = null;
 	private List<ContactoDAO> contactos = null;
 	private List<CasillaDeCorreoElectronicoDAO> casillasDeCorreo = null;
 	private List<SectorDAO> sectores = null;
@@ -58,17 +73,17 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 	}
 
 	@Transient
-	public DomicilioDAO getDomicilioInicializado() {
-		this.domicilio = InicializarEntidadDAO.inicializarDomicilioDAO(getDomicilio());
-		return this.domicilio;
+	public FotoDAO getLogoInicializado() {
+		this.logo = InicializarEntidadDAO.inicializarFotoDAO(getLogo());
+		return this.logo;
 	}
 
-	@Transient
-	public DomicilioDAO getDomicilioInicializadoOCreado() {
-		if (domicilio == null) {
-			domicilio = new DomicilioDAO();
-		}
-		return getDomicilioInicializado();
+	public boolean tieneLogo() {
+		return logo != null;
+	}
+
+	public boolean tieneCodigoDeIdentificacionEnOrigen() {
+		return codigoDeIdentificacionEnOrigen != null && !codigoDeIdentificacionEnOrigen.isEmpty();
 	}
 
 	@Transient
@@ -179,7 +194,20 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 
 	public void copiarA(EmpresaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setDomicilio(getDomicilio());
+		entidadDuplicada.setNombreDeFantasia(getNombreDeFantasia());
+		entidadDuplicada.setTelefonoFijo(getTelefonoFijo());
+		entidadDuplicada.setTelefonoMovil(getTelefonoMovil());
+		entidadDuplicada.setFax(getFax());
+		entidadDuplicada.setUrlOficial(getUrlOficial());
+		entidadDuplicada.setCorreoElectronico(getCorreoElectronico());
+		entidadDuplicada.setRegistroProvincial(getRegistroProvincial());
+		entidadDuplicada.setLogo(getLogo());
+		entidadDuplicada.setZonaDeReparto(getZonaDeReparto());
+		entidadDuplicada.setZonaDeVenta(getZonaDeVenta());
+		entidadDuplicada.setZonaDeCobranza(getZonaDeCobranza());
+		entidadDuplicada.setCodigoDeIdentificacionEnOrigen(getCodigoDeIdentificacionEnOrigen());
+		entidadDuplicada.setHorario(getHorario());
+		entidadDuplicada.setCodigoDeUbicacionFisicaDelEstablecimiento(getCodigoDeUbicacionFisicaDelEstablecimiento());
 		if (contactos != null) {
 			entidadDuplicada.setContactos(new ArrayList<ContactoDAO>(contactos));
 		}
@@ -282,9 +310,83 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 		return resultado;
 	}
 
+	@Column(columnDefinition = "character varying(255)")
+	public String getNombreDeFantasia() {
+		return nombreDeFantasia;
+	}
+
+	@Override
+	@Column(columnDefinition = "character varying(255)")
+	public String getTelefonoFijo() {
+		return telefonoFijo;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getTelefonoMovil() {
+		return telefonoMovil;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getFax() {
+		return fax;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getUrlOficial() {
+		return urlOficial;
+	}
+
+	@Override
+	@Column(columnDefinition = "character varying(255)")
+	public String getCorreoElectronico() {
+		return correoElectronico;
+	}
+
+	// El descuento maximo es de la persona; la empresa guarda una copia, la que lee el SQL de
+	// Nexus de Escritorio (SELECT porcentajeDeDescuentoMaximo FROM Empresa).
+	@Column(name = "porcentajededescuentomaximo", nullable = false, columnDefinition = "double precision NOT NULL DEFAULT '0.0'::double precision")
+	public double getPorcentajeDeDescuentoMaximoDeEmpresa() {
+		return getPorcentajeDeDescuentoMaximo();
+	}
+
+	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
+	public int getRegistroProvincial() {
+		return registroProvincial;
+	}
+
 	@ManyToOne(fetch = FetchType.LAZY)
-	public DomicilioDAO getDomicilio() {
-		return domicilio;
+	public FotoDAO getLogo() {
+		return logo;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ZonaGeograficaDAO getZonaDeReparto() {
+		return zonaDeReparto;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ZonaGeograficaDAO getZonaDeVenta() {
+		return zonaDeVenta;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	public ZonaGeograficaDAO getZonaDeCobranza() {
+		return zonaDeCobranza;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCodigoDeIdentificacionEnOrigen() {
+		return codigoDeIdentificacionEnOrigen;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getHorario() {
+		return horario;
+	}
+
+	@Column(columnDefinition = "character varying(255)")
+	public String getCodigoDeUbicacionFisicaDelEstablecimiento() {
+		return codigoDeUbicacionFisicaDelEstablecimiento;
 	}
 
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
@@ -339,8 +441,65 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 		return limitarPercepciones;
 	}
 
-	public void setDomicilio(DomicilioDAO domicilio) {
-		this.domicilio = domicilio;
+	public void setNombreDeFantasia(String nombreDeFantasia) {
+		this.nombreDeFantasia = nombreDeFantasia;
+	}
+
+	@Override
+	public void setTelefonoFijo(String telefonoFijo) {
+		this.telefonoFijo = telefonoFijo;
+	}
+
+	public void setTelefonoMovil(String telefonoMovil) {
+		this.telefonoMovil = telefonoMovil;
+	}
+
+	public void setFax(String fax) {
+		this.fax = fax;
+	}
+
+	public void setUrlOficial(String urlOficial) {
+		this.urlOficial = urlOficial;
+	}
+
+	@Override
+	public void setCorreoElectronico(String correoElectronico) {
+		this.correoElectronico = correoElectronico;
+	}
+
+	public void setRegistroProvincial(int registroProvincial) {
+		this.registroProvincial = registroProvincial;
+	}
+
+	public void setLogo(FotoDAO logo) {
+		this.logo = logo;
+	}
+
+	public void setZonaDeReparto(ZonaGeograficaDAO zonaDeReparto) {
+		this.zonaDeReparto = zonaDeReparto;
+	}
+
+	public void setZonaDeVenta(ZonaGeograficaDAO zonaDeVenta) {
+		this.zonaDeVenta = zonaDeVenta;
+	}
+
+	public void setZonaDeCobranza(ZonaGeograficaDAO zonaDeCobranza) {
+		this.zonaDeCobranza = zonaDeCobranza;
+	}
+
+	public void setCodigoDeIdentificacionEnOrigen(String codigoDeIdentificacionEnOrigen) {
+		this.codigoDeIdentificacionEnOrigen = codigoDeIdentificacionEnOrigen;
+	}
+
+	public void setHorario(String horario) {
+		this.horario = horario;
+	}
+
+	public void setCodigoDeUbicacionFisicaDelEstablecimiento(String codigoDeUbicacionFisicaDelEstablecimiento) {
+		this.codigoDeUbicacionFisicaDelEstablecimiento = codigoDeUbicacionFisicaDelEstablecimiento;
+	}
+
+	public void setPorcentajeDeDescuentoMaximoDeEmpresa(double porcentajeDeDescuentoMaximo) {
 	}
 
 	public void setContactos(List<ContactoDAO> contactos) {

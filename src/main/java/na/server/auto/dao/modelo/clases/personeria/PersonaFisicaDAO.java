@@ -32,7 +32,9 @@ public class PersonaFisicaDAO extends PersonaDAO {
 
 	private String apellido = null;
 	private String nombre = null;
+	private String telefonoFijo = null;
 	private String telefonoMovil = null;
+	private String correoElectronico = null;
 	private DomicilioDAO domicilio = null;
 	private Date fechaDeNacimiento = null;
 	private Long fechaDeNacimiento_Long = null;
@@ -116,7 +118,9 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setApellido(getApellido());
 		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setTelefonoFijo(getTelefonoFijo());
 		entidadDuplicada.setTelefonoMovil(getTelefonoMovil());
+		entidadDuplicada.setCorreoElectronico(getCorreoElectronico());
 		entidadDuplicada.setDomicilio(getDomicilio());
 		entidadDuplicada.setFechaDeNacimiento(getFechaDeNacimiento());
 		entidadDuplicada.setSexo(getSexo());
@@ -205,9 +209,21 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		return nombre;
 	}
 
+	@Override
+	@Column(columnDefinition = "character varying(255)")
+	public String getTelefonoFijo() {
+		return telefonoFijo;
+	}
+
 	@Column(columnDefinition = "character varying(255)")
 	public String getTelefonoMovil() {
 		return telefonoMovil;
+	}
+
+	@Override
+	@Column(columnDefinition = "character varying(255)")
+	public String getCorreoElectronico() {
+		return correoElectronico;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -261,8 +277,18 @@ public class PersonaFisicaDAO extends PersonaDAO {
 		this.nombre = nombre;
 	}
 
+	@Override
+	public void setTelefonoFijo(String telefonoFijo) {
+		this.telefonoFijo = telefonoFijo;
+	}
+
 	public void setTelefonoMovil(String telefonoMovil) {
 		this.telefonoMovil = telefonoMovil;
+	}
+
+	@Override
+	public void setCorreoElectronico(String correoElectronico) {
+		this.correoElectronico = correoElectronico;
 	}
 
 	public void setDomicilio(DomicilioDAO domicilio) {

@@ -18,8 +18,6 @@ import javax.persistence.Transient;
 
 import na.server.auto.dao.herramientas.hibernate.InicializarEntidadDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
-import na.server.auto.dao.modelo.clases.geografia.ZonaGeograficaDAO;
-import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -31,18 +29,9 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 public class PersonaJuridicaDAO extends PersonaDAO {
 
 	private String razonSocial = null;
-	private String nombreDeFantasia = null;
-	private String telefonoMovil = null;
-	private String fax = null;
-	private String urlOficial = null;
-	private int registroProvincial;
-	private FotoDAO logo = null;
-	private ZonaGeograficaDAO zonaDeReparto = null;
-	private ZonaGeograficaDAO zonaDeVenta = null;
-	private ZonaGeograficaDAO zonaDeCobranza = null;
-	private String codigoDeIdentificacionEnOrigen = null;
-	private String horario = null;
-	private String codigoDeUbicacionFisicaDelEstablecimiento = null;
+	private String apellido = null;
+	private String nombre = null;
+	private DomicilioDAO domicilio = null;
 	private DocumentoDeIdentidadDAO inscripcionIngresosBrutos = null;
 	private DomicilioDAO domicilioLegal = null;
 	private Date inicioDeActividades = null;
@@ -60,18 +49,11 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 		super(id);
 	}
 
+	// El domicilio de una persona juridica es su domicilio legal
+	@Override
 	@Transient
-	public FotoDAO getLogoInicializado() {
-		this.logo = InicializarEntidadDAO.inicializarFotoDAO(getLogo());
-		return this.logo;
-	}
-
-	public boolean tieneLogo() {
-		return logo != null;
-	}
-
-	public boolean tieneCodigoDeIdentificacionEnOrigen() {
-		return codigoDeIdentificacionEnOrigen != null && !codigoDeIdentificacionEnOrigen.isEmpty();
+	public DomicilioDAO getDomicilioInicializado() {
+		return getDomicilioLegalInicializado();
 	}
 
 	@Transient
@@ -111,18 +93,9 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 	public void copiarA(PersonaJuridicaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setRazonSocial(getRazonSocial());
-		entidadDuplicada.setNombreDeFantasia(getNombreDeFantasia());
-		entidadDuplicada.setTelefonoMovil(getTelefonoMovil());
-		entidadDuplicada.setFax(getFax());
-		entidadDuplicada.setUrlOficial(getUrlOficial());
-		entidadDuplicada.setRegistroProvincial(getRegistroProvincial());
-		entidadDuplicada.setLogo(getLogo());
-		entidadDuplicada.setZonaDeReparto(getZonaDeReparto());
-		entidadDuplicada.setZonaDeVenta(getZonaDeVenta());
-		entidadDuplicada.setZonaDeCobranza(getZonaDeCobranza());
-		entidadDuplicada.setCodigoDeIdentificacionEnOrigen(getCodigoDeIdentificacionEnOrigen());
-		entidadDuplicada.setHorario(getHorario());
-		entidadDuplicada.setCodigoDeUbicacionFisicaDelEstablecimiento(getCodigoDeUbicacionFisicaDelEstablecimiento());
+		entidadDuplicada.setApellido(getApellido());
+		entidadDuplicada.setNombre(getNombre());
+		entidadDuplicada.setDomicilio(getDomicilio());
 		if (inscripcionIngresosBrutos != null) {
 			entidadDuplicada.setInscripcionIngresosBrutos(inscripcionIngresosBrutos.duplicar(modalidadDeCopia));
 		}
@@ -140,63 +113,18 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getNombreDeFantasia() {
-		return nombreDeFantasia;
+	public String getApellido() {
+		return apellido;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
-	public String getTelefonoMovil() {
-		return telefonoMovil;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getFax() {
-		return fax;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getUrlOficial() {
-		return urlOficial;
-	}
-
-	@Column(nullable = false, columnDefinition = "integer NOT NULL DEFAULT 0")
-	public int getRegistroProvincial() {
-		return registroProvincial;
+	public String getNombre() {
+		return nombre;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	public FotoDAO getLogo() {
-		return logo;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ZonaGeograficaDAO getZonaDeReparto() {
-		return zonaDeReparto;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ZonaGeograficaDAO getZonaDeVenta() {
-		return zonaDeVenta;
-	}
-
-	@ManyToOne(fetch = FetchType.LAZY)
-	public ZonaGeograficaDAO getZonaDeCobranza() {
-		return zonaDeCobranza;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCodigoDeIdentificacionEnOrigen() {
-		return codigoDeIdentificacionEnOrigen;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getHorario() {
-		return horario;
-	}
-
-	@Column(columnDefinition = "character varying(255)")
-	public String getCodigoDeUbicacionFisicaDelEstablecimiento() {
-		return codigoDeUbicacionFisicaDelEstablecimiento;
+	public DomicilioDAO getDomicilio() {
+		return domicilio;
 	}
 
 	@Embedded
@@ -224,52 +152,16 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 		this.razonSocial = razonSocial;
 	}
 
-	public void setNombreDeFantasia(String nombreDeFantasia) {
-		this.nombreDeFantasia = nombreDeFantasia;
+	public void setApellido(String apellido) {
+		this.apellido = apellido;
 	}
 
-	public void setTelefonoMovil(String telefonoMovil) {
-		this.telefonoMovil = telefonoMovil;
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
 	}
 
-	public void setFax(String fax) {
-		this.fax = fax;
-	}
-
-	public void setUrlOficial(String urlOficial) {
-		this.urlOficial = urlOficial;
-	}
-
-	public void setRegistroProvincial(int registroProvincial) {
-		this.registroProvincial = registroProvincial;
-	}
-
-	public void setLogo(FotoDAO logo) {
-		this.logo = logo;
-	}
-
-	public void setZonaDeReparto(ZonaGeograficaDAO zonaDeReparto) {
-		this.zonaDeReparto = zonaDeReparto;
-	}
-
-	public void setZonaDeVenta(ZonaGeograficaDAO zonaDeVenta) {
-		this.zonaDeVenta = zonaDeVenta;
-	}
-
-	public void setZonaDeCobranza(ZonaGeograficaDAO zonaDeCobranza) {
-		this.zonaDeCobranza = zonaDeCobranza;
-	}
-
-	public void setCodigoDeIdentificacionEnOrigen(String codigoDeIdentificacionEnOrigen) {
-		this.codigoDeIdentificacionEnOrigen = codigoDeIdentificacionEnOrigen;
-	}
-
-	public void setHorario(String horario) {
-		this.horario = horario;
-	}
-
-	public void setCodigoDeUbicacionFisicaDelEstablecimiento(String codigoDeUbicacionFisicaDelEstablecimiento) {
-		this.codigoDeUbicacionFisicaDelEstablecimiento = codigoDeUbicacionFisicaDelEstablecimiento;
+	public void setDomicilio(DomicilioDAO domicilio) {
+		this.domicilio = domicilio;
 	}
 
 	public void setInscripcionIngresosBrutos(DocumentoDeIdentidadDAO inscripcionIngresosBrutos) {

@@ -76,7 +76,8 @@ public class GeoCodificacionDAO extends EntidadPersistenteDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@Column(columnDefinition = "text")
+	// El texto del domicilio geocodificado: NetRoute busca en la columna "domicilio" sus coordenadas
+	@Column(name = "domicilio", columnDefinition = "text")
 	public String getTextoGeoCodificado() {
 		return textoGeoCodificado;
 	}
