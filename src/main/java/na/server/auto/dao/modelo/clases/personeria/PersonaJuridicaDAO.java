@@ -49,11 +49,11 @@ public class PersonaJuridicaDAO extends PersonaDAO {
 		super(id);
 	}
 
-	// El domicilio de una persona juridica es su domicilio legal
+	// El domicilio de una persona juridica, o si no lo tiene su domicilio legal
 	@Override
 	@Transient
 	public DomicilioDAO getDomicilioInicializado() {
-		return getDomicilioLegalInicializado();
+		return domicilio != null ? InicializarEntidadDAO.inicializarDomicilioDAO(domicilio) : getDomicilioLegalInicializado();
 	}
 
 	@Transient
