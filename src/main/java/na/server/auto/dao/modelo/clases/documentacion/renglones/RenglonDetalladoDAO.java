@@ -223,9 +223,12 @@ public class RenglonDetalladoDAO extends EntidadPersistenteDAO implements Invent
 		return resultado;
 	}
 
+	/**
+	 * Un renglón nuevo para otro documento (sin id, con sus montos en entidades nuevas).
+	 */
 	@Override
 	public RenglonDetalladoDAO duplicar() {
-		return duplicar(ModalidadDeCopia.COMPLETA);
+		return duplicarEn(new RenglonDetalladoDAO());
 	}
 
 	public void copiarA(RenglonDetalladoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
