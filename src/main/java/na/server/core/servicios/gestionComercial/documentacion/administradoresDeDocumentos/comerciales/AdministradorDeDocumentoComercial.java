@@ -597,7 +597,7 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	}
 
 	public List<TransaccionDAO> getTransaccionesAsociadas(DocumentoDAO documento) throws ExcepcionGeneral {
-		return getConsultaDeLectura("from TransaccionDAO t where t.bajaLogica is null and t.documento.idCompuesto.id = :id order by t.idCompuesto.id").setParameter("id", documento.getIdCompuestoInicializado().getId()).getResultList();
+		return getConsultaDeLectura("select t from TransaccionDAO t join t.documentos d where t.bajaLogica is null and d.idCompuesto.id = :id order by t.idCompuesto.id").setParameter("id", documento.getIdCompuestoInicializado().getId()).getResultList();
 	}
 
 	public List<TransaccionDAO> getTransaccionesAsociadas(CuentaCorrienteDAO cuentaCorriente) throws ExcepcionGeneral {

@@ -94,7 +94,7 @@ public abstract class AdministradorDeAuditorias<T extends AuditoriaDAO> extends 
 	 * documento.
 	 */
 	public void actualizarFechasAsociadas(DocumentoDAO documentoComercial) throws ExcepcionGeneral {
-		List<TransaccionDAO> transacciones = getConsultaDeLectura("from TransaccionDAO t where t.bajaLogica is null and t.documento.idCompuesto.id = :id").setParameter("id", documentoComercial.getIdCompuestoInicializado().getId()).getResultList();
+		List<TransaccionDAO> transacciones = getConsultaDeLectura("select t from TransaccionDAO t join t.documentos d where t.bajaLogica is null and d.idCompuesto.id = :id").setParameter("id", documentoComercial.getIdCompuestoInicializado().getId()).getResultList();
 		for (TransaccionDAO transaccion : transacciones) {
 			transaccion.setFecha(documentoComercial.getFechaDeEmision());
 			persistir(transaccion);
@@ -105,7 +105,7 @@ public abstract class AdministradorDeAuditorias<T extends AuditoriaDAO> extends 
 	 * Da de baja las transacciones de cuenta corriente del documento.
 	 */
 	public void anularTransacciones(DocumentoComercialDAO documentoComercial) throws ExcepcionGeneral {
-		List<TransaccionDAO> transacciones = getConsultaDeLectura("from TransaccionDAO t where t.bajaLogica is null and t.documento.idCompuesto.id = :id").setParameter("id", documentoComercial.getIdCompuestoInicializado().getId()).getResultList();
+		List<TransaccionDAO> transacciones = getConsultaDeLectura("select t from TransaccionDAO t join t.documentos d where t.bajaLogica is null and d.idCompuesto.id = :id").setParameter("id", documentoComercial.getIdCompuestoInicializado().getId()).getResultList();
 		for (TransaccionDAO transaccion : transacciones) {
 			eliminar(transaccion);
 		}

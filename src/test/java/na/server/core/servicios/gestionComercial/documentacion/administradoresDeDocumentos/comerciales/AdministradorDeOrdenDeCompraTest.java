@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
-import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
@@ -19,26 +17,6 @@ import na.server.inicio.PruebaConServidorDeNexus;
  * (o del remito) pasa a ser el emisor de la orden, que lleva sus renglones y lo referencia.
  */
 public class AdministradorDeOrdenDeCompraTest extends PruebaConServidorDeNexus {
-
-	/**
-	 * Una factura emitida a un cliente nuevo por su administrador, con dos unidades de un articulo
-	 * a 100.
-	 */
-	static FacturaDAO factura(AdministradorDeFactura administrador) throws Exception {
-		administrador.comenzarTransaccion();
-		ArticuloDAO articulo = DatosDeDocumentosComerciales.articulo(administrador);
-		PuntoDeVentaDAO puntoDeVenta = DatosDeDocumentosComerciales.puntoDeVenta(administrador, 4);
-		DatosDeDocumentosComerciales.contado(administrador);
-		administrador.realizarCommit();
-		administrador.comenzarTransaccion();
-		administrador.setPuntoDeVentaSugeridoActual(puntoDeVenta);
-		administrador.inicializarDocumentoPorReceptor(DatosDeDocumentosComerciales.cliente(administrador));
-		administrador.setCondicionDePago(DatosDeDocumentosComerciales.contado(administrador));
-		administrador.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(articulo, 2D, 100D);
-		FacturaDAO factura = administrador.cicloDeGrabacion();
-		administrador.realizarCommit();
-		return factura;
-	}
 
 	private static void verificarOrdenDe(AdministradorDeComportamientoPuntual conversacion, OrdenDeCompraDAO orden, DocumentoComercialDAO origen) throws Exception {
 		OrdenDeCompraDAO grabada = conversacion.getBuscadorDeEntidadesDAO().getOrdenDeCompraDAO(orden.getIdCompuesto());
@@ -54,7 +32,7 @@ public class AdministradorDeOrdenDeCompraTest extends PruebaConServidorDeNexus {
 	public void generaLaOrdenDeCompraAPartirDeUnaFactura() throws Exception {
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
 		try {
-			FacturaDAO factura = factura(new AdministradorDeFactura(conversacion));
+			FacturaDAO factura = DatosDeDocumentosComerciales.factura(new AdministradorDeFactura(conversacion), 4);
 			AdministradorDeOrdenDeCompra administrador = new AdministradorDeOrdenDeCompra(conversacion);
 			administrador.comenzarTransaccion();
 			administrador.generarOrdenDeCompraAPartirDeDocumento(factura, false, true);
@@ -73,7 +51,7 @@ public class AdministradorDeOrdenDeCompraTest extends PruebaConServidorDeNexus {
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
 		try {
 			AdministradorDeFactura administradorDeFactura = new AdministradorDeFactura(conversacion);
-			factura(administradorDeFactura);
+			DatosDeDocumentosComerciales.factura(administradorDeFactura, 4);
 			administradorDeFactura.comenzarTransaccion();
 			RemitoDAO remito = administradorDeFactura.getAdministradorDeRemito().cicloDeGrabacion();
 			administradorDeFactura.realizarCommit();

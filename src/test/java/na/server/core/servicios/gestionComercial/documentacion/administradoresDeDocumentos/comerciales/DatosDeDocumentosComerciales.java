@@ -4,6 +4,7 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
@@ -91,5 +92,26 @@ public class DatosDeDocumentosComerciales {
 		articulo.setCantidadEnStock(10D);
 		conversacion.persistir(articulo);
 		return articulo;
+	}
+
+	/**
+	 * Una factura emitida por su administrador a un cliente nuevo, en un punto de venta nuevo del
+	 * prefijo dado, con dos unidades de un articulo a 100; cada paso en su transaccion.
+	 */
+	public static FacturaDAO factura(AdministradorDeFactura administrador, int prefijo) throws ExcepcionGeneral {
+		administrador.comenzarTransaccion();
+		ArticuloDAO articulo = articulo(administrador);
+		PuntoDeVentaDAO puntoDeVenta = puntoDeVenta(administrador, prefijo);
+		contado(administrador);
+		administrador.realizarCommit();
+		administrador.comenzarTransaccion();
+		administrador.setPuntoDeVentaSugeridoActual(puntoDeVenta);
+		administrador.inicializarDocumentoPorReceptor(cliente(administrador));
+		administrador.setCondicionDePago(contado(administrador));
+		administrador.setObservacionesInternas("Factura de " + articulo.getCodigo());
+		administrador.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(articulo, 2D, 100D);
+		FacturaDAO factura = administrador.cicloDeGrabacion();
+		administrador.realizarCommit();
+		return factura;
 	}
 }
