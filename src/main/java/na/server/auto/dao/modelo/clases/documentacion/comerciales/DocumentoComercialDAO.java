@@ -509,9 +509,13 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 		this.parte = parte;
 	}
 
+	/**
+	 * La primera factura entre los documentos referenciados, o null si no hay ninguna.
+	 */
 	@Transient
 	public FacturaDAO getFacturaRelacionada() {
-		return null;
+		List<FacturaDAO> facturas = getFacturasRelacionadas();
+		return facturas.isEmpty() ? null : facturas.get(0);
 	}
 
 	@Transient

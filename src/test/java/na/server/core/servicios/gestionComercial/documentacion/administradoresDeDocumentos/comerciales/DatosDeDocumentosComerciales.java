@@ -49,15 +49,27 @@ public class DatosDeDocumentosComerciales {
 	 * La condicion de pago de contado que se da por defecto a las empresas nuevas.
 	 */
 	public static CondicionDePagoDAO contado(Conversacion conversacion) throws ExcepcionGeneral {
-		List<?> condiciones = conversacion.getConsultaDeLectura("from CondicionDePagoDAO where nombre = 'Contado de prueba'").getResultList();
+		return condicionDePago(conversacion, "Contado de prueba", true);
+	}
+
+	/**
+	 * La condicion de pago en cuenta corriente, tambien por defecto para las empresas nuevas.
+	 */
+	public static CondicionDePagoDAO cuentaCorriente(Conversacion conversacion) throws ExcepcionGeneral {
+		return condicionDePago(conversacion, "Cuenta corriente de prueba", false);
+	}
+
+	private static CondicionDePagoDAO condicionDePago(Conversacion conversacion, String nombre, boolean efectivo) throws ExcepcionGeneral {
+		List<?> condiciones = conversacion.getConsultaDeLectura("from CondicionDePagoDAO where nombre = :nombre").setParameter("nombre", nombre).getResultList();
 		if (!condiciones.isEmpty())
 			return (CondicionDePagoDAO) condiciones.get(0);
-		CondicionDePagoDAO contado = new CondicionDePagoDAO();
-		contado.setNombre("Contado de prueba");
-		contado.setEfectivo(true);
-		contado.setPorDefectoAlCrearEmpresa(true);
-		conversacion.persistir(contado);
-		return contado;
+		CondicionDePagoDAO condicion = new CondicionDePagoDAO();
+		condicion.setNombre(nombre);
+		condicion.setEfectivo(efectivo);
+		condicion.setCuentaCorriente(!efectivo);
+		condicion.setPorDefectoAlCrearEmpresa(true);
+		conversacion.persistir(condicion);
+		return condicion;
 	}
 
 	/**
