@@ -35,6 +35,7 @@ public class AdministradorDeNotaDeVentaTest extends PruebaConServidorDeNexus {
 			administrador.comenzarTransaccion();
 			ArticuloDAO articulo = DatosDeDocumentosComerciales.articulo(administrador);
 			articulo.setAdministrarStock(true);
+			articulo.setCantidadEnStock(0D);
 			PuntoDeVentaDAO puntoDeVenta = DatosDeDocumentosComerciales.puntoDeVenta(administrador, 3);
 			DatosDeDocumentosComerciales.contado(administrador);
 			administrador.realizarCommit();
@@ -57,7 +58,7 @@ public class AdministradorDeNotaDeVentaTest extends PruebaConServidorDeNexus {
 			assertEquals(nota.getFechaDeEmision(), remito.getFechaDeEmision());
 			assertEquals(200D, nota.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
 			// La configuracion de stock descuenta la nota de venta emitida; el remito no mueve stock.
-			assertEquals(8D, conversacion.getBuscadorDeEntidadesDAO().getArticuloDAO(articulo.getIdCompuesto()).getCantidadEnStock(), 0D);
+			assertEquals(-2D, conversacion.getBuscadorDeEntidadesDAO().getArticuloDAO(articulo.getIdCompuesto()).getCantidadEnStock(), 0D);
 		} finally {
 			conversacion.finalizar();
 		}
