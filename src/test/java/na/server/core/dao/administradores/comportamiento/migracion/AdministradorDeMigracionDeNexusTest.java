@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
@@ -15,6 +14,8 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.persistencia.baseDeDatos.BaseDeDatos;
 import na.server.inicio.PruebaConServidorDeNexus;
 
 /**
@@ -58,7 +59,7 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 	}
 
 	private static int contar(String sql, String valor) throws Exception {
-		try (Connection conexion = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/nexus", "postgres", "");
+		try (Connection conexion = BaseDeDatos.crearBaseDeDatos(AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(AdministradorDeContextoDePersistencia.BASE_DE_DATOS)).conectar();
 				PreparedStatement consulta = conexion.prepareStatement(sql)) {
 			consulta.setString(1, valor);
 			try (ResultSet resultado = consulta.executeQuery()) {

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
 
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.persistencia.baseDeDatos.Postgresql;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
@@ -28,7 +28,7 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class AdministradorDelServidorTest extends PruebaConServidorDeNexus {
 
 	private static boolean existeLaBase(String baseDeDatos) throws Exception {
-		try (Connection conexion = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/postgres", "postgres", "");
+		try (Connection conexion = Postgresql.getConexionPorODBCDePostgresEnLocalhost().conectar();
 				PreparedStatement consulta = conexion.prepareStatement("select 1 from pg_database where datname = ?")) {
 			consulta.setString(1, baseDeDatos);
 			try (ResultSet resultado = consulta.executeQuery()) {
