@@ -4,6 +4,7 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
@@ -48,15 +49,27 @@ public class DatosDeDocumentosComerciales {
 	 * La condicion de pago de contado que se da por defecto a las empresas nuevas.
 	 */
 	public static CondicionDePagoDAO contado(Conversacion conversacion) throws ExcepcionGeneral {
-		List<?> condiciones = conversacion.getConsultaDeLectura("from CondicionDePagoDAO where nombre = 'Contado de prueba'").getResultList();
+		return condicionDePago(conversacion, "Contado de prueba", true);
+	}
+
+	/**
+	 * La condicion de pago en cuenta corriente, tambien por defecto para las empresas nuevas.
+	 */
+	public static CondicionDePagoDAO cuentaCorriente(Conversacion conversacion) throws ExcepcionGeneral {
+		return condicionDePago(conversacion, "Cuenta corriente de prueba", false);
+	}
+
+	private static CondicionDePagoDAO condicionDePago(Conversacion conversacion, String nombre, boolean efectivo) throws ExcepcionGeneral {
+		List<?> condiciones = conversacion.getConsultaDeLectura("from CondicionDePagoDAO where nombre = :nombre").setParameter("nombre", nombre).getResultList();
 		if (!condiciones.isEmpty())
 			return (CondicionDePagoDAO) condiciones.get(0);
-		CondicionDePagoDAO contado = new CondicionDePagoDAO();
-		contado.setNombre("Contado de prueba");
-		contado.setEfectivo(true);
-		contado.setPorDefectoAlCrearEmpresa(true);
-		conversacion.persistir(contado);
-		return contado;
+		CondicionDePagoDAO condicion = new CondicionDePagoDAO();
+		condicion.setNombre(nombre);
+		condicion.setEfectivo(efectivo);
+		condicion.setCuentaCorriente(!efectivo);
+		condicion.setPorDefectoAlCrearEmpresa(true);
+		conversacion.persistir(condicion);
+		return condicion;
 	}
 
 	/**
@@ -91,5 +104,26 @@ public class DatosDeDocumentosComerciales {
 		articulo.setCantidadEnStock(10D);
 		conversacion.persistir(articulo);
 		return articulo;
+	}
+
+	/**
+	 * Una factura emitida por su administrador a un cliente nuevo, en un punto de venta nuevo del
+	 * prefijo dado, con dos unidades de un articulo a 100; cada paso en su transaccion.
+	 */
+	public static FacturaDAO factura(AdministradorDeFactura administrador, int prefijo) throws ExcepcionGeneral {
+		administrador.comenzarTransaccion();
+		ArticuloDAO articulo = articulo(administrador);
+		PuntoDeVentaDAO puntoDeVenta = puntoDeVenta(administrador, prefijo);
+		contado(administrador);
+		administrador.realizarCommit();
+		administrador.comenzarTransaccion();
+		administrador.setPuntoDeVentaSugeridoActual(puntoDeVenta);
+		administrador.inicializarDocumentoPorReceptor(cliente(administrador));
+		administrador.setCondicionDePago(contado(administrador));
+		administrador.setObservacionesInternas("Factura de " + articulo.getCodigo());
+		administrador.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(articulo, 2D, 100D);
+		FacturaDAO factura = administrador.cicloDeGrabacion();
+		administrador.realizarCommit();
+		return factura;
 	}
 }
