@@ -61,9 +61,9 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
  * Las politicas de gestion del sistema. Cada politica es una clase intercambiable: su nombre
- * se lee de la configuracion del sistema (o del punto de venta del documento, para la impresion y
- * la numeracion) y, si no esta configurado, se usa la politica por defecto. Cada politica se
- * instancia una vez por conversacion, sobre esta misma conversacion.
+ * se lee de la configuracion del sistema (o del punto de venta del documento, para la impresion,
+ * la numeracion y el estado lucrativo) y, si no esta configurado, se usa la politica por defecto.
+ * Cada politica se instancia una vez por conversacion, sobre esta misma conversacion.
  */
 public class PoliticaDeGestionDAO extends AdministradorGeneralDAO {
 
@@ -265,6 +265,18 @@ public class PoliticaDeGestionDAO extends AdministradorGeneralDAO {
 
 	public PoliticaDeGestionDeEstadoLucrativo getPoliticaDeGestionDeEstadoLucrativo() throws ExcepcionGeneral {
 		return instanciarPolitica(PoliticaDeGestionDeEstadoLucrativo.class, getConfiguracionDelSistema().getPoliticaDeGestionDeEstadoLucrativo(), PoliticaDeGestionDeEstadoLucrativoSimple.class);
+	}
+
+	/**
+	 * La politica de estado lucrativo del punto de venta del documento tiene prioridad sobre la del
+	 * sistema.
+	 */
+	public PoliticaDeGestionDeEstadoLucrativo getPoliticaDeGestionDeEstadoLucrativo(DocumentoDAO documento) throws ExcepcionGeneral {
+		String politicaDelPuntoDeVenta = documento != null && documento.tienePuntoDeVentaSugerido() ? documento.getPuntoDeVentaSugeridoInicializado().getPoliticaDeGestionDeEstadoLucrativo() : null;
+		if (politicaDelPuntoDeVenta != null && !politicaDelPuntoDeVenta.trim().isEmpty()) {
+			return instanciarPolitica(PoliticaDeGestionDeEstadoLucrativo.class, politicaDelPuntoDeVenta, PoliticaDeGestionDeEstadoLucrativoSimple.class);
+		}
+		return getPoliticaDeGestionDeEstadoLucrativo();
 	}
 
 	public CalculoContableDAO getCalculoContableParaVentas() throws ExcepcionGeneral {

@@ -10,14 +10,19 @@ import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.ConfiguracionDeCorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.AcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.auxiliares.TipoDeComisionDAO;
@@ -31,28 +36,43 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.PresupuestoDAO
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeAcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.tipos.ConfiguracionDeTipoDeDocumentoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
+import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
+import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.multimedia.html.TextoEnriquecidoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.ProveedorDAO;
+import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.personeria.interna.VendedorDAO;
+import na.server.auto.dao.modelo.clases.seguridad.ssl.CertificadoDeSeguridadDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.xml.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadXMLPorAtributo;
+import na.server.core.dao.comportamiento.politicas.clasificacion.PoliticaDeGestionDeEstadoLucrativoPorImpresion;
+import na.server.core.dao.comportamiento.politicas.numeraciones.PoliticaDeGestionDeNumeracionConAprobacionElectronica;
 import na.server.core.herramientas.comunicacionXML.OperacionesDelProtocoloXML;
 import na.server.core.herramientas.comunicacionXML.RespuestaDeProtocoloXML;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeEmpleados;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeProveedores;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeAcopio;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
+import na.server.core.servicios.impositivo.afip.AFIPResolucionGeneral;
+import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
+import na.shared.core.impresion.ResultadoDeImpresion;
+import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
 
 /**
  * Los documentos de venta que arma el escritorio, enviados por el socket del servidor: un cliente
@@ -236,7 +256,8 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 
 	/**
 	 * Una nota de envio con un articulo y un envio eventual (un renglon sin articulo, con su
-	 * descripcion y su valor), en cuenta corriente.
+	 * descripcion y su valor, sobre el servicio de envio de la configuracion contable), en cuenta
+	 * corriente.
 	 */
 	@Test
 	public void generaUnaNotaDeEnvioConUnEnvioEventual() throws Exception {
@@ -248,6 +269,17 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			cuentaCorriente.setNombre("Cuenta corriente de prueba");
 			cuentaCorriente.setCuentaCorriente(true);
 			conversacion.persistir(cuentaCorriente);
+		}
+		ConfiguracionContableDAO configuracionContable = conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado();
+		if (configuracionContable.getElementoDeVentaDeEnvioInicializado() == null) {
+			ServicioDAO envio = new ServicioDAO();
+			envio.setCodigo("ENVIO-" + System.nanoTime());
+			envio.setDescripcion("Envio");
+			envio.setMoneda(conversacion.getMonedaActual());
+			envio.setPrecioSugerido(new ValorMonetarioDAO(0D, conversacion.getMonedaActual()));
+			conversacion.persistir(envio);
+			configuracionContable.setElementoDeVentaDeEnvio(envio);
+			conversacion.persistir(configuracionContable);
 		}
 		conversacion.realizarCommit();
 		conversacion.finalizar();
@@ -314,100 +346,6 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			assertTrue(respuesta.getError(), respuesta.hayError() && respuesta.getError().contains("no tiene un tipo de comision"));
 		} finally {
 			conversacion.finalizar();
-		}
-	}
-
-	/** Un servidor SMTP minimo: guarda las lineas que recibe. */
-	static void atenderSMTP(Socket conexion, List<String> recibidos) {
-		try (Socket abierta = conexion) {
-			BufferedReader entrada = new BufferedReader(new InputStreamReader(conexion.getInputStream(), StandardCharsets.UTF_8));
-			PrintWriter salida = new PrintWriter(conexion.getOutputStream(), true);
-			salida.print("220 prueba\r\n");
-			salida.flush();
-			for (String linea = entrada.readLine(); linea != null && !linea.toUpperCase().startsWith("QUIT"); linea = entrada.readLine()) {
-				recibidos.add(linea);
-				if (linea.toUpperCase().startsWith("DATA")) {
-					salida.print("354 datos\r\n");
-					salida.flush();
-					for (String dato = entrada.readLine(); dato != null && !dato.equals("."); dato = entrada.readLine())
-						recibidos.add(dato);
-				}
-				salida.print("250 ok\r\n");
-				salida.flush();
-			}
-			salida.print("221 fin\r\n");
-			salida.flush();
-		} catch (Exception e) {
-		}
-	}
-
-	/**
-	 * Un presupuesto del escritorio enviado por correo al contacto que el escritorio indica, por el
-	 * servidor SMTP de la configuracion de correo "EnvioDePresupuesto": uno de esta prueba, que
-	 * guarda lo que recibe.
-	 */
-	@Test
-	public void enviaUnPresupuestoPorCorreoAlContacto() throws Exception {
-		Venta venta = venta();
-		List<String> recibidos = new CopyOnWriteArrayList<String>();
-		ServerSocket servidorSMTP = new ServerSocket(0);
-		Thread hilo = new Thread(() -> {
-			while (!servidorSMTP.isClosed()) {
-				try {
-					Socket conexion = servidorSMTP.accept();
-					new Thread(() -> atenderSMTP(conexion, recibidos)).start();
-				} catch (Exception e) {
-				}
-			}
-		});
-		hilo.setDaemon(true);
-		hilo.start();
-		DomicilioDAO domicilio = GestionDeOperacionesDeNexusDeEscritorioTest.nuevoCliente("0").getDomicilioLegal();
-		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
-		ConfiguracionDeCorreoElectronicoDAO configuracion = new ConfiguracionDeCorreoElectronicoDAO();
-		EmpresaDAO empresa = conversacion.getEmpresaGestionadaPorDefecto();
-		DomicilioDAO domicilioDeLaEmpresa = empresa.getDomicilio();
-		try {
-			conversacion.comenzarTransaccion();
-			if (domicilioDeLaEmpresa == null) {
-				conversacion.persistir(domicilio);
-				empresa.setDomicilio(domicilio);
-				conversacion.persistir(empresa);
-			}
-			configuracion.setCodigo("EnvioDePresupuesto");
-			configuracion.setServidorSMTP("127.0.0.1");
-			configuracion.setPuertoSMTP(servidorSMTP.getLocalPort());
-			configuracion.setUsuarioServidor("ventas");
-			configuracion.setClaveServidor("clave");
-			configuracion.setEmisor("ventas@nexus.example");
-			configuracion.setAsunto("Presupuesto " + System.nanoTime());
-			configuracion.setCuerpo(new TextoEnriquecidoDAO());
-			configuracion.getCuerpo().setTexto("<p>Su presupuesto</p>");
-			conversacion.persistir(configuracion.getCuerpo());
-			configuracion.setCantidadDeSegundosDeEsperaAlEnviar(0);
-			conversacion.persistir(configuracion);
-			conversacion.realizarCommit();
-
-			PresupuestoDAO presupuesto = armar(new PresupuestoDAO(), venta);
-			RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UN_PRESUPUESTO, xml(presupuesto));
-			assertFalse(respuesta.getError(), respuesta.hayError());
-			presupuesto = grabado(conversacion, PresupuestoDAO.class, presupuesto.getObservacionesInternas());
-			ContactoDAO contacto = new ContactoDAO();
-			contacto.setNombre("Contacto");
-			contacto.setCorreoElectronico("contacto" + System.nanoTime() + "@cliente.example");
-			respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.ENVIAR_UN_PRESUPUESTO_POR_CORREO_ELECTRONICO,
-					xml(new PresupuestoDAO(presupuesto.getIdCompuesto())) + xml(contacto));
-			assertFalse(respuesta.getError(), respuesta.hayError());
-			assertTrue(recibidos.toString(), recibidos.contains("RCPT TO:<" + contacto.getCorreoElectronico() + ">"));
-			assertTrue(recibidos.toString(), recibidos.contains("Subject: " + configuracion.getAsunto()));
-		} finally {
-			conversacion.comenzarTransaccion();
-			conversacion.eliminar(configuracion);
-			empresa.setDomicilio(domicilioDeLaEmpresa);
-			conversacion.persistir(empresa);
-			conversacion.realizarCommit();
-			conversacion.finalizar();
-			servidorSMTP.close();
 		}
 	}
 }

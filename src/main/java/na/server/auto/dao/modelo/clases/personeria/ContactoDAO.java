@@ -8,9 +8,7 @@ import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
-import javax.persistence.Transient;
 
-import na.server.auto.dao.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
@@ -46,20 +44,6 @@ public class ContactoDAO extends PersonaFisicaDAO {
 
 	public boolean tieneFormaDeContacto() {
 		return formaDeContacto != null;
-	}
-
-	/**
-	 * El correo del contacto es la direccion de su casilla de correo electronico.
-	 */
-	@Override
-	@Transient
-	public String getCorreoElectronico() {
-		return tieneCasillaDeCorreoElectronico() ? getCasillaDeCorreoElectronicoInicializado().getDireccion() : "";
-	}
-
-	@Override
-	public void setCorreoElectronico(String correoElectronico) {
-		setCasillaDeCorreoElectronico(new CasillaDeCorreoElectronicoDAO(correoElectronico));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -16,6 +17,7 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComer
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.auxiliares.AdministradorDeEstadoDelDocumento;
 import na.server.auto.dao.modelo.clases.documentacion.interno.DocumentoInternoConReceptorDAO;
+import na.server.auto.dao.modelo.clases.documentacion.tipos.ConfiguracionDeTipoDeDocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.tipos.TipoDeDocumentoGeneralDAO;
 import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
@@ -466,6 +468,26 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		return tipoDeDocumento;
 	}
 
+	/**
+	 * El tipo de la configuracion de tipos de documento para la clase del documento (por su nombre
+	 * simple o completo) y las condiciones arancelarias de su emisor y su receptor.
+	 */
+	private TipoDeDocumentoGeneralDAO getTipoDeDocumentoConfigurado(DocumentoDAO documento) throws ExcepcionGeneral {
+		PersonaDAO emisor = documento.getEmisorDelDocumentoInicializado();
+		PersonaDAO receptor = documento.getReceptorDelDocumentoInicializado();
+		if (emisor != null && emisor.tieneCondicionArancelaria() && receptor != null && receptor.tieneCondicionArancelaria()) {
+			List<ConfiguracionDeTipoDeDocumentoDAO> configuraciones = getConsultaDeLectura("from ConfiguracionDeTipoDeDocumentoDAO c where c.bajaLogica is null and c.claseDeEntidad in (:clases)"
+					+ " and c.condicionArancelariaEmisora.idCompuesto.id = :emisora and c.condicionArancelariaReceptora.idCompuesto.id = :receptora order by c.idCompuesto.id")
+					.setParameter("clases", Arrays.asList(documento.getClass().getSimpleName(), documento.getClass().getName()))
+					.setParameter("emisora", emisor.getCondicionArancelariaInicializado().getIdCompuesto().getId())
+					.setParameter("receptora", receptor.getCondicionArancelariaInicializado().getIdCompuesto().getId()).getResultList();
+			if (!configuraciones.isEmpty()) {
+				return configuraciones.get(0).getTipoDeDocumentoInicializado();
+			}
+		}
+		return getTipoDeDocumentoSinCondicion();
+	}
+
 	public DepositoDAO getDepositoActual() throws ExcepcionGeneral {
 		return getDepositoPorDefecto();
 	}
@@ -608,9 +630,12 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 
 	/**
 	 * Verdadero cuando el documento ya esta grabado en la base de datos, es decir, cuando la
-	 * transaccion que lo creo ya hizo el commit.
+	 * transaccion que lo creo ya hizo el commit; uno sin id todavia no se grabo.
 	 */
 	public boolean estaRealizadoElCommit(String clasePersistida, IDCompuestoDAO idCompuesto) throws ExcepcionGeneral {
+		if (idCompuesto == null || idCompuesto.getId() == null) {
+			return false;
+		}
 		String entidad = clasePersistida.contains(".") ? clasePersistida.substring(clasePersistida.lastIndexOf('.') + 1) : clasePersistida;
 		return !getConsultaDeLectura("select e.idCompuesto.id from " + entidad + " e where e.idCompuesto.id = :id").setParameter("id", idCompuesto.getId()).getResultList().isEmpty();
 	}
@@ -643,6 +668,7 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		}
 		T documento = super.cicloDeGrabacion();
 		if (ejecutarPoliticasGenerales) {
+			getPoliticasDeGestion().getPoliticaDeGestionDeEstadoLucrativo(documento).clasificar(documento);
 			getPoliticasDeGestion().getPoliticaDeGestionDeCompras().aplicarPolitica(actualizacion, documento);
 			getPoliticasDeGestion().getPoliticaDeGestionDeRemito().aplicarPolitica(actualizacion, documento);
 			getPoliticasDeGestion().getPoliticaDeGestionDeIntereses().aplicarPolitica(actualizacion, documento);
@@ -702,9 +728,10 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		if (documento.getUsuarioDeCreacion() == null) {
 			documento.setUsuarioDeCreacion(usuarioRemoto != null ? usuarioRemoto : getUsuarioActual());
 		}
-		// Un documento sin tipo lleva el tipo sin condicion impositiva, como al sugerir su numeracion
+		// Un documento sin tipo lleva el que la configuracion de tipos de documento da a su clase y
+		// a las condiciones arancelarias de sus partes; si no hay, el tipo sin condicion impositiva
 		if (!documento.tieneTipoDeDocumento()) {
-			documento.setTipoDeDocumento(getTipoDeDocumentoSinCondicion());
+			documento.setTipoDeDocumento(getTipoDeDocumentoConfigurado(documento));
 		}
 		if (!documento.tienePuntoDeVentaSugerido() && puntoDeVentaSugeridoActual != null) {
 			documento.setPuntoDeVentaSugerido(puntoDeVentaSugeridoActual);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import na.server.auto.dao.comportamiento.fabricas.FabricaDeCalculoContableDAO;
 import na.server.auto.dao.modelo.clases.articulos.ElementoDeVentaDAO;
-import na.server.auto.dao.modelo.clases.articulos.ServicioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.ModificacionTemporalDeValoresDeElementoDeVentaDAO;
@@ -19,7 +18,6 @@ import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.precios.ListaDePrecioDAO;
-import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
 import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
 import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
@@ -248,22 +246,10 @@ public class AdministradorDeDocumentoComercialConRenglones extends Administrador
 
 	/**
 	 * Un envio sin elemento de venta propio, con el elemento de envio de la configuracion
-	 * contable (si no lo tiene, se le crea un servicio "Envio"), la descripcion y el monto
-	 * unitario dados.
+	 * contable, la descripcion y el monto unitario dados.
 	 */
 	public RenglonDetalladoDAO agregarEnvioEventual(String descripcion, double cantidadDeUnidades, double montoUnitario) throws ExcepcionGeneral {
-		ConfiguracionContableDAO configuracionContable = getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado();
-		ElementoDeVentaDAO envio = configuracionContable.getElementoDeVentaDeEnvioInicializado();
-		if (envio == null) {
-			envio = new ServicioDAO();
-			envio.setCodigo("ENVIO");
-			envio.setDescripcion("Envio");
-			envio.setMoneda(getMonedaActual());
-			envio.setPrecioSugerido(new ValorMonetarioDAO(0D, getMonedaActual()));
-			persistir(envio);
-			configuracionContable.setElementoDeVentaDeEnvio(envio);
-			persistir(configuracionContable);
-		}
+		ElementoDeVentaDAO envio = getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado().getElementoDeVentaDeEnvioInicializado();
 		return agregarElementoDeVenta(envio, cantidadDeUnidades, null, null, new ValorMonetarioDAO(montoUnitario, getMoneda()), 0D, 0D, 0D, descripcion, null, null, null);
 	}
 
