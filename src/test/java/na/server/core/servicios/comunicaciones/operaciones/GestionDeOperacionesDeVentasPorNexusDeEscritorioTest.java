@@ -348,4 +348,186 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			conversacion.finalizar();
 		}
 	}
+
+	/** Un servidor SMTP minimo: guarda las lineas que recibe. */
+	static void atenderSMTP(Socket conexion, List<String> recibidos) {
+		try (Socket abierta = conexion) {
+			BufferedReader entrada = new BufferedReader(new InputStreamReader(conexion.getInputStream(), StandardCharsets.UTF_8));
+			PrintWriter salida = new PrintWriter(conexion.getOutputStream(), true);
+			salida.print("220 prueba\r\n");
+			salida.flush();
+			for (String linea = entrada.readLine(); linea != null && !linea.toUpperCase().startsWith("QUIT"); linea = entrada.readLine()) {
+				recibidos.add(linea);
+				if (linea.toUpperCase().startsWith("DATA")) {
+					salida.print("354 datos\r\n");
+					salida.flush();
+					for (String dato = entrada.readLine(); dato != null && !dato.equals("."); dato = entrada.readLine())
+						recibidos.add(dato);
+				}
+				salida.print("250 ok\r\n");
+				salida.flush();
+			}
+			salida.print("221 fin\r\n");
+			salida.flush();
+		} catch (Exception e) {
+		}
+	}
+
+	/**
+	 * Un presupuesto del escritorio enviado por correo al contacto que el escritorio indica, por el
+	 * servidor SMTP de la configuracion de correo "EnvioDePresupuesto": uno de esta prueba, que
+	 * guarda lo que recibe.
+	 */
+	@Test
+	public void enviaUnPresupuestoPorCorreoAlContacto() throws Exception {
+		Venta venta = venta();
+		List<String> recibidos = new CopyOnWriteArrayList<String>();
+		ServerSocket servidorSMTP = new ServerSocket(0);
+		Thread hilo = new Thread(() -> {
+			while (!servidorSMTP.isClosed()) {
+				try {
+					Socket conexion = servidorSMTP.accept();
+					new Thread(() -> atenderSMTP(conexion, recibidos)).start();
+				} catch (Exception e) {
+				}
+			}
+		});
+		hilo.setDaemon(true);
+		hilo.start();
+		DomicilioDAO domicilio = GestionDeOperacionesDeNexusDeEscritorioTest.nuevoCliente("0").getDomicilioLegal();
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		ConfiguracionDeCorreoElectronicoDAO configuracion = new ConfiguracionDeCorreoElectronicoDAO();
+		EmpresaDAO empresa = conversacion.getEmpresaGestionadaPorDefecto();
+		DomicilioDAO domicilioDeLaEmpresa = empresa.getDomicilio();
+		try {
+			conversacion.comenzarTransaccion();
+			if (domicilioDeLaEmpresa == null) {
+				conversacion.persistir(domicilio);
+				empresa.setDomicilio(domicilio);
+				conversacion.persistir(empresa);
+			}
+			configuracion.setCodigo("EnvioDePresupuesto");
+			configuracion.setServidorSMTP("127.0.0.1");
+			configuracion.setPuertoSMTP(servidorSMTP.getLocalPort());
+			configuracion.setUsuarioServidor("ventas");
+			configuracion.setClaveServidor("clave");
+			configuracion.setEmisor("ventas@nexus.example");
+			configuracion.setAsunto("Presupuesto " + System.nanoTime());
+			configuracion.setCuerpo(new TextoEnriquecidoDAO());
+			configuracion.getCuerpo().setTexto("<p>Su presupuesto</p>");
+			conversacion.persistir(configuracion.getCuerpo());
+			configuracion.setCantidadDeSegundosDeEsperaAlEnviar(0);
+			conversacion.persistir(configuracion);
+			conversacion.realizarCommit();
+
+			PresupuestoDAO presupuesto = armar(new PresupuestoDAO(), venta);
+			RespuestaDeProtocoloXML respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.GENERAR_UN_PRESUPUESTO, xml(presupuesto));
+			assertFalse(respuesta.getError(), respuesta.hayError());
+			presupuesto = grabado(conversacion, PresupuestoDAO.class, presupuesto.getObservacionesInternas());
+			ContactoDAO contacto = new ContactoDAO();
+			contacto.setNombre("Contacto");
+			contacto.setCorreoElectronico("contacto" + System.nanoTime() + "@cliente.example");
+			respuesta = AdministradorDeNexusDeEscritorio.enviar(GestionDeOperacionesDeNexusDeEscritorioTest.configuracion, OperacionesDelProtocoloXML.ENVIAR_UN_PRESUPUESTO_POR_CORREO_ELECTRONICO,
+					xml(new PresupuestoDAO(presupuesto.getIdCompuesto())) + xml(contacto));
+			assertFalse(respuesta.getError(), respuesta.hayError());
+			assertTrue(recibidos.toString(), recibidos.contains("RCPT TO:<" + contacto.getCorreoElectronico() + ">"));
+			assertTrue(recibidos.toString(), recibidos.contains("Subject: " + configuracion.getAsunto()));
+		} finally {
+			conversacion.comenzarTransaccion();
+			conversacion.eliminar(configuracion);
+			empresa.setDomicilio(domicilioDeLaEmpresa);
+			conversacion.persistir(empresa);
+			conversacion.realizarCommit();
+			conversacion.finalizar();
+			servidorSMTP.close();
+		}
+	}
+
+	/**
+	 * Una factura en un punto de venta fiscal con numeracion electronica: al grabarse la numera y
+	 * autoriza la AFIP (su reemplazo en stubs/), y el regimen de informacion de ventas de su periodo
+	 * la informa, con el resumen que la moneda contable del sistema le genera.
+	 */
+	@Test
+	public void numeraElectronicamenteUnaFacturaYLaInformaEnElRegimenDeVentas() throws Exception {
+		Venta venta = venta();
+		DomicilioDAO domicilio = GestionDeOperacionesDeNexusDeEscritorioTest.nuevoCliente("0").getDomicilioLegal();
+		AdministradorDeComportamientoPuntual conversacion = new AdministradorDeComportamientoPuntual(new DatosDeAccesoAlServicio(AdministradorDeSesiones
+				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
+		MonedaDAO moneda = conversacion.getMonedaActual();
+		Boolean[] banderasDeLaMoneda = { moneda.getGenerarResumenDeDocumentoComercial(), moneda.getAplicaEnOperacionesContables() };
+		CertificadoDeSeguridadDAO certificado = new CertificadoDeSeguridadDAO();
+		ConfiguracionDeTipoDeDocumentoDAO facturaA = new ConfiguracionDeTipoDeDocumentoDAO();
+		try {
+			conversacion.comenzarTransaccion();
+			moneda.setGenerarResumenDeDocumentoComercial(true);
+			moneda.setAplicaEnOperacionesContables(true);
+			conversacion.persistir(moneda);
+			PuntoDeVentaDAO puntoDeVenta = (PuntoDeVentaDAO) conversacion.buscar(PuntoDeVentaDAO.class, venta.puntoDeVenta.getIdCompuesto().getId());
+			puntoDeVenta.setEsFiscal(true);
+			puntoDeVenta.setPoliticaDeGestionDeNumeracion(PoliticaDeGestionDeNumeracionConAprobacionElectronica.class.getName());
+			puntoDeVenta.setPoliticaDeGestionDeEstadoLucrativo(PoliticaDeGestionDeEstadoLucrativoPorImpresion.class.getName());
+			puntoDeVenta.setAplicaEnPoliticaDeGestionDeContabilidad(true);
+			conversacion.persistir(puntoDeVenta);
+			certificado.setNombre("Certificado " + puntoDeVenta.getPrefijo());
+			certificado.setPuntosDeVentasSugeridos("" + puntoDeVenta.getPrefijo());
+			conversacion.persistir(certificado);
+			List<?> tiposA = conversacion.getConsultaDeLectura("from TipoDeDocumentoGeneralDAO where bajaLogica is null and nombre = 'A'").getResultList();
+			facturaA.setTipoDeDocumento(tiposA.isEmpty() ? new TipoDeDocumentoGeneralDAO("A") : (TipoDeDocumentoGeneralDAO) tiposA.get(0));
+			facturaA.getTipoDeDocumento().setIdentificacion(TipoDeDocumentoGeneralDAO.CODIGO_GENERAL + " A");
+			facturaA.getTipoDeDocumento().setAplicaEnPoliticaDeGestionDeContabilidad(true);
+			conversacion.persistir(facturaA.getTipoDeDocumento());
+			facturaA.setNombre("Factura A " + System.nanoTime());
+			facturaA.setCodigo("FA-" + System.nanoTime());
+			facturaA.setClaseDeEntidad(FacturaDAO.class.getSimpleName());
+			facturaA.setCondicionArancelariaEmisora(conversacion.getEmpresaGestionadaPorDefecto().getCondicionArancelariaInicializado());
+			facturaA.setCondicionArancelariaReceptora(venta.cliente.getCondicionArancelaria());
+			conversacion.persistir(facturaA);
+			CondicionArancelariaDAO responsableInscripto = facturaA.getCondicionArancelariaReceptora();
+			if (responsableInscripto.getAbreviatura() == null) {
+				responsableInscripto.setAbreviatura("RI");
+				conversacion.persistir(responsableInscripto);
+			}
+			ClienteDAO cliente = (ClienteDAO) conversacion.buscar(ClienteDAO.class, venta.cliente.getIdCompuesto().getId());
+			cliente.getDocumentoInicializado().setTipoDeDocumento((TipoDeDocumentoDeIdentidadDAO) conversacion.getConsultaDeLectura("from TipoDeDocumentoDeIdentidadDAO where abreviatura = 'CUIT'").setMaxResults(1).getSingleResult());
+			conversacion.persistir(domicilio);
+			cliente.setDomicilio(domicilio);
+			conversacion.persistir(cliente);
+			AgrupacionDePuntoDeVentaDAO agrupacion = new AgrupacionDePuntoDeVentaDAO();
+			agrupacion.setDescripcion("Puntos de venta " + puntoDeVenta.getPrefijo());
+			agrupacion.getPuntosDeVentaInicializado().add(puntoDeVenta);
+			conversacion.persistir(agrupacion);
+			conversacion.realizarCommit();
+
+			FacturaDAO factura = facturar(conversacion, venta);
+			conversacion.reiniciar();
+			factura = (FacturaDAO) conversacion.buscar(FacturaDAO.class, factura.getIdCompuesto().getId());
+			assertTrue(factura.getCodigoDeAutorizacion(), factura.tieneCodigoDeAutorizacion());
+			assertEquals(puntoDeVenta.getPrefijo(), factura.getNumeroInicializado().getPrefijo());
+			assertTrue(factura.getNumeroInicializado().getNumero() > 0);
+
+			conversacion.comenzarTransaccion();
+			ResultadoDeImpresion resultado = new AFIPResolucionGeneral(conversacion).generarResolucionesGeneralesDeAFIP(factura.getPeriodoContableInicializado().getIdCompuesto().getId(), agrupacion.getIdCompuesto().getId());
+			conversacion.realizarCommit();
+			String ventas = null;
+			try (ZipFile zip = new ZipFile(resultado.getRutaDeArchivo())) {
+				for (ZipEntry entrada : Collections.list(zip.entries()))
+					if (entrada.getName().endsWith("3685_2014/REGINFO_CV_VENTAS_CBTE.txt"))
+						ventas = new String(zip.getInputStream(entrada).readAllBytes());
+			}
+			String comprobante = String.format("%05d%020d", factura.getNumeroInicializado().getPrefijo(), factura.getNumeroInicializado().getNumero());
+			assertTrue(ventas, ventas.contains(comprobante));
+		} finally {
+			conversacion.comenzarTransaccion();
+			moneda = conversacion.getMonedaActual();
+			moneda.setGenerarResumenDeDocumentoComercial(banderasDeLaMoneda[0]);
+			moneda.setAplicaEnOperacionesContables(banderasDeLaMoneda[1]);
+			conversacion.persistir(moneda);
+			for (EntidadPersistenteDAO configuracion : new EntidadPersistenteDAO[] { certificado, facturaA })
+				if (configuracion.estaPersistido())
+					conversacion.eliminar(configuracion);
+			conversacion.realizarCommit();
+			conversacion.finalizar();
+		}
+	}
 }

@@ -46,6 +46,7 @@ import na.server.core.dao.modelo.auxiliares.correoElectronico.VariablesDeCorreoE
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.herramientas.xml.Parametro;
 import na.server.core.persistencia.administradoresDePersistencia.correoElectronico.AdministradorDeCorreoElectronico;
+import na.server.proyectos.netSuite.netSpooler.administrador.FabricaDeEntidadesDeAFIP;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.AdministradorDeDocumento;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConPercepciones;
@@ -609,10 +610,62 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	// -----------------------------------------------------------------------------------------
 
 	/**
-	 * Precalcula los totales del documento en la moneda actual.
+	 * Precalcula los totales del documento en la moneda actual y, la primera vez que se graba, le
+	 * genera un resumen por cada moneda del sistema que los genera.
 	 */
 	public void generarResumenDeDocumentoComercial(boolean actualizacion) throws ExcepcionGeneral {
 		getDocumentoComercial().preCalcularTotales(getMonedaActual());
+		if (actualizacion) {
+			return;
+		}
+		for (MonedaDAO moneda : getMonedasDelSistemaParaResumenDeDocumentoComercial()) {
+			ResumenDeDocumentoComercialDAO resumen = getFabricaDeEntidadesDAO().fabricarResumenDeDocumentoComercialDAO();
+			resumen.setDocumentoComercial(getDocumentoComercial());
+			resumen.setMoneda(moneda);
+			calcularResumenContable(resumen);
+			persistir(resumen);
+		}
+	}
+
+	/**
+	 * Los importes del documento en la moneda del resumen: netos, subtotales, IVA por alicuota,
+	 * percepciones por tipo (lo que queda, por otros motivos), impuestos generales y total.
+	 */
+	public void calcularResumenContable(ResumenDeDocumentoComercialDAO resumen) throws ExcepcionGeneral {
+		MonedaDAO monedaDestino = resumen.getMonedaInicializado();
+		resumen.iniciar(monedaDestino);
+		resumen.setCodigoDeDocumento("" + FabricaDeEntidadesDeAFIP.getCodigoDeTipoDeComprobanteDeAFIPConManejoDeErrores(resumen.getDocumentoComercial()));
+		ConversionDeValorMonetarioDAO conversion = getConversionDeValorMonetarioDAO(resumen, monedaDestino);
+		resumen.setConversionDeValorMonetario(conversion);
+		DocumentoComercialDAO documento = resumen.getDocumentoComercialInicializado();
+		MonedaDAO moneda = documento.getMonedaInicializado();
+		ConfiguracionContableDAO configuracionContable = getConfiguracionContable();
+		resumen.setNetoNoGravado(convertir(conversion, monedaDestino, documento.getNetoNoGravado(moneda)));
+		resumen.setNetoGravado(convertir(conversion, monedaDestino, documento.getNetoGravado(moneda)));
+		resumen.setNetoExentoGravado(convertir(conversion, monedaDestino, documento.getNetoExentoGravado(moneda)));
+		resumen.setNetoExentoNoGravado(convertir(conversion, monedaDestino, documento.getNetoExentoNoGravado(moneda)));
+		resumen.setSubTotalGravado(convertir(conversion, monedaDestino, documento.getSubTotalGravado(moneda)));
+		resumen.setSubTotalNoGravado(convertir(conversion, monedaDestino, documento.getSubTotalNoGravado(moneda)));
+		resumen.setIVASinAlicuota(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosPorTipo(configuracionContable.getIVADel0Inicializado(), moneda)));
+		resumen.setIVAAlicuotaPrincipal(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosPorTipo(configuracionContable.getIVADel105Inicializado(), moneda)));
+		resumen.setIVAAlicuotaSecundaria(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosPorTipo(configuracionContable.getIVADel21Inicializado(), moneda)));
+		resumen.setIVAAlicuotaTerciaria(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosPorTipo(configuracionContable.getIVADel27Inicializado(), moneda)));
+		if (configuracionContable.tieneIVADel25()) {
+			resumen.setIVAAlicuotaCuaternaria(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosPorTipo(configuracionContable.getIVADel25Inicializado(), moneda)));
+		}
+		if (configuracionContable.tieneIVADel5()) {
+			resumen.setIVAAlicuotaQuinaria(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosPorTipo(configuracionContable.getIVADel5Inicializado(), moneda)));
+		}
+		ValorMonetarioDAO otrasPercepciones = convertir(conversion, monedaDestino, documento.getTotalDePercepciones(moneda));
+		resumen.setPercepcionIIBBBSAS(convertir(conversion, monedaDestino, getTotalDePercepcionPorIIBBArba(documento, moneda)));
+		resumen.setPercepcionIIBBCaba(convertir(conversion, monedaDestino, getTotalDePercepcionPorIIBBCaba(documento, moneda)));
+		resumen.setPercepcionIVA(convertir(conversion, monedaDestino, getTotalDePercepcionPorIVA(documento, moneda)));
+		resumen.setPercepcionGanancias(convertir(conversion, monedaDestino, getTotalDePercepcionPorGanancias(documento, moneda)));
+		otrasPercepciones = otrasPercepciones.restar(resumen.getPercepcionIIBBBSAS()).restar(resumen.getPercepcionIIBBCaba()).restar(resumen.getPercepcionIVA()).restar(resumen.getPercepcionGanancias());
+		resumen.setPercepcionPorOtrosMotivos(otrasPercepciones);
+		resumen.setTotalDeImpuestosGenerales(convertir(conversion, monedaDestino, documento.getTotalDeImpuestosGenerales(moneda)));
+		resumen.setSubTotal(convertir(conversion, monedaDestino, documento.getSubTotal(moneda)));
+		resumen.setTotal(convertir(conversion, monedaDestino, documento.getTotal(moneda)));
 	}
 
 	public void recalcularResumenDeDocumentoComercial(Long idDeDocumentoComercial) throws ExcepcionGeneral {
@@ -701,8 +754,8 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	// -----------------------------------------------------------------------------------------
 
 	/**
-	 * Envia el documento al contacto con cada configuracion de correo de codigo
-	 * "EnvioDe" + clase del documento.
+	 * Envia el documento al contacto (a su casilla y a su correo electronico) con cada
+	 * configuracion de correo de codigo "EnvioDe" + clase del documento.
 	 */
 	public void informarPorCorreoElectronico(ContactoDAO contacto) throws ExcepcionGeneral {
 		List<ConfiguracionDeCorreoElectronicoDAO> configuraciones = getConsultaDeLectura("from ConfiguracionDeCorreoElectronicoDAO c where c.bajaLogica is null and c.codigo = :codigo")
@@ -716,6 +769,7 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 		AdministradorDeCorreoElectronico administradorDeCorreoElectronico = new AdministradorDeCorreoElectronico(this);
 		CorreoElectronicoDAO correoElectronico = administradorDeCorreoElectronico.generarCorreoElectronico(configuracionDeCorreoElectronico);
 		correoElectronico.agregarReceptor(contacto.getCasillaDeCorreoElectronico());
+		correoElectronico.agregarReceptor(contacto.getCorreoElectronico());
 		administradorDeCorreoElectronico.enviar(correoElectronico, new VariablesDeCorreoElectronico(getDocumentoComercial(), contacto));
 	}
 }
