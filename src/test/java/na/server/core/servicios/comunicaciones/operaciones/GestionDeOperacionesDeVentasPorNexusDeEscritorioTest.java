@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.ServerSocket;
@@ -498,6 +499,9 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			agrupacion.getPuntosDeVentaInicializado().add(puntoDeVenta);
 			conversacion.persistir(agrupacion);
 			conversacion.realizarCommit();
+			// una aprobacion guardada para el mismo id por una base anterior no es de esta factura
+			for (File registro : new File(conversacion.getDirectoriosDelSistema().getRutaDelDirectorioDeCodigosDeAprobacionElectronicaDelCliente()).listFiles())
+				registro.delete();
 
 			FacturaDAO factura = facturar(conversacion, venta);
 			conversacion.reiniciar();
