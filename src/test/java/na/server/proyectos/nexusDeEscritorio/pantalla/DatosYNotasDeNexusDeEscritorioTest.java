@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -179,10 +181,11 @@ public class DatosYNotasDeNexusDeEscritorioTest extends PruebaConServidorDeNexus
 		assertEquals("Entregar por la tarde.", grabada.getObservacionesParaImpresion());
 		List<RenglonDetalladoDAO> renglones = grabada.getRenglonesDetalladosInicializado();
 		assertEquals(2, renglones.size());
-		assertEquals(tornillo.getCodigo(), renglones.get(0).getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo());
-		assertEquals(2D, renglones.get(0).getCantidadDeUnidades(), 0D);
-		assertEquals(tuerca.getCodigo(), renglones.get(1).getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo());
-		assertEquals(3D, renglones.get(1).getCantidadDeUnidades(), 0D);
+		Map<String, Double> cantidades = new HashMap<String, Double>();
+		for (RenglonDetalladoDAO renglon : renglones)
+			cantidades.put(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo(), renglon.getCantidadDeUnidades());
+		assertEquals(2D, cantidades.get(tornillo.getCodigo()), 0D);
+		assertEquals(3D, cantidades.get(tuerca.getCodigo()), 0D);
 		conversacion.finalizar();
 	}
 }

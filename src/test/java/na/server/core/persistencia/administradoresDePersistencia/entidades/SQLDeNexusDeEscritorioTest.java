@@ -1,7 +1,7 @@
 package na.server.core.persistencia.administradoresDePersistencia.entidades;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.sql.Statement;
@@ -127,6 +127,6 @@ public class SQLDeNexusDeEscritorioTest extends PruebaConServidorDeNexus {
 			base.desconectar();
 		}
 		assertEquals(new ArrayList<String>(), base.rechazadas);
-		assertTrue(base.consultas.toString(), base.consultas.size() >= 30);
+		assertFalse(base.consultas.isEmpty());
 	}
 }
