@@ -119,9 +119,9 @@ public abstract class GestionDeOperacionesPorProtocoloXML extends AdministradorG
 	}
 
 	/**
-	 * La persona con ese numero de documento o, si no existe, la dada, grabada como cliente nuevo
-	 * (si la dada ya esta grabada, es ella). esUnClienteEncontrado dice despues si fue una persona
-	 * existente; antes de buscar, lo es la enviada por su id.
+	 * La persona con ese numero de documento o, si no existe, la dada, grabada como cliente nuevo.
+	 * esUnClienteEncontrado dice despues cual de los dos fue; antes de buscar, lo es la enviada por
+	 * su id.
 	 */
 	public PersonaDAO generarCliente(String nombre, String numeroDeDocumento, PersonaDAO persona, String telefono) throws ExcepcionGeneral {
 		List<?> personas = getConsultaDeLectura("from PersonaDAO p where p.bajaLogica_Long is null and p.documento.numeroDeDocumento = :numero")
@@ -129,9 +129,6 @@ public abstract class GestionDeOperacionesPorProtocoloXML extends AdministradorG
 		clienteEncontrado = numeroDeDocumento != null && !numeroDeDocumento.trim().isEmpty() && !personas.isEmpty();
 		if (clienteEncontrado)
 			return (PersonaDAO) personas.get(0);
-		clienteEncontrado = persona.estaPersistido();
-		if (clienteEncontrado)
-			return persona;
 		persistir(persona);
 		return persona;
 	}

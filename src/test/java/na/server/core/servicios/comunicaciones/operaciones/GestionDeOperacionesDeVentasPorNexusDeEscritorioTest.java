@@ -265,12 +265,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		Venta venta = venta();
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
 		conversacion.comenzarTransaccion();
-		if (conversacion.getConsultaDeLectura("from CondicionDePagoDAO where bajaLogica is null and cuentaCorriente = true").getResultList().isEmpty()) {
-			CondicionDePagoDAO cuentaCorriente = new CondicionDePagoDAO();
-			cuentaCorriente.setNombre("Cuenta corriente de prueba");
-			cuentaCorriente.setCuentaCorriente(true);
-			conversacion.persistir(cuentaCorriente);
-		}
+		DatosDeDocumentosComerciales.cuentaCorriente(conversacion);
 		ConfiguracionContableDAO configuracionContable = conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getConfiguracionContableInicializado();
 		if (configuracionContable.getElementoDeVentaDeEnvioInicializado() == null) {
 			ServicioDAO envio = new ServicioDAO();
@@ -296,8 +291,11 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		try {
 			NotaDeEnvioDAO grabada = grabado(conversacion, NotaDeEnvioDAO.class, notaDeEnvio.getObservacionesInternas());
 			assertEquals(2, grabada.getRenglonesDetalladosInicializado().size());
-			assertEquals(eventual.getDescripcion(), grabada.getRenglonesDetalladosInicializado().get(1).getDescripcion());
-			assertEquals(150D, grabada.getRenglonesDetalladosInicializado().get(1).getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
+			RenglonDetalladoDAO grabado = null;
+			for (RenglonDetalladoDAO renglon : grabada.getRenglonesDetalladosInicializado())
+				if (eventual.getDescripcion().equals(renglon.getDescripcion()))
+					grabado = renglon;
+			assertEquals(150D, grabado.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
 		} finally {
 			conversacion.finalizar();
 		}

@@ -46,13 +46,13 @@ import na.server.core.dao.modelo.auxiliares.correoElectronico.VariablesDeCorreoE
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.herramientas.xml.Parametro;
 import na.server.core.persistencia.administradoresDePersistencia.correoElectronico.AdministradorDeCorreoElectronico;
-import na.server.proyectos.netSuite.netSpooler.administrador.FabricaDeEntidadesDeAFIP;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.AdministradorDeDocumento;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConPercepciones;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.auxiliares.AdministradorDeDocumentoComercialConRenglones;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.configuraciones.ConfiguracionDeVencimientoDeDocumento;
 import na.server.core.servicios.seguridad.sesiones.DatosDeSesionDeNexus;
+import na.server.proyectos.netSuite.netSpooler.administrador.FabricaDeEntidadesDeAFIP;
 import na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda.CriterioPuntualDeBusqueda;
 import na.shared.core.etc.modelo.clases.filtros.DatosDePeticionRPC;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
