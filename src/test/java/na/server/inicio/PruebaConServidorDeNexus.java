@@ -21,8 +21,8 @@ import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntu
 
 /**
  * Base de las pruebas que necesitan el servidor: lo arranca una sola vez por maquina virtual con
- * LanzadorDeNexus, en un puerto libre (tambien los del administrador del servidor de aplicaciones y
- * del servidor de Nexus de Escritorio),
+ * LanzadorDeNexus, en un puerto libre (tambien los del administrador del servidor de aplicaciones, del
+ * servidor de WebSockets y del servidor de Nexus de Escritorio),
  * sobre el PostgreSQL local, y lo deja andando para las clases siguientes. La fila del puerto del
  * servidor de Nexus de Escritorio, que el servidor lee al arrancar, queda como estaba.
  */
@@ -40,6 +40,8 @@ public abstract class PruebaConServidorDeNexus {
 		Integer puertoDelEscritorio = puertoDelEscritorioGuardado();
 		if (System.getProperty("nexus.escritorio.Puerto") == null)
 			System.setProperty("nexus.escritorio.Puerto", String.valueOf(puertoLibre()));
+		if (System.getProperty("nexus.puertoDeWebSocket") == null)
+			System.setProperty("nexus.puertoDeWebSocket", String.valueOf(puertoLibre()));
 		lanzador = new LanzadorDeNexus();
 		lanzador.iniciar(puerto);
 		urlBase = "http://127.0.0.1:" + puerto + "/nexus/rest";

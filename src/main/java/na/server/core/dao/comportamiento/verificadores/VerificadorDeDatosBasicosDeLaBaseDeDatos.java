@@ -4,6 +4,7 @@ import java.util.List;
 
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaGestionadaDAO;
+import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
@@ -24,8 +25,9 @@ import na.shared.lib.etc.model.sales.ConstantesDeAdministracion;
 /**
  * Al iniciar el servidor deja en una base vacia los datos sin los que nada funciona: el usuario de
  * los procesos en segundo plano, la configuracion de encriptacion (la primera de su clase, id 1: la
- * semilla con la que se encripta por DES) y el sistema de gestion, con su configuracion, su moneda por
- * defecto y su empresa gestionada por defecto.
+ * semilla con la que se encripta por DES), los tipos de documento de identidad CUIT, DNI e IIBB y el
+ * sistema de gestion, con su configuracion, su moneda por defecto (la contable, que genera los
+ * resumenes de los documentos comerciales) y su empresa gestionada por defecto.
  */
 public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeComportamiento {
 
@@ -45,11 +47,16 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 		if (getConsultaDeLectura("from ConfiguracionDeEncriptacionDAO").setMaxResults(1).getResultList().isEmpty()) {
 			persistir(new ConfiguracionDeEncriptacionDAO());
 		}
+		generarTipoDeDocumentoDeIdentidad("CUIT", "Clave Unica de Identificacion Tributaria");
+		generarTipoDeDocumentoDeIdentidad("DNI", "Documento Nacional de Identidad");
+		generarTipoDeDocumentoDeIdentidad("IIBB", "Inscripcion en Ingresos Brutos");
 		if (!getConsultaDeLectura("from SistemaDeGestionDAO").setMaxResults(1).getResultList().isEmpty()) {
 			return;
 		}
 		notificarTextoInformativo("Generando los datos basicos del sistema");
 		MonedaDAO moneda = new MonedaDAO("$", "Peso");
+		moneda.setGenerarResumenDeDocumentoComercial(Boolean.TRUE);
+		moneda.setAplicaEnOperacionesContables(Boolean.TRUE);
 		persistir(moneda);
 		ConfiguracionContableDAO configuracionContable = new ConfiguracionContableDAO();
 		persistir(configuracionContable);
@@ -74,6 +81,16 @@ public class VerificadorDeDatosBasicosDeLaBaseDeDatos extends AdministradorDeCom
 		sistemaDeGestion.setConfiguracionDelSistema(configuracionDelSistema);
 		sistemaDeGestion.setEmpresaGestionadaPorDefecto(empresaGestionada);
 		persistir(sistemaDeGestion);
+	}
+
+	/**
+	 * El tipo de documento de identidad que se busca por su abreviatura (al generar un cliente desde
+	 * Nexus de Escritorio), si no hay ninguno que la contenga.
+	 */
+	private void generarTipoDeDocumentoDeIdentidad(String abreviatura, String descripcion) throws ExcepcionGeneral {
+		if (getConsultaDeLectura("from TipoDeDocumentoDeIdentidadDAO where abreviatura like :abreviatura").setParameter("abreviatura", "%" + abreviatura + "%").setMaxResults(1).getResultList().isEmpty()) {
+			persistir(new TipoDeDocumentoDeIdentidadDAO(abreviatura, descripcion));
+		}
 	}
 
 	/**
