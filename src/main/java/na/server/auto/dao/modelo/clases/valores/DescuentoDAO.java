@@ -10,7 +10,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Embeddable
 public class DescuentoDAO extends EntidadEmbebidaDAO {
 
-	private Double porcentaje = null;
+	private Double porcentaje = 0.0;
 	private String porcentajeDeReferencia = null;
 	private String descripcion = null;
 	private String formulaDeComposicion = null;
