@@ -2,6 +2,8 @@ package na.server.core.servicios.automatizacion;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import na.server.core.dao.herramientas.hibernate.ContextoDePersistencia;
@@ -29,6 +31,7 @@ public class AdministradorDeEventosAlInicioDelServidorDeAplicacionesTest extends
 		try {
 			assertEquals(1L, conversacion.generarConsultaSQL("select count(*) from sistemadegestion").generarResultado().toLong());
 			assertEquals(1L, conversacion.generarConsultaSQL("select count(*) from usuario where nombredeusuario = 'usuario_para_procesos_en_segundo_plano'").generarResultado().toLong());
+			assertEquals(3, conversacion.getConsultaDeLectura("from TipoDeDocumentoDeIdentidadDAO where abreviatura in (:abreviaturas)").setParameter("abreviaturas", Arrays.asList("CUIT", "DNI", "IIBB")).getResultList().size());
 			assertEquals("usuario_para_procesos_en_segundo_plano", conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado().getUsuarioParaProcesosEnSegundoPlanoInicializado().getNombreDeUsuario());
 		} finally {
 			conversacion.finalizar();

@@ -26,7 +26,6 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
-import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
@@ -105,13 +104,6 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 	static ClienteDAO nuevoCliente(String numeroDeDocumento) throws Exception {
 		AdministradorDeComportamientoPuntual conversacion = conversacion();
 		conversacion.comenzarTransaccion();
-		for (String abreviatura : new String[] { "CUIT", "DNI", "IIBB" }) {
-			if (conversacion.getConsultaDeLectura("from TipoDeDocumentoDeIdentidadDAO where abreviatura = :abreviatura").setParameter("abreviatura", abreviatura).getResultList().isEmpty()) {
-				TipoDeDocumentoDeIdentidadDAO tipo = new TipoDeDocumentoDeIdentidadDAO();
-				tipo.setAbreviatura(abreviatura);
-				conversacion.persistir(tipo);
-			}
-		}
 		PaisDAO pais = buscarOCrear(conversacion, "Pais de prueba", new PaisDAO("Pais de prueba", "PP"));
 		ProvinciaDAO provincia = new ProvinciaDAO();
 		provincia.setDescripcion("Provincia de prueba");
@@ -151,6 +143,7 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 		AdministradorDeComportamientoPuntual conversacion = conversacion();
 		ClienteDAO grabado = buscarCliente(conversacion, cuit);
 		assertEquals("clientedao-cuit-" + cuit, grabado.getCodigoUnicoDePersona());
+		assertEquals("CUIT", grabado.getDocumentoInicializado().getTipoDeDocumentoInicializado().getAbreviatura());
 		assertEquals("IIBB", grabado.getInscripcionIngresosBrutosInicializado().getTipoDeDocumentoInicializado().getAbreviatura());
 		conversacion.finalizar();
 
@@ -161,6 +154,16 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 		List<CasillaDeCorreoElectronicoDAO> casillas = buscarCliente(conversacion, cuit).getCasillasDeCorreoInicializado();
 		assertEquals(1, casillas.size());
 		assertEquals("ventas" + cuit + "@ejemplo.com", casillas.get(0).getDireccion());
+		conversacion.finalizar();
+	}
+
+	@Test
+	public void unNumeroConGuionGeneraUnClienteConDNI() throws Exception {
+		String dni = "" + System.nanoTime();
+		String respuesta = enviarComoDatosXML(OperacionesDelProtocoloXML.GENERAR_UN_CLIENTE, nuevoCliente("-" + dni));
+		assertTrue(respuesta, respuesta.contains("estado=\"SIN_ERROR\""));
+		AdministradorDeComportamientoPuntual conversacion = conversacion();
+		assertEquals("DNI", buscarCliente(conversacion, dni).getDocumentoInicializado().getTipoDeDocumentoInicializado().getAbreviatura());
 		conversacion.finalizar();
 	}
 
