@@ -34,6 +34,7 @@ import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeEnvioDAO
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.PresupuestoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.ResumenDeDocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.auxiliares.TipoDeAcopioDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
@@ -55,7 +56,6 @@ import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionCon
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
-import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.xml.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadXMLPorAtributo;
 import na.server.core.dao.comportamiento.politicas.clasificacion.PoliticaDeGestionDeEstadoLucrativoPorImpresion;
@@ -258,7 +258,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 	/**
 	 * Una nota de envio con un articulo y un envio eventual (un renglon sin articulo, con su
 	 * descripcion y su valor, sobre el servicio de envio de la configuracion contable), en cuenta
-	 * corriente.
+	 * corriente; se graba con su resumen en la moneda contable.
 	 */
 	@Test
 	public void generaUnaNotaDeEnvioConUnEnvioEventual() throws Exception {
@@ -296,6 +296,9 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 				if (eventual.getDescripcion().equals(renglon.getDescripcion()))
 					grabado = renglon;
 			assertEquals(150D, grabado.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
+			ResumenDeDocumentoComercialDAO resumen = (ResumenDeDocumentoComercialDAO) conversacion.getConsultaDeLectura("from ResumenDeDocumentoComercialDAO where documentoComercial = :nota and moneda.aplicaEnOperacionesContables = true")
+					.setParameter("nota", grabada).getSingleResult();
+			assertEquals(grabada.getTotal(conversacion.getMonedaActual()).getMonto(), resumen.getTotal().getMonto(), 0.001D);
 		} finally {
 			conversacion.finalizar();
 		}
@@ -453,15 +456,10 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		DomicilioDAO domicilio = GestionDeOperacionesDeNexusDeEscritorioTest.nuevoCliente("0").getDomicilioLegal();
 		AdministradorDeComportamientoPuntual conversacion = new AdministradorDeComportamientoPuntual(new DatosDeAccesoAlServicio(AdministradorDeSesiones
 				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
-		MonedaDAO moneda = conversacion.getMonedaActual();
-		Boolean[] banderasDeLaMoneda = { moneda.getGenerarResumenDeDocumentoComercial(), moneda.getAplicaEnOperacionesContables() };
 		CertificadoDeSeguridadDAO certificado = new CertificadoDeSeguridadDAO();
 		ConfiguracionDeTipoDeDocumentoDAO facturaA = new ConfiguracionDeTipoDeDocumentoDAO();
 		try {
 			conversacion.comenzarTransaccion();
-			moneda.setGenerarResumenDeDocumentoComercial(true);
-			moneda.setAplicaEnOperacionesContables(true);
-			conversacion.persistir(moneda);
 			PuntoDeVentaDAO puntoDeVenta = (PuntoDeVentaDAO) conversacion.buscar(PuntoDeVentaDAO.class, venta.puntoDeVenta.getIdCompuesto().getId());
 			puntoDeVenta.setEsFiscal(true);
 			puntoDeVenta.setPoliticaDeGestionDeNumeracion(PoliticaDeGestionDeNumeracionConAprobacionElectronica.class.getName());
@@ -521,10 +519,6 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			assertTrue(ventas, ventas.contains(comprobante));
 		} finally {
 			conversacion.comenzarTransaccion();
-			moneda = conversacion.getMonedaActual();
-			moneda.setGenerarResumenDeDocumentoComercial(banderasDeLaMoneda[0]);
-			moneda.setAplicaEnOperacionesContables(banderasDeLaMoneda[1]);
-			conversacion.persistir(moneda);
 			for (EntidadPersistenteDAO configuracion : new EntidadPersistenteDAO[] { certificado, facturaA })
 				if (configuracion.estaPersistido())
 					conversacion.eliminar(configuracion);
