@@ -3,7 +3,9 @@ package na.server.proyectos.nexusDeEscritorio.pantalla;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -30,7 +32,9 @@ import na.server.core.herramientas.comunicacionXML.RespuestaDeProtocoloXML;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeClientes;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeElementoDeVentaParaNexusDeEscritorio;
 import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeEmpresaParaNexusDeEscritorio;
+import na.server.core.persistencia.administradoresDePersistencia.entidades.AdministradorDeUsuarioParaNexusDeEscritorio;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
+import na.server.core.servicios.gestionComercial.usuarios.AdministradorDeUsuarios;
 import na.server.core.vista.componentesGraficosDeEscritorio.tabla.Tabla;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
@@ -127,6 +131,25 @@ public class DatosYNotasDeNexusDeEscritorioTest extends PruebaConServidorDeNexus
 		DetalleSimpleDAO nueva = new DetalleSimpleDAO();
 		notas.agregarElementoAlInicio(nueva);
 		assertEquals(Arrays.asList(nota), notas.getElementosSeleccionados());
+	}
+
+	/** El dialogo de usuario de "Hacer ODC" muestra a cada usuario que encuentra por su firma. */
+	@Test
+	public void elDialogoDeUsuarioMuestraPorSuApellidoYNombreAlUsuarioQueEncuentra() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = conversacion();
+		conversacion.comenzarTransaccion();
+		UsuarioDAO usuario = new UsuarioDAO();
+		usuario.setNombreDeUsuario("agomez" + System.nanoTime());
+		usuario.setApellido("Gomez");
+		usuario.setNombre("Ana");
+		new AdministradorDeUsuarios(conversacion).cicloDeGrabacion(usuario);
+		conversacion.realizarCommit();
+		conversacion.finalizar();
+
+		List<String> firmas = new ArrayList<String>();
+		for (UsuarioDAO encontrado : AdministradorDeUsuarioParaNexusDeEscritorio.getUsuariosCoincidentes("gomez"))
+			firmas.add(encontrado.getFirma());
+		assertTrue(firmas.toString(), firmas.contains("Gomez, Ana"));
 	}
 
 	/**

@@ -5,6 +5,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.persistence.Access;
+import javax.persistence.AccessType;
 import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
@@ -42,6 +44,8 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 
 	private TextoEncriptadoDAO clave = null;
 	private String nombreDeUsuario = null;
+	@Access(AccessType.FIELD)
+	@Column(name = "firma", columnDefinition = "text")
 	private String firma = null;
 	private String nombre = null;
 	private String apellido = null;
@@ -139,7 +143,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setClave(clave.duplicar(modalidadDeCopia));
 		}
 		entidadDuplicada.setNombreDeUsuario(getNombreDeUsuario());
-		entidadDuplicada.setFirma(getFirma());
+		entidadDuplicada.setFirma(firma);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setApellido(getApellido());
 		entidadDuplicada.setCasillaDeCorreo(getCasillaDeCorreo());
@@ -181,9 +185,19 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 		return nombreDeUsuario;
 	}
 
-	@Column(columnDefinition = "text")
+	/**
+	 * La firma guardada o, sin ella, apellido y nombre (como la firma de un contacto); sin ninguno, el
+	 * nombre de usuario.
+	 */
+	@Transient
 	public String getFirma() {
-		return firma;
+		if (firma != null && !firma.isEmpty()) {
+			return firma;
+		}
+		if (!tieneApellido() || !tieneNombre()) {
+			return tieneApellido() ? apellido : tieneNombre() ? nombre : nombreDeUsuario;
+		}
+		return apellido + ", " + nombre;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
