@@ -866,11 +866,12 @@ public class DocumentoComercialDAO extends DocumentoDAO {
 
 
 	/**
-	 * La identificación del documento es su tipo y su número; la corta, solo el número.
+	 * La identificación del documento es la plantilla de su tipo con el texto que identifica a su
+	 * clase; la corta, con las iniciales de ese texto.
 	 */
 	public void completarIdentificaciones() {
-		setIdentificacionCorta(String.valueOf(getNumeroInicializado()));
-		setIdentificacion(getNombreDeClaseInterpretado() + " " + getIdentificacionCorta());
+		setIdentificacion(getTipoDeDocumentoInicializado().getTextoIdentificatorio(getTextoIdentificatorio()));
+		setIdentificacionCorta(getTipoDeDocumentoInicializado().getTextoIdentificatorio(getTextoCortoIdentificatorio(this)));
 	}
 
 	/**

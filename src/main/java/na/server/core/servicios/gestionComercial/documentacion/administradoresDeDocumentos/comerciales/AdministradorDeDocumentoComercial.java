@@ -722,6 +722,9 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	@Override
 	protected void completarAtributosAutomatizadosDelDocumento() throws ExcepcionGeneral {
 		super.completarAtributosAutomatizadosDelDocumento();
+		if (getDocumentoComercial().getIdentificacion() == null) {
+			completarIdentificaciones();
+		}
 		if (getDocumentoComercial().getMonedaInicializado() == null) {
 			getDocumentoComercial().setMoneda(getMonedaActual());
 		}

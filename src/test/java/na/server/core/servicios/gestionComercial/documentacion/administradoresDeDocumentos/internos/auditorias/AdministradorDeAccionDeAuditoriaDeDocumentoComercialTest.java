@@ -50,13 +50,14 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercialTest extends Pr
 	}
 
 	/**
-	 * La auditoria grabada audita la factura y su texto lleva el valor anterior y el nuevo.
+	 * La auditoria grabada audita la factura y su texto, que devuelve, lleva el valor anterior y el nuevo.
 	 */
-	private void verificar(AuditoriaDAO auditoria, String anterior, String nuevo) throws Exception {
+	private String verificar(AuditoriaDAO auditoria, String anterior, String nuevo) throws Exception {
 		AuditoriaDeDocumentoComercialDAO grabada = (AuditoriaDeDocumentoComercialDAO) auditor.getConsultaDeLectura("from AuditoriaDeDocumentoComercialDAO where idCompuesto.id = :id")
 				.setParameter("id", auditoria.getIdCompuesto().getId()).getSingleResult();
 		assertEquals(idDeFactura, grabada.getDocumentoComercialAuditado().getIdCompuesto().getId());
 		assertTrue(grabada.getObservacionesInternas(), grabada.getObservacionesInternas().contains(" de " + anterior + " a " + nuevo));
+		return grabada.getObservacionesInternas();
 	}
 
 	@Test
@@ -78,7 +79,9 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercialTest extends Pr
 			Date nuevaEmision = FechasDAO.getFechaPostergada(emision, 0, -1, 0, 0, 0);
 			verificar(grabar(() -> auditor.modificarFechas(idDeFactura, nuevaEmision, null, null, "Prueba")), FechasDAO.formatear(emision), FechasDAO.formatear(nuevaEmision));
 			RenglonDetalladoDAO renglon = factura().getRenglonesDetalladosInicializado().get(0);
-			verificar(grabar(() -> auditor.modificarCantidadDeRenglon(factura(), renglon, 3D, "Prueba", false)), "2.0", "3.0");
+			String cambioDeRenglon = verificar(grabar(() -> auditor.modificarCantidadDeRenglon(factura(), renglon, 3D, "Prueba", false)), "2.0", "3.0");
+			// La factura se nombra por la plantilla de su tipo
+			assertTrue(cambioDeRenglon, cambioDeRenglon.startsWith("Cambio de Renglon para " + factura().getTipoDeDocumentoInicializado().getTextoIdentificatorio("Factura") + "("));
 			String descripcion = renglon.getDescripcion();
 			verificar(grabar(() -> auditor.modificarDescripcionDeRenglon(factura(), renglon, "Tres unidades", "Prueba")), descripcion, "Tres unidades");
 			String puntoDeVenta = factura().getPuntoDeVentaSugeridoInicializado().toString();
