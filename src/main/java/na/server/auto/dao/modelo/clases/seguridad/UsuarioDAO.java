@@ -170,7 +170,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return nombre;
+		return getFirma();
 	}
 
 	@Embedded

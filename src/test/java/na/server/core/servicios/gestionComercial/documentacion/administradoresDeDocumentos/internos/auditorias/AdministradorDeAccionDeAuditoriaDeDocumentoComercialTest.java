@@ -1,6 +1,7 @@
 package na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.internos.auditorias;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -50,13 +51,15 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercialTest extends Pr
 	}
 
 	/**
-	 * La auditoria grabada audita la factura y su texto, que devuelve, lleva el valor anterior y el nuevo.
+	 * La auditoria grabada audita la factura y su texto, que devuelve, lleva el valor anterior y el
+	 * nuevo, y nombra al usuario.
 	 */
 	private String verificar(AuditoriaDAO auditoria, String anterior, String nuevo) throws Exception {
 		AuditoriaDeDocumentoComercialDAO grabada = (AuditoriaDeDocumentoComercialDAO) auditor.getConsultaDeLectura("from AuditoriaDeDocumentoComercialDAO where idCompuesto.id = :id")
 				.setParameter("id", auditoria.getIdCompuesto().getId()).getSingleResult();
 		assertEquals(idDeFactura, grabada.getDocumentoComercialAuditado().getIdCompuesto().getId());
 		assertTrue(grabada.getObservacionesInternas(), grabada.getObservacionesInternas().contains(" de " + anterior + " a " + nuevo));
+		assertFalse(grabada.getObservacionesInternas(), grabada.getObservacionesInternas().contains(" por null"));
 		return grabada.getObservacionesInternas();
 	}
 
