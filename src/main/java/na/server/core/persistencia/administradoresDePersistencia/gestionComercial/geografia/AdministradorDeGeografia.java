@@ -70,6 +70,8 @@ public class AdministradorDeGeografia extends AdministradorGeneralDAO {
 				if (fila.getNumeroDeFila() == 0 || fila.getValorOVacio("localidad").estaVacio())
 					return null;
 				LocalidadDAO localidad = getLocalidadOCrear(texto(fila, "pais"), texto(fila, "provincia"), texto(fila, "localidad"), texto(fila, "partido"), texto(fila, "codigoPostal"));
+				// Las consultas de lectura no vacian lo persistido: las filas siguientes deben encontrarlo.
+				getAdministradorDeEntidades().sincronizarABaseDeDatos();
 				notificarTextoInformativo("Localidad: " + localidad.getDescripcion());
 				return localidad;
 			}
@@ -119,8 +121,7 @@ public class AdministradorDeGeografia extends AdministradorGeneralDAO {
 				.setParameter("descripcion", pais).setMaxResults(1).getResultList();
 		if (!paises.isEmpty())
 			return paises.get(0);
-		PaisDAO paisDAO = new PaisDAO();
-		paisDAO.setDescripcion(pais);
+		PaisDAO paisDAO = new PaisDAO(pais);
 		persistir(paisDAO);
 		return paisDAO;
 	}

@@ -34,6 +34,10 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 			Sheet unidades = libro.createSheet("UnidadesDeMedida");
 			fila(unidades, 0, "id", "Nombre", "Simbolo");
 			fila(unidades, 1, "U1" + sufijo, "Kilo " + sufijo, "kg" + sufijo);
+			Sheet geografia = libro.createSheet("Geografia");
+			fila(geografia, 0, "pais", "provincia", "localidad", "partido", "codigoPostal");
+			fila(geografia, 1, "Uruguay", "Canelones " + sufijo, "Pando " + sufijo, "Pando", "91000");
+			fila(geografia, 2, "Uruguay", "Canelones " + sufijo, "Las Piedras " + sufijo, "Las Piedras", "90200");
 			if (conCondicionInexistente) {
 				Sheet condiciones = libro.createSheet("CondicionesArancelarias");
 				fila(condiciones, 0, "id", "Abreviatura");
@@ -77,6 +81,8 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 		assertEquals(1, contar("select count(*) from marca where nombre = ?", "Marca uno " + sufijo));
 		assertEquals(1, contar("select count(*) from marca where nombre = ?", "Marca dos " + sufijo));
 		assertEquals(1, contar("select count(*) from unidaddemedida where simbolo = ?", "kg" + sufijo));
+		assertEquals(1, contar("select count(*) from localidad where descripcion = ?", "Pando " + sufijo));
+		assertEquals(1, contar("select count(*) from provincia where descripcion = ?", "Canelones " + sufijo));
 	}
 
 	@Test
