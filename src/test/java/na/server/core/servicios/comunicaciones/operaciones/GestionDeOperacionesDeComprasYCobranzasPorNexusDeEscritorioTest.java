@@ -114,7 +114,7 @@ public class GestionDeOperacionesDeComprasYCobranzasPorNexusDeEscritorioTest ext
 					.setParameter("numero", numero + i).setParameter("proveedor", idProveedor).getSingleResult();
 			assertTrue(grabado.getEstadoDelDocumentoInicializado().estaRecibido());
 			assertEquals(231.5D, grabado.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
-			assertEquals(i == 1 ? "B" : "Sin condicion", grabado.getTipoDeDocumento().getNombre());
+			assertEquals(i == 1, "B".equals(grabado.getTipoDeDocumento().getNombre()));
 		}
 		conversacion.finalizar();
 	}

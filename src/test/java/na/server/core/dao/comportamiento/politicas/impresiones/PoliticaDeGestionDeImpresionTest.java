@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -118,9 +119,8 @@ public class PoliticaDeGestionDeImpresionTest extends PruebaConServidorDeNexus {
 		EmpresaGestionadaDAO empresa = conversacion.getEmpresaGestionadaPorDefecto();
 		if (empresa.getDomicilioLegal() != null)
 			return;
-		PaisDAO pais = new PaisDAO();
-		pais.setAbreviatura("AR");
-		pais.setDescripcion("Argentina");
+		List<?> paises = conversacion.getConsultaDeLectura("from PaisDAO where abreviatura = :abreviatura").setParameter("abreviatura", "AR").getResultList();
+		PaisDAO pais = paises.isEmpty() ? new PaisDAO("Argentina", "AR") : (PaisDAO) paises.get(0);
 		conversacion.persistir(pais);
 		ProvinciaDAO provincia = new ProvinciaDAO();
 		provincia.setDescripcion("Buenos Aires");
