@@ -194,10 +194,10 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 		if (firma != null && !firma.isEmpty()) {
 			return firma;
 		}
-		if (!tieneApellido() || !tieneNombre()) {
-			return tieneApellido() ? apellido : tieneNombre() ? nombre : nombreDeUsuario;
+		if (tieneApellido() && tieneNombre()) {
+			return apellido + ", " + nombre;
 		}
-		return apellido + ", " + nombre;
+		return tieneApellido() ? apellido : tieneNombre() ? nombre : nombreDeUsuario;
 	}
 
 	@Column(columnDefinition = "character varying(255)")
