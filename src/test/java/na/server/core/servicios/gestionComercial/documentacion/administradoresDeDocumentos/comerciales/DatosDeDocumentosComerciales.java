@@ -9,7 +9,10 @@ import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
+import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
+import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
+import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.core.persistencia.administradoresDePersistencia.comun.contactos.AdministradorDeClientes;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.Conversacion;
@@ -50,6 +53,25 @@ public class DatosDeDocumentosComerciales {
 	 */
 	public static CondicionDePagoDAO contado(Conversacion conversacion) throws ExcepcionGeneral {
 		return condicionDePago(conversacion, "Contado de prueba", true);
+	}
+
+	/**
+	 * La condicion de pago de contado, habilitada para el consumidor final configurado (un cliente
+	 * nuevo donde no hay ninguno), que es el receptor de los tickets.
+	 */
+	public static CondicionDePagoDAO contadoDelConsumidorFinal(AdministradorGeneralDAO conversacion) throws ExcepcionGeneral {
+		ConfiguracionDelSistemaDAO configuracionDelSistema = conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado();
+		if (configuracionDelSistema.getConsumidorFinal() == null) {
+			configuracionDelSistema.setConsumidorFinal(cliente(conversacion));
+			conversacion.persistir(configuracionDelSistema);
+		}
+		CondicionDePagoDAO contado = contado(conversacion);
+		PersonaDAO consumidorFinal = configuracionDelSistema.getConsumidorFinalInicializado();
+		if (consumidorFinal instanceof EmpresaDAO && !((EmpresaDAO) consumidorFinal).getCondicionesDePagoInicializado().contains(contado)) {
+			((EmpresaDAO) consumidorFinal).getCondicionesDePagoInicializado().add(contado);
+			conversacion.persistir(consumidorFinal);
+		}
+		return contado;
 	}
 
 	/**
