@@ -27,7 +27,6 @@ import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpleadoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
-import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
@@ -214,12 +213,7 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 	public void generaUnTicketAlConsumidorFinal() throws Exception {
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
 		conversacion.comenzarTransaccion();
-		ConfiguracionDelSistemaDAO configuracionDelSistema = conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado();
-		if (configuracionDelSistema.getConsumidorFinal() == null) {
-			configuracionDelSistema.setConsumidorFinal(DatosDeDocumentosComerciales.cliente(conversacion));
-			conversacion.persistir(configuracionDelSistema);
-		}
-		CondicionDePagoDAO contado = DatosDeDocumentosComerciales.contado(conversacion);
+		CondicionDePagoDAO contado = DatosDeDocumentosComerciales.contadoDelConsumidorFinal(conversacion);
 		ArticuloDAO articulo = DatosDeDocumentosComerciales.articulo(conversacion);
 		articulo.setPrecioSugerido(new ValorMonetarioDAO(100D, conversacion.getMonedaActual()));
 		conversacion.persistir(articulo);
