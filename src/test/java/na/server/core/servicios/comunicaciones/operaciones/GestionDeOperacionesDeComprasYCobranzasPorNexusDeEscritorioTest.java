@@ -26,7 +26,6 @@ import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
 import na.server.auto.dao.modelo.clases.personeria.ProveedorDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionContableDAO;
-import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
@@ -80,7 +79,8 @@ public class GestionDeOperacionesDeComprasYCobranzasPorNexusDeEscritorioTest ext
 		proveedor.getDocumentoInicializado().setNumeroDeDocumento("" + System.nanoTime());
 		proveedor.setCondicionArancelaria((CondicionArancelariaDAO) conversacion.getConsultaDeLectura("from CondicionArancelariaDAO").setMaxResults(1).getSingleResult());
 		proveedor = new AdministradorDeProveedores(conversacion).cicloDeGrabacion(proveedor);
-		if (conversacion.getConsultaDeLectura("from TipoDeDocumentoGeneralDAO where nombre = :nombre").setParameter("nombre", "B").getResultList().isEmpty()) {
+		String deLetraB = "from TipoDeDocumentoGeneralDAO t where t.bajaLogica is null and upper(t.identificacion) like :letra order by t.idCompuesto.id";
+		if (conversacion.getConsultaDeLectura(deLetraB).setParameter("letra", "%B").getResultList().isEmpty()) {
 			TipoDeDocumentoGeneralDAO tipoB = new TipoDeDocumentoGeneralDAO();
 			tipoB.setNombre("B");
 			tipoB.setIdentificacion(TipoDeDocumentoGeneralDAO.CODIGO_GENERAL + " B");
@@ -109,12 +109,13 @@ public class GestionDeOperacionesDeComprasYCobranzasPorNexusDeEscritorioTest ext
 		assertFalse(respuesta.getError(), respuesta.hayError());
 
 		conversacion = conversacion();
+		Long tipoB = ((TipoDeDocumentoGeneralDAO) conversacion.getConsultaDeLectura(deLetraB).setParameter("letra", "%B").setMaxResults(1).getSingleResult()).getIdCompuesto().getId();
 		for (int i = 0; i < 4; i++) {
 			DocumentoComercialDAO grabado = (DocumentoComercialDAO) conversacion.getConsultaDeLectura("from DocumentoComercialDAO where numero.numero = :numero and emisorDelDocumento.idCompuesto.id = :proveedor")
 					.setParameter("numero", numero + i).setParameter("proveedor", idProveedor).getSingleResult();
 			assertTrue(grabado.getEstadoDelDocumentoInicializado().estaRecibido());
 			assertEquals(231.5D, grabado.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
-			assertEquals(i == 1, "B".equals(grabado.getTipoDeDocumento().getNombre()));
+			assertEquals(i == 1, tipoB.equals(grabado.getTipoDeDocumento().getIdCompuesto().getId()));
 		}
 		conversacion.finalizar();
 	}
@@ -125,14 +126,9 @@ public class GestionDeOperacionesDeComprasYCobranzasPorNexusDeEscritorioTest ext
 	private static Long ticket(Long usuario, String observaciones) throws Exception {
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
 		conversacion.comenzarTransaccion();
-		ConfiguracionDelSistemaDAO configuracionDelSistema = conversacion.getSistemaDeGestionActual().getConfiguracionDelSistemaInicializado();
-		if (configuracionDelSistema.getConsumidorFinal() == null) {
-			configuracionDelSistema.setConsumidorFinal(DatosDeDocumentosComerciales.cliente(conversacion));
-			conversacion.persistir(configuracionDelSistema);
-		}
 		FacturaDAO ticket = new FacturaDAO();
 		ticket.setUsuarioDeCreacion(new UsuarioDAO(usuario));
-		ticket.setCondicionDePago(new CondicionDePagoDAO(DatosDeDocumentosComerciales.contado(conversacion).getIdCompuesto()));
+		ticket.setCondicionDePago(new CondicionDePagoDAO(DatosDeDocumentosComerciales.contadoDelConsumidorFinal(conversacion).getIdCompuesto()));
 		ticket.setObservacionesInternas(observaciones);
 		ticket.setDescuento(new DescuentoDAO(0D));
 		for (int i = 1; i <= 2; i++) {
