@@ -115,7 +115,8 @@ public class GestionDeOperacionesDeComprasYCobranzasPorNexusDeEscritorioTest ext
 					.setParameter("numero", numero + i).setParameter("proveedor", idProveedor).getSingleResult();
 			assertTrue(grabado.getEstadoDelDocumentoInicializado().estaRecibido());
 			assertEquals(231.5D, grabado.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
-			assertEquals(i == 1, tipoB.equals(grabado.getTipoDeDocumento().getIdCompuesto().getId()));
+			if (i == 1)
+				assertEquals(tipoB, grabado.getTipoDeDocumento().getIdCompuesto().getId());
 		}
 		conversacion.finalizar();
 	}

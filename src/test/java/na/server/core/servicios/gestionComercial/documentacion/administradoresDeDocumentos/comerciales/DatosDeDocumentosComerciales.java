@@ -9,7 +9,6 @@ import na.server.auto.dao.modelo.clases.valores.ConversionDeValorMonetarioDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
 import na.server.auto.dao.modelo.clases.pagos.CondicionDePagoDAO;
 import na.server.auto.dao.modelo.clases.personeria.ClienteDAO;
-import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.PersonaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDelSistemaDAO;
@@ -67,8 +66,8 @@ public class DatosDeDocumentosComerciales {
 		}
 		CondicionDePagoDAO contado = contado(conversacion);
 		PersonaDAO consumidorFinal = configuracionDelSistema.getConsumidorFinalInicializado();
-		if (consumidorFinal instanceof EmpresaDAO && !((EmpresaDAO) consumidorFinal).getCondicionesDePagoInicializado().contains(contado)) {
-			((EmpresaDAO) consumidorFinal).getCondicionesDePagoInicializado().add(contado);
+		if (consumidorFinal instanceof ClienteDAO && !((ClienteDAO) consumidorFinal).getCondicionesDePagoInicializado().contains(contado)) {
+			((ClienteDAO) consumidorFinal).getCondicionesDePagoInicializado().add(contado);
 			conversacion.persistir(consumidorFinal);
 		}
 		return contado;
