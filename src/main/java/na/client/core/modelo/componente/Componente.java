@@ -6,6 +6,7 @@ import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.logical.shared.ResizeEvent;
 import com.google.gwt.event.logical.shared.ResizeHandler;
 import com.google.gwt.event.shared.HandlerManager;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.HTML;
 import com.google.gwt.user.client.ui.RequiresResize;
@@ -92,6 +93,8 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
     private AdministradorDeVistaDeNexusGWT administradorDeVistaDeNexusGWT = null;
     private String tituloDeBotonAdicional = null;
     private AccionDTOCondicional accionDTOCondicional = null;
+    private ResizeHandler manejadorDeRedimension;
+    private HandlerRegistration registroDeRedimension = null;
 
     public Componente(ComponenteDTO componenteDTO) {
         this(componenteDTO, true, null);
@@ -120,16 +123,15 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
             ensureDebugId("Grafica-" + StringsUtiles.toSimpleName(this.getClass()));
         }
 
-        // The window resize handler is registered once per instance and never removed, so it keeps
-        // firing after detach; the isAttached guard is what stops onRedimensionar from running on
-        // a component no longer in the DOM.
-        Window.addResizeHandler(new ResizeHandler() {
+        // The window resize handler is registered on attach and removed on detach; the isAttached
+        // guard also stops onRedimensionar from running on a component no longer in the DOM.
+        manejadorDeRedimension = new ResizeHandler() {
             public void onResize(ResizeEvent event) {
                 if (!isAttached())
                     return;
                 onRedimensionar();
             }
-        });
+        };
 
         // Deferred so the lookup runs after the constructor chain finishes; subclass fields are
         // then initialised before getComponenteDTO and the callbacks below run.
@@ -348,6 +350,8 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
     @Override
     protected void onLoad() {
         super.onLoad();
+        if (registroDeRedimension == null)
+            registroDeRedimension = Window.addResizeHandler(manejadorDeRedimension);
         if (!estaDibujado) {
             panelComponente.clear();
             panelComponente.add(dibujar());
@@ -363,6 +367,10 @@ public abstract class Componente extends ResizeComposite implements InterfazDeSe
     @Override
     protected void onUnload() {
         super.onUnload();
+        if (registroDeRedimension != null) {
+            registroDeRedimension.removeHandler();
+            registroDeRedimension = null;
+        }
         guardarPosicionesDeScroll();
     }
 
