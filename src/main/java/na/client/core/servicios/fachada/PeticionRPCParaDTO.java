@@ -94,9 +94,9 @@ public abstract class PeticionRPCParaDTO< R extends RespuestaRPCParaDTO > implem
 
 
     public int getCodigoDeIdentificacionDePeticion() {
-        // Derived from the current time, not stored: two calls return different values unless they
-        // fall in the same millisecond.
-        return new Date().hashCode();
+        // Derived from the stored creation timestamp, so every call on the same request returns
+        // the same value.
+        return new Date( timestamp ).hashCode();
     }
 
     public abstract String toLog();
