@@ -15,6 +15,12 @@ public final class SQLUtiles {
 		if (texto == null) {
 			return null;
 		}
-		return texto.replace("--", "").replace("/*", "").replace("*/", "").replaceAll("['\";\\\\]", "");
+		String resultado = texto.replaceAll("['\";\\\\]", "");
+		String anterior;
+		do {
+			anterior = resultado;
+			resultado = resultado.replace("--", "").replace("/*", "").replace("*/", "");
+		} while (!resultado.equals(anterior));
+		return resultado;
 	}
 }
