@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.articulos;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.auxiliares.AdministradorGeneralDeCaracteristicaDAO;
 import na.server.auto.dao.administradores.clases.articulos.auxiliares.AdministradorGeneralDeColorDAO;
@@ -152,10 +153,10 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
 	// --Herramientas para exportar una coleccion de entidades a un Excel
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 	{
-		// The file name comes from the current time in milliseconds, such as
-		// "_1700000000000.xlsx". It is created in the system temp directory, and the same name is
-		// returned to the caller.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name comes from the current time in milliseconds and a random UUID, so two
+		// exports in the same millisecond get different names. It is created in the system temp
+		// directory, and the same name is returned to the caller.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -487,12 +488,12 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
 			}
 		}
 
-		if (entidadLocal == null && utilizarEntidadesEnMemoria)
+		if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal())
 		{
 			entidadLocal = (ElementoDeVentaDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
 		}
 
-		else
+		if (!entidadEnDatosMaestros.tieneIdUniversal())
 		{
 			notificarTextoDeAdvertencia("ElementoDeVentaDAO no tiene claves candidatas");
 		}
@@ -696,6 +697,7 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
 				
 		if (nxDaoSearchData.hasIdCompuesto())
 		{
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		
 		if (nxDaoSearchData.hasVersion())
