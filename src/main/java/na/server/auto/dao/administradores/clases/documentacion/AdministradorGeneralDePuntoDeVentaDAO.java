@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.CriterioDeBusquedaDePuntoDeVentaDAO;
@@ -113,9 +114,9 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 	 * too. An empty id list still produces a file with only the header row.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name comes from the current time in milliseconds, for example "_1700000000000.xlsx".
-		// Two exports within the same millisecond get the same name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()+".xlsx";
+		// The name comes from the current time in milliseconds and a random UUID, so two exports
+		// within the same millisecond get different names.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID()+".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;
 
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar( rutaDelArchivoTemporal);
@@ -332,11 +333,22 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 		entidadLocal.setCalculoContableParaPresupuestosPorBalance(entidadEnDatosMaestros.getCalculoContableParaPresupuestosPorBalance());
 		entidadLocal.setCalculoContableParaOfertas(entidadEnDatosMaestros.getCalculoContableParaOfertas());
 		entidadLocal.setCalculoContableParaOfertasPorBalance(entidadEnDatosMaestros.getCalculoContableParaOfertasPorBalance());
+		entidadLocal.setCalculoContableParaRemitosDeCompra(entidadEnDatosMaestros.getCalculoContableParaRemitosDeCompra());
+		entidadLocal.setCalculoContableParaRemitosDeVenta(entidadEnDatosMaestros.getCalculoContableParaRemitosDeVenta());
 		// The referenced point of sale is imported, or found, first, through a fresh administrator
 		// built from this one. That result is then set as the reference, so the link points at a
 		// local entity and not at the Datos Maestros object.
 		if (entidadEnDatosMaestros.tienePuntoDeVentaParaVentasPorBalance()) {
 			entidadLocal.setPuntoDeVentaParaVentasPorBalance(new AdministradorGeneralDePuntoDeVentaDAO(this).actualizarConDatosMaestros(entidadEnDatosMaestros.getPuntoDeVentaParaVentasPorBalance()));
+		}
+		if (entidadEnDatosMaestros.tienePuntoDeVentaParaVentasVentasOnline()) {
+			entidadLocal.setPuntoDeVentaParaVentasVentasOnline(new AdministradorGeneralDePuntoDeVentaDAO(this).actualizarConDatosMaestros(entidadEnDatosMaestros.getPuntoDeVentaParaVentasVentasOnline()));
+		}
+		if (entidadEnDatosMaestros.tieneParaRemito()) {
+			entidadLocal.setParaRemito(new AdministradorGeneralDePuntoDeVentaDAO(this).actualizarConDatosMaestros(entidadEnDatosMaestros.getParaRemito()));
+		}
+		if (entidadEnDatosMaestros.tieneParaRecibo()) {
+			entidadLocal.setParaRecibo(new AdministradorGeneralDePuntoDeVentaDAO(this).actualizarConDatosMaestros(entidadEnDatosMaestros.getParaRecibo()));
 		}
 		entidadLocal.setHabilitadoParaFacturar(entidadEnDatosMaestros.getHabilitadoParaFacturar());
 		entidadLocal.setHabilitadoParaRemitar(entidadEnDatosMaestros.getHabilitadoParaRemitar());
@@ -365,6 +377,12 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 		entidadLocal.setDisponibleEnGeneracionDeNotasDeDebito(entidadEnDatosMaestros.getDisponibleEnGeneracionDeNotasDeDebito());
 		entidadLocal.setDisponibleEnGeneracionDeSolicitudDePedido(entidadEnDatosMaestros.getDisponibleEnGeneracionDeSolicitudDePedido());
 		entidadLocal.setDisponibleEnGeneracionDeRecibo(entidadEnDatosMaestros.getDisponibleEnGeneracionDeRecibo());
+		entidadLocal.setDisponibleEnOperacionesDeComercioOnline(entidadEnDatosMaestros.getDisponibleEnOperacionesDeComercioOnline());
+		entidadLocal.setSufijoDeTemplateDeImpresion(entidadEnDatosMaestros.getSufijoDeTemplateDeImpresion());
+		if (entidadEnDatosMaestros.tieneLogo() && new AdministradorGeneralDeFotoDAO(this).existeFotoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros.getLogo())) {
+			entidadLocal.setLogo(new AdministradorGeneralDeFotoDAO(this).buscarFotoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros.getLogo()));
+		}
+		entidadLocal.setVerificarComprobantesFaltantesEnAfip(entidadEnDatosMaestros.getVerificarComprobantesFaltantesEnAfip());
 		// Persists every time this point is reached, whether the entity was found in the database
 		// or newly made.
 		persistir(entidadLocal);
@@ -394,7 +412,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 		if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal() && getBuscadorDeEntidadesDAO().existeElPuntoDeVentaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
 			entidadLocal = getBuscadorDeEntidadesDAO().getPuntoDeVentaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
 		}
-		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+		if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
 			entidadLocal = (PuntoDeVentaDAO)getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" +entidadEnDatosMaestros.getIdUniversal());
 		}		
 		if (utilizarAdministradorDeEntidades && entidadLocal == null) {
@@ -464,7 +482,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 			// A match by codigo or nombre also counts as existing, even when the local row has a
 			// different idUniversal.
 			if (existePuntoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (getBuscadorDeEntidadesDAO().existeElPuntoDeVentaDAOPorIDUniversal(entidad.getIdUniversal())) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				}
 				else {
@@ -522,6 +540,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
       */
      public void applyFilter(CriterioDeBusquedaDePuntoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
           if (nxDaoSearchData.hasIdCompuesto()) {
+               criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
           }
           if (nxDaoSearchData.hasVersion()) {
                criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
