@@ -1,6 +1,7 @@
 package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDeDocumentoDAO;
 import na.server.auto.dao.administradores.clases.documentacion.auxiliares.AdministradorGeneralDeCondicionComercialGeneralDAO;
@@ -167,9 +168,9 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
      * @throws ExcepcionGeneral
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore, the current time in milliseconds and ".xlsx", for example
-        // "_1700000000000.xlsx". Two exports in the same millisecond would share a path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The name is an underscore, the current time in milliseconds, a random UUID and ".xlsx", so
+        // two exports in the same millisecond do not share a path.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         // Every header and data cell goes to this single sheet.
@@ -405,12 +406,12 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
         // and memory use is enabled.
         if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal() && getBuscadorDeEntidadesDAO().existeElDocumentoComercialDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
             entidadLocal = getBuscadorDeEntidadesDAO().getDocumentoComercialDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
-        } if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+        } if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
             // The key must be built exactly as in agregarEntidadesEnMemoria: the class's toString,
             // then "-idUniversal-", then the id. For an id of 42 that is "class <fully qualified
             // name>-idUniversal-42". A different format here would never find what was cached.
             entidadLocal = (DocumentoComercialDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
-        } else {
+        } else if (!entidadEnDatosMaestros.tieneIdUniversal()) {
             notificarTextoDeAdvertencia("DocumentoComercialDAO no tiene claves candidatas");
         }
         return entidadLocal;
@@ -518,8 +519,7 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
      */
     public void applyFilter(CriterioDeBusquedaDeDocumentoComercialDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-        // A composite-id filter in the search data has no effect here.
-        if(nxDaoSearchData.hasIdCompuesto()){}
+        if(nxDaoSearchData.hasIdCompuesto()){criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());}
 
         if(nxDaoSearchData.hasVersion()){
             // Exact match on version.
@@ -595,8 +595,7 @@ public class AdministradorGeneralDeDocumentoComercialDAO extends AdministradorGe
             criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
 
-        // A numero filter has no effect.
-        if(nxDaoSearchData.hasNumero()){}
+        if(nxDaoSearchData.hasNumero()){criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());}
 
         if(nxDaoSearchData.hasFechaDeEmision()){
             criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange());
