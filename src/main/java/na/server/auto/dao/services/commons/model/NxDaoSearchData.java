@@ -4061,6 +4061,10 @@ public class NxDaoSearchData extends ObjetoDAO {
     return this.idCompuesto != null;
   }
 
+  public NxDaoAbstractFilter getIdCompuesto() {
+    return this.idCompuesto;
+  }
+
   public boolean hasUsuarioDeLaEmpresa() {
     return this.usuarioDeLaEmpresa != null;
   }

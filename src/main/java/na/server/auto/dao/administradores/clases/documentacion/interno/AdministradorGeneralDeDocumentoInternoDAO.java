@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.interno;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.AdministradorGeneralDeDocumentoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.interno.CriterioDeBusquedaDeDocumentoInternoDAO;
@@ -135,10 +136,10 @@ public class AdministradorGeneralDeDocumentoInternoDAO
 
     public ResultadoDeImpresion
     exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The temporary file name is an underscore plus the current time in milliseconds plus the
-        // extension. For example, a call at 1234567890123 ms gives "_1234567890123.xlsx".
+        // The temporary file name is an underscore plus the current time in milliseconds, a random
+        // UUID and the extension, so two calls in the same millisecond get different names.
         String nombreDelArchivoTemporal =
-                "_" + System.currentTimeMillis() + ".xlsx";
+                "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The name is appended straight to the temporary directory path with no separator added.
         // That path must therefore already end with a separator, or the file lands beside the
         // directory under a joined name.
@@ -400,6 +401,7 @@ public class AdministradorGeneralDeDocumentoInternoDAO
      */
     public void applyFilter(CriterioDeBusquedaDeDocumentoInternoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Integer fields such as version, idUniversal, idDeMigracion, ordinal,
@@ -468,6 +470,7 @@ public class AdministradorGeneralDeDocumentoInternoDAO
             criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasNumero()) {
+            criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
         }
         if (nxDaoSearchData.hasFechaDeEmision()) {
             criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange());
