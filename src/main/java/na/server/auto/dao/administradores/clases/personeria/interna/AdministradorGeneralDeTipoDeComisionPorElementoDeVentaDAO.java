@@ -1,7 +1,9 @@
 package na.server.auto.dao.administradores.clases.personeria.interna;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.interna.CriterioDeBusquedaDeTipoDeComisionPorElementoDeVentaDAO;
@@ -114,10 +116,11 @@ public class AdministradorGeneralDeTipoDeComisionPorElementoDeVentaDAO extends A
 	 * sheet named DATOS. Returns where the file was written so the caller can hand it out.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name comes from the current time in milliseconds, with a leading underscore and
-		// the .xlsx extension. For example, 1700000000000 gives "_1700000000000.xlsx". The
+		// The file name comes from the current time in milliseconds and a random UUID, with a
+		// leading underscore and the .xlsx extension, so two exports in the same millisecond get
+		// different names. The
 		// returned result carries both the full path and this bare name.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";
@@ -252,7 +255,7 @@ public class AdministradorGeneralDeTipoDeComisionPorElementoDeVentaDAO extends A
 	public void verificarActualizacionConDatosMaestros(TipoDeComisionPorElementoDeVentaDAO entidad) throws ExcepcionGeneral {
 		if (entidad.tieneIdUniversal()) {
 			if (existeTipoDeComisionPorElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad)) {
-				if (entidad.tieneIdUniversal()) {
+				if (buscarTipoDeComisionPorElementoDeVentaDAOPorIDUniversalOCamposUnicos(entidad).tieneIdUniversal()) {
 					notificarTextoInformativo("Se va a utilizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
 				} else {
 					notificarTextoDeAdvertencia("Se va a actualizar " + entidad.getClass().getSimpleName() + " con IDUniversal: " + entidad.toString() + "(" + entidad.getIdUniversal() + ")");
@@ -291,6 +294,7 @@ public class AdministradorGeneralDeTipoDeComisionPorElementoDeVentaDAO extends A
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeComisionPorElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuestoEnConjunto(Collections.singletonList(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao()));
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
