@@ -1,7 +1,9 @@
 package na.server.auto.dao.administradores.clases.personeria.interna;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.personeria.interna.CriterioDeBusquedaDeTipoDeVendedorDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -150,10 +152,9 @@ public class AdministradorGeneralDeTipoDeVendedorDAO extends AdministradorGenera
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		
-		// The file name is an underscore plus the current milliseconds, for example
-		// "_123456789.xlsx". Exports started in the same millisecond produce the same name and
-		// path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore plus the current milliseconds and a random UUID, so
+		// exports started in the same millisecond still get different names and paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		
 		// The full path is the system temporary directory followed by the generated file name.
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -343,6 +344,7 @@ public class AdministradorGeneralDeTipoDeVendedorDAO extends AdministradorGenera
 		public void applyFilter(CriterioDeBusquedaDeTipoDeVendedorDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
 			
 			if(nxDaoSearchData.hasIdCompuesto()){
+				criterio.compararPorIdCompuestoEnConjunto(Collections.singletonList(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao()));
 			}
 			
 			if(nxDaoSearchData.hasVersion()){
