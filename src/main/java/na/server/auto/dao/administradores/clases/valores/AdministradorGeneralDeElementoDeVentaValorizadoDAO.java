@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.valores;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeTipoDeProporcionDAO;
@@ -159,9 +160,9 @@ public class AdministradorGeneralDeElementoDeVentaValorizadoDAO extends
 		public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral
 			{
 			// The file name starts with an underscore followed by the current time in
-			// milliseconds, for example "_1700000000000.xlsx". Two exports in the same millisecond
-			// would get the same name.
-			String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+			// milliseconds and a random UUID, so two exports in the same millisecond still get
+			// different names.
+			String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 			String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 			
 			// Row 0 holds the headers, and the column numbers here must match the column numbers
@@ -429,11 +430,9 @@ public class AdministradorGeneralDeElementoDeVentaValorizadoDAO extends
 		 */
 		public void applyFilter(CriterioDeBusquedaDeElementoDeVentaValorizadoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException
 			{
-			// A composite id in the search data adds no condition here, so it does not narrow the
-			// results.
 			if(nxDaoSearchData.hasIdCompuesto())
 				{
-				//TODO: Aplicar Criterio por Igual
+				criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 				}
 			if(nxDaoSearchData.hasVersion())
 				{
