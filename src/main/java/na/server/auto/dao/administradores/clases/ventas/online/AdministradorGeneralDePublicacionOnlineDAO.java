@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.auxiliares.AdministradorGeneralDeCaracteristicaDAO;
 import na.server.auto.dao.administradores.clases.historial.conversaciones.AdministradorGeneralDeConversacionSocialSimpleDAO;
@@ -146,9 +147,9 @@ public class AdministradorGeneralDePublicacionOnlineDAO extends AdministradorGen
      * entity. Returns the path and file name of that file.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is "_" plus the current time in milliseconds. For example, 42 gives "_42.xlsx".
-        // Two exports in the same millisecond would get the same name.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+ ".xlsx";
+        // The name is "_" plus the current time in milliseconds and a random UUID, so two exports
+        // in the same millisecond get different names.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+ ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -472,6 +473,7 @@ public class AdministradorGeneralDePublicacionOnlineDAO extends AdministradorGen
      */
     public void applyFilter(CriterioDeBusquedaDePublicacionOnlineDAO criterio, NxDaoSearchData nxDaoSearchData)throws NxDaoException{
         if(nxDaoSearchData.hasIdCompuesto()){
+            criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()){
             // Integer fields such as the version match only on an exact value.

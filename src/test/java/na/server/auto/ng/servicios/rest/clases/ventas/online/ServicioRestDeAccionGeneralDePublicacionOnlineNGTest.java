@@ -3,12 +3,21 @@ package na.server.auto.ng.servicios.rest.clases.ventas.online;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import na.server.auto.dao.administradores.clases.ventas.online.AdministradorGeneralDePublicacionOnlineDAO;
+import na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO;
+import na.server.auto.dao.services.commons.tools.NxDaoFilterConverter;
+import na.server.auto.ng.model.types.NxNgCompundIdFilter;
+import na.server.auto.ng.services.commons.model.NxNgSearchData;
 import na.server.core.ng.services.rest.nexus.ecommerce.DatosDeVentaOnline;
+import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.inicio.PruebaConServidorDeNexus;
 
 public class ServicioRestDeAccionGeneralDePublicacionOnlineNGTest extends PruebaConServidorDeNexus {
@@ -34,5 +43,21 @@ public class ServicioRestDeAccionGeneralDePublicacionOnlineNGTest extends Prueba
 		assertEquals("500", respuesta[0]);
 		JsonNode error = DatosDeVentaOnline.leer(respuesta[1]);
 		assertEquals("Error buscando lista de PublicacionesOnline", error.get("message").asText());
+	}
+
+	@Test
+	public void laBusquedaPorIdCompuestoDevuelveSoloEsaPublicacion() throws Exception {
+		NxNgCompundIdFilter filtro = new NxNgCompundIdFilter();
+		filtro.setStringValue(DatosDeVentaOnline.relacionada.getIdCompuestoInicializado().toString());
+		NxNgSearchData datos = new NxNgSearchData();
+		datos.setIdCompuesto(filtro);
+		AdministradorDeComportamientoPuntual adm = new AdministradorDeComportamientoPuntual(AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().getContextoDePersistencia(AdministradorDeContextoDePersistencia.BASE_DE_DATOS));
+		try {
+			List<PublicacionOnlineDAO> resultado = new AdministradorGeneralDePublicacionOnlineDAO(adm).search(new NxDaoFilterConverter().toNxDaoSearchData(datos));
+			assertEquals(1, resultado.size());
+			assertEquals("Bombilla " + DatosDeVentaOnline.N, resultado.get(0).getTitulo());
+		} finally {
+			adm.finalizar();
+		}
 	}
 }
