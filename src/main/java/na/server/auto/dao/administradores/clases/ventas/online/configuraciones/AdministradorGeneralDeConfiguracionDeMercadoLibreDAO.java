@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online.configuraciones;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeFotoDAO;
 import na.server.auto.dao.administradores.clases.seguridad.AdministradorGeneralDeCredencialExternaDAO;
@@ -121,9 +122,9 @@ public class AdministradorGeneralDeConfiguracionDeMercadoLibreDAO extends Admini
 	}
 
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name holds only an underscore, the current time in milliseconds and the
-		// extension. For example, a time of 1700000000000 gives "_1700000000000.xlsx".
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The file name holds an underscore, the current time in milliseconds, a random UUID and
+		// the extension, so two exports in the same millisecond get different names.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		// The name is joined straight onto the temporary directory path with no separator added,
 		// so that path must already end in a separator.
 		String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
@@ -321,7 +322,7 @@ public class AdministradorGeneralDeConfiguracionDeMercadoLibreDAO extends Admini
      */
     public void applyFilter(CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 	    if (nxDaoSearchData.hasIdCompuesto()) {
-	       // sin filtrado por idCompuesto
+	        criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 	    }
 
 	    if (nxDaoSearchData.hasVersion()) {
