@@ -171,7 +171,7 @@ public class CriterioDeBusquedaDeNumeroDeDocumentoDAO extends CriterioDeBusqueda
 			getPrefijoInicializado().iniciarConAND().compararPorIgual(Integer.valueOf(numeroCompleto.split("-")[0]).intValue());
 			numero = numeroCompleto.split("-")[1];
 		}
-		getNumeroInicializado().iniciarConAND().compararPorIgual(Integer.valueOf(numero).intValue());
+		getNumeroInicializado().iniciarConAND().compararPorIgual(Long.valueOf(numero));
 		return this;
 	}
 }
