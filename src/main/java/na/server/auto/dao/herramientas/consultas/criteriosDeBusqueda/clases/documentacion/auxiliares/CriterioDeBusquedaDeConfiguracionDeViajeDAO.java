@@ -261,7 +261,7 @@ public class CriterioDeBusquedaDeConfiguracionDeViajeDAO extends CriterioDeBusqu
 			// The collection join gets its own alias, derived from this criterion's alias. For
 			// example, a parent alias "c" gives "c_1", which keeps the joined domicilios apart
 			// from the parent's columns.
-			this.domiciliosDelRecorrido = new CriterioDeBusquedaDeDomicilioDAO(this, "Domicilio", "domiciliosDelRecorrido", this.getAliasDeConsulta() + "_1");
+			this.domiciliosDelRecorrido = new CriterioDeBusquedaDeDomicilioDAO(this, "DomicilioDAO", "domiciliosDelRecorrido", this.getAliasDeConsulta() + "_1");
 		}
 		return this.domiciliosDelRecorrido;
 	}
