@@ -292,7 +292,7 @@ public class CriterioDeBusquedaDeConfiguracionImpositivaDAO extends CriterioDeBu
 		// example, alias "c" gives "c_1", so it does not clash with the parent alias.
 		if (configuracionesImpositivasPuntuales == null)
 			configuracionesImpositivasPuntuales = new CriterioDeBusquedaDeConfiguracionImpositivaPuntualDAO(
-					this, "ConfiguracionImpositivaPuntual", "configuracionesImpositivasPuntuales",
+					this, "ConfiguracionImpositivaPuntualDAO", "configuracionesImpositivasPuntuales",
 					getAliasDeConsulta() + "_1");
 		return configuracionesImpositivasPuntuales;
 	}
