@@ -401,7 +401,7 @@ public class CriterioDeBusquedaDeEntidadPersistenteDAO extends CriterioDeBusqued
 	 */
 	public CriterioDeBusquedaDeEntidadPersistenteDAO getConfiguracionesDeCuentasContablesInicializado() {
 		if (configuracionesDeCuentasContables == null)
-			this.configuracionesDeCuentasContables = new CriterioDeBusquedaDeEntidadPersistenteDAO(this, "ConfiguracionDeCuentaContable", "configuracionesDeCuentasContables", getAliasDeConsulta() + "_cc");
+			this.configuracionesDeCuentasContables = new CriterioDeBusquedaDeEntidadPersistenteDAO(this, "ConfiguracionDeCuentaContableDAO", "configuracionesDeCuentasContables", getAliasDeConsulta() + "_cc");
 		return this.configuracionesDeCuentasContables;
 	}
 
