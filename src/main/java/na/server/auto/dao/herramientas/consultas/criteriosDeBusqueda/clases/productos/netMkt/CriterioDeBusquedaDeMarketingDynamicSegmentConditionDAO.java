@@ -165,7 +165,7 @@ public class CriterioDeBusquedaDeMarketingDynamicSegmentConditionDAO extends Cri
 		
 	public CriterioDeBusquedaDeMarketingParameterDAO getParametersInicializado() {
 		if (parameters == null)
-			this.parameters = new CriterioDeBusquedaDeMarketingParameterDAO( this, "MarketingParameter", "parameters", getAliasDeConsulta()+"_1" );
+			this.parameters = new CriterioDeBusquedaDeMarketingParameterDAO( this, "MarketingParameterDAO", "parameters", getAliasDeConsulta()+"_1" );
 		
 		return parameters;
 	}
