@@ -216,7 +216,7 @@ public class CriterioDeBusquedaDeMarketingEventConfigDAO extends CriterioDeBusqu
    */
   public CriterioDeBusquedaDeMarketingParameterDAO getParametersInicializado() {
         if (parameters == null) {
-             parameters = new CriterioDeBusquedaDeMarketingParameterDAO(this,"MarketingParameter","parameters",getAliasDeConsulta() + "_1");
+             parameters = new CriterioDeBusquedaDeMarketingParameterDAO(this,"MarketingParameterDAO","parameters",getAliasDeConsulta() + "_1");
         }
         return parameters;
   }
