@@ -208,7 +208,7 @@ public class CriterioDeBusquedaDeMarketingSegmentDAO extends CriterioDeBusquedaD
 		if (this.conditions == null) {
 			// The alias is read at first creation, so changing this criterion's alias afterwards
 			// does not rename an existing conditions criterion.
-			this.conditions = new CriterioDeBusquedaDeMarketingDynamicSegmentConditionDAO(this, "MarketingDynamicSegmentCondition", "conditions", this.getAliasDeConsulta()+"_1");
+			this.conditions = new CriterioDeBusquedaDeMarketingDynamicSegmentConditionDAO(this, "MarketingDynamicSegmentConditionDAO", "conditions", this.getAliasDeConsulta()+"_1");
 		}
 		return this.conditions;
 	}
