@@ -75,11 +75,8 @@ public class ArticuloConCargaDAO extends ArticuloDAO {
      */
     @Transient
     public BigDecimal getCapacidadEnKgComoBigDecimal() {
-        // new BigDecimal(double) keeps the exact binary value of the double, not its shortest
-        // decimal text. A capacity of 0.1 comes back as
-        // 0.1000000000000000055511151231257827021181583404541015625, so round or use scale before
-        // showing or comparing it.
-        return new BigDecimal(capacidadEnKg);
+        // valueOf uses the shortest decimal text of the double, so a capacity of 0.1 stays 0.1.
+        return BigDecimal.valueOf(capacidadEnKg);
     }
 
 
@@ -119,6 +116,10 @@ public class ArticuloConCargaDAO extends ArticuloDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // Once persisted, equals compares only the id, so capacity and load type are left out.
+        if (estaPersistido()) {
+            return result;
+        }
         // Double.valueOf(...).hashCode() hashes the same bits that Double.equals compares, so 0.0
         // and -0.0 give different hashes.
         result = prime * result + Double.valueOf(capacidadEnKg).hashCode();
