@@ -191,7 +191,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 		// Si tengo texto y excede a la longitud pedida
 		if (tieneNumeroDeTarjeta() && getNumeroDeTarjeta().length() > longitud) {
 			// Reducir el texto
-			return numeroDeTarjeta.substring(0, longitud - 1);
+			return numeroDeTarjeta.substring(0, longitud);
 		} else // Si no
 		{
 			// Devolver el texto completo
@@ -227,9 +227,8 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	// Devuelve el valor del atributo en tipo BigDecimal
 	@Transient
 	public BigDecimal getCantidadCargadaComoBigDecimal() {
-		// The double constructor keeps the exact binary value, so 0.1 kg becomes
-		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(cantidadCargada);
+		// valueOf uses the shortest decimal text of the double, so 0.1 kg stays 0.1.
+		return BigDecimal.valueOf(cantidadCargada);
 	}
 
 	/**
@@ -358,7 +357,7 @@ public class CargaDAO extends EntidadPersistenteDAO {
 		// Si tengo texto y excede a la longitud pedida
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
 			// Reducir el texto
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		} else // Si no
 		{
 			// Devolver el texto completo
@@ -445,6 +444,9 @@ public class CargaDAO extends EntidadPersistenteDAO {
 		// take part; the hidraulica dates are left out here and in equals, so the two stay
 		// consistent. Any field added to one must be added to the other.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 
 		// agregar los atributos de la clase en la generacion de hash, excepto las listas
 		result = prime * result + (numeroDeTarjeta == null ? 0 : numeroDeTarjeta.hashCode());
@@ -919,9 +921,9 @@ public class CargaDAO extends EntidadPersistenteDAO {
 	}
 
 	// This is overridden only to map the inherited list as many-to-many with all operations
-	// cascading from the carga.
+	// but removal cascading from the carga.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		// Devolver la lista original
 		return super.getConfiguracionesDeCuentasContables();
