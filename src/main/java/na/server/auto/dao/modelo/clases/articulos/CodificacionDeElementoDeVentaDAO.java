@@ -130,10 +130,9 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	/** @see #codigo */
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			// Keeps longitud - 1 characters, not longitud: with codigo "ABCDEF" and longitud 4 the
-			// result is "ABC". A longitud of 0 on a non-empty codigo passes -1 to substring and
-			// throws StringIndexOutOfBoundsException.
-			return codigo.substring(0, longitud - 1);
+			// Keeps longitud characters: with codigo "ABCDEF" and longitud 4 the result is "ABCD".
+			// A longitud of 0 on a non-empty codigo gives "".
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -163,9 +162,9 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	/** @see #nombre */
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Same rule as for codigo: keeps longitud - 1 characters, so nombre "Tornillo" with
-			// longitud 5 gives "Torn".
-			return nombre.substring(0, longitud - 1);
+			// Keeps longitud characters, so nombre "Tornillo" with
+			// longitud 5 gives "Torni".
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -192,9 +191,9 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	/** @see #codigoDelProveedor */
 	public String getCodigoDelProveedor(final int longitud) {
 		if (tieneCodigoDelProveedor() && getCodigoDelProveedor().length() > longitud) {
-			// Same rule as for codigo: keeps longitud - 1 characters, so "PRV-1234" with longitud
-			// 4 gives "PRV".
-			return codigoDelProveedor.substring(0, longitud - 1);
+			// Keeps longitud characters, so "PRV-1234" with longitud
+			// 4 gives "PRV-".
+			return codigoDelProveedor.substring(0, longitud);
 		}
 		return getCodigoDelProveedor();
 	}
@@ -230,6 +229,9 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// codigoDelProveedor is left out here and in equals, so two codings that differ only in
 		// that field hash and compare as equal.
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
@@ -505,7 +507,7 @@ public class CodificacionDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	/** Con anotaciones de JPA.
 	 * @return lista de cuentas contables. */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
