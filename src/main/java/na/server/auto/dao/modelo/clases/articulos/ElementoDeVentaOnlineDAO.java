@@ -74,7 +74,7 @@ public class ElementoDeVentaOnlineDAO extends ElementoDeVentaDAO   {
 
 	public String getUrl(int longitud)
 	{
-		if (tieneUrl() && this.getUrl().length() > longitud) return this.url.substring( 0 , longitud-1);
+		if (tieneUrl() && this.getUrl().length() > longitud) return this.url.substring( 0 , longitud);
 		return getUrl();
 	}
 	
