@@ -66,8 +66,8 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	private ValorMonetarioDAO precioDeListaSugeridoAnterior = null;
 	private Date fechaDeCambioDePrecio = null;
 	// The initializer runs before the constructor body, so fechaDeCambioDePrecio is still null
-	// here and this field always starts as null; the constructor's assignment to
-	// fechaDeCambioDePrecio does not go through the setter and leaves this value unset.
+	// here and this field always starts as null; the no-argument constructor sets
+	// fechaDeCambioDePrecio through the setter, which also sets this value.
 	private Long fechaDeCambioDePrecio_Long = fechaDeCambioDePrecio!=null?(Long) ((
             System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 /60):null;
 	private ValorMonetarioDAO costoSugeridoPosterior = null;
@@ -92,9 +92,8 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
      */
     public HistoricoDeElementoDeVentaDAO() {
 		super();
-	     // Set directly on the field, so fechaDeCambioDePrecio_Long stays null until
-	     // setFechaDeCambioDePrecio is called.
-	     this.fechaDeCambioDePrecio = new java.util.Date();
+	     // Set through the setter, so fechaDeCambioDePrecio_Long is kept in step with the date.
+	     this.setFechaDeCambioDePrecio(new java.util.Date());
     }
     
     /**
@@ -162,9 +161,8 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockAnteriorComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-		// 0.1000000000000000055511151231257827...
-		return new BigDecimal(this.cantidadEnStockAnterior);
+		// valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(this.cantidadEnStockAnterior);
 	}
 	
 	/**
@@ -172,7 +170,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockPosteriorComoBigDecimal() {
-		return new BigDecimal(this.cantidadEnStockPosterior);
+		return BigDecimal.valueOf(this.cantidadEnStockPosterior);
 	}
 	
 	public boolean tieneCreadoPorPoliticaDeGestionDeCompras() {
@@ -194,22 +192,22 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	
 	@Transient
 	public BigDecimal getPorcentajeDeDescuentoEquivalenteParaComprasAnteriorComoBigDecimal() {
-		return new BigDecimal(this.porcentajeDeDescuentoEquivalenteParaComprasAnterior);
+		return BigDecimal.valueOf(this.porcentajeDeDescuentoEquivalenteParaComprasAnterior);
 	}
 
 	@Transient
 	public BigDecimal getPorcentajeDeDescuentoEquivalenteParaComprasPosteriorComoBigDecimal() {
-		return new BigDecimal(this.porcentajeDeDescuentoEquivalenteParaComprasPosterior);
+		return BigDecimal.valueOf(this.porcentajeDeDescuentoEquivalenteParaComprasPosterior);
 	}
 
 	@Transient
 	public BigDecimal getPorcentajeDiferencialDelPrecioSugeridoComoBigDecimal() {
-		return new BigDecimal(this.porcentajeDiferencialDelPrecioSugerido);
+		return BigDecimal.valueOf(this.porcentajeDiferencialDelPrecioSugerido);
 	}
 
 	@Transient
 	public BigDecimal getPorcentajeDiferencialInteranualDelPrecioSugeridoComoBigDecimal() {
-		return new BigDecimal(this.porcentajeDiferencialInteranualDelPrecioSugerido);
+		return BigDecimal.valueOf(this.porcentajeDiferencialInteranualDelPrecioSugerido);
 	}
 	
 	public boolean tieneValorDiferencialDelPrecioSugerido() {
@@ -839,7 +837,7 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	}
 	
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY,cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY,cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
