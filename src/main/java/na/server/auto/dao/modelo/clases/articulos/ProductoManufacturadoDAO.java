@@ -95,12 +95,13 @@ public class ProductoManufacturadoDAO extends ElementoDeVentaDAO {
 	}
 
 	// The parent's fields are copied first and the proportions list afterwards; the mode is passed
-	// only to the parent copy, and the list is always shared whatever the mode.
+	// only to the parent copy, and the list is always copied whatever the mode.
 	public void copiarA(ProductoManufacturadoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate receives the same list object as this entity, not a copy, so adding or
-		// removing proportions through either entity is seen by both.
-		entidadDuplicada.setProporcionesDeInsumo(this.getProporcionesDeInsumo());
+		// The duplicate receives its own list holding the same proportions, so adding or
+		// removing proportions through one entity is not seen by the other.
+		entidadDuplicada.setProporcionesDeInsumo(
+				new ArrayList<ProporcionDeInsumoDAO>(this.getProporcionesDeInsumoInicializado()));
 	}
 
 	public void copiarA(ProductoManufacturadoDAO entidadDuplicada) {
