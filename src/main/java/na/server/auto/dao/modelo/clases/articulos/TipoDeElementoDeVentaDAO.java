@@ -125,7 +125,7 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO{
 		// A null or empty nombre, or one no longer than longitud, is returned as it is, so the
 		// result may be null.
 		if(tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0, (longitud -1) );
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		} 
@@ -173,7 +173,7 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO{
 		// A null or empty descripcion, or one no longer than longitud, is returned as it is, so
 		// the result may be null.
 		if(tieneDescripcion() && getDescripcion().length() > longitud){
-			return descripcion.substring(0, (longitud -1) );
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		} 
@@ -273,10 +273,9 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes the parent's hash with nombre, so changing nombre on an object inside a hash-based
-		// collection changes its bucket.
+		// Uses only the parent's hash, since persisted objects are equal by id whatever their
+		// nombre.
 		int result = super.hashCode();
-		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
 	
@@ -527,7 +526,7 @@ public class TipoDeElementoDeVentaDAO extends EntidadPersistenteDAO{
 	 * cuentas contables posibles.
 	 */
     @Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}
