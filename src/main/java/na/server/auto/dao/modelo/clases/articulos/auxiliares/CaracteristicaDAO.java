@@ -140,10 +140,10 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO {
 
 		public String getValor( final int longitud ) {
 			if( this.tieneValor() && this.getValor().length() > longitud ){
-				// The cut keeps longitud - 1 characters, not longitud: with valor "abcdefg" and
-				// longitud 5 the result is "abcd". A value no longer than longitud comes back
+				// The cut keeps longitud characters: with valor "abcdefg" and
+				// longitud 5 the result is "abcde". A value no longer than longitud comes back
 				// whole, including null or empty.
-				return valor.substring( 0, longitud -1 );
+				return valor.substring( 0, longitud );
 			}
 			return this.getValor();
 		}
@@ -176,9 +176,9 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO {
 		}
 
 		public String getDescripcion( final int longitud ) {
-			// Same rule as for valor: with longitud 5, "abcdefg" becomes "abcd".
+			// Same rule as for valor: with longitud 5, "abcdefg" becomes "abcde".
 			if( this.tieneDescripcion() && this.getDescripcion().length() > longitud ){
-				return descripcion.substring( 0, longitud -1 );
+				return descripcion.substring( 0, longitud );
 			}
 			return this.getDescripcion();
 		}
@@ -211,10 +211,10 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO {
 		}
 
 		public String getHtml( final int longitud ) {
-			// Same truncation rule: longitud characters minus one are kept when the html is longer
+			// Same truncation rule: longitud characters are kept when the html is longer
 			// than longitud.
 			if( this.tieneHtml() && this.getHtml().length() > longitud ){
-				return html.substring( 0, longitud -1 );
+				return html.substring( 0, longitud );
 			}
 			return this.getHtml();
 		}
@@ -259,6 +259,11 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO {
 		@Override
 		public int hashCode() {
 			final int prime = 31;
+			// A persisted instance is equal to others only by id, so it gets a hash that does not
+			// depend on any editable field.
+			if( estaPersistido() ){
+				return prime;
+			}
 			int result = super.hashCode();
 			// The hash mixes only valor and tipo de característica on top of the parent hash,
 			// matching the fields equals compares when the objects are not both persisted.
@@ -627,10 +632,10 @@ public class CaracteristicaDAO extends EntidadPersistenteDAO {
 		 * @return Configuraciones de cuentas contables
 		 */
 		@Override
-		@ManyToMany( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+		@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 			// Overridden only to declare the many-to-many mapping for this entity; all cascade
-			// operations, removal included, reach the accounting configurations.
+			// operations except removal reach the accounting configurations.
 			return super.getConfiguracionesDeCuentasContables();
 		}
 
