@@ -96,7 +96,7 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO extends
     // returned unchanged, as is null or "".
     public String getNombre(final int longitud) {
         if (tieneNombre() && (getNombre().length() > longitud)) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -130,7 +130,7 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO extends
     // Cuts only when the value is longer than longitud, mirroring getNombre(int).
     public String getEjecutorDeImportacion(final int longitud) {
         if (tieneEjecutorDeImportacion() && (getEjecutorDeImportacion().length() > longitud)) {
-            return ejecutorDeImportacion.substring(0, longitud - 1);
+            return ejecutorDeImportacion.substring(0, longitud);
         }
         return getEjecutorDeImportacion();
     }
@@ -164,6 +164,9 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO extends
         // 0.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
         result = (prime * result) + ((ejecutorDeImportacion == null) ? 0 : ejecutorDeImportacion.hashCode());
         return result;
@@ -351,10 +354,10 @@ public class ConfiguracionDeImportacionDeCodigoDeIdentifiacionGraficaDAO extends
         return ejecutorDeImportacion;
     }
 
-    // Re-declares the inherited list to map it many-to-many, loaded lazily; cascade ALL carries
-    // persist, merge, refresh and remove on to the linked account configurations.
+    // Re-declares the inherited list to map it many-to-many, loaded lazily; the cascade carries
+    // persist, merge, refresh and detach, not remove, on to the linked account configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
