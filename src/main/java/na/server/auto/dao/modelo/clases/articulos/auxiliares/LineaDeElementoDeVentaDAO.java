@@ -94,7 +94,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
     // back unchanged.
     public String getCodigo(final int longitud) {
         if (tieneCodigo() && (getCodigo().length() > longitud)) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         }
         return getCodigo();
     }
@@ -127,7 +127,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
     // Cuts only when the name is longer than longitud, mirroring getCodigo(int).
     public String getNombre(final int longitud) {
         if (tieneNombre() && (getNombre().length() > longitud)) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -160,7 +160,7 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
     // Cuts only when the customer code is longer than longitud.
     public String getCodigoDelCliente(final int longitud) {
         if (tieneCodigoDelCliente() && (getCodigoDelCliente().length() > longitud)) {
-            return codigoDelCliente.substring(0, longitud - 1);
+            return codigoDelCliente.substring(0, longitud);
         }
         return getCodigoDelCliente();
     }
@@ -193,6 +193,9 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
         // equals.
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = (prime * result) + ((codigo == null) ? 0 : codigo.hashCode());
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
@@ -397,10 +400,10 @@ public class LineaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
         return codigoDelCliente;
     }
 
-    // Maps the inherited list as lazy many-to-many; cascade ALL passes persist, merge, refresh and
-    // remove through to the linked account configurations.
+    // Maps the inherited list as lazy many-to-many; the cascade passes persist, merge, refresh and
+    // detach, not remove, through to the linked account configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
