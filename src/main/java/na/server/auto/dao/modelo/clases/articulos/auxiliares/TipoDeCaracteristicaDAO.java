@@ -68,6 +68,7 @@ public class TipoDeCaracteristicaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setVisibleEnPaginaDeProducto(getVisibleEnPaginaDeProducto());
 		entidadDuplicada.setVisibleEnPaginaDeCompra(getVisibleEnPaginaDeCompra());
 		entidadDuplicada.setVisibleEnElPanelDeFiltrado(getVisibleEnElPanelDeFiltrado());
+		entidadDuplicada.setValores(getValores());
 	}
 
 	public void copiarA(TipoDeCaracteristicaDAO entidadDuplicada) {
@@ -111,7 +112,7 @@ public class TipoDeCaracteristicaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
