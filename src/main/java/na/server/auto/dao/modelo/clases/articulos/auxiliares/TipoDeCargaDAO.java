@@ -117,7 +117,7 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	public String getNombre(final int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 
 			}
 		}
@@ -164,7 +164,7 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion()) {
 			if (getDescripcion().length() > longitud) {
-				return descripcion.substring(0, longitud - 1);
+				return descripcion.substring(0, longitud);
 
 			}
 		}
@@ -205,6 +205,9 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 		// Only the base hash and nombre take part, so changing descripcion never moves the entity
 		// within a hash-based collection, while renaming it does.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
@@ -378,9 +381,9 @@ public class TipoDeCargaDAO extends EntidadPersistenteDAO {
 	}
 	
 	// Redeclared to attach the mapping: the list loads lazily, and every persistence operation on
-	// this entity cascades to its accounting-account configurations.
+	// this entity but removal cascades to its accounting-account configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
