@@ -103,7 +103,7 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	public String getCodigo(final int longitud) {
 		if (tieneCodigo()) {
 			if (getCodigo().length() > longitud) {
-				return codigo.substring(0, longitud - 1);
+				return codigo.substring(0, longitud);
 
 			}
 		}
@@ -151,7 +151,7 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	public String getNombre(final int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 
 			}
 		}
@@ -190,6 +190,9 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Code and name both enter the hash, in that order. They are the same fields that equals
 		// compares for entities that are not both persisted.
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
@@ -369,9 +372,9 @@ public class TipoDePorcentajeDeDescuentoDAO extends EntidadPersistenteDAO {
 	}
 	
 	// Redeclared to attach the mapping: the configurations load lazily, and every persistence
-	// operation on this entity cascades to them.
+	// operation on this entity but removal cascades to them.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
