@@ -126,9 +126,11 @@ public class PrototipoDeBandejaDeInstrumentacionDAO extends EntidadPersistenteDA
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the sale element type is added to the parent hash. The article list is left out, so
-		// changing it does not change the hash.
-		result = prime * result + ((tipoDeElementoDeVenta == null) ? 0 : tipoDeElementoDeVenta.hashCode());
+		// Only the sale element type is added to the parent hash, and only while not persisted, to
+		// match equals. The article list is left out, so changing it does not change the hash.
+		if (!estaPersistido()) {
+			result = prime * result + ((tipoDeElementoDeVenta == null) ? 0 : tipoDeElementoDeVenta.hashCode());
+		}
 		return result;
 	}
 
@@ -180,11 +182,12 @@ public class PrototipoDeBandejaDeInstrumentacionDAO extends EntidadPersistenteDA
 
 		if (tieneTipoDeElementoDeVenta()) {
 			// The type is deep-copied with the same copy mode. The article list below, by
-			// contrast, is shared by reference.
+			// contrast, is copied into a new list that holds the same articles.
 			entidadDuplicada
 					.setTipoDeElementoDeVenta(getTipoDeElementoDeVentaInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setArticulos(getArticulos());
+		entidadDuplicada.setArticulos(getArticulos() == null ? null
+				: new ArrayList<ArticuloConCantidadAsociadaDAO>(getArticulos()));
 
 	}
 
@@ -256,9 +259,9 @@ public class PrototipoDeBandejaDeInstrumentacionDAO extends EntidadPersistenteDA
 	@Transient
 	public String toString() {
 
-		// Throws NullPointerException when no type is set. compareTo calls toString, so that case
-		// breaks comparison as well.
-		return tipoDeElementoDeVenta.toString();
+		// A prototype with no type is shown as "null", so compareTo, which calls toString, works
+		// for it as well.
+		return String.valueOf(tipoDeElementoDeVenta);
 
 	}
 
@@ -338,7 +341,7 @@ public class PrototipoDeBandejaDeInstrumentacionDAO extends EntidadPersistenteDA
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
