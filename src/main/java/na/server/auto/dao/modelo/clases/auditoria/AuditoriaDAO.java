@@ -69,7 +69,7 @@ public class AuditoriaDAO extends na.server.auto.dao.modelo.clases.documentacion
 	// value, so a subclass that overrides the getter changes only the check.
 	public String getSentenciaParaAprobacion(int longitud) {
 		if (tieneSentenciaParaAprobacion() && getSentenciaParaAprobacion().length() > longitud)
-			return sentenciaParaAprobacion.substring(0, longitud - 1);
+			return sentenciaParaAprobacion.substring(0, longitud);
 		return getSentenciaParaAprobacion();
 	}
 
