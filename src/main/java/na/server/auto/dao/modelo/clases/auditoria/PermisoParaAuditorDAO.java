@@ -104,7 +104,7 @@ public class PermisoParaAuditorDAO
     
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            return this.codigo.substring(0, longitud - 1);
+            return this.codigo.substring(0, longitud);
         }
         return getCodigo();
     }
@@ -152,7 +152,7 @@ public class PermisoParaAuditorDAO
     
     public String getImplementacionDelMetodoGeneracionDePermisos(int longitud) {
         if (tieneImplementacionDelMetodoGeneracionDePermisos() && getImplementacionDelMetodoGeneracionDePermisos().length() > longitud) {
-            return this.implementacionDelMetodoGeneracionDePermisos.substring(0, longitud - 1);
+            return this.implementacionDelMetodoGeneracionDePermisos.substring(0, longitud);
         }
         return getImplementacionDelMetodoGeneracionDePermisos();
     }
@@ -183,7 +183,7 @@ public class PermisoParaAuditorDAO
     
     public String getNombreDeLaClaseCompilada(int longitud) {
         if (tieneNombreDeLaClaseCompilada() && getNombreDeLaClaseCompilada().length() > longitud) {
-            return this.nombreDeLaClaseCompilada.substring(0, longitud - 1);
+            return this.nombreDeLaClaseCompilada.substring(0, longitud);
         }
         return getNombreDeLaClaseCompilada();
     }
@@ -212,6 +212,9 @@ public class PermisoParaAuditorDAO
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result
                 + ((codigo == null) ? 0 : codigo.hashCode());
         return result;
@@ -272,12 +275,12 @@ public class PermisoParaAuditorDAO
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Fields are assigned by reference. The copy receives the same users list instance, so adding
-    // or removing users on either entity changes both.
+    // Fields are assigned by reference, except that the copy receives its own users list holding
+    // the same users, so adding or removing users on one entity leaves the other unchanged.
     public void copiarA(PermisoParaAuditorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setCodigo(getCodigo());
-        entidadDuplicada.setUsuariosAutoriazadosParaAprobacion(getUsuariosAutoriazadosParaAprobacion());
+        entidadDuplicada.setUsuariosAutoriazadosParaAprobacion(getUsuariosAutoriazadosParaAprobacion() == null ? null : new ArrayList<UsuarioDAO>(getUsuariosAutoriazadosParaAprobacion()));
         entidadDuplicada.setImplementacionDelMetodoGeneracionDePermisos(getImplementacionDelMetodoGeneracionDePermisos());
         entidadDuplicada.setNombreDeLaClaseCompilada(getNombreDeLaClaseCompilada());
     }
@@ -446,10 +449,10 @@ public class PermisoParaAuditorDAO
         return nombreDeLaClaseCompilada;
     }
     
-    // This overrides the inherited mapping to cascade every operation, so saving or deleting a
-    // permiso also saves or deletes its accounting configurations.
+    // This overrides the inherited mapping to cascade every operation but removal, so saving a
+    // permiso also saves its accounting configurations, and deleting it leaves them.
     @Override
-    @ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = {CascadeType.ALL})
+    @ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
