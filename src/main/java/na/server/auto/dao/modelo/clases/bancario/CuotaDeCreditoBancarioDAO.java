@@ -250,6 +250,9 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (estaPersistido()) {
+         return result;
+      }
       // The hash mixes the date, quota number, interest and reference number on top of the base
       // hash. Capital values and percepciones do not take part.
       result = prime * result + ((fechaDeAbono == null) ? 0 : fechaDeAbono.hashCode());
@@ -345,9 +348,11 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
       if(this.tieneNumeroDeReferencia()) {
          entidadDuplicada.setNumeroDeReferencia(this.getNumeroDeReferenciaInicializado().duplicar(modalidadDeCopia));
       }
-      // The percepciones list is shared by reference, not duplicated per copy mode. Changes to the
-      // list through either instance are seen by both.
-      entidadDuplicada.setPercepciones(this.getPercepciones());
+      // Each copy gets its own percepciones list. Changes to the list through one instance are not
+      // seen by the other.
+      if(this.getPercepciones() != null) {
+         entidadDuplicada.setPercepciones(new ArrayList<>(this.getPercepciones()));
+      }
    }
 
    /**
@@ -414,7 +419,7 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
     * Limpiar datos de percepciones
     */
    public void limpiarPercepciones() {
-      // Sets the list to null rather than emptying it, so a list shared with a copy is left
+      // Sets the list to null rather than emptying it, so a list held elsewhere is left
       // untouched.
       this.percepciones = null;
    }
@@ -561,10 +566,10 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
    public List<PercepcionDAO> getPercepciones() {
       return percepciones;
    }
-   // Overridden only to attach this many-to-many mapping with cascade ALL. The value itself comes
+   // Overridden only to attach this many-to-many mapping with every cascade but removal. The value itself comes
    // from the base class.
    @Override
-   @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+   @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();
    }
