@@ -160,7 +160,7 @@ public class LeasingDAO                                                         
 
 	public String getNumeroDeContrato(int longitud) {		
 		if (tieneNumeroDeContrato() && getNumeroDeContrato().length() > longitud)
-			return numeroDeContrato.substring(0, longitud - 1);
+			return numeroDeContrato.substring(0, longitud);
 		return getNumeroDeContrato();		
 	}
 	
@@ -287,6 +287,9 @@ public class LeasingDAO                                                         
 		// Only the bank account and payment condition are added to the parent hash. These are the
 		// same two fields compared in equals when the entities are not both persisted.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		
 		result = prime * result + ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
@@ -388,25 +391,25 @@ public class LeasingDAO                                                         
 		if (tieneCuentaBancaria())
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));	
 
-		// Copio la referencia a la lista
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// Copio la lista en una nueva
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
 
-		// Copio la referencia a la lista
-		entidadDuplicada.setRetenciones(getRetenciones());
+		// Copio la lista en una nueva
+		entidadDuplicada.setRetenciones(getRetenciones() == null ? null : new ArrayList<RetencionDAO>(getRetenciones()));
 
 		// Verifico si se debe copiar el objeto
 		if (tieneCondicionDePago())
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));	
 
-		// Copio la referencia a la lista
-		entidadDuplicada.setPercepciones(getPercepciones());
+		// Copio la lista en una nueva
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDAO>(getPercepciones()));
 
 		// Verifico si se debe copiar el objeto
 		if (tieneTotalAbonado())
 			entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));	
 
-		// Copio la referencia a la lista
-		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
+		// Copio la lista en una nueva
+		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDAO>(getImpuestosGenerales()));
 	}
 	
 	
