@@ -76,14 +76,14 @@ public class TipoDePlazoFijoDAO extends EntidadPersistenteDAO {
 
    /**
     * @param longitud
-    * @return el nombre recortado a longitud-1 caracteres si es mas largo que longitud, o el nombre sin cambios
+    * @return el nombre recortado a longitud caracteres si es mas largo que longitud, o el nombre sin cambios
     */
    public String getNombre(int longitud) {
       if (tieneNombre() && getNombre().length() > longitud) {
-         // Cuts to longitud-1 characters, not longitud: with longitud 5, "Plazo Fijo" becomes
-         // "Plaz". A longitud of 0 or less on a longer name throws
+         // Cuts to longitud characters: with longitud 5, "Plazo Fijo" becomes
+         // "Plazo". A negative longitud on a longer name throws
          // StringIndexOutOfBoundsException.
-         return nombre.substring(0, longitud - 1);
+         return nombre.substring(0, longitud);
       }
       return getNombre();
    }
@@ -121,9 +121,11 @@ public class TipoDePlazoFijoDAO extends EntidadPersistenteDAO {
    @Override
    public int hashCode() {
       final int prime = 31;
-      // hashCode always mixes in nombre, even for persisted entities that equals compares by id;
-      // changing nombre on an entity held in a hash set leaves it in the wrong bucket.
+      // nombre is mixed in only for unsaved entities; persisted ones compare by id in equals.
       int result = super.hashCode();
+      if (estaPersistido()) {
+         return result;
+      }
       result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
       return result;
    }
@@ -277,7 +279,7 @@ public class TipoDePlazoFijoDAO extends EntidadPersistenteDAO {
    }
 
    @Override
-   @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+   @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();
    }
