@@ -112,7 +112,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion()) {
 			if (getIdentificacion().length() > longitud) {
-				return identificacion.substring(0, longitud - 1);
+				return identificacion.substring(0, longitud);
 			} else {
 				return getIdentificacion();
 			}
@@ -166,6 +166,9 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
 		return result;
 	}
@@ -219,9 +222,9 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setIdentificacion(getIdentificacion());
 		entidadDuplicada.setFecha(getFecha());
-		// The duplicate receives this same list reference, so adding to one group's transactions
-		// also changes the other's.
-		entidadDuplicada.setTransaccionesDeCuentaBancaria(getTransaccionesDeCuentaBancaria());
+		// The duplicate receives a new list holding the same transactions, so adding to one group's
+		// transactions leaves the other's unchanged.
+		entidadDuplicada.setTransaccionesDeCuentaBancaria(getTransaccionesDeCuentaBancaria() == null ? null : new ArrayList<TransaccionDeCuentaBancariaDAO>(getTransaccionesDeCuentaBancaria()));
 	}
 
 	public void copiarA(AgrupacionDeTransaccionDeCuentaBancariaDAO entidadDuplicada) {
@@ -283,7 +286,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	@Transient
 	public void inicializar(Date fecha) {
 		this.identificacion = FechasDAO.formatear(fecha, "dd/MM/yyyy");
-		this.fecha = fecha;
+		setFecha(fecha);
 
 	}
 
@@ -450,7 +453,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 	public Date getFechaInicializadaOCreadaPorTransaccionDeCuentaBancaria() {
 		if (fecha == null) {
 			if (!getTransaccionesDeCuentaBancariaInicializado().isEmpty()) {
-				fecha = getTransaccionesDeCuentaBancariaInicializado().get(0).getFechaImputada();
+				setFecha(getTransaccionesDeCuentaBancariaInicializado().get(0).getFechaImputada());
 				identificacion = FechasDAO.formatear(fecha, "dd/MM/yyyy");
 			} else {
 				System.err.println("Arreglando fecha de Agrupacion");
@@ -525,7 +528,7 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDAO extends EntidadPersisten
 		return transaccionesDeCuentaBancaria;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
