@@ -208,8 +208,8 @@ public class CierreDePeriodoDeCajaDAO extends PlantillaDeValoresConUsuarioDAO {
 	public PeriodoDeCajaDAO getPeriodoDeCaja() {
 		return periodoDeCaja;
 	}
-	// Also one-to-one, so each treasury entity maps to at most one closing record.
-	@OneToOne( fetch = FetchType.LAZY )
+	// Many-to-one, so a treasury entity may generate the contribution for several closing records.
+	@ManyToOne( fetch = FetchType.LAZY )
 	public EntidadConValoresDAO getEntidadConTesoroParaGenerarElAporte() {
 		return entidadConTesoroParaGenerarElAporte;
 	}
