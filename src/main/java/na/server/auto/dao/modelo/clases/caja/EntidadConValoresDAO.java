@@ -66,11 +66,11 @@ public class EntidadConValoresDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 	public String getNombre( int longitud ) {
-		// Si supera la longitud, devuelve los primeros longitud - 1 caracteres.
+		// Si supera la longitud, devuelve los primeros longitud caracteres.
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			// Example: nombre "Caja01", longitud 4 gives "Caj". A longitud of 0 with a non-empty
-			// name makes substring(0, -1) throw.
-			return nombre.substring( 0, longitud - 1 );
+			// Example: nombre "Caja01", longitud 4 gives "Caja". A longitud of 0 with a non-empty
+			// name gives "".
+			return nombre.substring( 0, longitud );
 		}
 		return getNombre();
 	}
@@ -96,10 +96,10 @@ public class EntidadConValoresDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 	public String getPoliticaDeGestionDeValores( int longitud ) {
-		// Si supera la longitud, devuelve los primeros longitud - 1 caracteres.
+		// Si supera la longitud, devuelve los primeros longitud caracteres.
 		if ( tienePoliticaDeGestionDeValores() && getPoliticaDeGestionDeValores().length() > longitud ) {
-			// Same rule as the name version: for "ABCDE" with longitud 3 the result is "AB".
-			return politicaDeGestionDeValores.substring( 0, longitud - 1 );
+			// Same rule as the name version: for "ABCDE" with longitud 3 the result is "ABC".
+			return politicaDeGestionDeValores.substring( 0, longitud );
 		}
 		return getPoliticaDeGestionDeValores();
 	}
@@ -125,10 +125,12 @@ public class EntidadConValoresDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash starts from the parent's hash and then adds the name, using 0 when the name is
-		// null.
+		// The hash starts from the parent's hash. Unsaved objects then add the name, using 0 when
+		// the name is null; persisted ones rest on the parent's hash alone, as equals does.
 		int result = super.hashCode();
-		result = prime * result + ( ( nombre == null ) ? 0 : nombre.hashCode() );
+		if ( !this.estaPersistido() ) {
+			result = prime * result + ( ( nombre == null ) ? 0 : nombre.hashCode() );
+		}
 		return result;
 	}
 	@Override
@@ -290,7 +292,7 @@ public class EntidadConValoresDAO extends EntidadPersistenteDAO {
 	}
 	/*** GETTER de atributos de ENLACE ***/
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL} )
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH} )
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
