@@ -99,11 +99,11 @@ public class PlantillaDeValoresConUsuarioDAO extends EntidadPersistenteDAO {
     }
 
     public String getObservaciones(int maximosCaracteres) {
-        // When the text is longer than the limit, it is cut to maximosCaracteres - 1 characters.
-        // For example, with a limit of 5, "abcdefg" becomes "abcd". Shorter text, and null, come
+        // When the text is longer than the limit, it is cut to maximosCaracteres characters.
+        // For example, with a limit of 5, "abcdefg" becomes "abcde". Shorter text, and null, come
         // back unchanged.
         if (tieneObservaciones() && getObservaciones().length() > maximosCaracteres) {
-            return observaciones.substring(0, maximosCaracteres - 1);
+            return observaciones.substring(0, maximosCaracteres);
         }
         return getObservaciones();
     }
@@ -154,9 +154,9 @@ public class PlantillaDeValoresConUsuarioDAO extends EntidadPersistenteDAO {
      */
     public void copiarA(PlantillaDeValoresConUsuarioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The rendered-values list is shared by reference rather than duplicated, unlike tesorero,
-        // which is duplicated.
-        entidadDuplicada.setValoresRendidos(getValoresRendidos());
+        // The rendered-values list is copied into a new list holding the same values, while
+        // tesorero is duplicated.
+        entidadDuplicada.setValoresRendidos(getValoresRendidos() == null ? null : new ArrayList<ValorDAO>(getValoresRendidos()));
         if (tieneTesorero()) entidadDuplicada.setTesorero(
           getTesoreroInicializado().duplicar(modalidadDeCopia)
         );
