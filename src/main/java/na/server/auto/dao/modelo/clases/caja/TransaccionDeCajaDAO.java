@@ -197,7 +197,7 @@ public class TransaccionDeCajaDAO extends EntidadPersistenteDAO {
 		// Si el texto describcion supera la longitud deseada
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
 			// Devolver el texto acotado
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		// En caso contrario devolver el texto entero
 		return getDescripcion();
@@ -645,7 +645,7 @@ public class TransaccionDeCajaDAO extends EntidadPersistenteDAO {
 	 * Devuelve las configuraciones de cuenta contable de esta entidad persistente.
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
