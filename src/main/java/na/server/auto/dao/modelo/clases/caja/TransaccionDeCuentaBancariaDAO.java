@@ -122,9 +122,8 @@ public class TransaccionDeCuentaBancariaDAO extends EntidadPersistenteDAO {
         
          // The conciliacion must not be null here, because its date is read on the next line.
          this.conciliacionDeTransaccionBancaria = conciliacionDeTransaccionBancaria;
-// Assigns the field directly instead of using setFechaImputada, so fechaImputada_Long keeps the
-// value computed at construction.
-this.fechaImputada = conciliacionDeTransaccionBancaria.getFecha();
+// Uses setFechaImputada, so fechaImputada_Long is recomputed from the conciliacion's date.
+this.setFechaImputada(conciliacionDeTransaccionBancaria.getFecha());
 
 
     }       
@@ -211,11 +210,11 @@ this.documentoInterno = transaccionDeCuentaBancaria.documentoInterno;
   * @return
   */
  public String getDescripcion(int longitud) {
-     // When the text is longer than longitud, the result has longitud - 1 characters. For example,
-     // "abcdef" with longitud 4 gives "abc". Shorter text, or a null descripcion, is returned as
+     // When the text is longer than longitud, the result has longitud characters. For example,
+     // "abcdef" with longitud 4 gives "abcd". Shorter text, or a null descripcion, is returned as
      // is.
      if (tieneDescripcion() && this.getDescripcion().length()>longitud) {
-          return this.descripcion.substring(0, longitud-1); 
+          return this.descripcion.substring(0, longitud); 
      }
      return this.getDescripcion();
  }
@@ -248,7 +247,7 @@ this.documentoInterno = transaccionDeCuentaBancaria.documentoInterno;
      @Override
      public int compareTo(Object obj) {
         // Orders by the accent-free text of toString. That text comes from the debe or haber
-        // value, so at least one of them must be set. A null argument sorts before this object.
+        // value, or is "null" when neither is set. A null argument sorts before this object.
         if (obj != null) {
             return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
         }    
@@ -258,11 +257,11 @@ this.documentoInterno = transaccionDeCuentaBancaria.documentoInterno;
     
     @Override
     public int hashCode() {
-        // Combines the parent hash with fechaReal only. Changing fechaReal while the object sits
-        // in a hashed collection moves it to a different bucket.
+        // Uses the parent hash only, so instances that are equal by id hash alike whatever their
+        // fechaReal.
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((fechaReal == null) ? 0 : fechaReal.hashCode());
+        result = prime * result;
         return result;
     }
 
@@ -276,7 +275,7 @@ this.documentoInterno = transaccionDeCuentaBancaria.documentoInterno;
             return false;
         TransaccionDeCuentaBancariaDAO other = (TransaccionDeCuentaBancariaDAO) obj;  
         // Once both sides are persisted, identity is decided by id alone. Until then, equality
-        // uses the parent's equality plus fechaReal, matching hashCode.
+        // uses the parent's equality plus fechaReal, consistent with hashCode.
         if (this.estaPersistido() && other.estaPersistido()) {
            return super.igualPorId(other);     
         }          
@@ -408,8 +407,8 @@ this.documentoInterno = transaccionDeCuentaBancaria.documentoInterno;
     @Override
     @Transient
    public String toString() {
-       // Needs a debe or haber value to be present. The debe side is preferred when both exist.
-       return this.getValorDeTransaccionBancaria().toString();
+       // The debe side is preferred when both exist; with neither the text is "null".
+       return String.valueOf(this.getValorDeTransaccionBancaria());
     }
 
 
@@ -551,11 +550,10 @@ public boolean esTransferenciaBancaria() {
          @Transient
     public void inicializar(CuentaBancariaDAO cuentaBancaria, ConciliacionDeTransaccionBancariaDAO conciliacionDeTransaccionBancaria) {
         
-        // Both dates are assigned directly, without the setters, so the _Long minute fields keep
-        // their earlier values.
+        // Both dates are assigned through the setters, so the _Long minute fields are recomputed.
         this.conciliacionDeTransaccionBancaria = conciliacionDeTransaccionBancaria;
-        this.fechaReal = conciliacionDeTransaccionBancaria.getFecha();
-        this.fechaImputada = conciliacionDeTransaccionBancaria.getFecha();
+        this.setFechaReal(conciliacionDeTransaccionBancaria.getFecha());
+        this.setFechaImputada(conciliacionDeTransaccionBancaria.getFecha());
         this.cuentaBancaria = cuentaBancaria;
         // The tipo is created only when missing. An existing tipo is kept, and in both cases it is
         // marked as having movimientos.
@@ -767,9 +765,9 @@ public boolean esTransferenciaBancaria() {
 
 
      
-  // Redeclared here so that the many-to-many mapping, lazy loading and full cascade apply to this
+  // Redeclared here so that the many-to-many mapping, lazy loading and every cascade but removal apply to this
   // entity.
-  @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+  @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables(); 
