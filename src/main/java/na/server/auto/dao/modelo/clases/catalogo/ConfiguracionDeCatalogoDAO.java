@@ -131,7 +131,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
    
    public String getCodigo(final int longitud) {
       if (tieneCodigo() && getCodigo().length() > longitud) {
-         return this.codigo.substring(0, longitud-1);
+         return this.codigo.substring(0, longitud);
       }
       return getCodigo();
    }
@@ -163,7 +163,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
    
    public String getNombre(final int longitud) {
       if (tieneNombre() && getNombre().length() > longitud) {
-         return this.nombre.substring(0, longitud-1);
+         return this.nombre.substring(0, longitud);
       }
       return getNombre();
    }
@@ -212,7 +212,7 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
    
    public String getNumero(final int longitud) {
       if (tieneNumero() && getNumero().length() > longitud) {
-         return this.numero.substring(0, longitud-1);
+         return this.numero.substring(0, longitud);
       }
       return getNumero();
    }
@@ -288,6 +288,9 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (estaPersistido()) {
+         return result;
+      }
       result = prime * result + ((nombre==null)?0:nombre.hashCode());
       result = prime * result + Integer.valueOf(diasDeVigencia).hashCode();
       return result;
@@ -368,9 +371,8 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
       if (this.tieneValorDeReferencia()) {
          entidadDuplicada.setValorDeReferencia(this.getValorDeReferenciaInicializado().duplicar(modalidadDeCopia));
       }
-      // The publication list reference is assigned as is, so both entities share the same list
-      // object.
-      entidadDuplicada.setPublicacionesOnlineDeIniciacion(getPublicacionesOnlineDeIniciacion());
+      // The publications are copied into a new list, so each entity holds its own list object.
+      entidadDuplicada.setPublicacionesOnlineDeIniciacion(getPublicacionesOnlineDeIniciacion() == null ? null : new ArrayList<>(getPublicacionesOnlineDeIniciacion()));
    }
    
       // Defaults to a COMPLETA copy.
@@ -630,9 +632,9 @@ public class ConfiguracionDeCatalogoDAO extends EntidadPersistenteDAO {
       return this.publicacionesOnlineDeIniciacion;
    }
 
-   // Re-declared here only to attach the many-to-many mapping with full cascade for this entity.
+   // Re-declared here only to attach the many-to-many mapping with every cascade but removal for this entity.
    @Override
-   @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+   @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();
    }
