@@ -73,10 +73,10 @@ public class CodigoResumidoDAO extends EntradaGeneralDAO {
 	}
 
 	public String getValorResumido(int longitud){
-		// Returns only longitud - 1 characters when truncating. For example, "ABCDEF" with 4 gives
-		// "ABC", while a value already within the length is returned whole, null included.
+		// Returns longitud characters when truncating. For example, "ABCDEF" with 4 gives
+		// "ABCD", while a value already within the length is returned whole, null included.
 		if(tieneValorResumido() && getValorResumido().length() > longitud){
-			return valorResumido.substring(0, longitud - 1);
+			return valorResumido.substring(0, longitud);
 		}
 		return getValorResumido();
 	}
@@ -106,9 +106,9 @@ public class CodigoResumidoDAO extends EntradaGeneralDAO {
 	}
 
 	public String getValorNoResumido(int longitud){
-		// Same truncation as for the short value: "ABCDEF" with 4 gives "ABC".
+		// Truncates to longitud characters: "ABCDEF" with 4 gives "ABCD".
 		if(tieneValorNoResumido() && getValorNoResumido().length() > longitud){
-			return valorNoResumido.substring(0, longitud - 1);
+			return valorNoResumido.substring(0, longitud);
 		}
 		return getValorNoResumido();
 	}
@@ -141,9 +141,9 @@ public class CodigoResumidoDAO extends EntradaGeneralDAO {
 	}
 
 	public String getValorDeReferencia(int longitud){
-		// Same truncation as for the short value: longitud - 1 characters when cut.
+		// Truncates to longitud characters when cut.
 		if(tieneValorDeReferencia() && getValorDeReferencia().length() > longitud){
-			return valorDeReferencia.substring(0, longitud - 1);
+			return valorDeReferencia.substring(0, longitud);
 		}
 		return getValorDeReferencia();
 	}
