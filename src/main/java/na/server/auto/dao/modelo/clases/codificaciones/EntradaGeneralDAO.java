@@ -96,7 +96,7 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(final int longitud) {
 		if ((tieneCodigo()) && (getCodigo().length() > longitud))
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 
 		return getCodigo();
 	}
@@ -123,8 +123,12 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes the superclass hash with codigo and idioma. Changing either field after
-		// the entity is placed in a hash set or map moves its bucket.
+		// A persisted entity is identified by its id alone, as in equals, so only the superclass
+		// hash is used.
+		if (estaPersistido())
+			return result;
+		// Otherwise the hash mixes the superclass hash with codigo and idioma. Changing either
+		// field after the entity is placed in a hash set or map moves its bucket.
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((idioma == null) ? 0 : idioma.hashCode());
 		return result;
@@ -333,9 +337,9 @@ public class EntradaGeneralDAO extends EntidadPersistenteDAO {
 		return cantidadDeusos;
 	}
 
-	// Overridden only to add the mapping. Cascade ALL means that saving, merging or deleting an
-	// entry does the same to its accounting configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to add the mapping. The cascade means that saving or merging an
+	// entry does the same to its accounting configurations; deleting it leaves them.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
