@@ -153,7 +153,7 @@ public class EstadisticaDeUsoDeNetApiDAO
 	// comes back unchanged.
 	public String getCode(final int longitud) {
 		if (tieneCode() && getCode().length() > longitud)
-			return code.substring(0, longitud - 1);
+			return code.substring(0, longitud);
 		return getCode();
 	}
 	
@@ -310,6 +310,9 @@ public class EstadisticaDeUsoDeNetApiDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (code == null ? 0 : code.hashCode());
 		result = prime * result + (logDate == null ? 0 : logDate.hashCode());
 		result = prime * result + ((Integer) usageCount).hashCode();
