@@ -240,22 +240,22 @@ public class EstadoDeOperacionDeComercioExteriorDAO extends EntidadEmbebidaDAO {
 		switch (subEstado) {
 
 		case 0:
-			return sinDocumentacion;
+			return esSinDocumentacion();
 
 		case 1:
-			return esperandoRecepcionDeCarga;
+			return esEsperandoRecepcionDeCarga();
 
 		case 2:
-			return esperandoReservaDeEmbarque;
+			return esEsperandoReservaDeEmbarque();
 
 		case 3:
-			return esperandoSalidaDeEmbarque;
+			return esEsperandoSalidaDeEmbarque();
 
 		case 4:
-			return enViaje;
+			return esEnViaje();
 
 		case 5:
-			return enDeposito;
+			return esEnDeposito();
 
 		}
 
