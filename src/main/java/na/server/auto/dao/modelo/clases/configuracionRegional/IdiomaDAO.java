@@ -86,12 +86,12 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
         }
     }
 
-    // A code longer than longitud is cut to its first longitud - 1 characters; for example,
-    // "ABCDEF" with longitud 4 gives "ABC". A code that is short enough, or null, is returned
+    // A code longer than longitud is cut to its first longitud characters; for example,
+    // "ABCDEF" with longitud 4 gives "ABCD". A code that is short enough, or null, is returned
     // unchanged, so null can come back.
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         } else {
             return getCodigo();
         }
@@ -127,7 +127,7 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -160,7 +160,7 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }
@@ -189,15 +189,11 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
         return 1;
     }
 
-    // Mixes the base hash with code and name, and a null field adds 0. The description is left
-    // out, as it is in equals.
+    // Uses only the base hash, since equals ignores code and name once both sides are persisted.
+    // The description is left out, as it is in equals.
     @Override
     public int hashCode() {
-        final int prime = 31;
-        int result = super.hashCode();
-        result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
-        result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
-        return result;
+        return super.hashCode();
     }
 
     @Override
@@ -374,11 +370,11 @@ public class IdiomaDAO extends EntidadPersistenteDAO {
         return descripcion;
     }
 
-    // Overrides the base getter only to attach the many-to-many mapping. Cascade ALL means that
-    // persisting, merging or removing a language does the same to its linked configurations, and
+    // Overrides the base getter only to attach the many-to-many mapping. The cascade means that
+    // persisting or merging a language does the same to its linked configurations (removing does not), and
     // LAZY delays loading the list until it is first used.
     @Override
-    @ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
