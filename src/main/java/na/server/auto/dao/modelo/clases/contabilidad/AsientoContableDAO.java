@@ -150,7 +150,7 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
      */
     public String getLeyenda(int longitud) {
         if (tieneLeyenda() && getLeyenda().length() > longitud)
-            return leyenda.substring(0, longitud - 1);
+            return leyenda.substring(0, longitud);
         return getLeyenda();
     }
 
@@ -197,7 +197,7 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
      */
     public String getObservacion(int longitud) {
         if (tieneObservacion() && getObservacion().length() > longitud)
-            return observacion.substring(0, longitud - 1);
+            return observacion.substring(0, longitud);
         return getObservacion();
     }
 
@@ -308,8 +308,11 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
         final int prime = 31;
         // The hash combines the parent's hash with numero, the date, the leyenda, the period, the
         // balance and the entry type. The observacion, the movements and the documents do not take
-        // part.
+        // part. A persisted entry is equal by id alone, so it hashes without the fields.
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + Long.valueOf(numero).hashCode();
         result = prime * result + ((fechaDeEmision == null) ? 0 : fechaDeEmision.hashCode());
         result = prime * result + ((leyenda == null) ? 0 : leyenda.hashCode());
@@ -423,10 +426,10 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
         entidadDuplicada.setFechaDeEmision(getFechaDeEmision());
         entidadDuplicada.setLeyenda(getLeyenda());
         entidadDuplicada.setObservacion(getObservacion());
-        // Only the movements share the same list instance with the copy, so adding to one entry's
-        // list changes the other. The single-valued associations below are duplicated instead,
+        // The copy gets its own list holding the same movements, so adding to one entry's list
+        // does not change the other. The single-valued associations below are duplicated,
         // using the same ModalidadDeCopia.
-        entidadDuplicada.setMovimientosContables(getMovimientosContables());
+        entidadDuplicada.setMovimientosContables(getMovimientosContables() == null ? null : new ArrayList<MovimientoContableDAO>(getMovimientosContables()));
         if (tienePeriodoContable()) {
             entidadDuplicada.setPeriodoContable(getPeriodoContableInicializado().duplicar(modalidadDeCopia));
         }
@@ -537,8 +540,10 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
     @Transient
     public boolean estaBalanceado(){
         // The entry is balanced when the summed haber equals the summed debe according to
-        // ValorMonetarioDAO.equals. The haber total is the receiver of the call.
-        return getTotalDeHaber().equals(getTotalDeDebe());
+        // ValorMonetarioDAO.equals. The haber total is the receiver of the call. With no
+        // movements both totals are null and the entry counts as balanced.
+        ValorMonetarioDAO totalDeHaber = getTotalDeHaber();
+        return totalDeHaber == null ? getTotalDeDebe() == null : totalDeHaber.equals(getTotalDeDebe());
     }
 
     /**
@@ -987,7 +992,7 @@ public class AsientoContableDAO extends EntidadPersistenteDAO {
      * @return El valor del atributo
      */
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
