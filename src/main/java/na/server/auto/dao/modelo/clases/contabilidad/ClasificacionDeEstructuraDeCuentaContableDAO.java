@@ -113,10 +113,10 @@ public class ClasificacionDeEstructuraDeCuentaContableDAO extends EntidadPersist
 
 	public String getNombre(int longitud) {
 
-		// Cuts to longitud - 1 characters, not longitud, e.g. "Activo" with longitud 4 gives
-		// "Act"; a name whose length equals longitud is returned whole.
+		// Cuts to longitud characters, e.g. "Activo" with longitud 4 gives
+		// "Acti"; a name whose length equals longitud is returned whole.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 
 		return getNombre();
 
@@ -219,6 +219,9 @@ public class ClasificacionDeEstructuraDeCuentaContableDAO extends EntidadPersist
 		// Mixes nombre and longitudDelCodigo into the parent hash, matching the fields used by
 		// equals for unpersisted objects.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((Integer) longitudDelCodigo).hashCode();
 		return result;
@@ -508,7 +511,7 @@ public class ClasificacionDeEstructuraDeCuentaContableDAO extends EntidadPersist
 	// Getters con anotaciones de JPA para colecciones
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
