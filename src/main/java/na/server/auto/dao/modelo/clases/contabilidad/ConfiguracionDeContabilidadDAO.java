@@ -127,10 +127,9 @@ class ConfiguracionDeContabilidadDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the rejected-cheques account feeds the hash, matching the fields equals() compares.
-		// The dispatch-payments account is left out of both, so changing it never moves the entity
-		// in a hash set.
-		result = prime * result + ((cuentaContableDeChequesRechazados == null) ? 0 : cuentaContableDeChequesRechazados.hashCode());
+		// Neither account feeds the hash, since equals() may match persisted rows by id alone.
+		// Changing either account therefore never moves the entity in a hash set.
+		result = prime * result;
 		return result;
 	}
 
@@ -397,7 +396,7 @@ class ConfiguracionDeContabilidadDAO extends EntidadPersistenteDAO
 //************ ManyToMany's ****************
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();
