@@ -83,12 +83,12 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
         return new String[] {};
     }
     
-    // For a legend longer than longitud, the text is cut to longitud - 1 characters, so "ABCDEF"
-    // with longitud 4 gives "ABC"; a shorter or absent legend is returned as it is, which may be
+    // For a legend longer than longitud, the text is cut to longitud characters, so "ABCDEF"
+    // with longitud 4 gives "ABCD"; a shorter or absent legend is returned as it is, which may be
     // null.
     public String getLeyenda(final int longitud) {
         if (tieneLeyenda() && getLeyenda().length() > longitud) {
-            return leyenda.substring(0, longitud  - 1);
+            return leyenda.substring(0, longitud);
         }
         return getLeyenda();
     }
@@ -124,6 +124,9 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((valorMonetarioDeDebe == null) ? 0 : valorMonetarioDeDebe.hashCode());
         result = prime * result + ((valorMonetarioDeHaber == null) ? 0 : valorMonetarioDeHaber.hashCode());
         result = prime * result + ((cuentaContable == null) ? 0 : cuentaContable.hashCode());
@@ -281,9 +284,9 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
     // debe 0 keeps haber at 30.
     @Transient
     public void setMontoDeDebe(double montoDeDebe) {
-        getValorMonetarioDeDebe().setMonto(montoDeDebe);
+        getValorMonetarioDeDebeInicializado().setMonto(montoDeDebe);
         if (montoDeDebe != 0) {
-            getValorMonetarioDeHaber().setMonto(0.0);
+            getValorMonetarioDeHaberInicializado().setMonto(0.0);
         }
     }
 
@@ -291,9 +294,9 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
     @Transient
     public void setMontoDeHaber(double montoDeHaber) {
         if (montoDeHaber != 0) {
-            getValorMonetarioDeDebe().setMonto(0.0);
+            getValorMonetarioDeDebeInicializado().setMonto(0.0);
         }
-        getValorMonetarioDeHaber().setMonto(montoDeHaber);
+        getValorMonetarioDeHaberInicializado().setMonto(montoDeHaber);
     }
 
     @Transient
@@ -368,8 +371,8 @@ public class MovimientoContableDAO extends EntidadPersistenteDAO {
         return cuentaContable;
     }
 
-    // Overridden only to attach the lazy many-to-many mapping with full cascade to this entity.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    // Overridden only to attach the lazy many-to-many mapping with every cascade but removal to this entity.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
