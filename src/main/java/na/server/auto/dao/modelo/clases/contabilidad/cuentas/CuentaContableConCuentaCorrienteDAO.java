@@ -79,6 +79,8 @@ public class CuentaContableConCuentaCorrienteDAO extends CuentaContableDAO {
 		int result = super.hashCode();
 		// Hashes the raw references without initializing them, while equals compares the
 		// initialized ones, so two equal unpersisted entities can still hash differently.
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 		return result;
