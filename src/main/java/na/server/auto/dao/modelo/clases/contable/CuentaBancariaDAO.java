@@ -191,12 +191,12 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getIdentificacion(int longitud) {
-        // The shortened value keeps longitud - 1 characters. For example, longitud 5 on a
-        // 10-character value gives the first 4 characters. Values of length longitud or less come
-        // back unchanged, including null. A longitud of 0 on a non-empty value throws
-        // StringIndexOutOfBoundsException, because the end index is -1.
+        // The shortened value keeps longitud characters. For example, longitud 5 on a
+        // 10-character value gives the first 5 characters. Values of length longitud or less come
+        // back unchanged, including null. A negative longitud on a non-empty value throws
+        // StringIndexOutOfBoundsException.
         if (this.tieneIdentificacion() && this.getIdentificacion().length() > longitud)
-            return this.identificacion.substring(0, longitud - 1);
+            return this.identificacion.substring(0, longitud);
         else
             return this.getIdentificacion();
     }
@@ -256,10 +256,10 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getTitular(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer, as in
-        // getIdentificacion(int). For example, longitud 3 on "ABCDE" gives "AB".
+        // This keeps longitud characters when the value is longer, as in
+        // getIdentificacion(int). For example, longitud 3 on "ABCDE" gives "ABC".
         if (this.tieneTitular() && this.getTitular().length() > longitud)
-            return this.titular.substring(0, longitud - 1);
+            return this.titular.substring(0, longitud);
         else
             return this.getTitular();
     }
@@ -325,10 +325,10 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getCbu(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer. A 22-character cbu with
-        // longitud 10 gives its first 9 characters.
+        // This keeps longitud characters when the value is longer. A 22-character cbu with
+        // longitud 10 gives its first 10 characters.
         if (this.tieneCbu() && this.getCbu().length() > longitud)
-            return this.cbu.substring(0, longitud - 1);
+            return this.cbu.substring(0, longitud);
         else
             return this.getCbu();
     }
@@ -394,9 +394,9 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getNumero(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer than longitud.
+        // This keeps longitud characters when the value is longer than longitud.
         if (this.tieneNumero() && this.getNumero().length() > longitud)
-            return this.numero.substring(0, longitud - 1);
+            return this.numero.substring(0, longitud);
         else
             return this.getNumero();
     }
@@ -473,9 +473,9 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getNumeroDeSucursal(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer than longitud.
+        // This keeps longitud characters when the value is longer than longitud.
         if (this.tieneNumeroDeSucursal() && this.getNumeroDeSucursal().length() > longitud)
-            return this.numeroDeSucursal.substring(0, longitud - 1);
+            return this.numeroDeSucursal.substring(0, longitud);
         else
             return this.getNumeroDeSucursal();
     }
@@ -544,9 +544,9 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getImportadorDeArchivoDeConciliacionBancaria(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer than longitud.
+        // This keeps longitud characters when the value is longer than longitud.
         if (this.tieneImportadorDeArchivoDeConciliacionBancaria() && this.getImportadorDeArchivoDeConciliacionBancaria().length() > longitud)
-            return this.importadorDeArchivoDeConciliacionBancaria.substring(0, longitud - 1);
+            return this.importadorDeArchivoDeConciliacionBancaria.substring(0, longitud);
         else
             return this.getImportadorDeArchivoDeConciliacionBancaria();
     }
@@ -603,9 +603,9 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getXmlDeConfiguracionDeImportador(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer than longitud.
+        // This keeps longitud characters when the value is longer than longitud.
         if (this.tieneXmlDeConfiguracionDeImportador() && this.getXmlDeConfiguracionDeImportador().length() > longitud)
-            return this.xmlDeConfiguracionDeImportador.substring(0, longitud - 1);
+            return this.xmlDeConfiguracionDeImportador.substring(0, longitud);
         else
             return this.getXmlDeConfiguracionDeImportador();
     }
@@ -675,10 +675,10 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getImplementacionDeMetodosDeConciliacionBancaria(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer than longitud.
+        // This keeps longitud characters when the value is longer than longitud.
         if (this.tieneImplementacionDeMetodosDeConciliacionBancaria()
                 && this.getImplementacionDeMetodosDeConciliacionBancaria().length() > longitud)
-            return this.implementacionDeMetodosDeConciliacionBancaria.substring(0, longitud - 1);
+            return this.implementacionDeMetodosDeConciliacionBancaria.substring(0, longitud);
         else
             return this.getImplementacionDeMetodosDeConciliacionBancaria();
     }
@@ -736,9 +736,9 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     public String getNombreDeLaClaseCompilada(int longitud) {
-        // This keeps longitud - 1 characters when the value is longer than longitud.
+        // This keeps longitud characters when the value is longer than longitud.
         if (this.tieneNombreDeLaClaseCompilada() && this.getNombreDeLaClaseCompilada().length() > longitud)
-            return this.nombreDeLaClaseCompilada.substring(0, longitud - 1);
+            return this.nombreDeLaClaseCompilada.substring(0, longitud);
         else
             return this.getNombreDeLaClaseCompilada();
     }
@@ -827,11 +827,14 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The hash starts from the superclass hash and then mixes in banco and primer dia habil,
-        // the same two fields the unpersisted branch of equals compares. If either field is
-        // changed while the instance sits in a hash-based collection, the instance can no longer
-        // be found there.
+        // The hash starts from the superclass hash and, for an unpersisted instance, then mixes in
+        // banco and primer dia habil, the same two fields the unpersisted branch of equals
+        // compares. If either field is changed while the instance sits in a hash-based collection,
+        // the instance can no longer be found there.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((this.banco == null) ? 0 : this.banco.hashCode());
         // The default of 3 contributes Integer.valueOf(3).hashCode(), which is 3, after the
         // previous result is multiplied by 31.
@@ -1393,10 +1396,10 @@ public class CuentaBancariaDAO extends EntidadPersistenteDAO {
      * @return el retorno.
      */
     @Override
-    @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = javax.persistence.CascadeType.ALL)
+    @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = { javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })
     public java.util.List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-        // This override exists only to attach the many-to-many mapping with lazy fetch and full
-        // cascade. Every operation on this entity cascades to its configurations.
+        // This override exists only to attach the many-to-many mapping with lazy fetch and
+        // cascade. Every operation on this entity but removal cascades to its configurations.
         return super.getConfiguracionesDeCuentasContables();
     }
 
