@@ -85,7 +85,7 @@ public class EstadoDeCuentaBancariaDAO extends EntidadPersistenteDAO{
 	 */
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() &&  this.getDescripcion().length() > longitud){
-			return descripcion.substring(0,longitud-1);
+			return descripcion.substring(0,longitud);
 		}
 		return this.getDescripcion();
 	}
@@ -136,10 +136,12 @@ public class EstadoDeCuentaBancariaDAO extends EntidadPersistenteDAO{
 	 ****************************************************************************************/
 	@Override
 	public int hashCode() {
-		// Mixes descripcion into the parent hash. For a persisted entity this can change when the
-		// text is edited, even though equals then compares by id only.
+		// Mixes descripcion into the parent hash only for unsaved entities, since equals compares
+		// persisted entities by id only.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
@@ -271,10 +273,10 @@ public class EstadoDeCuentaBancariaDAO extends EntidadPersistenteDAO{
 		return descripcion;
 	}
 	
-	// Overridden only to attach the many-to-many mapping with lazy fetch and full cascade on this
+	// Overridden only to attach the many-to-many mapping with lazy fetch and every cascade but removal on this
 	// entity.
 	@Override
-	@ManyToMany( fetch=FetchType.LAZY, cascade=CascadeType.ALL)	
+	@ManyToMany( fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})	
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
