@@ -117,7 +117,7 @@ public class InformacionParaPagoDAO extends EntidadPersistenteDAO{
 	 */
 	public String getNumeroDeSucursal(int longitud) {
 		if (this.tieneNumeroDeSucursal() &&  this.getNumeroDeSucursal().length() > longitud){
-			return numeroDeSucursal.substring(0,longitud-1);
+			return numeroDeSucursal.substring(0,longitud);
 		}
 		return this.getNumeroDeSucursal();
 	}
@@ -334,10 +334,10 @@ public class InformacionParaPagoDAO extends EntidadPersistenteDAO{
 		return numeroDeSucursal;
 	}
 	
-	// Overridden only to attach the many-to-many mapping with lazy fetch and full cascade on this
+	// Overridden only to attach the many-to-many mapping with lazy fetch and every cascade but removal on this
 	// entity.
 	@Override
-	@ManyToMany( fetch=FetchType.LAZY, cascade=CascadeType.ALL)	
+	@ManyToMany( fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})	
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
