@@ -131,9 +131,11 @@ public class InformeParaBancaElectronicaDAO extends EntidadPersistenteDAO {
 			// own account object.
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The payment order list is shared by reference, not duplicated. With CascadeType.ALL on
-		// this list, changes to the list of one entity show up in the other.
-		entidadDuplicada.setOrdenesDePago(getOrdenesDePago());
+		// The copy gets its own payment order list holding the same orders, so changes to the
+		// list of one entity do not show up in the other.
+		if (getOrdenesDePago() != null) {
+			entidadDuplicada.setOrdenesDePago(new ArrayList<OrdenDePagoAsociadaDAO>(getOrdenesDePago()));
+		}
 	}
 
 	public void copiarA(InformeParaBancaElectronicaDAO entidadDuplicada) {
@@ -234,7 +236,7 @@ public class InformeParaBancaElectronicaDAO extends EntidadPersistenteDAO {
 		return ordenesDePago;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
