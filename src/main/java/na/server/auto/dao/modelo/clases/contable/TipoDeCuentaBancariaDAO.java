@@ -76,12 +76,12 @@ public class TipoDeCuentaBancariaDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Cuts to longitud - 1 characters, not longitud. For example, "Caja de ahorro" (14 chars) with
-	// longitud 10 gives "Caja de a" (9 chars). A longitud of 0 or less on a longer description
+	// Cuts to longitud characters. For example, "Caja de ahorro" (14 chars) with
+	// longitud 10 gives "Caja de ah" (10 chars). A negative longitud on a longer description
 	// makes substring throw.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -131,12 +131,15 @@ public class TipoDeCuentaBancariaDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Mixes in only the description over the parent hash. It must stay consistent with equals,
-	// which compares by id when both are persisted.
+	// Persisted instances use the parent hash alone; transient ones mix in only the description
+	// over it. It must stay consistent with equals, which compares by id when both are persisted.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
@@ -283,10 +286,10 @@ public class TipoDeCuentaBancariaDAO extends EntidadPersistenteDAO {
 		return cajaDeAhorro;
 	}
 
-	// Overridden only to put the many-to-many mapping on this entity. Cascade ALL means persist
-	// and remove operations propagate to the linked configurations.
+	// Overridden only to put the many-to-many mapping on this entity. Persist and merge
+	// operations, not remove, propagate to the linked configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
