@@ -71,11 +71,11 @@ public class TipoDeCuentaCorrienteDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Returns at most longitud - 1 characters when truncating. For example, "Judicial" with
-	// longitud 5 gives "Judi". A longitud of 0 or less on a longer name makes substring throw.
+	// Returns at most longitud characters when truncating. For example, "Judicial" with
+	// longitud 5 gives "Judic". A longitud of 0 gives "", and a negative one makes substring throw.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -139,12 +139,15 @@ public class TipoDeCuentaCorrienteDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Hashes the name and all four flags over the parent hash. Persisted equality uses only the
-	// id, so fields that hash differently can still compare equal.
+	// Hashes the name and all four flags over the parent hash while unpersisted. Persisted
+	// equality uses only the id, so a persisted instance hashes by the parent alone.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((esJudicial == null) ? 0 : esJudicial.hashCode());
 		result = prime * result + ((esAdministrativa == null) ? 0 : esAdministrativa.hashCode());
@@ -346,10 +349,10 @@ public class TipoDeCuentaCorrienteDAO extends EntidadPersistenteDAO {
 		return esDeNotaDeVenta;
 	}
 
-	// Declares the many-to-many mapping here with Cascade ALL. Operations on this type cascade to
+	// Declares the many-to-many mapping here with cascade. Operations on this type but removal cascade to
 	// the configurations it links.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
