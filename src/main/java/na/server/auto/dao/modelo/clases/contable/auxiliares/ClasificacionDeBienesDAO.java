@@ -110,10 +110,9 @@ public class ClasificacionDeBienesDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				// This returns longitud - 1 characters, not longitud. For example, "Maquinaria"
-				// (10 characters) with longitud 5 gives "Maqu". A non-empty name longer than
-				// longitud needs longitud of at least 1, or substring gets a negative end.
-				return nombre.substring(0, longitud - 1);
+				// This returns longitud characters. For example, "Maquinaria" (10 characters)
+				// with longitud 5 gives "Maqui".
+				return nombre.substring(0, longitud);
 			}
 		}
 		return getNombre();
@@ -202,6 +201,9 @@ public class ClasificacionDeBienesDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -421,7 +423,7 @@ public class ClasificacionDeBienesDAO extends EntidadPersistenteDAO {
 	 * @return lista de cuentas contables que se encuentren asociadas.
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
