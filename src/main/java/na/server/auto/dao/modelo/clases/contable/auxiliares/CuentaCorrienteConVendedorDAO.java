@@ -107,6 +107,9 @@ public class CuentaCorrienteConVendedorDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Both relations feed the hash, and so does the base hash. Changing either link after
 		// inserting into a hash-based collection moves the entry's bucket.
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
@@ -205,12 +208,12 @@ public class CuentaCorrienteConVendedorDAO extends EntidadPersistenteDAO {
 	public void copiarA(CuentaCorrienteConVendedorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneCuentaCorriente()) {
-			// The related account and vendor are duplicated with the same mode rather than shared,
-			// so the copy never points at the original's related objects.
+			// The related account is duplicated with the same mode rather than shared; the vendor
+			// has no cascade, so the copy keeps a reference to the original's persisted vendor.
 			entidadDuplicada.setCuentaCorriente(getCuentaCorrienteInicializado().duplicar(modalidadDeCopia));
 		}
 		if (tieneVendedor()) {
-			entidadDuplicada.setVendedor(getVendedorInicializado().duplicar(modalidadDeCopia));
+			entidadDuplicada.setVendedor(getVendedor());
 		}
 	}
 
@@ -354,7 +357,7 @@ public class CuentaCorrienteConVendedorDAO extends EntidadPersistenteDAO {
 	 * @return lista de cuentas contables que se encuentren asociadas.
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
