@@ -73,12 +73,12 @@ public class PeriodoPersonalizadoDAO extends na.server.auto.dao.modelo.clases.pe
 		return new String[0];
 	}
 
-	// A name longer than longitud comes back with longitud-1 characters, not longitud: for
-	// "Trimestre" and longitud 4 the result is "Tri". Names no longer than longitud, and null,
+	// A name longer than longitud comes back with its first longitud characters: for
+	// "Trimestre" and longitud 4 the result is "Trim". Names no longer than longitud, and null,
 	// come back unchanged.
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -111,13 +111,13 @@ public class PeriodoPersonalizadoDAO extends na.server.auto.dao.modelo.clases.pe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result +(nombre == null ? 0 : nombre.hashCode());
+		result = prime * result +(nombre == null || estaPersistido() ? 0 : nombre.hashCode());
 		return result;
 	}
 
 	// Two persisted instances compare by id alone, whatever their names; otherwise the superclass
-	// fields and the name decide. hashCode always mixes in the name, so a persisted pair equal by
-	// id with different names gives different hashes.
+	// fields and the name decide. hashCode leaves the name out for persisted instances, so a
+	// persisted pair equal by id with different names does not differ in hash by the name.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
@@ -228,9 +228,9 @@ public class PeriodoPersonalizadoDAO extends na.server.auto.dao.modelo.clases.pe
 	}
 
 	// Overridden only to map the inherited list as many-to-many with lazy loading and cascade of
-	// every operation.
+	// every operation but removal.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
