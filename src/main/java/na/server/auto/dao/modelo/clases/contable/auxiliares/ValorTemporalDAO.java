@@ -99,6 +99,7 @@ public class ValorTemporalDAO extends na.server.auto.dao.modelo.clases.persisten
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if ( estaPersistido() ) return result;
 		result = prime * result + Double.valueOf(monto).hashCode();
 		result = prime * result +(fechaDesde == null ? 0 : fechaDesde.hashCode());
 		result = prime * result +(fechaHasta == null ? 0 : fechaHasta.hashCode());
@@ -244,7 +245,7 @@ public class ValorTemporalDAO extends na.server.auto.dao.modelo.clases.persisten
 	}
 
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
