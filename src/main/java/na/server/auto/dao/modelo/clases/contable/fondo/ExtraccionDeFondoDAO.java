@@ -139,16 +139,18 @@ public class ExtraccionDeFondoDAO extends DocumentoInternoDAO implements
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneTipoDeExtraccionDeFondo()) {
 			// The type is duplicated with the same copy mode, while the values list below is
-			// shared. This copy goes through the initializing getter, so a lazy proxy is
+			// copied into a new list. This copy goes through the initializing getter, so a lazy proxy is
 			// initialized before it is duplicated.
 			entidadDuplicada
 					.setTipoDeExtraccionDeFondo(getTipoDeExtraccionDeFondoInicializado()
 							.duplicar(modalidadDeCopia));
 		}
-		// The same list instance is given to the copy, not a duplicate, so the copy and this
-		// entity share it. Adding or removing a value on either one shows in both, whatever the
-		// copy mode.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados()); 
+		// The copy gets its own list holding the same values, so adding or removing a value on
+		// one entity does not show in the other, whatever the copy mode.
+		if (getValoresRelacionados() != null) {
+			entidadDuplicada.setValoresRelacionados(new ArrayList<ValorDAO>(
+					getValoresRelacionadosInicializado()));
+		}
 
 	}
 
@@ -284,8 +286,8 @@ public class ExtraccionDeFondoDAO extends DocumentoInternoDAO implements
 	}
 
 	public void limpiarValoresRelacionados() {
-		// Sets the field back to null rather than clearing the list. Any list shared with copies
-		// made by copiarA is left as it was.
+		// Sets the field back to null rather than clearing the list. Any list held elsewhere is
+		// left as it was.
 		this.valoresRelacionados = null;
 	}
 
