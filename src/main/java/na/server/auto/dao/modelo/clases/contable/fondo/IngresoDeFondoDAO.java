@@ -4,8 +4,8 @@
  * "Inicializado" accessors replace a null field and pass it through InicializarEntidadDAO before
  * use, so the cascade-persistence check, the membership lookup and the currency total all read an
  * initialized list. getTotal asks each linked value for its total in the requested currency and
- * sums the results through ValorMonetarioDAO.sumar. duplicar and copiarA deep-copy the type but
- * hand the same value list to the copy, while clonar and clonarDAO copy fields one by one and
+ * sums the results through ValorMonetarioDAO.sumar. duplicar and copiarA deep-copy the type and
+ * give the copy a new list holding the same values, while clonar and clonarDAO copy fields one by one and
  * differ in which audit and reference fields they carry.
  */
 package na.server.auto.dao.modelo.clases.contable.fondo;
@@ -114,9 +114,9 @@ public class IngresoDeFondoDAO extends DocumentoInternoDAO implements DocumentoC
 		// The type is duplicated with the same copy mode only when present, and otherwise the copy
 		// keeps the null it was built with.
 		if (tieneTipoDeIngresoDeFondo()) entidadDuplicada.setTipoDeIngresoDeFondo(getTipoDeIngresoDeFondoInicializado().duplicar(modalidadDeCopia));
-		// The copy gets the same list reference, not a new list, so adding or removing a value on
-		// either document shows on both.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		// The copy gets a new list holding the same values, so adding or removing a value on one
+		// document does not show on the other.
+		entidadDuplicada.setValoresRelacionados(new ArrayList<ValorDAO>(getValoresRelacionadosInicializado()));
 	}
 	
 	public void copiarA(IngresoDeFondoDAO entidadDuplicada) {
