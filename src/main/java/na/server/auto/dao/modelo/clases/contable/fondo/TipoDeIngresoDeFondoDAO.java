@@ -170,10 +170,11 @@ public class TipoDeIngresoDeFondoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // The name goes into the hash even when the entity is persisted, but equals then compares only
-    // by id. Two persisted instances with the same id but different names are equal yet can hash
-    // differently.
-    result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
+    // The name goes into the hash only while the entity is not persisted, because equals then
+    // compares only by id.
+    if (!this.estaPersistido()) {
+      result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
+    }
     return result;
   }
 
@@ -338,7 +339,7 @@ public class TipoDeIngresoDeFondoDAO extends EntidadPersistenteDAO {
   }
 
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }
