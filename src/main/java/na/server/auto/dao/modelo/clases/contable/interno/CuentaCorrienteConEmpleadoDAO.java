@@ -127,8 +127,11 @@ public class CuentaCorrienteConEmpleadoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Hashes the related entities themselves. The result therefore depends on their hashCode, even
-    // though equals compares persisted instances only by id.
+    // A persisted instance is hashed like equals compares it, only by what the parent class
+    // hashes. Otherwise the related entities themselves are hashed too.
+    if (this.estaPersistido()) {
+      return result;
+    }
     result = (prime * result) + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
     result = (prime * result) + ((empleado == null) ? 0 : empleado.hashCode());
     return result;
@@ -225,8 +228,9 @@ public class CuentaCorrienteConEmpleadoDAO extends EntidadPersistenteDAO {
         this.getCuentaCorrienteInicializado().duplicar(modalidadDeCopia));
     }
     if (tieneEmpleado()) {
-      // The employee is deep-copied too. A null association is left null in the copy.
-      entidadDuplicada.setEmpleado(this.getEmpleadoInicializado().duplicar(modalidadDeCopia));
+      // The employee has no cascade, so the copy points to the same employee. A null
+      // association is left null in the copy.
+      entidadDuplicada.setEmpleado(this.getEmpleado());
     }
   }
 
@@ -343,7 +347,7 @@ public class CuentaCorrienteConEmpleadoDAO extends EntidadPersistenteDAO {
   }
 
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }
