@@ -92,6 +92,9 @@ public class CuentaCorrienteConSocioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
 		result = prime * result + ((socio == null) ? 0 : socio.hashCode());
 		return result;
@@ -132,8 +135,8 @@ public class CuentaCorrienteConSocioDAO extends EntidadPersistenteDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// The account and the partner are duplicated with the same copy mode, so no object is shared
-	// with the original.
+	// The account is duplicated with the same copy mode; the partner is only referenced, so the
+	// copy points to the same partner as the original.
 	public void copiarA(CuentaCorrienteConSocioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
@@ -141,7 +144,7 @@ public class CuentaCorrienteConSocioDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setCuentaCorriente(getCuentaCorrienteInicializado().duplicar(modalidadDeCopia));
 		}
 		if (tieneSocio()) {
-			entidadDuplicada.setSocio(getSocioInicializado().duplicar(modalidadDeCopia));
+			entidadDuplicada.setSocio(getSocio());
 		}
 	}
 	
@@ -245,9 +248,9 @@ public class CuentaCorrienteConSocioDAO extends EntidadPersistenteDAO {
 		return socio;
 	}
 	
-	// Overridden to map this entity's accounting configurations with cascade ALL.
+	// Overridden to map this entity's accounting configurations with every cascade but removal.
 	@Override
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
