@@ -133,9 +133,9 @@ public class AportePorTercerosDAO extends DocumentoInternoConReceptorDAO impleme
             // the copy.
             entidadDuplicada.setConceptoDeAportePorTerceros(getConceptoDeAportePorTercerosInicializado().duplicar(modalidadDeCopia));
         }
-        // The duplicate receives this same list instance rather than a copy, so adding or removing
-        // values on either entity changes both, regardless of the copy mode.
-        entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+        // The duplicate receives its own list holding the same values, so adding or removing
+        // values on either entity does not change the other.
+        entidadDuplicada.setValoresRelacionados(new ArrayList<ValorDAO>(getValoresRelacionadosInicializado()));
     }
 
     public void copiarA(AportePorTercerosDAO entidadDuplicada) {
