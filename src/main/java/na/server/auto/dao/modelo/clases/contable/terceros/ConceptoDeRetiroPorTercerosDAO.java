@@ -214,10 +214,9 @@ public class ConceptoDeRetiroPorTercerosDAO extends EntidadPersistenteDAO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The parent hash is combined with both text fields using 31; a null field adds 0.
+        // The parent hash alone is used, because persisted entities are equal by id even when
+        // their text fields differ.
         int result = super.hashCode();
-        result = prime * result + ((numeroDeCuenta == null) ? 0 : numeroDeCuenta.hashCode());
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
     }
 
@@ -379,9 +378,9 @@ public class ConceptoDeRetiroPorTercerosDAO extends EntidadPersistenteDAO {
     }
 
     // Linked account configurations are loaded lazily, and every persistence operation on this
-    // entity cascades to them.
+    // entity except removal cascades to them.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
