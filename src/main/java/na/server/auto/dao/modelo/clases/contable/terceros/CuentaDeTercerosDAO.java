@@ -77,7 +77,7 @@ public class CuentaDeTercerosDAO extends EntidadPersistenteDAO {
    // including null.
    public String getNombre(int longitud) {
       if (tieneNombre() && (this.getNombre().length() > longitud)) {
-         return nombre.substring(0, longitud - 1);
+         return nombre.substring(0, longitud);
       } else {
          return this.getNombre();
       }
