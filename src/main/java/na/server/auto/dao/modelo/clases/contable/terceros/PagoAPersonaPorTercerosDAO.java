@@ -107,6 +107,9 @@ public class PagoAPersonaPorTercerosDAO extends DocumentoInternoConReceptorDAO i
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (estaPersistido()) {
+         return result;
+      }
       result = prime * result + ((persona == null) ? 0 : persona.hashCode());
       result = prime * result + ((conceptoDeRetiroPorTerceros == null) ? 0 : conceptoDeRetiroPorTerceros.hashCode());
       return result;
@@ -165,8 +168,8 @@ public class PagoAPersonaPorTercerosDAO extends DocumentoInternoConReceptorDAO i
       return duplicar(ModalidadDeCopia.COMPLETA);
    }
 
-   // Persona and concept are duplicated with the same copy mode. The related-values list is passed
-   // by reference, so the original and the copy share one list object. Changes to it show in both.
+   // Persona and concept are duplicated with the same copy mode. The related-values list is copied
+   // into a new list, so the original and the copy share the values but not the list object.
    public void copiarA(PagoAPersonaPorTercerosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
       super.copiarA(entidadDuplicada, modalidadDeCopia);
       if (this.tienePersona()) {
@@ -175,7 +178,7 @@ public class PagoAPersonaPorTercerosDAO extends DocumentoInternoConReceptorDAO i
       if (this.tieneConceptoDeRetiroPorTerceros()) {
          entidadDuplicada.setConceptoDeRetiroPorTerceros(this.getConceptoDeRetiroPorTercerosInicializado().duplicar(modalidadDeCopia));
       }
-      entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados());
+      entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(this.getValoresRelacionados()));
    }
 
    public void copiarA(PagoAPersonaPorTercerosDAO entidadDuplicada) {
