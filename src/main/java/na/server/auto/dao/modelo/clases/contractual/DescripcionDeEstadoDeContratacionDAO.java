@@ -204,9 +204,9 @@ public class DescripcionDeEstadoDeContratacionDAO extends na.server.auto.dao.mod
 		return descripcion;
 	}
 	// This re-declares the inherited association on the getter, so this entity maps it lazily with
-	// every operation cascaded.
+	// every operation except removal cascaded.
 	@Override
-	@javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY,cascade=javax.persistence.CascadeType.ALL)
+	@javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY,cascade={javax.persistence.CascadeType.PERSIST,javax.persistence.CascadeType.MERGE,javax.persistence.CascadeType.REFRESH,javax.persistence.CascadeType.DETACH})
 	public List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
          return super.getConfiguracionesDeCuentasContables();
 	}
