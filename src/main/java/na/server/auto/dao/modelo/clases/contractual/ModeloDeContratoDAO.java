@@ -113,7 +113,7 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
 	{
 		if (tieneTitulo() && getTitulo().length() > cantidadDeCaracteres)
 		{
-			return titulo.substring(0, cantidadDeCaracteres - 1);
+			return titulo.substring(0, cantidadDeCaracteres);
 		}
 		return getTitulo();
 	}
@@ -236,6 +236,8 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
 		final int prime = 31;
 		// The hash combines the parent hash with the quantity, using the usual multiplier of 31.
 		int result = super.hashCode();
+		// Persisted instances are equal by id, so the quantity must not affect their hash.
+		if (estaPersistido()) return result;
 		result = prime * result
 				+ Integer.valueOf(cantidadDeElementosDeVentaASeleccionar).hashCode();
 		return result;
@@ -292,10 +294,10 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTitulo(this.getTitulo());
 		entidadDuplicada.setCantidadDeElementosDeVentaASeleccionar(this.getCantidadDeElementosDeVentaASeleccionar());
-		// The lists are passed by reference through the setters, so the copy and this instance
-		// share the same list objects. Adding to one list also shows up in the other.
-		entidadDuplicada.setElementosDeVentaDivisiblesEnCuotas(this.getElementosDeVentaDivisiblesEnCuotas());
-		entidadDuplicada.setPosiblesElementosDeVentaDivisiblesEnCuotas(this.getPosiblesElementosDeVentaDivisiblesEnCuotas());
+		// The lists are copied into new list objects, so the copy and this instance do not share
+		// them. The elements in the lists are still the same instances.
+		entidadDuplicada.setElementosDeVentaDivisiblesEnCuotas(this.getElementosDeVentaDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaDAO>(this.getElementosDeVentaDivisiblesEnCuotas()));
+		entidadDuplicada.setPosiblesElementosDeVentaDivisiblesEnCuotas(this.getPosiblesElementosDeVentaDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaDAO>(this.getPosiblesElementosDeVentaDivisiblesEnCuotas()));
 		// Only totalPreCalculado is copied in depth, and only when it is set. When it is null
 		// here, the copy keeps its own value, which starts as null in a new instance.
 		if (this.tieneTotalPreCalculado())
@@ -519,10 +521,10 @@ public class ModeloDeContratoDAO extends EntidadPersistenteDAO
 		return totalPreCalculado;
 	}
 	
-	// This is overridden so that, for this entity, every operation cascades to the accounting
-	// configurations. The lists of sale elements above do not cascade anything.
+	// This is overridden so that, for this entity, every operation but removal cascades to the
+	// accounting configurations. The lists of sale elements above do not cascade anything.
 	@Override
-	@javax.persistence.ManyToMany(cascade = javax.persistence.CascadeType.ALL, fetch=FetchType.LAZY)
+	@javax.persistence.ManyToMany(cascade = { javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH }, fetch=FetchType.LAZY)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
