@@ -74,10 +74,10 @@ public class PresentacionDeDocumentacionDAO extends EntidadPersistenteDAO {
 	}
 
 	// Returns the value unchanged, including null, when it is not longer than longitud. A longitud
-	// of 0 with a longer value makes substring throw, because the end index becomes -1.
+	// of 0 with a longer value gives an empty string.
 	public String getDocumento(int longitud) {
 		if (tieneDocumento() && getDocumento().length() > longitud) {
-			return documento.substring(0, longitud - 1);
+			return documento.substring(0, longitud);
 		}
 		return getDocumento();
 	}
@@ -112,7 +112,7 @@ public class PresentacionDeDocumentacionDAO extends EntidadPersistenteDAO {
 	// longer than longitud.
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}
@@ -276,7 +276,7 @@ public class PresentacionDeDocumentacionDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
