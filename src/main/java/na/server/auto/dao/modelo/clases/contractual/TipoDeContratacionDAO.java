@@ -73,10 +73,10 @@ public class TipoDeContratacionDAO extends EntidadPersistenteDAO {
 	}
 
 	// Returns descripcion as is, null included, when it is not longer than longitud. A longitud of
-	// 0 with a longer value throws.
+	// 0 with a longer value returns an empty string.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -114,10 +114,8 @@ public class TipoDeContratacionDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = super.hashCode();
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
-		return result;
+		// descripcion is left out, since persisted instances are equal by id whatever their descripcion.
+		return super.hashCode();
 	}
 
 	@Override
@@ -250,7 +248,7 @@ public class TipoDeContratacionDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
