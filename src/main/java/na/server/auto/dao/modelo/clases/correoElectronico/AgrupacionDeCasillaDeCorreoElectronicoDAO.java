@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.Basic;
 import javax.persistence.CascadeType;
@@ -84,15 +85,14 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
       return tieneNombre()? nombre.split(separador):new String[0];
    }
 
-	/** devuelve los primeros longitud - 1 caracteres del campo nombre
+	/** devuelve los primeros longitud caracteres del campo nombre
     * si su longitud es mayor al valor indicado, si no el nombre completo*/
    public String getNombre(int longitud) {
-		// This returns longitud - 1 characters when the name is longer than longitud. For example,
-		// "Ventas" (6 characters) with longitud 4 gives "Ven". A null name returns null, and an
-		// empty name returns "". A longitud of 0 with a non-empty name passes -1 to substring,
-		// which throws.
+		// This returns longitud characters when the name is longer than longitud. For example,
+		// "Ventas" (6 characters) with longitud 4 gives "Vent". A null name returns null, and an
+		// empty name returns "". A longitud of 0 with a non-empty name gives "".
 		if(tieneNombre() &&getNombre().length()> longitud)
-			 return nombre.substring(0, longitud-1);
+			 return nombre.substring(0, longitud);
 		else
 			 return getNombre();
    }
@@ -123,11 +123,11 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
       return tieneDescripcion()? descripcion.split(separador):new String[0];
    }
 
-	/** devuelve los primeros longitud - 1 caracteres del campo descripcion
+	/** devuelve los primeros longitud caracteres del campo descripcion
     * si su longitud es mayor al valor indicado, si no la descripcion completa*/
    public String getDescripcion(int longitud) {
 		if(tieneDescripcion() &&getDescripcion().length()> longitud)
-			 return descripcion.substring(0, longitud-1);
+			 return descripcion.substring(0, longitud);
 		else
 			 return getDescripcion();
    }
@@ -165,9 +165,10 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
 	/**revisar que todos los campos esten incluidos*/
    @Override
    public int hashCode() {
-      // The hash includes nombre and descripcion, while equals between persisted entities looks
-      // only at ids. Renaming a stored entity that sits in a hash-based collection therefore
-      // changes its hash.
+      // Persisted entities are hashed by id only, matching equals, which compares only ids
+      // between persisted entities. Otherwise the hash includes nombre and descripcion.
+      if (estaPersistido())
+         return Objects.hashCode(getIdCompuesto().getId());
       final int prime = 31;
       int result = super.hashCode();
       result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -233,9 +234,8 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
       super.copiarA(entidadDuplicada, modalidadDeCopia);
       entidadDuplicada.setNombre(getNombre());
       entidadDuplicada.setDescripcion(getDescripcion());
-      // The copy receives the same list instance, not a new list, so adding or removing mailboxes
-      // through either entity is seen by both.
-      entidadDuplicada.setCasillasDeCorreoElectronico(getCasillasDeCorreoElectronico());
+      // The copy receives a new list with the same mailboxes, so each entity holds its own list.
+      entidadDuplicada.setCasillasDeCorreoElectronico(getCasillasDeCorreoElectronico() == null ? null : new ArrayList<CasillaDeCorreoElectronicoDAO>(getCasillasDeCorreoElectronico()));
    }
 
    /** se copian los atributos de la clase padre y luego los de las hijas*/
@@ -300,9 +300,9 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
    @Transient 
 	public int compareTo(Object o) {
 	  AgrupacionDeCasillaDeCorreoElectronicoDAO agrupacion = (AgrupacionDeCasillaDeCorreoElectronicoDAO) o;
-      // This throws ClassCastException for objects of another type and NullPointerException when
-      // either name is null. The order is that of String.compareTo, so case and accents affect it.
-      return this.getNombre().compareTo(agrupacion.getNombre());
+      // This throws ClassCastException for objects of another type; a null name sorts as an empty
+      // text. The order is that of String.compareTo, so case and accents affect it.
+      return (this.getNombre() == null ? "" : this.getNombre()).compareTo(agrupacion.getNombre() == null ? "" : agrupacion.getNombre());
    }
 
 
@@ -428,7 +428,7 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
 
    
     @Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}       
