@@ -92,7 +92,11 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO extends EntidadPersisten
 
         final int variablePrimaConstante = 31;
         int resultado = super.hashCode();
-        // Mixes in both associations with the usual 31 multiplier. For example, with a super hash
+        // A persisted entity is equal by id alone, so its hash is the parent's hash only.
+        if(estaPersistido()) {
+            return resultado;
+        }
+        // Otherwise mixes in both associations with the usual 31 multiplier. For example, with a super hash
         // of 1, a client hash of 2 and a null configuration, the result is (31*1+2)*31+0 = 1023.
         resultado = variablePrimaConstante * resultado + (cliente == null ? 0 : cliente.hashCode());
         resultado = variablePrimaConstante * resultado + (configuracionDeEnvioDeCorreo == null ? 0 : configuracionDeEnvioDeCorreo.hashCode());
@@ -231,10 +235,9 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO extends EntidadPersisten
     @Override
     public String toString() {
 
-        // Throws NullPointerException when either association is null, so only call this on an
-        // entity whose cliente and configuracionDeEnvioDeCorreo are both set. compareTo and
-        // logging both go through here.
-        return cliente.toString() + " - " + configuracionDeEnvioDeCorreo.getCodigo();
+        // A missing association is shown as empty text. compareTo and logging both go through
+        // here.
+        return (cliente == null ? "" : cliente.toString()) + " - " + (configuracionDeEnvioDeCorreo == null ? "" : configuracionDeEnvioDeCorreo.getCodigo());
     }
 
     @Transient
@@ -296,10 +299,10 @@ public class ConfiguracionDeClienteParaEnvioDeCorreoDAO extends EntidadPersisten
         return configuracionDeEnvioDeCorreo;
     }
 
-    // Redeclared so this subclass maps the inherited list as many-to-many. Every operation
-    // cascades, so saving or deleting this entity also saves or deletes the linked account
-    // configurations.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // Redeclared so this subclass maps the inherited list as many-to-many. Every operation but
+    // removal cascades, so saving this entity also saves the linked account configurations,
+    // which deleting it leaves in place for the other entities that share them.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 
