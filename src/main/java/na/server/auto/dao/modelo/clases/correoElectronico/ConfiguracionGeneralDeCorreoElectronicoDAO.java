@@ -119,13 +119,14 @@ public class ConfiguracionGeneralDeCorreoElectronicoDAO extends EntidadPersisten
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The receptor list is handed over as the same instance, so changes to one object's list show
-	// in the other's.
+	// The receptor list is copied into a new list, so each object keeps its own list while sharing
+	// the same receptors.
 	public void copiarA(ConfiguracionGeneralDeCorreoElectronicoDAO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setRestringirEnvioDeCorreos(this.getRestringirEnvioDeCorreos());
-		entidadDuplicada.setReceptores(this.getReceptores());
+		entidadDuplicada.setReceptores(this.getReceptores() == null ? null
+				: new ArrayList<CasillaDeCorreoElectronicoDAO>(this.getReceptores()));
 	}
 
 	public void copiarA(ConfiguracionGeneralDeCorreoElectronicoDAO entidadDuplicada) {
@@ -202,13 +203,13 @@ public class ConfiguracionGeneralDeCorreoElectronicoDAO extends EntidadPersisten
 		return restringirEnvioDeCorreos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<CasillaDeCorreoElectronicoDAO> getReceptores() {
 		return receptores;
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
