@@ -139,7 +139,9 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setCodigo(getCodigo());
 		entidadDuplicada.setCodigoDeReferencia(getCodigoDeReferencia());
 		entidadDuplicada.setCuerpoHTMLDesdeTextoPlano(getCuerpoHTMLDesdeTextoPlano());
-		entidadDuplicada.setTextoDeCuerpoHTML(getTextoDeCuerpoHTML());
+		if (getCuerpo() != null) {
+			entidadDuplicada.setTextoDeCuerpoHTML(getTextoDeCuerpoHTML());
+		}
 	}
 
 	public void copiarA(CorreoElectronicoDAO entidadDuplicada) {
@@ -254,7 +256,7 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
