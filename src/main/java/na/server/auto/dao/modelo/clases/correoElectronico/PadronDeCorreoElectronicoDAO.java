@@ -82,10 +82,9 @@ public class PadronDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	public String getCasillaDeCorreoElectronico(int longitud) {
 		if (tieneCasillaDeCorreoElectronico()) {
 			if (getCasillaDeCorreoElectronico().length() > longitud) {
-				// Returns longitud - 1 characters, not longitud. For example, "abcdefg" with
-				// longitud 5 yields "abcd". A longitud of 0 on a non-empty value throws, because
-				// the end index becomes -1.
-				return casillaDeCorreoElectronico.substring(0, longitud - 1);
+				// Returns the first longitud characters. For example, "abcdefg" with
+				// longitud 5 yields "abcde". A longitud of 0 on a non-empty value yields "".
+				return casillaDeCorreoElectronico.substring(0, longitud);
 			}
 		}
 		// Reached when the value is null, empty or not longer than longitud. The stored value
@@ -134,6 +133,8 @@ public class PadronDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only the query count is added to the inherited hash. The address and date do not affect
 		// it.
 		result = prime * result + ((Integer) cantidadDeConsultas).hashCode();
@@ -271,9 +272,9 @@ public class PadronDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return fechaDeVerificacionDeExistencia_Long;
 	}
 
-	// Overridden only to map the inherited list as lazy many-to-many with every cascade. Saving or
-	// deleting this entity propagates to those configurations.
-	@Override @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to map the inherited list as lazy many-to-many with every cascade but
+	// removal. Saving this entity propagates to those configurations; deleting it does not.
+	@Override @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
