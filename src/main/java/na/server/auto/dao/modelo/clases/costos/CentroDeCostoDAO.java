@@ -84,9 +84,9 @@ public class CentroDeCostoDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		if (tieneNombre()) {
 			if (getNombre().length() > longitud) {
-				// Returns longitud - 1 characters. For example, "Ventas" with longitud 4 gives
-				// "Ven". A longitud of 0 on a non-empty name throws.
-				return nombre.substring(0, longitud - 1);
+				// Returns the first longitud characters. For example, "Ventas" with longitud 4 gives
+				// "Vent". A longitud of 0 on a non-empty name gives "".
+				return nombre.substring(0, longitud);
 			}
 		}
 		// Returned as is when it is null, empty or not longer than longitud.
@@ -125,7 +125,7 @@ public class CentroDeCostoDAO extends EntidadPersistenteDAO {
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion()) {
 			if (getDescripcion().length() > longitud) {
-				return descripcion.substring(0, longitud - 1);
+				return descripcion.substring(0, longitud);
 			}
 		}
 		return getDescripcion();
@@ -180,6 +180,8 @@ public class CentroDeCostoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only the name is added to the inherited hash, in line with the "no lists" rule.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 
@@ -226,9 +228,9 @@ public class CentroDeCostoDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The copy receives the same list instance, so changes to the list on either side show on
-		// both.
-		entidadDuplicada.setCuentasDeCosto(getCuentasDeCosto());
+		// The copy receives a new list with the same accounts, so changes to the list on either
+		// side do not show on the other.
+		entidadDuplicada.setCuentasDeCosto(getCuentasDeCosto() == null ? null : new ArrayList<CuentaDeCostoDAO>(getCuentasDeCosto()));
 		// The expense type is duplicated only when present. The getter's lazy creation therefore
 		// never runs here, and the copy keeps null.
 		if (tieneTipoDeGasto())
@@ -370,8 +372,8 @@ public class CentroDeCostoDAO extends EntidadPersistenteDAO {
 		return tipoDeGasto;
 	}
 
-	// Every operation cascades to the accounting configurations, deletes included.
-	@Override @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Every operation cascades to the accounting configurations, deletes excluded.
+	@Override @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
