@@ -88,9 +88,9 @@ public class ProporcionDeInsumoDAO extends EntidadPersistenteDAO {
    */
   @Transient
   public BigDecimal getProporcionComoBigDecimal() {
-    // The BigDecimal(double) constructor keeps the exact binary value. For example, a proporcion
-    // of 0.1 yields 0.1000000000000000055511151231257827..., not 0.1.
-    return new BigDecimal(proporcion);
+    // BigDecimal.valueOf uses the shortest decimal text of the double. For example, a proporcion
+    // of 0.1 yields 0.1.
+    return BigDecimal.valueOf(proporcion);
   }
 
   /**
@@ -122,9 +122,12 @@ public class ProporcionDeInsumoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
-    // Only proporcion is added on top of the superclass hash; insumo is left out. This keeps the
-    // hash in step with equals, which compares proporcion through Double.equals.
-    result = prime * result + Double.valueOf(proporcion).hashCode();
+    // For unpersisted entities only proporcion is added on top of the superclass hash; insumo is
+    // left out. This keeps the hash in step with equals, which decides persisted entities by id
+    // alone and otherwise compares proporcion through Double.equals.
+    if (!estaPersistido()) {
+      result = prime * result + Double.valueOf(proporcion).hashCode();
+    }
     return result;
   }
 
@@ -332,7 +335,7 @@ public class ProporcionDeInsumoDAO extends EntidadPersistenteDAO {
    * @return valor de la propiedad
    */
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }
