@@ -31,7 +31,7 @@ public class EquipoDeportivoEnPartidoDAO extends EntidadEmbebidaDAO {
 
 	@Transient
 	public BigDecimal getPuntajeDelEquipoDeportivoComoBigDecimal() {
-		return new BigDecimal(puntajeDelEquipoDeportivo);
+		return BigDecimal.valueOf(puntajeDelEquipoDeportivo);
 	}
 
 	@Override
