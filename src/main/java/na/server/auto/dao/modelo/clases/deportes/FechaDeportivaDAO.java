@@ -74,11 +74,11 @@ public class FechaDeportivaDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// When the text is longer than longitud, the result keeps longitud - 1 characters: "Fecha 12"
-	// with 5 gives "Fech". Null or empty text comes back unchanged.
+	// When the text is longer than longitud, the result keeps longitud characters: "Fecha 12"
+	// with 5 gives "Fecha". Null or empty text comes back unchanged.
 	public String getNumeroDeFecha (final int longitud) {
 
-		if (tieneNumeroDeFecha() && getNumeroDeFecha().length() > longitud) return numeroDeFecha.substring(0, longitud - 1);
+		if (tieneNumeroDeFecha() && getNumeroDeFecha().length() > longitud) return numeroDeFecha.substring(0, longitud);
 		else
 			return getNumeroDeFecha();
 	}
@@ -105,6 +105,7 @@ public class FechaDeportivaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) return result;
 
 		result = prime * result + (fechaDeReferencia == null ? 0 : fechaDeReferencia.hashCode());
 		result = prime * result + (numeroDeFecha == null ? 0 : numeroDeFecha.hashCode());
@@ -239,7 +240,7 @@ public class FechaDeportivaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
