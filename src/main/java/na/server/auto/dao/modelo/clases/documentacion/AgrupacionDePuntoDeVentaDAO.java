@@ -71,12 +71,11 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// When longer than longitud, returns longitud - 1 characters, not longitud: with "Sucursal"
-	// (8) and longitud 5 the result is "Sucu". Otherwise returns the field as is, which may be
-	// null.
+	// When longer than longitud, returns longitud characters: with "Sucursal" (8) and longitud 5
+	// the result is "Sucur". Otherwise returns the field as is, which may be null.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -125,13 +124,15 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
 
 	// Two persisted instances are equal by id alone; otherwise the parent's equality and the
-	// description must both match. hashCode includes the description, so persisted instances equal
-	// by id but with different descriptions get different hashes.
+	// description must both match. hashCode leaves out the description of persisted instances, so
+	// those equal by id get the same hash whatever their descriptions.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) {
@@ -174,12 +175,12 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The points-of-sale list reference is shared with the copy, not duplicated, so changes to one
-	// list are seen through the other.
+	// The copy gets a new points-of-sale list holding the same points of sale, so changes to one
+	// list are not seen through the other.
 	public void copiarA(AgrupacionDePuntoDeVentaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta());
+		entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta() == null ? null : new ArrayList<PuntoDeVentaDAO>(getPuntosDeVenta()));
 	}
 
 	public void copiarA(AgrupacionDePuntoDeVentaDAO entidadDuplicada) {
@@ -288,9 +289,9 @@ public class AgrupacionDePuntoDeVentaDAO extends EntidadPersistenteDAO {
 		return puntosDeVenta;
 	}
 
-	// Re-declared only to put the lazy, fully cascaded many-to-many mapping on this entity.
+	// Re-declared only to put the lazy many-to-many mapping, cascaded but for removal, on this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
