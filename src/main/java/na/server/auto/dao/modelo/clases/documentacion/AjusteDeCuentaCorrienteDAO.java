@@ -102,9 +102,9 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
 	public int hashCode() {
 	
 		// This must stay consistent with equals, which compares the payment condition only for
-		// unsaved instances. For persisted instances it relies on the superclass hash staying in
-		// step with the id comparison.
-		return 31 * super.hashCode() + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
+		// unsaved instances, so the condition is left out of the hash. It relies on the superclass
+		// hash staying in step with the id comparison.
+		return super.hashCode();
 	}
 	
 	
