@@ -122,9 +122,9 @@ extends EntidadPersistenteDAO
     @Transient
     public BigDecimal getInterpretacionComoBigDecimal()
     {
-        // Built from the double with new BigDecimal(double), which gives its exact binary value.
-        // For example, 0.1 becomes a long expansion, not 0.1.
-        return new BigDecimal(interpretacion);
+        // Built from the double with BigDecimal.valueOf(double), which uses its shortest decimal
+        // text. For example, 0.1 becomes 0.1.
+        return BigDecimal.valueOf(interpretacion);
     }
 
     @Override
@@ -144,9 +144,13 @@ extends EntidadPersistenteDAO
     public int hashCode()
     {
         final int prime = 31;
-        // Only fechaDeEmision and interpretacion are added to the parent hash. The other fields
-        // must stay out, or equal objects could get different hashes.
+        // Only fechaDeEmision and interpretacion are added to the parent hash, and only while not
+        // persisted. The other fields must stay out, or equal objects could get different hashes.
         int result = super.hashCode();
+        if (estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + ((fechaDeEmision == null) ? 0 : fechaDeEmision.hashCode());
         result = prime * result + Double.valueOf(interpretacion).hashCode();
         return result;
@@ -292,8 +296,8 @@ extends EntidadPersistenteDAO
     @Override
     public String toString()
     {
-        // Needs both the grouping and monto to be set. getTotalInterpretado dereferences monto.
-        return agrupacionDeTiposDeImpuesto.toString()+" "+getTotalInterpretado();
+        // A missing grouping or monto is shown as "null". getTotalInterpretado dereferences monto.
+        return String.valueOf(agrupacionDeTiposDeImpuesto)+" "+(tieneMonto() ? String.valueOf(getTotalInterpretado()) : "null");
     }
 
     @Transient
@@ -398,7 +402,7 @@ extends EntidadPersistenteDAO
     @Override
     @ManyToMany(
         fetch = FetchType.LAZY,
-        cascade = {CascadeType.ALL}
+        cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }
     )
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {
