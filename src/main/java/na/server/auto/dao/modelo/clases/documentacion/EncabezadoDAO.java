@@ -89,9 +89,9 @@ public class EncabezadoDAO extends EntidadPersistenteDAO
 	public String getNumeracion(int longitud) {
 		if (tieneNumeracion() && 
 			getNumeracion().length() > longitud) {
-			// Keeps longitud-1 characters, not longitud: with "ABCDE" and longitud 3 it returns
-			// "AB". A longitud of 0 on a longer value makes substring(0, -1) throw.
-			return numeracion.substring(0, longitud-1);
+			// Keeps longitud characters: with "ABCDE" and longitud 3 it returns "ABC". A longitud
+			// of 0 on a longer value gives "".
+			return numeracion.substring(0, longitud);
 		} else {
 			return getNumeracion();
 		}
@@ -128,8 +128,8 @@ public class EncabezadoDAO extends EntidadPersistenteDAO
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && 
 			getTitulo().length() > longitud) {
-			// Like the numeracion version, this keeps longitud-1 characters.
-			return titulo.substring(0, longitud-1);
+			// Like the numeracion version, this keeps longitud characters.
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
@@ -158,11 +158,14 @@ public class EncabezadoDAO extends EntidadPersistenteDAO
 	}
 	
 	// Only titulo is added to the inherited hash, matching the fields that equals compares when
-	// either side is unpersisted.
+	// either side is unpersisted; two persisted instances are equal by id whatever their titulo,
+	// so they get the inherited hash alone.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		
@@ -333,7 +336,7 @@ public class EncabezadoDAO extends EntidadPersistenteDAO
 
 	
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		
 		return super.getConfiguracionesDeCuentasContables();
