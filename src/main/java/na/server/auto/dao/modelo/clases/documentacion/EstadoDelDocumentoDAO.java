@@ -87,7 +87,7 @@ public class EstadoDelDocumentoDAO extends EntidadEmbebidaDAO {
 	}
 
 	public boolean tieneStockProcesado() {
-		return stockProcesado != null;
+		return stockProcesado != null && stockProcesado.booleanValue();
 	}
 
 	@Override

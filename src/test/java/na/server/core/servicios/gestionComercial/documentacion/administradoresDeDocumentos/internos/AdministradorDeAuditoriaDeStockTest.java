@@ -8,7 +8,11 @@ import java.util.List;
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
+import na.server.auto.dao.modelo.clases.stock.TipoDeInformeDeProduccionDAO;
+import na.server.auto.dao.modelo.clases.trazabilidad.LoteDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
+import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDePeriodoContable;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.inicio.PruebaConServidorDeNexus;
@@ -53,6 +57,49 @@ public class AdministradorDeAuditoriaDeStockTest extends PruebaConServidorDeNexu
 			assertEquals(Boolean.TRUE, historico[2]);
 		} finally {
 			administrador.finalizar();
+		}
+	}
+
+	/**
+	 * Grabar un informe de produccion finalizado sube el stock del articulo producido en el deposito por defecto.
+	 */
+	@Test
+	public void elInformeDeProduccionFinalizadoSubeElStockProducido() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = new AdministradorDeComportamientoPuntual(new DatosDeAccesoAlServicio(AdministradorDeSesiones
+				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
+		try {
+			AdministradorDeInformeDeProduccion administrador = new AdministradorDeInformeDeProduccion(conversacion);
+			String codigo = "PRODUCCION-" + System.nanoTime();
+			administrador.comenzarTransaccion();
+			new AdministradorDePeriodoContable(administrador).getPeriodoContablePorFecha(new Date());
+			ArticuloDAO articulo = administrador.getFabricaDeEntidadesDAO().fabricarArticuloDAO();
+			articulo.setCodigo(codigo);
+			articulo.setNombre("Mesa " + codigo);
+			articulo.setAdministrarStock(true);
+			articulo.setCantidadEnStock(0.0);
+			administrador.persistir(articulo);
+			TipoDeInformeDeProduccionDAO tipo = administrador.getFabricaDeEntidadesDAO().fabricarTipoDeInformeDeProduccionDAO();
+			administrador.persistir(tipo);
+			if (administrador.getDepositoPorDefecto() == null) {
+				DepositoDAO deposito = new DepositoDAO();
+				deposito.setNombre("Deposito de produccion");
+				administrador.persistir(deposito);
+			}
+			administrador.realizarCommit();
+
+			administrador.comenzarTransaccion();
+			administrador.inicializarDocumento();
+			administrador.getInformeDeProduccion().setEmisorDelDocumento(administrador.getEmpresaGestionadaPorDefecto());
+			administrador.getInformeDeProduccion().setTipoDeInformeDeProduccion(tipo);
+			administrador.agregarStockAsociado(articulo, 5, 0.0, null, (LoteDAO) null);
+			administrador.getInformeDeProduccion().getEstadoDelDocumentoInicializado().setFinalizado(true);
+			administrador.cicloDeGrabacion();
+			administrador.realizarCommit();
+
+			assertEquals(5.0, (Double) administrador.getConsultaDeLectura("select a.cantidadEnStock from ArticuloEnDepositoDAO a where a.articulo.codigo = :codigo")
+					.setParameter("codigo", codigo).getSingleResult(), 0.0);
+		} finally {
+			conversacion.finalizar();
 		}
 	}
 }
