@@ -92,9 +92,9 @@ public class NotaDAO extends EntidadPersistenteDAO
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && 
 			getDescripcion().length() > longitud) {
-			// Keeps longitud-1 characters: with "ABCDE" and longitud 3 it returns "AB". A longitud
-			// of 0 on a longer value throws.
-			return descripcion.substring(0, longitud-1);
+			// Keeps longitud characters: with "ABCDE" and longitud 3 it returns "ABC". A longitud
+			// of 0 on a longer value gives ".
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -118,10 +118,10 @@ public class NotaDAO extends EntidadPersistenteDAO
 		return fecha != null;
 	}
 	
-	// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-	// 0.1000000000000000055511151231257827...
+	// BigDecimal.valueOf(double) uses the shortest decimal text of the double, so 0.1 becomes
+	// 0.1.
 	@Transient
-	public BigDecimal getMontoComoBigDecimal() { return new BigDecimal(monto); }
+	public BigDecimal getMontoComoBigDecimal() { return BigDecimal.valueOf(monto); }
 	
 	public boolean tieneUsuario() {
 		return (usuario != null) && !usuario.isEmpty();
@@ -139,8 +139,8 @@ public class NotaDAO extends EntidadPersistenteDAO
 	public String getUsuario(int longitud) {
 		if (tieneUsuario() && 
 			getUsuario().length() > longitud) {
-			// Like the descripcion version, this keeps longitud-1 characters.
-			return usuario.substring(0, longitud-1);
+			// Like the descripcion version, this keeps longitud characters.
+			return usuario.substring(0, longitud);
 		} else {
 			return getUsuario();
 		}
@@ -172,6 +172,8 @@ public class NotaDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		// Boxing to Double makes the hash agree with the Double.equals check in equals.
@@ -340,7 +342,7 @@ public class NotaDAO extends EntidadPersistenteDAO
 	{
 		NotaDAO nota = new NotaDAO();		
 		nota.descripcion = this.descripcion;
-		nota.fecha = this.fecha;
+		nota.setFecha(this.fecha);
 		nota.monto = this.monto;
 		nota.usuario = this.usuario;
 		return nota;
@@ -376,7 +378,7 @@ public class NotaDAO extends EntidadPersistenteDAO
 	public String getUsuario() { return usuario; }
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();
