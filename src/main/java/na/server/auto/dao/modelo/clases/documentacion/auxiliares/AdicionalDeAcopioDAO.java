@@ -91,14 +91,16 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO {
         return 1;
     }
 
-    // Also hashes fecha and monto. equals may judge two persisted objects equal by id alone even
-    // when those fields differ, and then their hashes can differ.
+    // Also hashes fecha and monto while unpersisted. Persisted objects hash without them, since
+    // equals compares two persisted objects by id alone.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((this.fecha == null) ? 0 : this.fecha.hashCode());
-        result = prime * result + ((this.monto == null) ? 0 : this.monto.hashCode());
+        if (!this.estaPersistido()) {
+            result = prime * result + ((this.fecha == null) ? 0 : this.fecha.hashCode());
+            result = prime * result + ((this.monto == null) ? 0 : this.monto.hashCode());
+        }
         return result;
     }
 
@@ -117,7 +119,7 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO {
         } else if (!this.fecha.equals(other.fecha)) return false;
         if (this.monto == null) {
             if (other.monto != null) return false;
-        } else if (!this.getMontoInicializado().equals(other.getMontoInicializado())) return false;
+        } else if (!this.monto.equals(other.monto)) return false;
         return true;
     }
 
@@ -236,7 +238,7 @@ public class AdicionalDeAcopioDAO extends EntidadPersistenteDAO {
     }
 
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
