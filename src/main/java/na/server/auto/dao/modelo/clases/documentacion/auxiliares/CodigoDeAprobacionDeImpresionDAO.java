@@ -100,7 +100,7 @@ public class CodigoDeAprobacionDeImpresionDAO
 
 	public String getClases(final int longitud) {
 		if (this.tieneClases() && this.getClases().length() > longitud)
-			return this.clases.substring(0, longitud - 1);
+			return this.clases.substring(0, longitud);
 		else
 			return this.getClases();
 	}
@@ -139,7 +139,7 @@ public class CodigoDeAprobacionDeImpresionDAO
 
 	public String getCodigoDeAprobacion(final int longitud) {
 		if (this.tieneCodigoDeAprobacion() && this.getCodigoDeAprobacion().length() > longitud)
-			return this.codigoDeAprobacion.substring(0, longitud - 1);
+			return this.codigoDeAprobacion.substring(0, longitud);
 		else
 			return this.getCodigoDeAprobacion();
 	}
@@ -175,6 +175,8 @@ public class CodigoDeAprobacionDeImpresionDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + (this.clases == null ? 0 : this.clases.hashCode());
 		result = prime * result + (this.fechaDesde == null ? 0 : this.fechaDesde.hashCode());
 		result = prime * result + (this.fechaHasta == null ? 0 : this.fechaHasta.hashCode());
@@ -409,7 +411,7 @@ public class CodigoDeAprobacionDeImpresionDAO
 
 	// 0.3.i.Métodos get de relaciones con cardinalidades [0..N] (LISTAS)
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
