@@ -95,7 +95,7 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -130,7 +130,7 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }
@@ -158,12 +158,14 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
         return 1;
     }
 
-    // Mixes the superclass hash with nombre only. descripcion is left out, matching equals, which
-    // never reads it.
+    // A persisted object uses the superclass hash alone, matching equals, which then compares by
+    // id. Otherwise the superclass hash is mixed with nombre only. descripcion is left out,
+    // matching equals, which never reads it.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
@@ -271,10 +273,11 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-        if (getDescripcion().equals(getNombre())) {
-            return getDescripcion();
+        String descripcionTexto = tieneDescripcion() ? getDescripcion() : "";
+        if (descripcionTexto.equals(getNombre())) {
+            return descripcionTexto;
         } else {
-            return getDescripcion() + " (" + getNombre() + ")";
+            return descripcionTexto + " (" + getNombre() + ")";
         }
     }
 
@@ -307,10 +310,10 @@ public class CondicionComercialGeneralDAO extends EntidadPersistenteDAO {
         return descripcion;
     }
 
-    // Overridden only to attach the mapping. The list loads lazily, and CascadeType.ALL makes
-    // persist, merge, remove, refresh and detach on this entity flow to the linked configurations.
+    // Overridden only to attach the mapping. The list loads lazily, and persist, merge, refresh
+    // and detach on this entity flow to the linked configurations; remove does not.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
