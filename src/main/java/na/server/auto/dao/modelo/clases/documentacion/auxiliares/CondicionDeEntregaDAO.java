@@ -95,7 +95,7 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -130,7 +130,7 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }
@@ -163,6 +163,8 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
@@ -269,10 +271,11 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-        if (getDescripcion().equals(getNombre())) {
-            return getDescripcion();
+        String textoDescripcion = getDescripcion() == null ? "" : getDescripcion();
+        if (textoDescripcion.equals(getNombre())) {
+            return textoDescripcion;
         } else {
-            return getDescripcion() + " (" + getNombre() + ")";
+            return textoDescripcion + " (" + getNombre() + ")";
         }
     }
 
@@ -305,10 +308,10 @@ public class CondicionDeEntregaDAO extends EntidadPersistenteDAO {
         return descripcion;
     }
 
-    // The override exists to carry the mapping: lazy loading, and every entity operation cascades
-    // to the linked accounting configurations.
+    // The override exists to carry the mapping: lazy loading, and every entity operation but
+    // removal cascades to the linked accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
