@@ -153,7 +153,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 		// A name no longer than the limit is returned unchanged, and a missing name returns null
 		// or "" exactly as stored.
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}
@@ -235,9 +235,9 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getDistanciaRecorridaEnKilometrosComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
-		// becomes 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(this.distanciaRecorridaEnKilometros);
+		// BigDecimal.valueOf(double) uses the shortest decimal text of the double. For example, 0.1
+		// becomes 0.1.
+		return BigDecimal.valueOf(this.distanciaRecorridaEnKilometros);
 	}
 	
 	/**
@@ -247,7 +247,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getTiempoTotalEnMinutosComoBigDecimal() {
-		return new BigDecimal(this.tiempoTotalEnMinutos);
+		return BigDecimal.valueOf(this.tiempoTotalEnMinutos);
 	}
 	
 	/**
@@ -286,6 +286,8 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// The hash mixes the superclass hash with the name, payment condition, both numeric fields
 		// and the delivery-note type. The user, route addresses and charged value do not affect
 		// it.
@@ -360,9 +362,9 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		entidadDuplicada.setNombre(this.getNombre());
-		// The same list instance is assigned, so the copy and the source share their route
-		// addresses. Adding or removing an address on one changes the other.
-		entidadDuplicada.setDomiciliosDelRecorrido(this.getDomiciliosDelRecorrido());
+		// A new list with the same route addresses is assigned, so adding or removing an address
+		// on one does not change the other.
+		entidadDuplicada.setDomiciliosDelRecorrido(this.getDomiciliosDelRecorrido() == null ? null : new ArrayList<DomicilioDAO>(this.getDomiciliosDelRecorrido()));
 		// The related entities are duplicated only when present, using the same copy mode. A
 		// missing value leaves the copy's field at its default of null.
 		if (this.tieneUsuario()) entidadDuplicada.setUsuario(this.getUsuarioInicializado().duplicar(modalidadDeCopia));
@@ -691,9 +693,9 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 	}
 
 	// The mapping is redeclared here so the accounting account configurations get their own
-	// many-to-many relation with full cascade for this entity.
+	// many-to-many relation, cascaded but for removal, for this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
