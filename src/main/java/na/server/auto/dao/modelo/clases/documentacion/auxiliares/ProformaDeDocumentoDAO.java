@@ -180,7 +180,7 @@ public class ProformaDeDocumentoDAO extends EntidadPersistenteDAO {
 	 */
 	public String getObervaciones(int longitud) {
 		if (tieneObervaciones() && getObervaciones().length() > longitud) {
-			return this.obervaciones.substring(0, (longitud - 1));
+			return this.obervaciones.substring(0, longitud);
 		} else {
 			return getObervaciones();
 		}
@@ -363,7 +363,7 @@ public class ProformaDeDocumentoDAO extends EntidadPersistenteDAO {
 	 * Obtiene el configuraciones de cuentas contables particular
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
