@@ -59,9 +59,9 @@ public class TipoDeComisionDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
-		// becomes 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
-		return new BigDecimal(porcentaje);
+		// BigDecimal.valueOf uses the shortest decimal text of the double. For example, 0.1
+		// becomes 0.1.
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class TipoDeComisionDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return this.descripcion.substring(0, (longitud - 1));
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -179,6 +179,9 @@ public class TipoDeComisionDAO extends EntidadPersistenteDAO {
 		int result = super.hashCode();
 		// Double.hashCode works on the bit pattern of the value, so 0.0 and -0.0 give different
 		// hashes.
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(porcentaje).hashCode();
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
@@ -386,7 +389,7 @@ public class TipoDeComisionDAO extends EntidadPersistenteDAO {
 	 * Obtiene el configuraciones de cuentas contables particular
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
