@@ -84,7 +84,7 @@ public class TipoDeComprobanteEquivalenteDAO extends EntidadPersistenteDAO
 	public String getNombre(int longitud)
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 	
@@ -117,7 +117,7 @@ public class TipoDeComprobanteEquivalenteDAO extends EntidadPersistenteDAO
 	public String getCodigoDeIdentificacionEstatal(int longitud)
 	{
 		if (tieneCodigoDeIdentificacionEstatal() && getCodigoDeIdentificacionEstatal().length() > longitud)
-			return codigoDeIdentificacionEstatal.substring(0, longitud - 1);
+			return codigoDeIdentificacionEstatal.substring(0, longitud);
 		return getCodigoDeIdentificacionEstatal();
 	}
 	
@@ -146,6 +146,8 @@ public class TipoDeComprobanteEquivalenteDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -309,7 +311,7 @@ public class TipoDeComprobanteEquivalenteDAO extends EntidadPersistenteDAO
 	// Overridden only to place the mapping annotations on this entity; the list itself lives in
 	// the parent.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();
