@@ -107,7 +107,7 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO
 	public String getTexto(int longitud)
 	{
 		if (tieneTexto() && getTexto().length() > longitud)
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		return getTexto();
 	}
 	
@@ -134,6 +134,8 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
 		result = prime * result + ((usuarioLogueado == null) ? 0 : usuarioLogueado.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
@@ -332,7 +334,7 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO
 	}
 	
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();
