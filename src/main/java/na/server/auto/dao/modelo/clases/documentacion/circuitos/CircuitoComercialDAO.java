@@ -184,10 +184,13 @@ private List<DocumentoDAO> documentos=null;
 			return 1; 
 	}
 	
-	// The hash mixes the superclass hash with the six balances only. Date, responsible employee,
-	// references and documents do not change it.
+	// A persisted entity hashes by its composite id only, matching equals. Otherwise the hash mixes
+	// the superclass hash with the six balances only. Date, responsible employee, references and
+	// documents do not change it.
 	@Override
 	public int hashCode(){
+		if (estaPersistido())
+			return getIdCompuesto().hashCode();
 		final int prime = 31;
 		int result = super.hashCode();
 		result = prime * result + ((saldoDeFacturacion == null) ? 0: saldoDeFacturacion.hashCode());
@@ -715,9 +718,9 @@ public TipoDeCircuitoComercialDAO getTipoDeCircuitoComercial(){
  	return this.tipoDeCircuitoComercial;
 }
 
-// This is overridden only to give the inherited list its many-to-many mapping with full cascade
-// for this entity.
-@ManyToMany(cascade=CascadeType.ALL, fetch=FetchType.LAZY )
+// This is overridden only to give the inherited list its many-to-many mapping, cascaded but for
+// removal, for this entity.
+@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch=FetchType.LAZY )
 @Override
 public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 	return super.getConfiguracionesDeCuentasContables();
