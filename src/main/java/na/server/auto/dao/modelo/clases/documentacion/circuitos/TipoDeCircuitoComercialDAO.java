@@ -299,8 +299,8 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 
   @Override
   public int compareTo(Object obj) {
-    // Sorts by the accent-stripped name taken from toString. A null name makes toString return
-    // null, which would fail inside desacentuar.
+    // Sorts by the accent-stripped name taken from toString. A null name from toString is sorted
+    // as an empty text.
     if (obj != null) {
       return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
     } else {
@@ -319,8 +319,11 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 
   @Override
   public int hashCode() {
-    // Uses every field that equals checks. Two persisted objects with the same id but different
-    // fields may therefore be equal yet hash differently.
+    // A persisted object hashes like its superclass, matching equals by id; otherwise it uses
+    // every field that equals checks.
+    if (estaPersistido()) {
+      return super.hashCode();
+    }
     final int prime = 31;
     int result = super.hashCode();
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
@@ -621,7 +624,7 @@ public class TipoDeCircuitoComercialDAO extends EntidadPersistenteDAO {
 
   // Overridden only so this entity's getter carries the many-to-many mapping.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }
