@@ -96,9 +96,11 @@ extends DocumentoComercialDAO
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes in the relationship hashes whether or not the entity is persisted, so changing
-		// paciente, cirujano or hospital changes the hash. Do not mutate these while the entity is
-		// a key in a hash-based collection.
+		// A persisted entity hashes like its superclass, matching the id-only equality. An
+		// unpersisted one mixes in the relationship hashes, so changing paciente, cirujano or
+		// hospital changes the hash. Do not mutate these while the entity is a key in a
+		// hash-based collection.
+		if ( estaPersistido() ) {return super.hashCode();}
 		int result = super.hashCode();
 		result = prime * result + ((paciente == null) ? 0 : paciente.hashCode());
 		result = prime * result + ((cirujano == null) ? 0 : cirujano.hashCode());
