@@ -201,10 +201,10 @@ public class CambioDAO extends DocumentoComercialDAO implements DocumentoComerci
 			entidadDuplicada.setUsuarioQueAprobo(getUsuarioQueAproboInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// Both lists are handed over by reference, not copied: the duplicate shares the same List
-		// objects, so adding to or removing from one entity's rows also changes the other's.
-		entidadDuplicada.setRenglonesDetalladosRecibidos(this.getRenglonesDetalladosRecibidos());
-		entidadDuplicada.setRenglonesDetalladosAEntregar(this.getRenglonesDetalladosAEntregar());
+		// Both lists are copied into new List objects, so adding to or removing from one entity's
+		// rows does not change the other's.
+		entidadDuplicada.setRenglonesDetalladosRecibidos(this.getRenglonesDetalladosRecibidos() == null ? null : new ArrayList<RenglonDetalladoDAO>(this.getRenglonesDetalladosRecibidos()));
+		entidadDuplicada.setRenglonesDetalladosAEntregar(this.getRenglonesDetalladosAEntregar() == null ? null : new ArrayList<RenglonDetalladoDAO>(this.getRenglonesDetalladosAEntregar()));
 	}
 
 	/**
