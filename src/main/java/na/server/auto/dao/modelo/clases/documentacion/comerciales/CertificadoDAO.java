@@ -133,6 +133,8 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 	public int hashCode() {	
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only the precalculated summary is mixed into the hash, matching the one extra field
 		// equals compares for unsaved instances.
 		result = prime * result + ((resumenDeValoresPreCalculados == null) ? 0 : resumenDeValoresPreCalculados.hashCode());
@@ -185,9 +187,9 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 		// the copy.
 		if(tienePeriodoDeCalendarioDeProyecto())
 			entidadDuplicada.setPeriodoDeCalendarioDeProyecto(getPeriodoDeCalendarioDeProyectoInicializado().duplicar(modalidadDeCopia));
-		// The line list is handed over by reference, not duplicated, so the copy and this
-		// certificate share the same collection and its elements.
-		entidadDuplicada.setCertificacionesPorRenglonDetallado(getCertificacionesPorRenglonDetallado());
+		// The line list is copied into a new collection, so the copy and this certificate share
+		// the elements but not the collection.
+		entidadDuplicada.setCertificacionesPorRenglonDetallado(new ArrayList<>(getCertificacionesPorRenglonDetalladoInicializado()));
 		if(tieneResumenDeValoresPreCalculados())
 			entidadDuplicada.setResumenDeValoresPreCalculados(getResumenDeValoresPreCalculadosInicializado().duplicar(modalidadDeCopia));
 		if(tieneResumenContableDeProyecto())
@@ -345,7 +347,7 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 		// The summary is reset for the currency first, then the parent step runs, and only
 		// afterwards are subtotal and total written, so values from a previous currency never
 		// remain in the summary.
-		getResumenDeValoresPreCalculadosInicializado().inicializar(moneda);
+		getResumenDeValoresPreCalculadosInicializadoOCreado().inicializar(moneda);
 		super.preCalcularTotales(moneda);
 		getResumenDeValoresPreCalculadosInicializado().setSubTotal(getSubTotal(moneda));
 		getResumenDeValoresPreCalculadosInicializado().setTotal(getTotal(moneda));
@@ -421,9 +423,8 @@ public class CertificadoDAO extends DocumentoComercialDAO {
 	
 	@Transient
 	public ResumenDeValoresPreCalculadosDAO getResumenDeValoresPreCalculadosInicializadoOCreado() {
-		// Creates an empty summary when absent, which lets preCalcularTotales rely on it existing
-		// through the plain initialized getter only if this was called earlier or one is already
-		// set.
+		// Creates an empty summary when absent, so the result is never null; preCalcularTotales
+		// goes through this getter first and then relies on the summary existing.
 		if(resumenDeValoresPreCalculados==null)
 			resumenDeValoresPreCalculados = new ResumenDeValoresPreCalculadosDAO();
 		return getResumenDeValoresPreCalculadosInicializado();
