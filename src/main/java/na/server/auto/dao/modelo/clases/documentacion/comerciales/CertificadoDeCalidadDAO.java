@@ -163,10 +163,11 @@ public class CertificadoDeCalidadDAO extends DocumentoComercialDAO implements Do
 	public void copiarA(CertificadoDeCalidadDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		// The destination gets the same list instance, not a copy. Both entities then share one
-		// collection under CascadeType.ALL, so adding or removing lines through either is seen by
-		// both. The list is passed whatever the copy mode is.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The destination gets its own list holding the same lines, so adding or removing lines
+		// through either entity is not seen by the other. A null list stays null. The list is
+		// passed whatever the copy mode is.
+		List<RenglonDetalladoDAO> renglones = getRenglonesDetallados();
+		entidadDuplicada.setRenglonesDetallados(renglones == null ? null : new ArrayList<RenglonDetalladoDAO>(renglones));
 	}
 
 	/**
