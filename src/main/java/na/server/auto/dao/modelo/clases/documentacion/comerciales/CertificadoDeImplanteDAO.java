@@ -163,10 +163,11 @@ public class CertificadoDeImplanteDAO extends DocumentoComercialDAO implements D
 	public void copiarA(CertificadoDeImplanteDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		// The destination gets the same list instance, not a copy. Both entities then share one
-		// collection under CascadeType.ALL, so adding or removing lines through either is seen by
-		// both. The list is passed whatever the copy mode is.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The destination gets its own list holding the same lines, or null when this list is
+		// null. Adding or removing lines through either entity is not seen by the other. The list
+		// is passed whatever the copy mode is.
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null
+			: new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
 	}
 
 	/**
