@@ -99,9 +99,12 @@ public class ComisionDAO extends DocumentoComercialDAO implements
 	public int hashCode() {
 		final int prime = 31;
 		// Only the type and the vendor account are hashed here, matching the fields equals
-		// compares. The amounts are left out, so changing montoBase or totalAbonado keeps the hash
+		// compares; a persisted commission keeps the inherited hash, as equals then uses the id
+		// alone. The amounts are left out, so changing montoBase or totalAbonado keeps the hash
 		// stable.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result
 				+ ((tipoDeComision == null) ? 0 : tipoDeComision.hashCode());
 		result = prime
@@ -408,9 +411,8 @@ public class ComisionDAO extends DocumentoComercialDAO implements
 	@Transient
 	public ValorMonetarioDAO getTotalAdeudadoPreCalculado(
 			MonedaDAO monedaPreferida) throws ExcepcionGeneral {
-		// Unlike getTotalAdeudado, a null totalAbonado is not handled and throws
-		// NullPointerException; only a non-null value reporting esNulo skips the subtraction.
-		if (getTotalAbonado().esNulo())
+		// As in getTotalAdeudado, a missing or null-valued total paid skips the subtraction.
+		if (getTotalAbonado() == null || getTotalAbonado().esNulo())
 			return getTotalPreCalculado();
 		else
 			return getTotalPreCalculado().
