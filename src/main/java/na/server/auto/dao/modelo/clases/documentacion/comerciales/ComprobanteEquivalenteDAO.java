@@ -137,6 +137,8 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + (condicionDePago == null ? 0 : condicionDePago.hashCode());
 		result = prime * result + (tipoDeComprobanteEquivalente == null ? 0 : tipoDeComprobanteEquivalente.hashCode());
 		return result;
@@ -201,9 +203,15 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 		if (tieneTotalAbonado()) {
 			entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		}
-		// The lines are not duplicated. The copy receives the same list instance, so adding or
-		// removing lines on either object affects both.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// Each line is duplicated with the same copy mode into a new list, so the copy owns its
+		// own lines. An absent list stays null on the copy.
+		if (getRenglonesDetallados() != null) {
+			List<RenglonDetalladoDAO> renglonesDuplicados = new ArrayList<>();
+			for (RenglonDetalladoDAO renglon : getRenglonesDetalladosInicializado()) {
+				renglonesDuplicados.add(renglon.duplicar(modalidadDeCopia));
+			}
+			entidadDuplicada.setRenglonesDetallados(renglonesDuplicados);
+		}
 		if (tieneCondicionDePago()) {
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
@@ -352,7 +360,7 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 	@Transient
 	public boolean estaSaldada(MonedaDAO moneda) throws ExcepcionGeneral {
 		// Redondea
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+		return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
 	}
 
 	// Same check as the other overload, with maximo passed on to the rounding comparison as its
@@ -361,7 +369,7 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 	@Transient
 	public boolean estaSaldada(MonedaDAO moneda, double maximo) throws ExcepcionGeneral {
 		// Redondea
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+		return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
 	}
 
 	// Sets the field to null rather than clearing the list. A list that Hibernate or a copy shares
