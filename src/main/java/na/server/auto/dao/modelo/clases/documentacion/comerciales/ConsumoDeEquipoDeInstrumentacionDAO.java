@@ -97,10 +97,10 @@ public class ConsumoDeEquipoDeInstrumentacionDAO extends DocumentoComercialDAO i
 
 	public void copiarA(ConsumoDeEquipoDeInstrumentacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The detailed rows are not duplicated: the copy is handed the very same list returned by
-		// the getter, so adding to or removing from it in either document shows in the other. The
+		// The detailed rows themselves are not duplicated: the copy gets its own list holding the
+		// same rows, so adding to or removing from it in either document does not show in the other. The
 		// instrumentation equipment below, by contrast, is duplicated in the requested mode.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(getRenglonesDetalladosInicializado()));
 		// Without an equipment the copy keeps whatever equipment it already had, which is null for
 		// an instance fresh from duplicar.
 		if (tieneEquipoDeInstrumentacion())
