@@ -301,7 +301,7 @@ public class DocumentoDeReintegroDAO extends DocumentoComercialDAO {
 		return tipoDeImpuesto;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<MontoAsociadoDAO> getMontosAsociadosRelacionados() {
 		return montosAsociadosRelacionados;
 	}
