@@ -105,10 +105,10 @@ public class HojaDeCobranzaDAO extends DocumentoComercialDAO {
 	}
 	public void copiarA(HojaDeCobranzaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA( entidadDuplicada, modalidadDeCopia);
-		// The montos list is handed over by reference, not duplicated. Both documents then share
-		// one list, and adding to or removing from either one affects the other. The defaults data
+		// The montos list is copied into a new list, but the montos themselves are not duplicated,
+		// so both documents refer to the same montos. The defaults data
 		// and the signature below, by contrast, are duplicated with the same copy mode.
-		entidadDuplicada.setMontosAsociadosRelacionados(this.getMontosAsociadosRelacionados());
+		if (this.getMontosAsociadosRelacionados() != null) entidadDuplicada.setMontosAsociadosRelacionados(new ArrayList<MontoAsociadoDAO>(this.getMontosAsociadosRelacionados()));
 		if (tieneDatosDeCobanzaYPagosPorDefecto()) entidadDuplicada.setDatosDeCobanzaYPagosPorDefecto((DatosDeCobanzaYPagosPorDefectoDAO)this.getDatosDeCobanzaYPagosPorDefectoInicializado().duplicar(modalidadDeCopia));
 		if (tieneFirmaDePersona()) entidadDuplicada.setFirmaDePersona((FirmaDePersonaDAO)this.getFirmaDePersonaInicializado().duplicar(modalidadDeCopia));
 	}
