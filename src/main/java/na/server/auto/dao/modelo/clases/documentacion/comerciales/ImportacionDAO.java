@@ -266,14 +266,32 @@ public class ImportacionDAO extends DocumentoComercialDAO implements DocumentoCo
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// Copia de datos generales
-		entidadDuplicada.setRenglonesDetallados( getRenglonesDetallados() );
+		if( getRenglonesDetallados() != null ) {
+			List<RenglonDetalladoDAO> renglonesDuplicados = new ArrayList<RenglonDetalladoDAO>();
+			for( RenglonDetalladoDAO renglon : getRenglonesDetalladosInicializado() ) {
+				renglonesDuplicados.add( (RenglonDetalladoDAO) renglon.duplicar(modalidadDeCopia) );
+			}
+			entidadDuplicada.setRenglonesDetallados( renglonesDuplicados );
+		}
 		// The agent is duplicated only when present, so a copy of an import without an agent keeps
 		// its agent null.
 		if( tieneDespachanteDeAduana() ) {
 			entidadDuplicada.setDespachanteDeAduana( getDespachanteDeAduanaInicializado().duplicar(modalidadDeCopia) );
 		}
-		entidadDuplicada.setImpuestosGenerales( getImpuestosGenerales() );
-		entidadDuplicada.setPercepciones( getPercepciones() );
+		if( getImpuestosGenerales() != null ) {
+			List<ImpuestoDAO> impuestosDuplicados = new ArrayList<ImpuestoDAO>();
+			for( ImpuestoDAO impuesto : getImpuestosGeneralesInicializado() ) {
+				impuestosDuplicados.add( (ImpuestoDAO) impuesto.duplicar(modalidadDeCopia) );
+			}
+			entidadDuplicada.setImpuestosGenerales( impuestosDuplicados );
+		}
+		if( getPercepciones() != null ) {
+			List<PercepcionDAO> percepcionesDuplicadas = new ArrayList<PercepcionDAO>();
+			for( PercepcionDAO percepcion : getPercepcionesInicializado() ) {
+				percepcionesDuplicadas.add( (PercepcionDAO) percepcion.duplicar(modalidadDeCopia) );
+			}
+			entidadDuplicada.setPercepciones( percepcionesDuplicadas );
+		}
 	}
 
 	public void copiarA(ImportacionDAO entidadDuplicada) {
