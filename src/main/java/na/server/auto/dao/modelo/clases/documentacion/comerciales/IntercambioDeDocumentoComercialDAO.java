@@ -104,6 +104,9 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.condicionDePago == null) ? 0 : this.condicionDePago.hashCode());
 		result = prime * result + ((this.documentoComercialDeIntercambio == null) ? 0 : this.documentoComercialDeIntercambio.hashCode());
 		return result;
@@ -122,8 +125,8 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 		}
 		IntercambioDeDocumentoComercialDAO other = (IntercambioDeDocumentoComercialDAO) obj;
 		// Once both sides have been persisted, identity alone decides equality and the field
-		// comparisons below are skipped. hashCode still mixes in the referenced entities, so
-		// changing them on a persisted instance changes its hash.
+		// comparisons below are skipped. hashCode likewise leaves out the referenced entities
+		// once the instance is persisted.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
@@ -303,12 +306,11 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 	public ValorMonetarioDAO getTotalAdeudado(MonedaDAO moneda) throws ExcepcionGeneral {
 		// A null amount in the embedded value means nothing has been paid, so the full total in
 		// the requested currency is owed and no subtraction is done.
-		if (getTotalAbonado().esNulo()) {
+		if (getTotalAbonadoInicializado().esNulo()) {
 			return getTotal(moneda);
 		} else {
-			// getTotalAbonado() is read without a null check here, so a new entity whose total
-			// paid was never set fails; getTotalAbonadoInicializado() is the form that creates an
-			// empty value instead.
+			// getTotalAbonadoInicializado() above creates an empty value when the total paid was
+			// never set, so getTotalAbonado() is not null here.
 			return getTotal(moneda).restar(getTotalAbonado());
 		}
 	}
@@ -318,7 +320,7 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 	public boolean estaSaldada(MonedaDAO moneda) throws ExcepcionGeneral {
 		// The moneda argument is not used: the stored total paid is compared against the
 		// precalculated total, with rounding, whatever currency is passed.
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+		return getTotalAbonadoInicializado().equalsRedondeando(getTotalPreCalculado());
 	}
 
 	@Override
@@ -326,7 +328,7 @@ public class IntercambioDeDocumentoComercialDAO extends DocumentoComercialDAO im
 	public boolean estaSaldada(MonedaDAO moneda, double maximo) throws ExcepcionGeneral {
 		// maximo is passed on to equalsRedondeando as the allowed difference; moneda is again
 		// ignored.
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+		return getTotalAbonadoInicializado().equalsRedondeando(getTotalPreCalculado(), maximo);
 	}
 
 	@Override
