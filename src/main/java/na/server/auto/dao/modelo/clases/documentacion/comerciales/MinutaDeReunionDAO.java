@@ -88,7 +88,7 @@ public class MinutaDeReunionDAO extends DocumentoComercialDAO {
 		return responsable;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EmpleadoDAO> getEmpleadosParticipantes() {
 		return empleadosParticipantes;
 	}
