@@ -305,5 +305,18 @@ public class NotaCrediticiaDAO extends DocumentoComercialDAO implements Document
 
 	public NotaCrediticiaDAO(NotaCrediticiaDAO origen) {
 		super(origen);
+		if (origen.percepciones != null) {
+			this.percepciones = new ArrayList<PercepcionDAO>(origen.percepciones);
+		}
+		if (origen.impuestosGenerales != null) {
+			this.impuestosGenerales = new ArrayList<ImpuestoDAO>(origen.impuestosGenerales);
+		}
+		if (origen.renglones != null) {
+			this.renglones = new ArrayList<RenglonDetalladoDAO>(origen.renglones);
+		}
+		this.condicionDePago = origen.condicionDePago;
+		if (origen.totalAbonado != null) {
+			this.totalAbonado = origen.totalAbonado.duplicar(ModalidadDeCopia.COMPLETA);
+		}
 	}
 }
