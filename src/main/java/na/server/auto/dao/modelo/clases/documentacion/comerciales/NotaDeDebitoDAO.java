@@ -104,9 +104,10 @@ public class NotaDeDebitoDAO extends NotaCrediticiaDAO {
 
 	public void copiarA(NotaDeDebitoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The copy gets the same list instance, not a new list. Adding to or removing from one
-		// note's values affects the other.
-		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados());
+		// The copy gets its own list holding the same values, so adding to or removing from one
+		// note's values does not affect the other.
+		entidadDuplicada.setValoresRelacionados(this.getValoresRelacionados() == null ? null
+				: new ArrayList<ValorDAO>(this.getValoresRelacionados()));
 	}
 
 	public void copiarA(NotaDeDebitoDAO entidadDuplicada) {
