@@ -106,10 +106,10 @@ public class NotaDeMovimientoDAO extends DocumentoComercialDAO implements Docume
 
 	public void copiarA(NotaDeMovimientoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The line list itself is shared with the copy, not duplicated per line, so adding or
-		// removing lines on either note affects both; the payment condition, in contrast, is
-		// duplicated with the same copy mode.
-		entidadDuplicada.setRenglones(getRenglones());
+		// The copy gets its own line list holding the same lines, so adding or removing lines on
+		// either note does not affect the other; the payment condition is duplicated with the
+		// same copy mode.
+		entidadDuplicada.setRenglones(new ArrayList<RenglonDetalladoDAO>(getRenglonesInicializado()));
 		if(tieneCondicionDePago()) {
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
@@ -242,9 +242,9 @@ public class NotaDeMovimientoDAO extends DocumentoComercialDAO implements Docume
 	@Transient
 	public double getCantidadDeArticulos() {
 		double resultado = 0D;
-		// Iterates the raw field directly, so a note whose lines were never set or were cleared by
-		// limpiarRenglones fails here instead of returning zero.
-		for(Iterator<RenglonDetalladoDAO> iterador = renglones.iterator(); iterador.hasNext(); ) {
+		// Iterates the initialized lines, so a note whose lines were never set or were cleared by
+		// limpiarRenglones returns zero.
+		for(Iterator<RenglonDetalladoDAO> iterador = getRenglonesInicializado().iterator(); iterador.hasNext(); ) {
 			resultado = resultado + iterador.next().getCantidadDeUnidades();
 		}
 		return resultado;
@@ -280,12 +280,12 @@ public class NotaDeMovimientoDAO extends DocumentoComercialDAO implements Docume
 	@Override
 	@Transient
 	public ValorMonetarioDAO getTotal(final MonedaDAO moneda) throws ExcepcionGeneral {
-		// Unlike the net and tax sums, this reads the raw field and applies no document discount;
-		// the lines must already be loaded and the list set, since nothing here initializes it.
-		return ValorMonetarioDAO.sumar(renglones, new ObtenedorDeValorMonetarioDAO() {
+		// Like the net and tax sums, this uses the initialized lines and applies the document
+		// discount to each line total.
+		return ValorMonetarioDAO.sumar(getRenglonesInicializado(), new ObtenedorDeValorMonetarioDAO() {
 			@Override
 			public ValorMonetarioDAO get(Object objeto) throws ExcepcionGeneral {
-				return ((RenglonDetalladoDAO)objeto).getTotal(moneda);
+				return ((RenglonDetalladoDAO)objeto).getTotal(moneda).porcentajeDirecto(100D - getDescuento().getPorcentaje());
 			}
 		}, moneda);
 	}
@@ -293,7 +293,7 @@ public class NotaDeMovimientoDAO extends DocumentoComercialDAO implements Docume
 	@Override
 	@Transient
 	public ValorMonetarioDAO getSubTotal(final MonedaDAO moneda) throws ExcepcionGeneral {
-		// Like getTotal, this uses the raw field without the document discount, so callers must
+		// This uses the raw field without the document discount, so callers must
 		// ensure the lines are loaded first.
 		return ValorMonetarioDAO.sumar(renglones, new ObtenedorDeValorMonetarioDAO() {
 			@Override
