@@ -205,10 +205,10 @@ public class OrdenDeCompraDAO extends DocumentoComercialDAO
     // copy instead of being created empty.
     public void copiarA(OrdenDeCompraDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The copy receives the same list object as this order, not duplicated lines, so adding or
-        // removing lines on one is seen by the other. The copy constructor does duplicate each
-        // line.
-        entidadDuplicada.setRenglones(getRenglones());
+        // The copy receives its own list holding the same lines, not duplicated lines, so adding
+        // or removing lines on one is not seen by the other. The copy constructor does duplicate
+        // each line.
+        entidadDuplicada.setRenglones(getRenglones() == null ? null : new ArrayList<RenglonDetalladoDAO>(getRenglones()));
         if (tieneCondicionDePago()) {
             entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
         }
