@@ -123,10 +123,10 @@ public class PedidoDePrecioDAO extends DocumentoComercialDAO implements Document
 		
 		super.copiarA(pedidoDePrecioDuplicadoACompletar, modalidadDeCopia);
 		
-		// The copy receives the same list instance as this pedido, not copies of its rows; adding
-		// or removing rows on one pedido changes the other. Rows are not duplicated even when
-		// modalidadDeCopia asks for a full copy.
-		pedidoDePrecioDuplicadoACompletar.setRenglonesDetallados(this.getRenglonesDetallados());
+		// The copy receives its own list holding the same rows as this pedido, not copies of its
+		// rows; adding or removing rows on one pedido does not change the other. Rows are not
+		// duplicated even when modalidadDeCopia asks for a full copy.
+		pedidoDePrecioDuplicadoACompletar.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(this.getRenglonesDetalladosInicializado()));
 		
 		// The payment condition, unlike the rows, is duplicated with the same modalidadDeCopia;
 		// when there is none the copy keeps whatever condition it already had.
@@ -283,11 +283,10 @@ public class PedidoDePrecioDAO extends DocumentoComercialDAO implements Document
 	@Transient
 	public double getCantidadDeArticulos() {
 		double cantidadDeArticulo = 0;
-		// Reads the field directly, not the initialized getter, so a pedido whose
-		// renglonesDetallados is null (new, or after limpiarRenglonesDetallados) throws here
-		// rather than returning 0. Quantities are summed as doubles, so rows of 2.5 and 1 give
-		// 3.5.
-		Iterator<RenglonDetalladoDAO> renglonDetallados = this.renglonesDetallados.iterator();
+		// Reads through the initialized getter, so a pedido whose renglonesDetallados is null
+		// (new, or after limpiarRenglonesDetallados) returns 0. Quantities are summed as doubles,
+		// so rows of 2.5 and 1 give 3.5.
+		Iterator<RenglonDetalladoDAO> renglonDetallados = this.getRenglonesDetalladosInicializado().iterator();
 		
 		while (renglonDetallados.hasNext()) {
 			RenglonDetalladoDAO renglon = renglonDetallados.next();
@@ -303,8 +302,8 @@ public class PedidoDePrecioDAO extends DocumentoComercialDAO implements Document
 	}
 
 	public void limpiarRenglonesDetallados() {
-		// Sets the field to null rather than emptying the list, so a list shared with a copy made
-		// by copiarA is not cleared for that copy.
+		// Sets the field to null rather than emptying the list, so a list shared with another
+		// holder is not cleared for that holder.
 		this.renglonesDetallados = null;
 	};
 
