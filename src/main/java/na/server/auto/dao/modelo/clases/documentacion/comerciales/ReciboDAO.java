@@ -249,15 +249,15 @@ public class ReciboDAO extends DocumentoComercialDAO implements DocumentoConValo
 		if(tieneNumeroProvisorio()) {
 			entidadDuplicada.setNumeroProvisorio(getNumeroProvisorioInicializado().duplicar(modalidadDeCopia));
 		}
-		// The same list instance is handed over, not a duplicate. Both receipts share one
-		// valoresRelacionados list, so adding to or removing from one changes the other.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		// A new list holding the same values is handed over, so adding to or removing from the
+		// valoresRelacionados list of one receipt does not change the other.
+		entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
 		if(tieneFirmante()) {
 			entidadDuplicada.setFirmante(getFirmanteInicializado().duplicar(modalidadDeCopia));
 		}
-		// Shared by reference like valoresRelacionados. Changes to the montos list of either
-		// receipt show up in both.
-		entidadDuplicada.setMontosAsociadosRelacionados(getMontosAsociadosRelacionados());
+		// Copied into a new list like valoresRelacionados. Changes to the montos list of either
+		// receipt do not show up in the other.
+		entidadDuplicada.setMontosAsociadosRelacionados(getMontosAsociadosRelacionados() == null ? null : new ArrayList<MontoAsociadoDAO>(getMontosAsociadosRelacionados()));
 		entidadDuplicada.setAfectarCaja(getAfectarCaja());
 		if(tieneEntidadConValores()) {
 			entidadDuplicada.setEntidadConValores(getEntidadConValoresInicializado().duplicar(modalidadDeCopia));
@@ -681,7 +681,7 @@ public class ReciboDAO extends DocumentoComercialDAO implements DocumentoConValo
 	}
 
 	// Setting the field to null, rather than clearing the list, means the next Inicializado call
-	// builds a new list. The one shared by copies stays as it was.
+	// builds a new list. The previous list stays as it was.
 	public void limpiarValoresRelacionados() {
 		valoresRelacionados = null;
 	}
@@ -789,8 +789,8 @@ public class ReciboDAO extends DocumentoComercialDAO implements DocumentoConValo
 		return numeroProvisorio;
 	}
 
-	// CascadeType.ALL propagates persist and delete to the values. Since copiarA shares this list
-	// between receipts, the same values can then be reached from more than one receipt.
+	// CascadeType.ALL propagates persist and delete to the values. Since copiarA copies the values
+	// into the new receipt's list, the same values can then be reached from more than one receipt.
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ValorDAO> getValoresRelacionados() {
 		return valoresRelacionados;
