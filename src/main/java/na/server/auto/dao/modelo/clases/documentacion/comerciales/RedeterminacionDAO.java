@@ -116,9 +116,11 @@ public class RedeterminacionDAO extends DocumentoComercialDAO{
     
     public void copiarA(RedeterminacionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The list reference itself is shared with the copy, not its elements, so later adds or
-        // removes on either entity's list show up in both; only the project summary is duplicated.
-        entidadDuplicada.setRedeterminacionesDeRenglonDetallado(getRedeterminacionesDeRenglonDetallado());
+        // The copy gets its own list holding the same elements, so later adds or removes on either
+        // entity's list do not show up in the other; only the project summary is duplicated.
+        if(getRedeterminacionesDeRenglonDetallado() != null){
+            entidadDuplicada.setRedeterminacionesDeRenglonDetallado(new ArrayList<>(getRedeterminacionesDeRenglonDetalladoInicializado()));
+        }
         if(tieneResumenContableDeProyecto()){
             // The project summary is duplicated with the same copy mode instead of shared, so the
             // copy owns its own summary under the cascading many-to-one mapping.
