@@ -136,15 +136,15 @@ public class ResumenDeCuentaBancariaDAO extends DocumentoComercialDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// The three lists are handed over by reference through plain setters, so the duplicate and
-	// this entity share the same list instances, and adding to one changes the other. Only the
-	// bank account is duplicated, using the same copy mode.
+	// The three lists are copied into new list instances, so the duplicate and this entity do not
+	// share them, though the elements themselves are shared. Only the bank account is duplicated,
+	// using the same copy mode.
 	public void copiarA(ResumenDeCuentaBancariaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
-		entidadDuplicada.setGastos(getGastos());
-		entidadDuplicada.setImpuestos(getImpuestos());
-		entidadDuplicada.setPercepciones(getPercepciones());
+		entidadDuplicada.setGastos(new ArrayList<FacturaDAO>(getGastosInicializado()));
+		entidadDuplicada.setImpuestos(new ArrayList<ImpuestoTributadoDAO>(getImpuestosInicializado()));
+		entidadDuplicada.setPercepciones(new ArrayList<PercepcionDAO>(getPercepcionesInicializado()));
 		
 		// Checked on the raw field so that no bank account is created or loaded when none is set.
 		if (tieneCuentaBancaria()) {
