@@ -185,9 +185,9 @@ public class SolicitudDePedidoDAO extends DocumentoComercialDAO implements Docum
   {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-    // The same list instance is shared with the copy, not duplicated, so adding or removing lines
-    // on either entity affects both.
-    entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+    // The copy gets its own list holding the same lines, so adding or removing lines on one entity
+    // does not affect the other.
+    entidadDuplicada.setRenglonesDetallados(new ArrayList<RenglonDetalladoDAO>(getRenglonesDetalladosInicializado()));
 
     // Associated entities are duplicated using the same copy mode, so the copy gets its own
     // payment condition, address, delivery data and preparer.
@@ -367,6 +367,7 @@ public class SolicitudDePedidoDAO extends DocumentoComercialDAO implements Docum
     // Campos de SolicitudDePedidoDAO.
     resultado.setCondicionDePago(this.getCondicionDePago());
     resultado.setDomicilioDeEntrega(this.getDomicilioDeEntrega());
+    resultado.setDatosDeEntrega(this.getDatosDeEntrega());
 
     resultado.setPreparador(this.getPreparador());
     resultado.setFechaDeInicioDePreparacion(this.getFechaDeInicioDePreparacion());
