@@ -124,10 +124,9 @@ public class HistoricoDeRemitoPorViajeDAO extends EntidadPersistenteDAO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud. With a 10-character titulo and
-			// longitud 5, this gives characters 0 to 3. A longitud of 0 or less throws from
-			// substring.
-			return titulo.substring(0, longitud - 1);
+			// Returns the first longitud characters. With a 10-character titulo and longitud 5,
+			// this gives characters 0 to 4. A negative longitud throws from substring.
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}
@@ -160,9 +159,9 @@ public class HistoricoDeRemitoPorViajeDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getDescripcion(int longitud) {
-		// Same cut to longitud - 1 characters as the titulo variant.
+		// Same cut to longitud characters as the titulo variant.
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}
@@ -196,9 +195,9 @@ public class HistoricoDeRemitoPorViajeDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getObservacion(int longitud) {
-		// Same cut to longitud - 1 characters as the titulo variant.
+		// Same cut to longitud characters as the titulo variant.
 		if (tieneObservacion() && getObservacion().length() > longitud) {
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		} else {
 			return getObservacion();
 		}
@@ -230,10 +229,11 @@ public class HistoricoDeRemitoPorViajeDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Hashes the same fields equals compares before persistence. A persisted entity's hash
-		// still changes if these fields change, so it should not be kept in hash-based collections
-		// while it is being edited.
+		// Hashes the same fields equals compares before persistence. A persisted entity hashes
+		// without them, as equals then compares by id alone.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + (remitoPorViaje == null ? 0 : remitoPorViaje.hashCode());
 		result = prime * result + (usuario == null ? 0 : usuario.hashCode());
 		result = prime * result + (fechaDeReferencia == null ? 0 : fechaDeReferencia.hashCode());
@@ -535,7 +535,7 @@ public class HistoricoDeRemitoPorViajeDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
