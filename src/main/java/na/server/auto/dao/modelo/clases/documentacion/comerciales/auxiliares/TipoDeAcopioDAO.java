@@ -83,11 +83,11 @@ public class TipoDeAcopioDAO  extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(final int longitud) {
-		// Keeps only longitud - 1 characters, not longitud: with "Acopio general" (14 chars) and
-		// longitud 5 the result is "Acop". A null or empty nombre falls through and is returned
-		// unchanged. longitud 0 throws, since substring(0, -1) is out of range.
+		// Keeps only longitud characters: with "Acopio general" (14 chars) and longitud 5 the
+		// result is "Acopi". A null or empty nombre falls through and is returned unchanged.
+		// longitud 0 gives "".
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else
 			return getNombre();
 	}
@@ -142,11 +142,11 @@ public class TipoDeAcopioDAO  extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// Same rule as getNombre(int): one character fewer than longitud is kept, and a null or empty
+	// Same rule as getNombre(int): longitud characters are kept, and a null or empty
 	// pattern comes back as it is.
 	public String getPatronDeNombreDeCuentaCorriente(final int longitud) {
 		if (tienePatronDeNombreDeCuentaCorriente() && getPatronDeNombreDeCuentaCorriente().length() > longitud) {
-			return patronDeNombreDeCuentaCorriente.substring(0, longitud - 1);
+			return patronDeNombreDeCuentaCorriente.substring(0, longitud);
 		} else
 			return getPatronDeNombreDeCuentaCorriente();
 	}
@@ -174,12 +174,13 @@ public class TipoDeAcopioDAO  extends EntidadPersistenteDAO {
 			return 1;
 	}
 
-	// Mixes every field into the inherited hash even though equals compares persisted entities by
-	// id alone, so two stored copies that equals reports as equal can hash differently once a
-	// field differs.
+	// Stored entities, which equals compares by id alone, all share one hash value; transient ones
+	// mix every field into the inherited hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
+		if (estaPersistido())
+			return prime;
 		int result = super.hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((independizarCuentaCorriente == null) ? 0 : independizarCuentaCorriente.hashCode());
@@ -383,10 +384,10 @@ public class TipoDeAcopioDAO  extends EntidadPersistenteDAO {
 	public String getPatronDeNombreDeCuentaCorriente() {
 		return patronDeNombreDeCuentaCorriente;
 	}
-	// Re-declared only to attach the many-to-many mapping; loaded lazily, and every operation
-	// cascades to the linked account configurations.
+	// Re-declared only to attach the many-to-many mapping; loaded lazily, and every operation but
+	// removal cascades to the linked account configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
