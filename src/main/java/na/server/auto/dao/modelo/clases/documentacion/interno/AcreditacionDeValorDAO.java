@@ -171,9 +171,9 @@ public class AcreditacionDeValorDAO extends DocumentoInternoDAO 					  {
 			entidadDuplicada.setValor(this.getValorInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		entidadDuplicada.setImpuestos(this.getImpuestos());
-		entidadDuplicada.setGastos(this.getGastos());
-		entidadDuplicada.setValores(this.getValores());
+		entidadDuplicada.setImpuestos(new ArrayList<ImpuestoTributadoDAO>(this.getImpuestosInicializado()));
+		entidadDuplicada.setGastos(new ArrayList<FacturaDAO>(this.getGastosInicializado()));
+		entidadDuplicada.setValores(new ArrayList<ValorDAO>(this.getValoresInicializado()));
 	}
 	
 	/**
@@ -295,7 +295,7 @@ public class AcreditacionDeValorDAO extends DocumentoInternoDAO 					  {
 	@Override
 	@Transient
 	public String toStringCompleto() {
-		return toString() + " de " + this.valores.toString();
+		return toString() + " de " + this.getValoresInicializado().toString();
 	}
 	
 	@Transient
