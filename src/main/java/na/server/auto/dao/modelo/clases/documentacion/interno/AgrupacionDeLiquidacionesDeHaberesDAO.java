@@ -71,10 +71,9 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
 	}
 
 	public String getDescripcion(int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with "Haberes" (7) and longitud 5 the
-		// result is "Habe" (4). A longitud of 0 makes the end index -1 and substring throws.
+		// Cuts to longitud characters: with "Haberes" (7) and longitud 5 the result is "Haber" (5).
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -126,9 +125,7 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Adds descripcion to the parent hash, 31 * parent + descripcion hash, with null counted
-		// as 0.
-		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
+		// descripcion is left out of the hash, since persisted instances are equal by id alone.
 		return result;
 	}
 
@@ -141,9 +138,8 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
 		if (!equalsPorClass(obj))
 			return false;
 		AgrupacionDeLiquidacionesDeHaberesDAO other = (AgrupacionDeLiquidacionesDeHaberesDAO) obj;
-		// Two persisted instances are equal by id alone, ignoring descripcion, while hashCode
-		// still mixes descripcion in; changing descripcion on a persisted entity held in a hash
-		// set can leave it unreachable.
+		// Two persisted instances are equal by id alone, ignoring descripcion, which hashCode
+		// also leaves out.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		} else {
@@ -174,12 +170,12 @@ public class AgrupacionDeLiquidacionesDeHaberesDAO extends DocumentoInternoDAO {
 
 	public void copiarA(AgrupacionDeLiquidacionesDeHaberesDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate shares the same list instance as this entity, not a copy, so later changes
-		// to either list show in both.
+		// The duplicate gets a new list holding the same liquidaciones, so later changes to either
+		// list are not seen by the other.
 		entidadDuplicada.setDescripcion(getDescripcion());
 
 		// Asociaciones
-		entidadDuplicada.setLiquidacionesDeHaberes(getLiquidacionesDeHaberes());
+		entidadDuplicada.setLiquidacionesDeHaberes(getLiquidacionesDeHaberes() == null ? null : new ArrayList<LiquidacionDeHaberesDAO>(getLiquidacionesDeHaberes()));
 	}
 
 	public void copiarA(AgrupacionDeLiquidacionesDeHaberesDAO entidadDuplicada) {
