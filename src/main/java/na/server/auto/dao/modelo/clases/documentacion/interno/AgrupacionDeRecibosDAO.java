@@ -79,15 +79,15 @@ public class AgrupacionDeRecibosDAO extends DocumentoInternoDAO
 		return resultado;
 	}
 	
-	// Truncation keeps longitud - 1 characters, not longitud: with "Recibos de marzo" (16 chars)
-	// and longitud 10 the result is "Recibos d" (9 chars). Strings no longer than longitud, and a
+	// Truncation keeps the first longitud characters: with "Recibos de marzo" (16 chars)
+	// and longitud 10 the result is "Recibos de" (10 chars). Strings no longer than longitud, and a
 	// null descripcion, are returned unchanged.
 	public String getDescripcion(int longitud)
 	{
 		String resultado = getDescripcion();
 		
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			resultado = descripcion.substring(0, longitud -1);
+			resultado = descripcion.substring(0, longitud);
 
 		return resultado;
 	}
@@ -136,15 +136,15 @@ public class AgrupacionDeRecibosDAO extends DocumentoInternoDAO
     	return resultado;
     }
 	
-	// Mixes descripcion into the parent hash, so two persisted instances that equals() treats as
-	// equal by id can still hash differently if their descripcion differs; keep this in mind
-	// before using them as keys in hash-based collections.
+	// Mixes descripcion into the parent hash only for instances not yet persisted, matching
+	// equals(), which decides persisted instances by id alone.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		if (!this.estaPersistido())
+			result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}
 	
@@ -189,14 +189,14 @@ public class AgrupacionDeRecibosDAO extends DocumentoInternoDAO
 		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The recibos list is assigned by reference, not copied, so the duplicate and the source share
-	// the same list instance.
+	// The recibos list is copied into a new list holding the same receipts, so the duplicate and
+	// the source do not share the list instance.
 	public void copiarA(AgrupacionDeRecibosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setRecibos(getRecibos());
+		entidadDuplicada.setRecibos(getRecibos() == null ? null : new ArrayList<ReciboDAO>(getRecibos()));
 	}
 	
 	public void copiarA(AgrupacionDeRecibosDAO entidadDuplicada)
