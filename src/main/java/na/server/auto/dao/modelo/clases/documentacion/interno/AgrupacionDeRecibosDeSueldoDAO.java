@@ -108,11 +108,9 @@ public class AgrupacionDeRecibosDeSueldoDAO extends DocumentoInternoDAO {
 	public String getDescripcion(int longitud) {
 		
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// With longitud 5 and a description of "abcdefg", this returns "abcd", four
-			// characters, because the end index is longitud-1. When the text is longer, longitud
-			// must be at least 1, since substring(0, -1) throws. A description no longer than
-			// longitud is returned whole, and so is null.
-			return descripcion.substring(0, longitud-1);
+			// With longitud 5 and a description of "abcdefg", this returns "abcde", five
+			// characters. A description no longer than longitud is returned whole, and so is null.
+			return descripcion.substring(0, longitud);
 		}
 		
 		return getDescripcion();
@@ -191,8 +189,8 @@ public class AgrupacionDeRecibosDeSueldoDAO extends DocumentoInternoDAO {
 		final int prime = 31;
 		int result = super.hashCode();
 		// The description is folded into the parent hash with the usual 31 multiplier. A null
-		// description contributes 0.
-		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
+		// description, or a persisted instance, which compares by id only, contributes 0.
+		result = prime * result + ((descripcion == null || estaPersistido()) ? 0 : descripcion.hashCode());
 		return result;
 	}
 
@@ -263,9 +261,8 @@ public class AgrupacionDeRecibosDeSueldoDAO extends DocumentoInternoDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The duplicate gets the same list instance, not a copy. Adding to or sorting either list
-		// is seen by both entities.
-		entidadDuplicada.setRecibosDeSueldo(getRecibosDeSueldo());
+		// The duplicate gets its own copy of the list, holding the same receipts.
+		entidadDuplicada.setRecibosDeSueldo(getRecibosDeSueldo() == null ? null : new ArrayList<ReciboDeSueldoDAO>(getRecibosDeSueldo()));
 
 	}
 
