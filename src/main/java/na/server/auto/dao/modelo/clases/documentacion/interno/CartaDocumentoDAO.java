@@ -90,10 +90,10 @@ public class CartaDocumentoDAO extends DocumentoInternoConReceptorDAO{
 	 */
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud. With a 10-character text and longitud
-			// 5 the result is the first 4 characters. A longitud of 0 with non-empty text throws
-			// StringIndexOutOfBoundsException, and a negative longitud throws as well.
-			return texto.substring(0, longitud - 1);
+			// Returns exactly longitud characters. With a 10-character text and longitud 5 the
+			// result is the first 5 characters. A longitud of 0 gives "", while a negative longitud
+			// throws StringIndexOutOfBoundsException.
+			return texto.substring(0, longitud);
 		}
 		// Reached when the text is null, empty or no longer than longitud. Null comes back as null
 		// here, not as "".
@@ -149,7 +149,11 @@ public class CartaDocumentoDAO extends DocumentoInternoConReceptorDAO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The parent's hash is extended with texto; a null texto contributes 0.
+		// Persisted instances are equal by id alone, so texto must not change their hash.
+		if(estaPersistido()){
+			return result;
+		}
+		// Otherwise the parent's hash is extended with texto; a null texto contributes 0.
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;
 	}
