@@ -79,12 +79,13 @@ public class DocumentacionVehicularDAO extends DocumentoInternoDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The vehicle and document type are mixed into the hash even for persisted entities, which
-		// equals compares by id only, so changing either association changes the hash of an object
-		// already placed in a hash-based collection.
+		// The vehicle and document type are mixed into the hash only for entities not yet persisted,
+		// matching equals, which compares persisted entities by id only.
 		int result = super.hashCode();
-		result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
-		result = prime * result + ((tipoDeDocumentoVehicular == null) ? 0 : tipoDeDocumentoVehicular.hashCode());
+		if (!estaPersistido()) {
+			result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
+			result = prime * result + ((tipoDeDocumentoVehicular == null) ? 0 : tipoDeDocumentoVehicular.hashCode());
+		}
 		return result;
 	}
 
