@@ -115,6 +115,8 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Boxing orden only to take its hash gives orden itself, so for example a parent hash of 7
 		// and orden 2 yields 31*7+2 = 219.
 		result = prime * result + Integer.valueOf(orden).hashCode();
@@ -239,9 +241,9 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Calls getDocumentoComercialInicializado, which is dereferenced without a null check, so
-		// this needs a document set; compareTo relies on this text for ordering.
-		return getDocumentoComercialInicializado().toStringCorto() + "Visito:" + visito + " Entrego:" + entrego;
+		// Without a document its part is shown as "null"; compareTo relies on this text for
+		// ordering.
+		return (tieneDocumentoComercial() ? getDocumentoComercialInicializado().toStringCorto() : "null") + "Visito:" + visito + " Entrego:" + entrego;
 	}
 
 	@Override
@@ -405,7 +407,7 @@ public class DocumentoComercialConEntregaDAO extends EntidadPersistenteDAO {
 
 	/* Getters senior *********************************************************/
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
