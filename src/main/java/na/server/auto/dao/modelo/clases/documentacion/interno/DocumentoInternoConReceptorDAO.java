@@ -256,9 +256,8 @@ public class DocumentoInternoConReceptorDAO extends DocumentoInternoDAO {
     @Override
     public @Transient boolean tieneContraparte () {
 
-        // A document with a receptor always reports a counterpart, even while the receptor field
-        // is null.
-        return true;
+        // A document reports a counterpart only when its receptor is set.
+        return tieneReceptorDelDocumento();
     }
     
     // Atributo inicializado
