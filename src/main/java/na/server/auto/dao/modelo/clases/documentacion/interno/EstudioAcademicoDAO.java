@@ -78,7 +78,7 @@ public class EstudioAcademicoDAO extends DocumentoInternoDAO
 	// Tiene texto y lo puede reducir a una longitud.
 	public String getTexto(int longitud) {
 		if ( tieneTexto() && getTexto().length() > longitud )
-			return this.texto.substring(0, longitud-1);
+			return this.texto.substring(0, longitud);
 		else
 			return this.getTexto();
 	}
@@ -113,7 +113,7 @@ public class EstudioAcademicoDAO extends DocumentoInternoDAO
 	// Tiene titulo y lo puede reducir a una longitud.
 	public String getTitulo(int longitud) {
 		if ( tieneTitulo() && getTitulo().length() > longitud )
-			return this.titulo.substring(0, longitud-1);
+			return this.titulo.substring(0, longitud);
 		else
 			return this.getTitulo();
 	}
@@ -153,6 +153,8 @@ public class EstudioAcademicoDAO extends DocumentoInternoDAO
 		// multiply-by-31 pattern.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
