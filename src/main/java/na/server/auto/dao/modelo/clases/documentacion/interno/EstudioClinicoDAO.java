@@ -67,10 +67,10 @@ public class EstudioClinicoDAO extends DocumentoInternoDAO {
 	}
 	public String getTexto(int longitud){
 		if(tieneTexto()&& getTexto().length()>longitud){
-			// Keeps longitud-1 characters, one fewer than longitud: with "abcdef" and longitud 4
-			// the result is "abc". Text of exactly longitud characters or shorter comes back
+			// Keeps longitud characters: with "abcdef" and longitud 4
+			// the result is "abcd". Text of exactly longitud characters or shorter comes back
 			// whole, and a null text is returned as null rather than "".
-			return getTexto().substring(0, longitud-1);
+			return getTexto().substring(0, longitud);
 		}
 		return this.getTexto();
 	}
@@ -95,10 +95,10 @@ public class EstudioClinicoDAO extends DocumentoInternoDAO {
 		return new String[0];
 	}
 	public String getTitulo(int longitud){
-		// Same rule as for texto: a title longer than longitud is cut to longitud-1 characters,
+		// Same rule as for texto: a title longer than longitud is cut to longitud characters,
 		// and a null title comes back as null.
 		if(tieneTitulo()&& getTitulo().length()>longitud){
-			return getTitulo().substring(0, longitud-1);
+			return getTitulo().substring(0, longitud);
 		}
 		return this.getTitulo();
 	}
@@ -122,6 +122,8 @@ public class EstudioClinicoDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((this.personaFisica == null) ? 0 : this.personaFisica.hashCode());
 		result = prime * result + ((this.texto == null) ? 0 : this.texto.hashCode());
 		result = prime * result + ((this.titulo == null) ? 0 : this.titulo.hashCode());
