@@ -95,9 +95,9 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO
 	
 	public String getTitulo(int longitud)
 	{
-		// Worked example: a 10-character title with longitud 4 returns substring(0, 3), which is 3
+		// Worked example: a 10-character title with longitud 4 returns substring(0, 4), which is 4
 		// characters. A title no longer than longitud is returned whole, and null stays null.
-		if (tieneTitulo() == true && getTitulo().length() > longitud) return titulo.substring(0, longitud-1);
+		if (tieneTitulo() == true && getTitulo().length() > longitud) return titulo.substring(0, longitud);
 		else return getTitulo();
 	}
 	
@@ -134,8 +134,10 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes the parent hash with the bank account's hash, using 0 when there is no account.
+		// Once persisted, only the parent hash is used, matching equals. Otherwise mixes the parent
+		// hash with the bank account's hash, using 0 when there is no account.
 		// Title and final balance do not take part.
+		if (estaPersistido() == true) return result;
 		result = prime * result + ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
 		return result;
 	}
@@ -299,9 +301,9 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO
 		resultado.setRegimenEstatalRegional(this.getRegimenEstatalRegional());
 		resultado.setCodigoEstatal(this.getCodigoEstatal());
 
-		// Unlike copiarA, the account reference is shared, not duplicated. The final balance is
-		// not copied here.
+		// Unlike copiarA, the account and final balance references are shared, not duplicated.
 		resultado.setCuentaBancaria(this.getCuentaBancaria());
+		resultado.setSaldoFinal(this.getSaldoFinal());
 		resultado.setTitulo(this.getTitulo());
 
 		return resultado;
