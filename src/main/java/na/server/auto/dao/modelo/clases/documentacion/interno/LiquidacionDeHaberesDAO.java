@@ -124,14 +124,14 @@ public class LiquidacionDeHaberesDAO extends DocumentoInternoConReceptorDAO
 		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The copy receives the same list instances, not new lists, so adding to or removing from one
-	// object's relations changes the other's too.
+	// The copy receives new lists holding the same elements, so adding to or removing from one
+	// object's relations leaves the other's as they were.
 	public void copiarA(LiquidacionDeHaberesDAO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
 		entidadDuplicada
-				.setMontosAsociadosRelacionados(getMontosAsociadosRelacionados());
+				.setMontosAsociadosRelacionados(getMontosAsociadosRelacionados() == null ? null : new ArrayList<MontoAsociadoInternoDAO>(getMontosAsociadosRelacionados()));
 	}
 
 	public void copiarA(LiquidacionDeHaberesDAO entidadDuplicada) {
@@ -285,7 +285,7 @@ public class LiquidacionDeHaberesDAO extends DocumentoInternoConReceptorDAO
 		return false;
 	}
 
-	// The first bank transfer whose account, bank and bank legal address are all present decides
+	// The first bank transfer whose account, bank, bank legal address and its locality are all present decides
 	// the place of payment. Failing that, the issuer's locality is used, and the result is "" only
 	// when there is no issuer. In that fallback a null domicile or locality on the issuer is not
 	// checked.
@@ -297,7 +297,9 @@ public class LiquidacionDeHaberesDAO extends DocumentoInternoConReceptorDAO
 				if (transferenciaBancaria.getCuentaBancaria() != null
 						&& transferenciaBancaria.getCuentaBancaria().getBancoInicializado() != null
 						&& transferenciaBancaria.getCuentaBancaria().getBancoInicializado()
-								.getDomicilioLegalInicializado() != null) {
+								.getDomicilioLegalInicializado() != null
+						&& transferenciaBancaria.getCuentaBancaria().getBancoInicializado()
+								.getDomicilioLegalInicializado().getLocalidadInicializado() != null) {
 					return transferenciaBancaria.getCuentaBancaria().getBancoInicializado()
 							.getDomicilioLegalInicializado().getLocalidadInicializado()
 							.toString();
