@@ -345,6 +345,8 @@ public class LiquidacionDeImpuestoParticularDAO extends
 		// equals checks for unpersisted instances. Adding a field here without adding it to equals
 		// would break the contract.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((liquidacionDeImpuestoGeneral == null) ? 0 : liquidacionDeImpuestoGeneral.hashCode());
 		result = prime * result + ((periodoContableALiquidar == null) ? 0 : periodoContableALiquidar.hashCode());
 		return result;
@@ -592,6 +594,7 @@ public class LiquidacionDeImpuestoParticularDAO extends
 		resultado.setLiquidacionDeImpuestoGeneral(this.getLiquidacionDeImpuestoGeneral());
 		resultado.setResultadoDeLiquidacion(this.getResultadoDeLiquidacion());
 		resultado.setPeriodoContableALiquidar(this.getPeriodoContableALiquidar());
+		resultado.setValorLiquidado(this.getValorLiquidado());
 		resultado.setImpuestoTributadoAsociado(this.getImpuestoTributadoAsociado());
 		resultado.setParametrosDeLiquidacion(this.getParametrosDeLiquidacion());
 		return resultado;
@@ -605,7 +608,7 @@ public class LiquidacionDeImpuestoParticularDAO extends
 	@Override
 	@Transient
 	public String toString() {
-		return liquidacionDeImpuestoGeneral.toString() + " de " + periodoContableALiquidar.toString();
+		return String.valueOf(liquidacionDeImpuestoGeneral) + " de " + String.valueOf(periodoContableALiquidar);
 	}
 
 	/**
