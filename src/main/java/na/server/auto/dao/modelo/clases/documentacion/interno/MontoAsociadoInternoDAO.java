@@ -104,12 +104,16 @@ public class MontoAsociadoInternoDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Mixes the parent hash with the value and the document using the usual factor 31. A null
-	// field contributes 0.
+	// A persisted instance uses only the parent hash, matching equals by id. Otherwise mixes the
+	// parent hash with the value and the document using the usual factor 31. A null field
+	// contributes 0.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
 		result = prime
@@ -230,10 +234,10 @@ public class MontoAsociadoInternoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Requires a document. A null document, or a null value making getTotalInterpretado return
-		// null, throws NullPointerException here.
-		return (documentoInterno.toString() + " ")
-				+ this.getTotalInterpretado().toString();
+		// A null document, or a null value making getTotalInterpretado return null, is shown as
+		// "null".
+		return (String.valueOf(documentoInterno) + " ")
+				+ String.valueOf(this.getTotalInterpretado());
 	}
 
 	// Text is document name, number without padding zeros, emission date in brackets, then the
@@ -326,10 +330,10 @@ public class MontoAsociadoInternoDAO extends EntidadPersistenteDAO {
 		return documentoInterno;
 	}
 
-	// Redeclared so that accounting configurations cascade every operation from this amount,
-	// including removal.
+	// Redeclared so that accounting configurations cascade every operation from this amount
+	// except removal, since other entities share them.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
