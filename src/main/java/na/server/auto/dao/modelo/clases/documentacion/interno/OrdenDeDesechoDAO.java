@@ -173,10 +173,10 @@ public class OrdenDeDesechoDAO extends DocumentoInternoDAO implements DocumentoI
 			entidadDuplicada.setUsuarioQueDesecha(getUsuarioQueDesechaInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// The list reference itself is shared, not copied: the duplicate and this order hold the
-		// same StockAsociadoDAO instances, so adding or removing on one changes the other. With
-		// cascade ALL on the mapping, persisting either copy also persists the shared items.
-		entidadDuplicada.setArticulos(getArticulos());
+		// The list itself is copied, so adding or removing on one order leaves the other intact,
+		// but both still hold the same StockAsociadoDAO instances. With cascade ALL on the
+		// mapping, persisting either copy also persists the shared items.
+		entidadDuplicada.setArticulos(new ArrayList<StockAsociadoDAO>(getArticulosInicializado()));
 	}
 
 	/**
