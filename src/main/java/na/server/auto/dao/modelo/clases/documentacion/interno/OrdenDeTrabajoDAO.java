@@ -100,9 +100,10 @@ public class OrdenDeTrabajoDAO extends DocumentoInternoConReceptorDAO implements
 
 	public void copiarA(OrdenDeTrabajoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// This hands over the same list reference rather than copying its lines, so the duplicate
-		// and the source share line objects. The mode has no effect on this field.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// This hands over a new list holding the same lines, so the duplicate and the source share
+		// line objects but not the list. The mode has no effect on this field.
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null
+			: new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
 	}// copiarA
 
 	public void copiarA(OrdenDeTrabajoDAO entidadDuplicada){
