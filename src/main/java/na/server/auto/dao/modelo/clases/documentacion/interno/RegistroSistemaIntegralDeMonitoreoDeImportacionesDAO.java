@@ -54,11 +54,11 @@ public class RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO extends Docume
 	}
 	
 	public String getNumeroAduanero(int longitud) {
-		// Truncates to longitud - 1 characters, not longitud, and only when the value is strictly
-		// longer than longitud. For "ABCDEF" with longitud 4 it gives "ABC", while "ABCD" is
-		// returned whole. A negative or zero longitud on a non-empty value throws from substring.
+		// Truncates to longitud characters, only when the value is strictly longer than
+		// longitud. For "ABCDEF" with longitud 4 it gives "ABCD", and "ABCD" is returned
+		// whole. A negative longitud on a non-empty value throws from substring.
 		if ((tieneNumeroAduanero()) && (getNumeroAduanero().length() > longitud)) 
-			return numeroAduanero.substring(0, longitud -1);
+			return numeroAduanero.substring(0, longitud);
 		else
 			return getNumeroAduanero();
 	}
@@ -88,13 +88,16 @@ public class RegistroSistemaIntegralDeMonitoreoDeImportacionesDAO extends Docume
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((numeroAduanero == null) ? 0 : numeroAduanero.hashCode());
 		return result;
 	}
 
 	// Once both sides are persisted, identity comes only from igualPorId, and the customs number
 	// is ignored. Before that, the parent's equality and the number must both match. hashCode
-	// always mixes in the number, so changing it on an entity held in a hash set moves its bucket.
+	// mixes in the number only before persistence, so changing it then on an entity held in a
+	// hash set moves its bucket.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
