@@ -110,9 +110,10 @@ public class ResumenDeActividadesLaboralesDAO extends DocumentoInternoConRecepto
 
 	public void copiarA(ResumenDeActividadesLaboralesDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list instance with the copy instead of copying its elements, so later
-		// adds or removals on either entity are seen by both, whatever the copy mode.
-		entidadDuplicada.setResumenesDeActividadesLaborales(getResumenesDeActividadesLaborales());
+		// Gives the copy its own list holding the same child summaries, so later adds or removals
+		// on either entity are not seen by the other.
+		entidadDuplicada.setResumenesDeActividadesLaborales(
+				new ArrayList<ResumenDeActividadLaboralDAO>(getResumenesDeActividadesLaboralesInicializado()));
 	}
 
 	public void copiarA(ResumenDeActividadesLaboralesDAO entidadDuplicada) {
