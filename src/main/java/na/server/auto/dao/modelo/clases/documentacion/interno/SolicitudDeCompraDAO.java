@@ -137,7 +137,7 @@ public class SolicitudDeCompraDAO extends DocumentoInternoDAO {
 	}
 
 	/**
-	 * Copia los atributos de this a la entidad entidadDuplicada. Duplica el usuario solicitante y asigna la misma lista de articulos
+	 * Copia los atributos de this a la entidad entidadDuplicada. Duplica el usuario solicitante y asigna una copia de la lista de articulos
 	 * 
 	 * @param entidadDuplicada
 	 */
@@ -147,10 +147,10 @@ public class SolicitudDeCompraDAO extends DocumentoInternoDAO {
 		// produces a duplicate whose user stays null.
 		if (tieneUsuarioSolicitante())
 			entidadDuplicada.setUsuarioSolicitante(getUsuarioSolicitanteInicializado().duplicar(modalidadDeCopia));
-		// The same list instance is assigned, not a copy; adding or removing articles on the
-		// duplicate also changes this entity's articles, while the requesting user is duplicated
+		// A new list holding the same articles is assigned, so adding or removing articles on the
+		// duplicate does not change this entity's articles, while the requesting user is duplicated
 		// separately.
-		entidadDuplicada.setArticulos(this.getArticulos());
+		entidadDuplicada.setArticulos(this.getArticulos() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDAO>(this.getArticulos()));
 	}
 
 	/**
