@@ -118,12 +118,12 @@ public CajaDAO ( IDCompuestoDAO iDCompuestoDAO ) {
     }
   }
 
-  // Cuts to longitud - 1 characters, not longitud. For a 10-character policy, longitud 4 gives the
-  // first 3 characters. A text no longer than longitud comes back unchanged, including null.
-  // longitud 0 on a non-empty text makes substring throw.
+  // Cuts to longitud characters. For a 10-character policy, longitud 4 gives the
+  // first 4 characters. A text no longer than longitud comes back unchanged, including null.
+  // longitud 0 on a non-empty text gives "".
   public String getPoliticaDeGestionDePeriodoDeCaja ( int longitud ) {
     if ( tienePoliticaDeGestionDePeriodoDeCaja() && getPoliticaDeGestionDePeriodoDeCaja().length() > longitud ) {
-      return this.politicaDeGestionDePeriodoDeCaja.substring ( 0, longitud -1 );
+      return this.politicaDeGestionDePeriodoDeCaja.substring ( 0, longitud );
     }
     return getPoliticaDeGestionDePeriodoDeCaja();
   }
@@ -158,11 +158,11 @@ public CajaDAO ( IDCompuestoDAO iDCompuestoDAO ) {
     }
   }
 
-  // Keeps longitud - 1 characters, as the period policy overload does. "ABCDEF" with longitud 3
-  // gives "AB".
+  // Keeps longitud characters, as the period policy overload does. "ABCDEF" with longitud 3
+  // gives "ABC".
   public String getPoliticaDeGestionDeValores ( int longitud ) {
     if ( tienePoliticaDeGestionDeValores() && getPoliticaDeGestionDeValores().length() > longitud ) {
-      return this.politicaDeGestionDeValores.substring ( 0, longitud -1 );
+      return this.politicaDeGestionDeValores.substring ( 0, longitud );
     }
     return getPoliticaDeGestionDeValores();
   }

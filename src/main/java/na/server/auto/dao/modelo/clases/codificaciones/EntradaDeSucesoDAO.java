@@ -64,12 +64,12 @@ public class EntradaDeSucesoDAO extends EntradaGeneralDAO {
 		return new String[] {};
 	}
 
-	// Cuts to longitud - 1 characters. For example, "ABCDEF" with longitud 4 gives "ABC". A null
+	// Cuts to longitud characters. For example, "ABCDEF" with longitud 4 gives "ABCD". A null
 	// or empty valor, or one no longer than longitud, is returned unchanged, so the result can be
 	// null.
 	public String getValor(final int longitud) {
 		if ((tieneValor()) && (getValor().length() > longitud))
-			return valor.substring(0, longitud - 1);
+			return valor.substring(0, longitud);
 
 		return getValor();
 	}

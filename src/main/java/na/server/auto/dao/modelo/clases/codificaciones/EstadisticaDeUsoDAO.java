@@ -95,35 +95,35 @@ public class EstadisticaDeUsoDAO extends EntidadPersistenteDAO {
 
 	public String getCargaDelProcesadorAlFinalizar(int longitud) {
 		if (getCargaDelProcesadorAlFinalizar() != null && getCargaDelProcesadorAlFinalizar().length() > longitud) {
-			return getCargaDelProcesadorAlFinalizar().substring(0, longitud - 1);
+			return getCargaDelProcesadorAlFinalizar().substring(0, longitud);
 		}
 		return getCargaDelProcesadorAlFinalizar();
 	}
 
 	public String getCargaDelProcesadorAlIniciar(int longitud) {
 		if (getCargaDelProcesadorAlIniciar() != null && getCargaDelProcesadorAlIniciar().length() > longitud) {
-			return getCargaDelProcesadorAlIniciar().substring(0, longitud - 1);
+			return getCargaDelProcesadorAlIniciar().substring(0, longitud);
 		}
 		return getCargaDelProcesadorAlIniciar();
 	}
 
 	public String getCodigoDeSesion(int longitud) {
 		if (getCodigoDeSesion() != null && getCodigoDeSesion().length() > longitud) {
-			return getCodigoDeSesion().substring(0, longitud - 1);
+			return getCodigoDeSesion().substring(0, longitud);
 		}
 		return getCodigoDeSesion();
 	}
 
 	public String getNombreDeBaseDeDatos(int longitud) {
 		if (getNombreDeBaseDeDatos() != null && getNombreDeBaseDeDatos().length() > longitud) {
-			return getNombreDeBaseDeDatos().substring(0, longitud - 1);
+			return getNombreDeBaseDeDatos().substring(0, longitud);
 		}
 		return getNombreDeBaseDeDatos();
 	}
 
 	public String getOperacion(int longitud) {
 		if (getOperacion() != null && getOperacion().length() > longitud) {
-			return getOperacion().substring(0, longitud - 1);
+			return getOperacion().substring(0, longitud);
 		}
 		return getOperacion();
 	}

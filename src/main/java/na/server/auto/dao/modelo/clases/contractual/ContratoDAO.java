@@ -204,10 +204,10 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	@SuppressWarnings("javadoc")
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && (getTitulo().length() > longitud)) {
-			// The result is one character shorter than longitud. For example, "abcdefg" with
-			// longitud 5 gives "abcd". When the title already fits, it is returned unchanged, and
+			// The result is longitud characters long. For example, "abcdefg" with
+			// longitud 5 gives "abcde". When the title already fits, it is returned unchanged, and
 			// null stays null.
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		}
 
 		return getTitulo();
@@ -441,9 +441,9 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	@SuppressWarnings("javadoc")
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && (getObservaciones().length() > longitud)) {
-			// The result is one character shorter than longitud, as with the title. For example,
-			// "abcdefg" with longitud 5 gives "abcd".
-			return observaciones.substring(0, longitud - 1);
+			// The result is longitud characters long, as with the title. For example,
+			// "abcdefg" with longitud 5 gives "abcde".
+			return observaciones.substring(0, longitud);
 		}
 
 		return getObservaciones();

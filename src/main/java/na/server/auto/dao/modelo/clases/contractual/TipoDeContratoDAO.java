@@ -63,10 +63,10 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getDescripcion (final int longitud) {
-		// Truncates to longitud - 1 characters, not longitud: with "ABCDEF" and longitud 4 this
-		// returns "ABC". A null or empty description is returned unchanged.
+		// Truncates to longitud characters: with "ABCDEF" and longitud 4 this
+		// returns "ABCD". A null or empty description is returned unchanged.
 		if (tieneDescripcion () && getDescripcion ().length () > longitud)
-			return descripcion.substring (0, longitud - 1);
+			return descripcion.substring (0, longitud);
 		return getDescripcion ();
 	}
 	

@@ -107,9 +107,9 @@ public class ColorDAO extends EntidadPersistenteDAO {
 
 		public String getNombre( final int longitud ) {
 			if( this.tieneNombre() && this.getNombre().length() > longitud ){
-				// Keeps longitud - 1 characters: with nombre "abcdefg" and longitud 5 the result
-				// is "abcd". A shorter or null nombre comes back unchanged.
-				return nombre.substring( 0, longitud -1 );
+				// Keeps longitud characters: with nombre "abcdefg" and longitud 5 the result
+				// is "abcde". A shorter or null nombre comes back unchanged.
+				return nombre.substring( 0, longitud );
 			}
 			return this.getNombre();
 		}
@@ -144,8 +144,8 @@ public class ColorDAO extends EntidadPersistenteDAO {
 
 		public String getCodigoRGB( final int longitud ) {
 			if( this.tieneCodigoRGB() && this.getCodigoRGB().length() > longitud ){
-				// Same truncation rule as nombre: with longitud 5, "abcdefg" becomes "abcd".
-				return codigoRGB.substring( 0, longitud -1 );
+				// Same truncation rule as nombre: with longitud 5, "abcdefg" becomes "abcde".
+				return codigoRGB.substring( 0, longitud );
 			}
 			return this.getCodigoRGB();
 		}

@@ -64,11 +64,11 @@ public class TalleDAO extends EntidadPersistenteDAO {
 		if (tieneNombre()) { return(nombre.split(separador)); }
 		return(new String[0]);
 	}
-	// When the name is longer than longitud, it returns only longitud - 1 characters: "GRANDE"
-	// with 4 gives "GRA". Otherwise it returns the name unchanged, which may be null. A longer
-	// name with longitud 0 makes substring receive -1 and throw.
+	// When the name is longer than longitud, it returns only longitud characters: "GRANDE"
+	// with 4 gives "GRAN". Otherwise it returns the name unchanged, which may be null. A longer
+	// name with longitud 0 gives "".
 	public String getNombre(int longitud) {
-		if (tieneNombre() && getNombre().length() > longitud) { return(nombre.substring(0, (longitud - 1))); }
+		if (tieneNombre() && getNombre().length() > longitud) { return(nombre.substring(0, longitud)); }
 		else { return(getNombre()); }
 	}
 	// It picks the widest range the name allows. With "MEDIANO" (7 chars), (2,4) gives "DI",
@@ -85,10 +85,10 @@ public class TalleDAO extends EntidadPersistenteDAO {
 		if (tieneDescripcion()) { return(descripcion.split(separador)); }
 		return(new String[0]);
 	}
-	// Mirrors getNombre(int): a longer description is cut to longitud - 1 characters, and a
+	// Mirrors getNombre(int): a longer description is cut to longitud characters, and a
 	// shorter one is returned as is.
 	public String getDescripcion(int longitud) {
-		if (tieneDescripcion() && getDescripcion().length() > longitud) { return(descripcion.substring(0, (longitud - 1))); }
+		if (tieneDescripcion() && getDescripcion().length() > longitud) { return(descripcion.substring(0, longitud)); }
 		else { return(getDescripcion()); }
 	}
 	// Same range choice as for the name: the full slice, else the tail from posicionInicial, else
