@@ -71,15 +71,13 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
 
     @Transient
     public BigDecimal getCantidadDeUnidadesEntregadasConComisionComoBigDecimal() {
-        // new BigDecimal(double) keeps the exact binary value of the double, so a stored 0.1 comes
-        // back as 0.1000000000000000055511151231257827..., not as 0.1; callers that need a short
-        // decimal must round or scale the result themselves.
-        return new BigDecimal(cantidadDeUnidadesEntregadasConComision);
+        // valueOf uses the shortest decimal text of the double, so a stored 0.1 comes back as 0.1.
+        return BigDecimal.valueOf(cantidadDeUnidadesEntregadasConComision);
     }
 
     @Transient
     public BigDecimal getCantidadDeUnidadesEntregadasSinComisionComoBigDecimal() {
-        return new BigDecimal(cantidadDeUnidadesEntregadasSinComision);
+        return BigDecimal.valueOf(cantidadDeUnidadesEntregadasSinComision);
     }
 
     @Override
