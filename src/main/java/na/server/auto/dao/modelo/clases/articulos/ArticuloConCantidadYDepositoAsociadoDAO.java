@@ -96,6 +96,9 @@ public class ArticuloConCantidadYDepositoAsociadoDAO extends ArticuloConCantidad
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Adds the deposito to the parent hash, with 0 for null. For example, a parent hash of 7
 		// and a deposito hash of 5 give 31*7+5 = 222.
 		result = prime * result + ((deposito == null) ? 0 : deposito.hashCode());

@@ -81,6 +81,9 @@ public class ArticuloConCantidadYLoteAsociadoDAO extends ArticuloConCantidadAsoc
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Adds the lote to the parent hash, with 0 for null. For example, a parent hash of 7 and a
 		// lote hash of 4 give 31*7+4 = 221.
 		result = prime * result + ((lote == null) ? 0 : lote.hashCode());

@@ -100,6 +100,9 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((publicacionOnline == null) ? 0 : publicacionOnline.hashCode());
         // Hashes the quantities through Double.hashCode, which matches the Double.equals
         // comparison used in equals: 0.0 and -0.0 hash and compare as different, and NaN equals

@@ -183,6 +183,9 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Each null field adds 0, so an entity whose seven fields are all null hashes to 31^7
 		// times the inherited hash. The order of these lines fixes the result, so reordering them
 		// changes every stored hash.

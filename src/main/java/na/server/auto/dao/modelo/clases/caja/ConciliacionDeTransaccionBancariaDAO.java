@@ -778,6 +778,9 @@ public class ConciliacionDeTransaccionBancariaDAO extends EntidadPersistenteDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Mixes in the row number so that rows of the same statement that are equal under super
 		// still differ, in step with equals below.
 		result = prime * result + Integer.valueOf(this.numeroDeFilaDelExtracto).hashCode();

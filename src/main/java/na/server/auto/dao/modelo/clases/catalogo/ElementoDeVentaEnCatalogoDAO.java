@@ -89,6 +89,9 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Hashes the two links on top of the superclass hash, so changing either link while the
 		// object is in a hash set or map loses track of it.
 		result = prime * result	+ ((this.configuracionDeCatalogo == null) ? 0 : this.configuracionDeCatalogo.hashCode());

@@ -148,6 +148,9 @@ class ConfiguracionDeCuentaContableDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// The hash uses only the account and the circuit type, the same fields equals() compares.
 		// The usage flag affects neither.
 		result = prime * result + ((cuentaContable == null) ? 0 : cuentaContable.hashCode());

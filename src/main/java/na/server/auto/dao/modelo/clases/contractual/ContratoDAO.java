@@ -511,6 +511,9 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// The hash combines the parent hash with the quota count. For example, a parent hash of 7
 		// and a count of 3 give 31 * 7 + 3 = 220.
 		result = prime * result + Integer.valueOf(cantidadDeCuotasAGenerar).hashCode();

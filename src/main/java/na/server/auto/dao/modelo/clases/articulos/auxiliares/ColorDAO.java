@@ -190,6 +190,9 @@ public class ColorDAO extends EntidadPersistenteDAO {
 		public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
+			if (estaPersistido()) {
+				return result;
+			}
 			// Only nombre feeds the hash, the same single field equals compares; codigoRGB does
 			// not take part in either.
 			result = prime * result + ( ( nombre == null ) ? 0 : nombre.hashCode() );

@@ -69,6 +69,9 @@ public class CuentaContableConCuentaDeCostoDAO extends CuentaContableDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		// Uses the raw reference while equals uses the initialized one, so equal unpersisted
 		// entities may hash differently.
 		result = prime * result + ((cuentaDeCosto == null) ? 0 : cuentaDeCosto.hashCode());

@@ -66,10 +66,13 @@ public class CuentaContableConElementoDeVentaDAO extends CuentaContableDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Builds on the parent hash and adds the sale element's hash, or 0 when it is null. A
-		// persisted object can therefore hash differently from an equal object loaded by id with
-		// another sale element, so keep such objects out of hash sets while the field changes.
+		// Builds on the parent hash and, for an unpersisted object, adds the sale element's hash,
+		// or 0 when it is null. A persisted object hashes by the parent alone, as equals compares
+		// it by id.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		return result;

@@ -68,6 +68,9 @@ public class CuentaContableConPercepcionDAO extends CuentaContableDAO {
 		// Builds on the parent hash and adds the perception's hash, or 0 when it is null. Changing
 		// the perception of an object held in a hash set changes its bucket.
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((percepcion == null) ? 0 : percepcion.hashCode());
 		return result;

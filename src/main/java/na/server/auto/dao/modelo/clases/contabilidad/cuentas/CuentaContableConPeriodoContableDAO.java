@@ -78,6 +78,9 @@ public class CuentaContableConPeriodoContableDAO extends CuentaContableDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		
 		// Mixes the period into the parent hash with the usual 31 multiplier; a null period adds
 		// 0.

@@ -76,6 +76,9 @@ public class CuentaContableConPersonaDAO extends CuentaContableDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		
 		// Adds the person's hash to the parent's with multiplier 31; null contributes 0.
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());

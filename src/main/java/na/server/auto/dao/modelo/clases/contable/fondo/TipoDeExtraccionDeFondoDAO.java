@@ -118,6 +118,9 @@ public class TipoDeExtraccionDeFondoDAO extends EntidadPersistenteDAO {
 		// The code is left out of the hash, so only the inherited hash and the name matter.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

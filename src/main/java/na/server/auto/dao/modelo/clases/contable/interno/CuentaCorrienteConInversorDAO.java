@@ -94,6 +94,9 @@ public class CuentaCorrienteConInversorDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
 		result = prime * result + ((inversor == null) ? 0 : inversor.hashCode());
 		return result;

@@ -218,6 +218,9 @@ public class ConceptoDeAportePorTercerosDAO extends EntidadPersistenteDAO {
         // The parent hash is combined with both text fields using 31; a null field adds 0, so two
         // unpersisted copies with the same text hash alike.
         int result = super.hashCode();
+        if (estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((numeroDeCuenta == null) ? 0 : numeroDeCuenta.hashCode());
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
