@@ -274,21 +274,20 @@ public CajaDAO ( IDCompuestoDAO iDCompuestoDAO ) {
     return duplicar ( ModalidadDeCopia.COMPLETA );
   }
   
-  // The parent fields are copied first, then this class's fields. The relation lists are handed
-  // over by reference, so the copy and the source share the same List instances. Changing one
-  // list's contents changes the other's, and a lazy collection still belongs to the source's
-  // session.
+  // The parent fields are copied first, then this class's fields. The relation lists are copied
+  // into new lists holding the same items, so changing one list's contents leaves the other's
+  // unchanged.
   public void copiarA ( CajaDAO entidadDuplicada , ModalidadDeCopia modalidadDeCopia ) {
     super.copiarA ( entidadDuplicada , modalidadDeCopia );
 
-    entidadDuplicada.setCajeros ( this.getCajeros() );  
+    entidadDuplicada.setCajeros ( this.getCajeros() == null ? null : new ArrayList<UsuarioDAO> ( this.getCajeros() ) );  
     entidadDuplicada.setPoliticaDeGestionDePeriodoDeCaja ( this.getPoliticaDeGestionDePeriodoDeCaja() );  
     entidadDuplicada.setPoliticaDeGestionDeValores ( this.getPoliticaDeGestionDeValores() );  
-    entidadDuplicada.setPuntosDeVenta ( this.getPuntosDeVenta() );  
-    entidadDuplicada.setVendedoresHabilitadosParaRecibosAutomaticos ( this.getVendedoresHabilitadosParaRecibosAutomaticos() );  
-    entidadDuplicada.setUsuariosHabilitadosParaCerrarPeriodos ( this.getUsuariosHabilitadosParaCerrarPeriodos() );  
-    entidadDuplicada.setUsuariosHabilitadosParaAportarValores ( this.getUsuariosHabilitadosParaAportarValores() );  
-    entidadDuplicada.setUsuariosHabilitadosParaRetirarValores ( this.getUsuariosHabilitadosParaRetirarValores() );  
+    entidadDuplicada.setPuntosDeVenta ( this.getPuntosDeVenta() == null ? null : new ArrayList<PuntoDeVentaDAO> ( this.getPuntosDeVenta() ) );  
+    entidadDuplicada.setVendedoresHabilitadosParaRecibosAutomaticos ( this.getVendedoresHabilitadosParaRecibosAutomaticos() == null ? null : new ArrayList<UsuarioDAO> ( this.getVendedoresHabilitadosParaRecibosAutomaticos() ) );  
+    entidadDuplicada.setUsuariosHabilitadosParaCerrarPeriodos ( this.getUsuariosHabilitadosParaCerrarPeriodos() == null ? null : new ArrayList<UsuarioDAO> ( this.getUsuariosHabilitadosParaCerrarPeriodos() ) );  
+    entidadDuplicada.setUsuariosHabilitadosParaAportarValores ( this.getUsuariosHabilitadosParaAportarValores() == null ? null : new ArrayList<UsuarioDAO> ( this.getUsuariosHabilitadosParaAportarValores() ) );  
+    entidadDuplicada.setUsuariosHabilitadosParaRetirarValores ( this.getUsuariosHabilitadosParaRetirarValores() == null ? null : new ArrayList<UsuarioDAO> ( this.getUsuariosHabilitadosParaRetirarValores() ) );  
   }
 
   // Always uses the COMPLETA mode.

@@ -216,10 +216,10 @@ public class PeriodoDeCajaDAO extends EntidadConValoresDAO {
             // when present. If they are absent, the copy keeps whatever the target already had.
             entidadDuplicada.setRendicionDeCaja(this.getRendicionDeCajaInicializado().duplicar(modalidadDeCopia));
         }
-        // The contribution and withdrawal lists are passed by reference, not duplicated. The copy
-        // and the source share the same List objects, so changes to one show in the other.
-        entidadDuplicada.setAportesDeValoresDePeriodoDeCaja(this.getAportesDeValoresDePeriodoDeCaja());
-        entidadDuplicada.setRetirosDeValoresDePeriodoDeCaja(this.getRetirosDeValoresDePeriodoDeCaja());
+        // The contribution and withdrawal lists are copied into new lists holding the same items, so
+        // changes to one list do not show in the other.
+        entidadDuplicada.setAportesDeValoresDePeriodoDeCaja(this.getAportesDeValoresDePeriodoDeCaja() == null ? null : new ArrayList<AporteDeValoresDePeriodoDeCajaDAO>(this.getAportesDeValoresDePeriodoDeCaja()));
+        entidadDuplicada.setRetirosDeValoresDePeriodoDeCaja(this.getRetirosDeValoresDePeriodoDeCaja() == null ? null : new ArrayList<RetiroDeValoresDePeriodoDeCajaDAO>(this.getRetirosDeValoresDePeriodoDeCaja()));
         if(this.tieneCaja()) {
             entidadDuplicada.setCaja(this.getCajaInicializado().duplicar(modalidadDeCopia));
         }

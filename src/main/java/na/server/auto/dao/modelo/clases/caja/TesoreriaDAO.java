@@ -122,13 +122,13 @@ public class TesoreriaDAO extends EntidadDeTesoroDAO {
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Both user lists are shared by reference, not duplicated, so changing a list on the copy also
-    // changes it on the source.
+    // Both user lists are copied into new lists holding the same users, so changing a list on the
+    // copy leaves the source unchanged.
     public void copiarA(TesoreriaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-        entidadDuplicada.setTesoreros(this.getTesoreros());
-        entidadDuplicada.setUsuariosHabilitadosParaAportarValores(this.getUsuariosHabilitadosParaAportarValores());
+        entidadDuplicada.setTesoreros(this.getTesoreros() == null ? null : new ArrayList<UsuarioDAO>(this.getTesoreros()));
+        entidadDuplicada.setUsuariosHabilitadosParaAportarValores(this.getUsuariosHabilitadosParaAportarValores() == null ? null : new ArrayList<UsuarioDAO>(this.getUsuariosHabilitadosParaAportarValores()));
     }
 
     public void copiarA(TesoreriaDAO entidadDuplicada) {

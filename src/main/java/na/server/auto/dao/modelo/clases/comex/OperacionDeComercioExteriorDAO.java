@@ -168,14 +168,14 @@ public class OperacionDeComercioExteriorDAO extends EntidadPersistenteDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// Superclass fields are copied first. Both lists are assigned as the same references, so the
-	// copy and this instance share them. Only the embedded state gets its own duplicate.
+	// Superclass fields are copied first. Both lists are copied into new lists holding the same
+	// items, so the copy and this instance do not share them. Only the embedded state gets its own duplicate.
 	public void copiarA(OperacionDeComercioExteriorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		entidadDuplicada.setOrdenesDeCompra(getOrdenesDeCompra());
+		entidadDuplicada.setOrdenesDeCompra(getOrdenesDeCompra() == null ? null : new ArrayList<OrdenDeCompraDAO>(getOrdenesDeCompra()));
 
-		entidadDuplicada.setFacturasDelProveedor(getFacturasDelProveedor());
+		entidadDuplicada.setFacturasDelProveedor(getFacturasDelProveedor() == null ? null : new ArrayList<FacturaDAO>(getFacturasDelProveedor()));
 
 		entidadDuplicada.setFechaDeDisponibilidad(getFechaDeDisponibilidad());
 

@@ -584,17 +584,17 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 
 		entidadDuplicada.setTitulo(getTitulo());
 
-		// The related lists are assigned by reference, so the copy and this contract share the
-		// same list objects. Changing one list changes both.
-		entidadDuplicada.setElementosDeVentaValorizadosPorCuota(getElementosDeVentaValorizadosPorCuota());
+		// The related lists are copied into new lists holding the same items, so the copy and this
+		// contract do not share list objects.
+		entidadDuplicada.setElementosDeVentaValorizadosPorCuota(getElementosDeVentaValorizadosPorCuota() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorCuota()));
 
-		entidadDuplicada.setElementosDeVentaValorizadosDivisiblesEnCuotas(getElementosDeVentaValorizadosDivisiblesEnCuotas());
+		entidadDuplicada.setElementosDeVentaValorizadosDivisiblesEnCuotas(getElementosDeVentaValorizadosDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosDivisiblesEnCuotas()));
 
-		entidadDuplicada.setElementosDeVentaValorizadosPorInicioDeContrato(getElementosDeVentaValorizadosPorInicioDeContrato());
+		entidadDuplicada.setElementosDeVentaValorizadosPorInicioDeContrato(getElementosDeVentaValorizadosPorInicioDeContrato() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorInicioDeContrato()));
 
-		entidadDuplicada.setElementosDeVentaValorizadosPorFinalizacionDeContrato(getElementosDeVentaValorizadosPorFinalizacionDeContrato());
+		entidadDuplicada.setElementosDeVentaValorizadosPorFinalizacionDeContrato(getElementosDeVentaValorizadosPorFinalizacionDeContrato() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorFinalizacionDeContrato()));
 
-		entidadDuplicada.setElementosDeVentaValorizadosPorImpacto(getElementosDeVentaValorizadosPorImpacto());
+		entidadDuplicada.setElementosDeVentaValorizadosPorImpacto(getElementosDeVentaValorizadosPorImpacto() == null ? null : new ArrayList<ElementoDeVentaValorizadoDAO>(getElementosDeVentaValorizadosPorImpacto()));
 
 		// Type, state and precalculated total are duplicated under the same copy mode instead of
 		// being shared.
@@ -602,8 +602,8 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setTipoDeContrato(getTipoDeContratoInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// Quotas are shared by reference just like the sale-element lists.
-		entidadDuplicada.setCuotas(getCuotas());
+		// Quotas are copied into a new list just like the sale-element lists.
+		entidadDuplicada.setCuotas(getCuotas() == null ? null : new ArrayList<CuotaDAO>(getCuotas()));
 
 		if (tieneEstadoDeContrato()) {
 			entidadDuplicada.setEstadoDeContrato(getEstadoDeContratoInicializado().duplicar(modalidadDeCopia));

@@ -153,9 +153,9 @@ public class EquipoDeInstrumentacionDAO extends EntidadPersistenteDAO {
 
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-        // The same list reference is handed to the copy, so adding or removing trays on either
-        // entity changes the other.
-        entidadDuplicada.setBandejasDeInstrumentacion(getBandejasDeInstrumentacion());
+        // The copy gets its own list holding the same trays, so adding or removing trays on one
+        // entity leaves the other unchanged.
+        entidadDuplicada.setBandejasDeInstrumentacion(getBandejasDeInstrumentacion() == null ? null : new ArrayList<BandejaDeInstrumentacionDAO>(getBandejasDeInstrumentacion()));
         entidadDuplicada.setFechaDeEgreso(getFechaDeEgreso());
         entidadDuplicada.setFechaDeRetorno(getFechaDeRetorno());
 

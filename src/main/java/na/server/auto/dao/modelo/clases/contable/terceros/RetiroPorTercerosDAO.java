@@ -120,9 +120,9 @@ public class RetiroPorTercerosDAO extends DocumentoInternoConReceptorDAO impleme
 		if (tieneConceptoDeRetiroPorTerceros()) {
 			entidadDuplicada.setConceptoDeRetiroPorTerceros(getConceptoDeRetiroPorTercerosInicializado().duplicar(modalidadDeCopia));
 		}
-		// The related values are not duplicated: the copy gets the very same list instance, so
-		// adding or removing values on either entity changes both.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		// The related values are not duplicated: the copy gets a new list holding the same values,
+		// so adding or removing values on one entity leaves the other unchanged.
+		entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
 	}
 
 	public void copiarA(RetiroPorTercerosDAO entidadDuplicada) {
