@@ -139,8 +139,8 @@ public class CuentaCorrienteConInversorDAO extends EntidadPersistenteDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// Deep copy: the account and the investor are duplicated with the same mode, so the copy never
-	// shares those objects with this entity.
+	// The account is duplicated with the same mode; the investor has no cascade, so the copy
+	// points to the same investor as this entity.
 	public void copiarA(CuentaCorrienteConInversorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
@@ -148,7 +148,7 @@ public class CuentaCorrienteConInversorDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setCuentaCorriente(getCuentaCorrienteInicializado().duplicar(modalidadDeCopia));
 		}
 		if (tieneInversor()) {
-			entidadDuplicada.setInversor(getInversorInicializado().duplicar(modalidadDeCopia));
+			entidadDuplicada.setInversor(getInversor());
 		}
 	}
 	
