@@ -415,7 +415,7 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
     }
 
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

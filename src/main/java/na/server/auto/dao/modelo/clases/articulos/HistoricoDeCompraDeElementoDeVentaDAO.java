@@ -558,9 +558,9 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	}
 	
 	// The inherited accounting-configuration list is redeclared so that it can carry the mapping
-	// for this entity. CascadeType.ALL means persisting, merging or removing this history record
-	// does the same to the listed configurations.
-	@ManyToMany( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+	// for this entity. Persisting or merging this history record
+	// does the same to the listed configurations; removing it leaves them.
+	@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

@@ -169,10 +169,10 @@ public class ConciliacionDeTransaccionBancariaDAO extends EntidadPersistenteDAO 
 		return esAcreditable;
 	}
 	
-	// Overridden only to attach the mapping for this table. CascadeType.ALL makes saves and
-	// deletes of this row reach its configurations.
+	// Overridden only to attach the mapping for this table. The cascade makes saves of this
+	// row, not deletes, reach its configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade={CascadeType.ALL})
+	@ManyToMany(fetch = FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

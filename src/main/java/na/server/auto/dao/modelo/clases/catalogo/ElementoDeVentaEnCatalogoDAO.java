@@ -282,9 +282,9 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 		return elementoDeVenta;
 	}
 	
-	// Redeclared here to map the inherited list as many-to-many, with every operation cascading.
+	// Redeclared here to map the inherited list as many-to-many, with every operation but removal cascading.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -451,7 +451,7 @@ class ConfiguracionDeCuentaContableDAO extends EntidadPersistenteDAO
 //************ ManyToMany's ****************
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

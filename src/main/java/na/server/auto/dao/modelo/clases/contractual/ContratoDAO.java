@@ -1183,9 +1183,9 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 * @return configuracionesDeCuentasContables
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This override exists only to attach a many-to-many mapping with full cascade for this
+		// This override exists only to attach a many-to-many mapping with every cascade but removal for this
 		// entity; the value itself comes from the parent.
 		return super.getConfiguracionesDeCuentasContables();
 	}

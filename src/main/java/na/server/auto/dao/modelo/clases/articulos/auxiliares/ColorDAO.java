@@ -471,10 +471,10 @@ public class ColorDAO extends EntidadPersistenteDAO {
 		 * @return Configuraciones de cuentas contables
 		 */
 		@Override
-		@ManyToMany( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+		@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
-			// Overridden only to declare the many-to-many mapping; every cascade operation,
-			// removal included, reaches the accounting configurations.
+			// Overridden only to declare the many-to-many mapping; every cascade operation
+			// except removal reaches the accounting configurations.
 			return super.getConfiguracionesDeCuentasContables();
 		}
 

@@ -207,11 +207,11 @@ public class TalleDAO extends EntidadPersistenteDAO {
 	public String getNombre() { return(nombre); }
 	@Column(columnDefinition = "character varying(255) DEFAULT ''::character varying")
 	public String getDescripcion() { return(descripcion); }
-	// Overrides only to attach the mapping. CascadeType.ALL carries persist, merge, remove,
-	// refresh and detach from a size to each listed configuration, and LAZY defers loading the
+	// Overrides only to attach the mapping. The cascade carries persist, merge,
+	// refresh and detach, not remove, from a size to each listed configuration, and LAZY defers loading the
 	// list.
 	@Override
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return(super.getConfiguracionesDeCuentasContables());
 	}

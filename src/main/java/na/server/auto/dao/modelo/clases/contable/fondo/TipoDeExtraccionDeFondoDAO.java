@@ -249,10 +249,10 @@ public class TipoDeExtraccionDeFondoDAO extends EntidadPersistenteDAO {
 		return this.nombre;
 	}
 
-	// Overridden only to declare a lazy many-to-many mapping with cascade ALL for this entity's
+	// Overridden only to declare a lazy many-to-many mapping with every cascade but removal for this entity's
 	// accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -254,9 +254,9 @@ public class CuentaCorrienteConInversorDAO extends EntidadPersistenteDAO {
 		return inversor;
 	}
 	
-	// Redeclared here to put cascade ALL on this entity's accounting configurations.
+	// Redeclared here to put every cascade but removal on this entity's accounting configurations.
 	@Override
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -386,9 +386,9 @@ public class ConceptoDeAportePorTercerosDAO extends EntidadPersistenteDAO {
     }
 
     // Linked account configurations are loaded lazily, and every persistence operation on this
-    // entity cascades to them.
+    // entity but removal cascades to them.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
