@@ -89,7 +89,7 @@ public class AgrupacionDeElementosDeVentaDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ElementoDeVentaDAO> getElementosDeVenta() {
 		return elementosDeVenta;
 	}

@@ -886,7 +886,7 @@ public class ElementoDeVentaDAO extends EntidadPersistenteDAO {
 		return moneda;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<TipoDeImpuestoDAO> getTiposDeImpuesto() {
 		return tiposDeImpuesto;
 	}

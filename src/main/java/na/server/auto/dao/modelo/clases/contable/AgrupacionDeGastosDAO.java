@@ -106,7 +106,7 @@ public class AgrupacionDeGastosDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EmpresaDAO> getEmpresas() {
 		return empresas;
 	}

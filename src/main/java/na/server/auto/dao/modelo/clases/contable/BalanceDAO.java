@@ -131,7 +131,7 @@ public class BalanceDAO extends EntidadPersistenteDAO {
 		return fechaHasta_Long;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<PeriodoContableDAO> getPeriodosContables() {
 		return periodosContables;
 	}

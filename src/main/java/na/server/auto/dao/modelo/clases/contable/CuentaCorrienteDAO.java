@@ -148,7 +148,7 @@ public class CuentaCorrienteDAO extends EntidadPersistenteDAO {
 		return principal;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<PuntoDeVentaDAO> getPuntosDeVentaAsociados() {
 		return puntosDeVentaAsociados;
 	}

@@ -190,7 +190,7 @@ public class TransaccionDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<DocumentoComercialDAO> getDocumentos() {
 		return documentos;
 	}

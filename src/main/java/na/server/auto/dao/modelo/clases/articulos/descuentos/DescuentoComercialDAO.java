@@ -188,7 +188,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 		return cantidadDeArticulosMinimosFacturados;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "descuentocomercial_conjunto1")
 	public List<ElementoDeVentaDAO> getConjunto1() {
 		return conjunto1;
@@ -206,7 +206,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 		return precioParcialDeReferenciaDelConjunto1;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "descuentocomercial_conjunto2")
 	public List<ElementoDeVentaDAO> getConjunto2() {
 		return conjunto2;
@@ -224,7 +224,7 @@ public class DescuentoComercialDAO extends EntidadPersistenteDAO {
 		return precioParcialDeReferenciaDelConjunto2;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "descuentocomercial_conjunto3")
 	public List<ElementoDeVentaDAO> getConjunto3() {
 		return conjunto3;

@@ -185,7 +185,7 @@ public class TransaccionInternaDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<DocumentoInternoDAO> getDocumentos() {
 		return documentos;
 	}
