@@ -84,8 +84,8 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
     public int compareTo(Object obj) {
         if (obj != null) {
             // Orders by the accent-stripped toString, which is the publication's text; a null
-            // argument sorts before this one. toString throws NullPointerException when no
-            // publication is set, so both sides need one.
+            // argument sorts before this one. An entry with no publication sorts by the text
+            // "null".
             return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
         } else {
             return 1;
@@ -291,9 +291,9 @@ public class EntregaDePublicacionOnlineDAO extends EntidadPersistenteDAO impleme
     @Override
     @Transient
     public String toString() {
-        // Throws NullPointerException when no publication is set; the mapping requires one, but a
-        // freshly built instance has none until setPublicacionOnline is called.
-        return publicacionOnline.toString();
+        // A freshly built instance has no publication until setPublicacionOnline is called; it is
+        // shown as "null".
+        return String.valueOf(publicacionOnline);
     }
 
     @Override

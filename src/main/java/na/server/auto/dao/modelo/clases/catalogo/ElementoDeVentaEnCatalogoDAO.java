@@ -75,8 +75,8 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int compareTo(Object obj) {
 		if (obj != null) {
-			// Orders by the accent-stripped text of toString on both sides, so this throws if
-			// either link is null. A null argument sorts before this one.
+			// Orders by the accent-stripped text of toString on both sides, where an unset link
+			// reads "null". A null argument sorts before this one.
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 
@@ -228,8 +228,8 @@ public class ElementoDeVentaEnCatalogoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String toString() {
-		// Throws NullPointerException while either link is still unset.
-		return elementoDeVenta.toString() + " en Catalogo: " + configuracionDeCatalogo.toString();
+		// A link still unset is shown as "null".
+		return String.valueOf(elementoDeVenta) + " en Catalogo: " + String.valueOf(configuracionDeCatalogo);
 	}
 
 	
