@@ -56,10 +56,10 @@ public class AdjuntoDeCorreoElectronicoDAO extends DescriptorDeArchivoDAO {
 	}
 	
 	public String getRuta (final int longitud) {
-		// Truncates to longitud - 1 characters: with "a/b/c.txt" and longitud 5 this returns
-		// "a/b/". A null or empty ruta is returned unchanged.
+		// Truncates to longitud characters: with "a/b/c.txt" and longitud 5 this returns
+		// "a/b/c". A null or empty ruta is returned unchanged.
 		if (tieneRuta () && getRuta ().length () > longitud)
-			return ruta.substring (0, longitud - 1);
+			return ruta.substring (0, longitud);
 		return getRuta ();
 	}
 	

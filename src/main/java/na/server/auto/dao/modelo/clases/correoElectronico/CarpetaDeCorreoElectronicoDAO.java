@@ -81,14 +81,14 @@ public class CarpetaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
       return tieneNombre()? nombre.split(separador):new String[0];
    }
 
-	/** devuelve los primeros longitud - 1 caracteres del campo nombre
+	/** devuelve los primeros longitud caracteres del campo nombre
     * si su longitud es mayor al valor indicado, si no el nombre completo*/
    public String getNombre(int longitud) {
-		// This returns longitud - 1 characters when the name is longer than longitud. For example,
-		// "Entrada" (7 characters) with longitud 5 gives "Entr". A null name returns null. A
-		// longitud of 0 with a non-empty name passes -1 to substring, which throws.
+		// This returns longitud characters when the name is longer than longitud. For example,
+		// "Entrada" (7 characters) with longitud 5 gives "Entra". A null name returns null. A
+		// longitud of 0 with a non-empty name gives "".
 		if(tieneNombre() &&getNombre().length()> longitud)
-			 return nombre.substring(0, longitud-1);
+			 return nombre.substring(0, longitud);
 		else
 			 return getNombre();
    }

@@ -90,14 +90,14 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return resultado;
 	}
 
-	// Returns the value unchanged while it fits. Otherwise it keeps only longitud - 1 characters:
-	// "abcdef" with 4 gives "abc". longitud must be at least 1 once the text is longer, or
+	// Returns the value unchanged while it fits. Otherwise it keeps only longitud characters:
+	// "abcdef" with 4 gives "abcd". longitud must not be negative once the text is longer, or
 	// substring throws.
 	public String getDireccion(int longitud) {
 		if (!tieneDireccion() || getDireccion().length() <= longitud) {
 			return getDireccion();
 		}
-		return direccion.substring(0, longitud - 1);
+		return direccion.substring(0, longitud);
 	}
 
 	// posicionFinal is exclusive. If the text is too short for it, the tail from posicionInicial
@@ -124,12 +124,12 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return resultado;
 	}
 
-	// Same cut as getDireccion(int): one character less than longitud once the text is longer.
+	// Same cut as getDireccion(int): longitud characters once the text is longer.
 	public String getNombre(int longitud) {
 		if (!tieneNombre() || getNombre().length() <= longitud) {
 			return getNombre();
 		}
-		return nombre.substring(0, longitud - 1);
+		return nombre.substring(0, longitud);
 	}
 
 	// Same clamping as getDireccion(int, int), applied to nombre.
@@ -161,12 +161,12 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return resultado;
 	}
 
-	// Same cut as getDireccion(int): one character less than longitud once the text is longer.
+	// Same cut as getDireccion(int): longitud characters once the text is longer.
 	public String getApellido(int longitud) {
 		if (!tieneApellido() || getApellido().length() <= longitud) {
 			return getApellido();
 		}
-		return apellido.substring(0, longitud - 1);
+		return apellido.substring(0, longitud);
 	}
 
 	// Same clamping as getDireccion(int, int), applied to apellido.
