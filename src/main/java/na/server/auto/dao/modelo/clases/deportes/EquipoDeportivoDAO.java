@@ -63,11 +63,11 @@ public class EquipoDeportivoDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// Text longer than longitud is cut to longitud - 1 characters, so "Barcelona" with 5 gives
-	// "Barc". Shorter text, null or "" is returned unchanged.
+	// Text longer than longitud is cut to longitud characters, so "Barcelona" with 5 gives
+	// "Barce". Shorter text, null or "" is returned unchanged.
 	public String getNombre (final int longitud) {
 
-		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
