@@ -92,11 +92,11 @@ public class IdentificacionDeDocumentoDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Returns one character fewer than longitud when cutting: with "Factura A" and longitud 4 the
-	// result is "Fac". A longitud of zero on a non-empty text makes substring throw.
+	// Returns longitud characters when cutting: with "Factura A" and longitud 4 the result is
+	// "Fact". A negative longitud on a non-empty text makes substring throw.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() == true && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}

@@ -74,11 +74,11 @@ public class ModalidadDeAcopioDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Returns one character fewer than longitud when cutting: with "Total" and longitud 3 the
-	// result is "To".
+	// Returns longitud characters when cutting: with "Total" and longitud 3 the result is
+	// "Tot".
 	public String getNombre(int longitud) {
 		if (tieneNombre() == true && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

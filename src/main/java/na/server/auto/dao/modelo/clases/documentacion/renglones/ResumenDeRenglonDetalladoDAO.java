@@ -232,7 +232,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 
   public String getCodigo(int longitud) {
     if (this.tieneCodigo() && getCodigo().length() > longitud) {
-      return codigo.substring(0, longitud - 1);
+      return codigo.substring(0, longitud);
     }
 
     return getCodigo();
@@ -270,7 +270,7 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 
   public String getNombre(int longitud) {
     if (this.tieneNombre() && getNombre().length() > longitud) {
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     }
 
     return getNombre();

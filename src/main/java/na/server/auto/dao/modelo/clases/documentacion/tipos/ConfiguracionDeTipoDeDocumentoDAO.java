@@ -93,12 +93,12 @@ public class ConfiguracionDeTipoDeDocumentoDAO extends EntidadPersistenteDAO {
       }
    }
 
-   // Truncates to longitud - 1 characters when the value is longer than longitud: with "ABCDEF"
-   // and longitud 4 the result is "ABC". Values of length up to longitud come back unchanged, null
+   // Truncates to longitud characters when the value is longer than longitud: with "ABCDEF"
+   // and longitud 4 the result is "ABCD". Values of length up to longitud come back unchanged, null
    // included, so callers must handle a null return.
    public String getClaseDeEntidad( final int longitud ) {
       if( tieneClaseDeEntidad() && (getClaseDeEntidad().length() > longitud) ) {
-         return claseDeEntidad.substring( 0, longitud - 1 );
+         return claseDeEntidad.substring( 0, longitud );
       } else {
          return getClaseDeEntidad();
       }
@@ -142,11 +142,11 @@ public class ConfiguracionDeTipoDeDocumentoDAO extends EntidadPersistenteDAO {
       }
    }
 
-   // Same rule as for claseDeEntidad: a nombre longer than longitud keeps longitud - 1 characters,
-   // so "Factura A" with longitud 5 gives "Fact". A null nombre is returned as null.
+   // Same rule as for claseDeEntidad: a nombre longer than longitud keeps longitud characters,
+   // so "Factura A" with longitud 5 gives "Factu". A null nombre is returned as null.
    public String getNombre( final int longitud ) {
       if( tieneNombre() && (getNombre().length() > longitud) ) {
-         return nombre.substring( 0, longitud - 1 );
+         return nombre.substring( 0, longitud );
       } else {
          return getNombre();
       }
@@ -177,11 +177,11 @@ public class ConfiguracionDeTipoDeDocumentoDAO extends EntidadPersistenteDAO {
       }
    }
 
-   // A codigo longer than longitud keeps only its first longitud - 1 characters; a shorter or null
+   // A codigo longer than longitud keeps only its first longitud characters; a shorter or null
    // codigo is returned as it is.
    public String getCodigo( final int longitud ) {
       if( tieneCodigo() && (getCodigo().length() > longitud) ) {
-         return codigo.substring( 0, longitud - 1 );
+         return codigo.substring( 0, longitud );
       } else {
          return getCodigo();
       }

@@ -76,12 +76,12 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 		return new String[0];		
 	}
 	
-	// When the name is longer than longitud, this returns only longitud - 1 characters. For
-	// example, "Reventa" (7) with longitud 5 gives "Reve". Otherwise it returns the whole name,
-	// which may be null. A longitud of 0 on a non-empty name throws from substring.
+	// When the name is longer than longitud, this returns only longitud characters. For
+	// example, "Reventa" (7) with longitud 5 gives "Reven". Otherwise it returns the whole name,
+	// which may be null. A longitud of 0 on a non-empty name gives "".
 	public String getNombre( final int longitud) {
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			return (String) nombre.substring(0, longitud - 1);
+			return (String) nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -86,12 +86,12 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 		return new String[0];		
 	}
 	
-	// When the name is longer than longitud, this returns longitud - 1 characters. For example,
-	// "Factura" (7) with longitud 5 gives "Fact". Otherwise it returns the whole value, possibly
+	// When the name is longer than longitud, this returns longitud characters. For example,
+	// "Factura" (7) with longitud 5 gives "Factu". Otherwise it returns the whole value, possibly
 	// null.
 	public String getNombre( final int longitud) {
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			return (String) nombre.substring(0, longitud - 1);
+			return (String) nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -123,10 +123,10 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	}
 	
 	// Same truncation rule as getNombre(int). For "FC-A-0001" (9) with longitud 4, the result is
-	// "FC-".
+	// "FC-A".
 	public String getIdentificacion( final int longitud) {
 		if ( tieneIdentificacion() && getIdentificacion().length() > longitud ) {
-			return (String) identificacion.substring(0, longitud - 1);
+			return (String) identificacion.substring(0, longitud);
 		} else {
 			return getIdentificacion();
 		}
