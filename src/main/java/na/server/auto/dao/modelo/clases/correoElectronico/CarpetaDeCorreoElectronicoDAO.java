@@ -133,10 +133,11 @@ public class CarpetaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (estaPersistido())
+         return result;
       result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
-      // The hash includes both counters, while equals between persisted folders ignores them.
-      // Updating the unread count of a stored folder that sits in a hash-based collection
-      // therefore changes its hash.
+      // Before persistence the hash includes both counters; equals between persisted folders
+      // ignores them, and so does the hash of a stored folder.
       result = prime * result + Integer.valueOf(cantidadDeCorreosSinLeer).hashCode();
       result = prime * result + Integer.valueOf(cantidadDeCorreosTotales).hashCode();
       return result;

@@ -103,6 +103,8 @@ public class ConfiguracionDeUsuarioDeCorreoElectronicoDAO extends EntidadPersist
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
 		result = prime * result + ((configuracionesDeCorreoElectronico == null) ? 0
 				: configuracionesDeCorreoElectronico.hashCode());
