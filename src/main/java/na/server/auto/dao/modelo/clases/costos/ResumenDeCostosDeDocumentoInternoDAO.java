@@ -90,6 +90,8 @@ public class ResumenDeCostosDeDocumentoInternoDAO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((documentoInterno == null)
 								   ? 0
 								   : documentoInterno.hashCode());
