@@ -102,8 +102,10 @@ public class CancelacionDeOrdenDeCompraDAO extends DocumentoComercialDAO impleme
 	public int hashCode(){
 		final int prime=31;
 		int result=super.hashCode();
-		// Folds in the order's hash. Two cancellations that are equal by id alone can still give
-		// different hash codes if their orders differ.
+		if (estaPersistido())
+			return result;
+		// Folds in the order's hash while unpersisted. Two persisted cancellations that are equal by
+		// id alone give the same hash code whatever their orders.
 		result=prime*result+((this.ordenDeCompra==null)?0:this.ordenDeCompra.hashCode());
 		return result;
 	}

@@ -125,6 +125,8 @@ public class ExpensaDAO extends DocumentoComercialDAO implements DocumentoComerc
 		// Hashes the same two references that equals compares besides the inherited state; keep
 		// both methods in step when adding fields.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + (condicionDePago == null ? 0 : condicionDePago.hashCode());
 		result = prime * result + (unidadFuncional == null ? 0 : unidadFuncional.hashCode());
 		return result;

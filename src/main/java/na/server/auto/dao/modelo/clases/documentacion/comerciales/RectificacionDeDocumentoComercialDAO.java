@@ -86,6 +86,8 @@ public class RectificacionDeDocumentoComercialDAO extends DocumentoComercialDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((documentoComercialARectificar == null) ? 0 : documentoComercialARectificar.hashCode());
 		result = prime * result + ((documentoComercialQueRectifica == null) ? 0 : documentoComercialQueRectifica.hashCode());
 		return result;

@@ -160,6 +160,8 @@ public class RenglonDetalladoConLoteDAO extends RenglonDetalladoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Hashes the lot reference as held, without initializing it, whereas equals compares
 		// initialized lots. The lot's own hashCode has to stay consistent with that.
 		result = prime * result + ((lote == null) ? 0 : lote.hashCode());

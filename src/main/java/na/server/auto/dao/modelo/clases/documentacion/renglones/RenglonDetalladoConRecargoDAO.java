@@ -86,6 +86,8 @@ public class RenglonDetalladoConRecargoDAO extends RenglonDetalladoDAO {
 	public int hashCode() { 
 		final int prime = 31;
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		// Only recargo is added to the parent hash; the referenced row is left out so a lazy
 		// association is not touched when hashing.
 		result = prime * result + ((Double)recargo).hashCode();

@@ -320,6 +320,8 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
     // Only the fields compared in equals feed this hash. Prices, costs, marca, familia and
     // proveedor are left out, so changing them never moves the entity in a hash set.
     int result = super.hashCode();
+    if (estaPersistido())
+      return result;
     result = prime * result + ((documentoComercial == null) ? 0 : documentoComercial.hashCode());
     result =
         prime * result

@@ -219,6 +219,8 @@ public class ConfiguracionDeTipoDeDocumentoDAO extends EntidadPersistenteDAO {
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (estaPersistido())
+         return result;
       // The hash is built from tipoDeDocumento, condicionArancelariaEmisora and nombre, the same
       // fields equals compares for unsaved entities. condicionArancelariaReceptora and codigo are
       // left out of both, and any change here should keep the two methods in step.

@@ -129,6 +129,8 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 		final int prime = 31;
 		// Hashes nombre and both flags on top of the inherited hash.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((bienDeUso == null) ? 0 : bienDeUso.hashCode());		
 		result = prime * result + ((bienDeCambio == null) ? 0 : bienDeCambio.hashCode());

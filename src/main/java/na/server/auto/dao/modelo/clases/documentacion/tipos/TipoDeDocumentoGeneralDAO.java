@@ -182,6 +182,8 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 		// Only identificacion and discriminarImpuestos are hashed, matching the fields that equals
 		// compares.
 		int result = super.hashCode();
+		if (estaPersistido())
+			return result;
 		result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime * result + ((discriminarImpuestos == null) ? 0 : discriminarImpuestos.hashCode());		
 		

@@ -117,6 +117,8 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDAO extends na.server
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (estaPersistido())
+            return result;
         // elementoDeVenta and the _Long fields are left out of the hash. This matches the field
         // branch of equals, which also skips them.
         result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
@@ -139,8 +141,8 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDAO extends na.server
         }
         final ModificacionTemporalDeValoresDeElementoDeVentaDAO other = (ModificacionTemporalDeValoresDeElementoDeVentaDAO) obj;
         // When both entities are persisted, identity decides equality and field values are
-        // ignored. Otherwise super.equals and this class's fields decide. hashCode always uses the
-        // fields, so a persisted pair can be equal here while their hashes differ.
+        // ignored. Otherwise super.equals and this class's fields decide. hashCode uses the fields
+        // only before persistence, so a persisted pair equal here hashes alike.
         if (estaPersistido() && other.estaPersistido()) {
             return igualPorId(other);
         } else {
