@@ -184,9 +184,9 @@ public class HistorialDeSucesosDAO extends EntidadPersistenteDAO {
 
   public void copiarA(HistorialDeSucesosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    // The annotation list is handed over as the same reference, not copied element by element, so
-    // both objects share one list afterwards.
-    entidadDuplicada.setAnotaciones(this.getAnotaciones());
+    // The annotation list is handed over as a new list holding the same annotations, so the two
+    // objects do not share one list afterwards.
+    entidadDuplicada.setAnotaciones(this.getAnotaciones() == null ? null : new ArrayList<AnotacionDeHistorialDeSucesoDAO>(this.getAnotaciones()));
   }
   /**
    * Copia sin derivacion.

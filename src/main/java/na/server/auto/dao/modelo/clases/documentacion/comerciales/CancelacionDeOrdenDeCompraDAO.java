@@ -154,10 +154,10 @@ public class CancelacionDeOrdenDeCompraDAO extends DocumentoComercialDAO impleme
 	
 	public void copiarA(final CancelacionDeOrdenDeCompraDAO entidadDuplicada,final ModalidadDeCopia modalidadDeCopia){
 			super.copiarA(entidadDuplicada,modalidadDeCopia);
-			// The copy gets the same detail list instance, not duplicated lines, so changes to
-			// that list show up in both. The order, by contrast, is duplicated with the same copy
-			// mode.
-			entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados());
+			// The copy gets its own detail list holding the same lines, not duplicated lines, so
+			// changes to that list do not show up in both. The order, by contrast, is duplicated
+			// with the same copy mode.
+			entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDAO>(this.getRenglonesDetallados()));
 			// Without an order, the copy keeps whatever order it already had. A new instance from
 			// duplicar keeps null.
 			if (this.tieneOrdenDeCompra()){

@@ -176,19 +176,19 @@ public class ContratoDeAlquilerDAO extends DocumentoComercialDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The three lists are handed over as the same list objects. The duplicate and the source then
-	// share them, and changing one list changes both. Only the real user is duplicated deeply,
-	// using the same copy mode.
+	// The three lists are handed over as new lists holding the same elements, so changing one
+	// entity's list does not change the other's. Only the real user is duplicated deeply, using
+	// the same copy mode.
 	public void copiarA(ContratoDeAlquilerDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoConPeriodoDAO>(getRenglonesDetallados()));
 		if (tieneUsuarioReal()) {
 			entidadDuplicada.setUsuarioReal(getUsuarioRealInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setPresentacionesDeDocumentacion(getPresentacionesDeDocumentacion());
+		entidadDuplicada.setPresentacionesDeDocumentacion(getPresentacionesDeDocumentacion() == null ? null : new ArrayList<PresentacionDeDocumentacionDAO>(getPresentacionesDeDocumentacion()));
 		entidadDuplicada.setFechaDeVigenciaDesde(getFechaDeVigenciaDesde());
 		entidadDuplicada.setFechaDeVigenciaHasta(getFechaDeVigenciaHasta());
-		entidadDuplicada.setFacturas(getFacturas());
+		entidadDuplicada.setFacturas(getFacturas() == null ? null : new ArrayList<FacturaDAO>(getFacturas()));
 	}
 
 	public void copiarA(ContratoDeAlquilerDAO entidadDuplicada) {

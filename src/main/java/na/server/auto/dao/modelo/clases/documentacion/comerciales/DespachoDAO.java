@@ -210,13 +210,13 @@ public class DespachoDAO extends DocumentoComercialDAO implements DocumentoComer
 	}
 
 	public void copiarA(final DespachoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
-		// Collections are passed by reference, so the copy shares the same renglon, percepcion,
-		// impuesto and pago lists with this entity. Adding to or removing from a list on either
-		// entity changes both. The single-valued parts below are duplicated instead, using the
-		// requested modalidadDeCopia.
+		// Collections are copied into new lists holding the same renglon, percepcion, impuesto and
+		// pago elements, so adding to or removing from a list on either entity leaves the other's
+		// alone. The single-valued parts below are duplicated instead, using the requested
+		// modalidadDeCopia.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
-		entidadDuplicada.setRenglonesDetalladosEstimados(getRenglonesDetalladosEstimados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
+		entidadDuplicada.setRenglonesDetalladosEstimados(getRenglonesDetalladosEstimados() == null ? null : new ArrayList<RenglonDetalladoDAO>(getRenglonesDetalladosEstimados()));
 		if (tieneDespachante()) {
 			entidadDuplicada.setDespachante(getDespachanteInicializado().duplicar(modalidadDeCopia));
 		}
@@ -226,9 +226,9 @@ public class DespachoDAO extends DocumentoComercialDAO implements DocumentoComer
 		if (tieneProveedorRelacionado()) {
 			entidadDuplicada.setProveedorRelacionado(getProveedorRelacionadoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setPercepciones(getPercepciones());
-		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
-		entidadDuplicada.setPagos(getPagos());
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDAO>(getPercepciones()));
+		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDAO>(getImpuestosGenerales()));
+		entidadDuplicada.setPagos(getPagos() == null ? null : new ArrayList<PagoDAO>(getPagos()));
 		if (tieneTotalAPagar()) {
 			entidadDuplicada.setTotalAPagar(getTotalAPagarInicializado().duplicar(modalidadDeCopia));
 		}

@@ -111,15 +111,15 @@ public class PrestamoDeMercaderiaDAO extends DocumentoComercialDAO implements En
 	}
 
 	// The superclass copies the document attributes first, then the row list is assigned. The
-	// duplicate gets the same list reference, not new rows, so adding to or removing from one
-	// document's list changes the other's too. The copy mode is passed only to the superclass, so
-	// the rows are shared the same way in every mode.
+	// duplicate gets a new list holding the same rows, not new rows, so adding to or removing from
+	// one document's list leaves the other's alone. The copy mode is passed only to the
+	// superclass, so the rows are shared the same way in every mode.
 	public void copiarA(PrestamoDeMercaderiaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		// Copio primero los atributos
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// Luego la lista de renglones detallados
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDAO>(getRenglonesDetallados()));
 	}
 
 	public void copiarA(PrestamoDeMercaderiaDAO entidadDuplicada) {

@@ -126,10 +126,9 @@ private List<MontoAsociadoInternoDAO> montosAsociadosInternosRelacionados=null;
 			final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(duplicado, modalidadDeCopia);
 		
-		// The duplicate receives the same list instance, not a new list, because the setter stores
-		// the reference as given. Adding to or removing from one retention's internal amounts
-		// changes the other's too.
-		duplicado.setMontosAsociadosInternosRelacionados(getMontosAsociadosInternosRelacionados());
+		// The duplicate receives a new list holding the same internal amounts, so adding to or
+		// removing from one retention's list leaves the other's alone.
+		duplicado.setMontosAsociadosInternosRelacionados(getMontosAsociadosInternosRelacionados() == null ? null : new ArrayList<MontoAsociadoInternoDAO>(getMontosAsociadosInternosRelacionados()));
 	}
 
 	public void copiarA(final RetencionDAO duplicado) {
