@@ -342,9 +342,9 @@ public class ConfiguracionDeUsuarioDeCorreoElectronicoDAO extends EntidadPersist
 		return buzonDeCorreoElectronico;
 	}
 
-	// Overridden only to attach the many-to-many mapping with full cascade to this entity.
+	// Overridden only to attach the many-to-many mapping, cascading all but removal, to this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
