@@ -320,7 +320,7 @@ public class HistorialDeSucesosDAO extends EntidadPersistenteDAO {
   // Overridden only to place the many-to-many mapping on this entity's getter, since mapping is
   // declared on property accessors.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

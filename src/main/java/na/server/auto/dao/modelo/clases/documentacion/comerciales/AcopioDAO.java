@@ -279,7 +279,7 @@ public class AcopioDAO extends DocumentoComercialDAO implements DocumentoComerci
 		return cuentaCorrienteDeDesacopio;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<UsuarioDAO> getUsuarioHabilitadosParaRetiros() {
 		return usuarioHabilitadosParaRetiros;
 	}

@@ -244,7 +244,7 @@ public class ProyectoDAO extends DocumentoComercialDAO {
 		return obradores;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<TipoDeIndicadorDeProyectoDAO> getTiposDeIndicadoresDeProyecto() {
 		return tiposDeIndicadoresDeProyecto;
 	}

@@ -326,7 +326,7 @@ public class RemitoPorViajeDAO extends DocumentoComercialDAO {
 		return domiciliosDelRecorrido;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<PersonaDAO> getPasajeros() {
 		return pasajeros;
 	}

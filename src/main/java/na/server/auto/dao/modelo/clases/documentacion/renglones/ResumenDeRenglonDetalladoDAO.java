@@ -1040,10 +1040,10 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
     return proveedor;
   }
 
-  // The override exists only to attach the many-to-many mapping with full cascade. Saving or
-  // removing this entity also does so to its account configurations.
+  // The override exists only to attach the many-to-many mapping, cascading all but removal.
+  // Saving this entity also saves its account configurations; removing it leaves them.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

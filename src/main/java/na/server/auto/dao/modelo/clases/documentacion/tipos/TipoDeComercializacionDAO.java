@@ -336,9 +336,9 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 		
 	}
 	
-	// Redeclared only to attach the lazy many-to-many mapping with full cascade. Persisting,
-	// merging or deleting this entity cascades to its account configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)	
+	// Redeclared only to attach the lazy many-to-many mapping, cascading all but removal.
+	// Persisting or merging this entity cascades to its account configurations; deleting does not.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })	
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

@@ -429,9 +429,9 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 		
 	}
 	
-	// Redeclared to attach the lazy many-to-many mapping with full cascade onto the inherited
+	// Redeclared to attach the lazy many-to-many mapping, cascading all but removal, onto the inherited
 	// account configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)	
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })	
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
