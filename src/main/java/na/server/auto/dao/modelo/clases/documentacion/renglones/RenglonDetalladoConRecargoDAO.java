@@ -52,9 +52,8 @@ public class RenglonDetalladoConRecargoDAO extends RenglonDetalladoDAO {
  
 	@Transient
 	public BigDecimal getRecargoComoBigDecimal(){
-		// Built from the double, so the BigDecimal carries its binary expansion; 0.1 does not
-		// become exactly 0.1.
-		return new BigDecimal(recargo); 
+		// Built from the double's shortest decimal text, so 0.1 becomes exactly 0.1.
+		return BigDecimal.valueOf(recargo); 
 	} 
 	
 	

@@ -156,10 +156,9 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 
   @Transient
   public BigDecimal getCantidadDeUnidadesComoBigDecimal() {
-    // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-    // 0.1000000000000000055511151231257827..., not 0.1. Callers that need a decimal scale must
-    // round the result themselves.
-    return new BigDecimal(cantidadDeUnidades);
+    // BigDecimal.valueOf(double) uses the shortest decimal text of the double. For example, 0.1
+    // becomes 0.1. Callers that need a decimal scale must round the result themselves.
+    return BigDecimal.valueOf(cantidadDeUnidades);
   }
 
   public boolean tienePrecioFinalPreCalculado() {
@@ -196,17 +195,17 @@ public class ResumenDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 
   @Transient
   public BigDecimal getCantidadEnStockComoBigDecimal() {
-    return new BigDecimal(cantidadEnStock);
+    return BigDecimal.valueOf(cantidadEnStock);
   }
 
   @Transient
   public BigDecimal getUnidadesPorBultoDeVentaComoBigDecimal() {
-    return new BigDecimal(unidadesPorBultoDeVenta);
+    return BigDecimal.valueOf(unidadesPorBultoDeVenta);
   }
 
   @Transient
   public BigDecimal getUnidadesPorBultoDeCompraComoBigDecimal() {
-    return new BigDecimal(unidadesPorBultoDeCompra);
+    return BigDecimal.valueOf(unidadesPorBultoDeCompra);
   }
 
   public boolean tieneElementoDeVenta() {

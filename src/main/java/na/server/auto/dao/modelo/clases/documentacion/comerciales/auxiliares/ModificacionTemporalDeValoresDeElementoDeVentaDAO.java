@@ -91,14 +91,14 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDAO extends na.server
 
     @Transient
     public BigDecimal getPorcentualDeModificacionDePrecioComoBigDecimal() {
-        // The BigDecimal is built from the double, so it keeps the exact binary value. Example:
-        // 0.1 becomes 0.1000000000000000055511151231257827...
-        return new BigDecimal(porcentualDeModificacionDePrecio);
+        // The BigDecimal is built from the double's shortest decimal text. Example: 0.1 becomes
+        // 0.1.
+        return BigDecimal.valueOf(porcentualDeModificacionDePrecio);
     }
 
     @Transient
     public BigDecimal getPorcentualDeModificacionDeCostoComoBigDecimal() {
-        return new BigDecimal(porcentualDeModificacionDeCosto);
+        return BigDecimal.valueOf(porcentualDeModificacionDeCosto);
     }
 
     @Override
