@@ -79,7 +79,7 @@ public class TipoDeResumenContableDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}

@@ -103,7 +103,7 @@ public class PuestoDeVentaDAO extends EntidadPersistenteDAO {
 	{
 		if(tieneUbicacion() && getUbicacion().length() > longitud)
 		{
-			return this.ubicacion.substring(0, longitud - 1);
+			return this.ubicacion.substring(0, longitud);
 		}
 		return this.getUbicacion();
 	}

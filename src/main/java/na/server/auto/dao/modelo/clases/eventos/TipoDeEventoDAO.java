@@ -104,7 +104,7 @@ public class TipoDeEventoDAO extends EntidadPersistenteDAO {
 	{
 		if(tieneNombre() && getNombre().length() > longitud)
 		{
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}

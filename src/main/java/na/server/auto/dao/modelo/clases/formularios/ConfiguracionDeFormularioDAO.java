@@ -94,11 +94,10 @@ public class ConfiguracionDeFormularioDAO extends EntidadPersistenteDAO {
    *         método retorna el valor sin recortar.
    */
   public String getCodigo(final int longitud) {
-    // The cut keeps longitud - 1 characters, one fewer than asked. With codigo "ABCDEF" and
-    // longitud 4 the result is "ABC". A longitud of 0 or less with a non-empty codigo makes
-    // substring throw.
+    // The cut keeps longitud characters. With codigo "ABCDEF" and longitud 4 the result is
+    // "ABCD". A negative longitud with a non-empty codigo makes substring throw.
     if (tieneCodigo() && getCodigo().length() > longitud)
-      return codigo.substring(0, longitud - 1);
+      return codigo.substring(0, longitud);
     else
       return getCodigo();
   }
@@ -147,10 +146,10 @@ public class ConfiguracionDeFormularioDAO extends EntidadPersistenteDAO {
    *         método retorna el valor sin recortar.
    */
   public String getNombre(final int longitud) {
-    // Same rule as getCodigo(int): only longitud - 1 characters are kept. With nombre "ABCDEF" and
-    // longitud 4 the result is "ABC".
+    // Same rule as getCodigo(int): only longitud characters are kept. With nombre "ABCDEF" and
+    // longitud 4 the result is "ABCD".
     if (tieneNombre() && getNombre().length() > longitud)
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     else
       return getNombre();
   }

@@ -99,7 +99,7 @@ public class AgrupacionDeLocalidadDAO extends EntidadPersistenteDAO {
    */
   public String getNombre(final int longitud) {
     if (tieneNombre() && getNombre().length() > longitud)
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     else
       return getNombre();
   }

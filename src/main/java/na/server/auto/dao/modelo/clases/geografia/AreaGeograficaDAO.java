@@ -88,11 +88,11 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO
         return new String[0];
     }
 
-    // When cut, the result has longitud - 1 characters, not longitud. With "Buenos Aires" and
-    // longitud 5, the result is "Buen". A longitud of 0 or less with a non-empty name throws.
+    // When cut, the result has longitud characters. With "Buenos Aires" and longitud 5, the
+    // result is "Bueno". A negative longitud with a non-empty name throws.
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

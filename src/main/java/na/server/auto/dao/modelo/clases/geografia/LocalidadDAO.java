@@ -167,7 +167,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -231,7 +231,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	 */
 	public String getPartido(final int longitud) {
 		if (tienePartido() && getPartido().length() > longitud)
-			return partido.substring(0, longitud - 1);
+			return partido.substring(0, longitud);
 		else
 			return getPartido();
 	}
@@ -285,7 +285,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	 */
 	public String getCodigoPostalDeReferencia(final int longitud) {
 		if (tieneCodigoPostalDeReferencia() && getCodigoPostalDeReferencia().length() > longitud)
-			return codigoPostalDeReferencia.substring(0, longitud - 1);
+			return codigoPostalDeReferencia.substring(0, longitud);
 		else
 			return getCodigoPostalDeReferencia();
 	}
@@ -358,7 +358,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	 */
 	public String getCodigosExternos(final int longitud) {
 		if (tieneCodigosExternos() && getCodigosExternos().length() > longitud)
-			return codigosExternos.substring(0, longitud - 1);
+			return codigosExternos.substring(0, longitud);
 		else
 			return getCodigosExternos();
 	}

@@ -86,7 +86,7 @@ public class LugarDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -120,7 +120,7 @@ public class LugarDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}

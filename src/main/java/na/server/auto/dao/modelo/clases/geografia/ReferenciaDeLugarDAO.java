@@ -92,10 +92,9 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO
 	{
 		if (tieneNombre() && getNombre().length() > longitudMaxima)
 		{
-			// Returns at most longitudMaxima - 1 characters, not longitudMaxima: with "Barcelona"
-			// (9) and a limit of 5 the result is "Barc". A limit of 0 or less on a long enough
-			// name makes substring throw.
-			return this.nombre.substring(0, longitudMaxima - 1);
+			// Returns at most longitudMaxima characters: with "Barcelona" (9) and a limit of 5 the
+			// result is "Barce". A negative limit on a long enough name makes substring throw.
+			return this.nombre.substring(0, longitudMaxima);
 		}
 		else
 		{

@@ -90,13 +90,13 @@ public class ZonaGeograficaCondicionalDAO extends EntidadPersistenteDAO
 		}
 	}
 
-	// Returns at most longitudMaxima - 1 characters; with "Centro" and a limit of 4 the result is
-	// "Cen". A limit of 0 or less on a long enough name makes substring throw.
+	// Returns at most longitudMaxima characters; with "Centro" and a limit of 4 the result is
+	// "Cent". A negative limit on a long enough name makes substring throw.
 	public String getNombre(int longitudMaxima)
 	{
 		if (tieneNombre() && getNombre().length() > longitudMaxima)
 		{
-			return this.nombre.substring(0, longitudMaxima - 1);
+			return this.nombre.substring(0, longitudMaxima);
 		}
 		else
 		{

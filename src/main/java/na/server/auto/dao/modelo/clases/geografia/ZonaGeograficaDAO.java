@@ -83,7 +83,7 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -153,7 +153,7 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
 
 	public String getObservacionesParaRemito(int longitud) {
 		if (tieneObservacionesParaRemito() && getObservacionesParaRemito().length() > longitud)
-			return observacionesParaRemito.substring(0, longitud - 1);
+			return observacionesParaRemito.substring(0, longitud);
 		else
 			return getObservacionesParaRemito();
 	}
@@ -181,7 +181,7 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
 
 	public String getObservacionesParaFactura(int longitud) {
 		if (tieneObservacionesParaFactura() && getObservacionesParaFactura().length() > longitud)
-			return observacionesParaFactura.substring(0, longitud - 1);
+			return observacionesParaFactura.substring(0, longitud);
 		else
 			return getObservacionesParaFactura();
 	}

@@ -116,11 +116,11 @@ public class ComentarioDAO extends EntidadPersistenteDAO
   }
 
   // Truncates only when the comment is longer than longitud; otherwise it returns the stored value
-  // unchanged, which may be null. For example, with "abcdef" and longitud 4 the result is "abc".
+  // unchanged, which may be null. For example, with "abcdef" and longitud 4 the result is "abcd".
   public String getComentario(int longitud)
   {
     if (this.tieneComentario() && this.getComentario().length() > longitud)
-      return comentario.substring(0, longitud - 1);
+      return comentario.substring(0, longitud);
     else
       return this.getComentario();
   }
@@ -164,7 +164,7 @@ public class ComentarioDAO extends EntidadPersistenteDAO
   public String getRespuesta(int longitud)
   {
     if (this.tieneRespuesta() && this.getRespuesta().length() > longitud)
-      return respuesta.substring(0, longitud - 1);
+      return respuesta.substring(0, longitud);
     else
       return this.getRespuesta();
   }

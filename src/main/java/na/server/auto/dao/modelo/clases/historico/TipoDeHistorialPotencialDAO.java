@@ -82,7 +82,7 @@ public class TipoDeHistorialPotencialDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && this.getNombre().length() > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		return this.getNombre();
 	}
 

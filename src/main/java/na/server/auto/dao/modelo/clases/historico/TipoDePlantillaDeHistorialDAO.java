@@ -98,7 +98,7 @@ public class TipoDePlantillaDeHistorialDAO extends EntidadPersistenteDAO
 
   public String getTituloDeGestion(int longitud)
   {
-    if(tieneTituloDeGestion() && getTituloDeGestion().length() > longitud) return tituloDeGestion.substring(0, longitud - 1);
+    if(tieneTituloDeGestion() && getTituloDeGestion().length() > longitud) return tituloDeGestion.substring(0, longitud);
     return getTituloDeGestion();
   }
 
@@ -127,7 +127,7 @@ public class TipoDePlantillaDeHistorialDAO extends EntidadPersistenteDAO
 
   public String getTituloPublico(int longitud)
   {
-    if(tieneTituloPublico() && getTituloPublico().length() > longitud) return tituloPublico.substring(0, longitud - 1);
+    if(tieneTituloPublico() && getTituloPublico().length() > longitud) return tituloPublico.substring(0, longitud);
     return getTituloPublico();
   }
 

@@ -115,9 +115,8 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
 
    public String getCuit(int longitud) {
       if (tieneCuit() && (getCuit().length() > longitud)) {
-         // Returns longitud - 1 characters, not longitud. With longitud 0 and a non-empty cuit,
-         // substring(0, -1) throws StringIndexOutOfBoundsException.
-         return cuit.substring(0, (longitud - 1));
+         // Returns longitud characters. With longitud 0 and a non-empty cuit the result is "".
+         return cuit.substring(0, longitud);
       }
       return getCuit();
    }
@@ -148,8 +147,8 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
 
    public String getRazonSocial(int longitud) {
       if (tieneRazonSocial() && (getRazonSocial().length() > longitud)) {
-         // Same off-by-one as getCuit(int): the result has longitud - 1 characters.
-         return razonSocial.substring(0, (longitud - 1));
+         // Same cut as getCuit(int): the result has longitud characters.
+         return razonSocial.substring(0, longitud);
       }
       return getRazonSocial();
    }

@@ -100,11 +100,11 @@ public class CausaDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNumeroDeDemanda(int longitud) {
-		// For a value longer than longitud, this returns longitud-1 characters, not longitud. A
-		// value of "ABCDEF" with longitud 4 gives "ABC". A value of length at most longitud is
-		// returned whole, and null stays null. longitud 0 with a non-empty value throws.
+		// For a value longer than longitud, this returns longitud characters. A value of "ABCDEF"
+		// with longitud 4 gives "ABCD". A value of length at most longitud is returned whole, and
+		// null stays null. longitud 0 with a non-empty value gives "".
 		if( tieneNumeroDeDemanda() && (getNumeroDeDemanda().length() > longitud) ){
-			return numeroDeDemanda.substring(0, (longitud-1));
+			return numeroDeDemanda.substring(0, longitud);
 		}
 		return getNumeroDeDemanda();
 	}
@@ -136,9 +136,9 @@ public class CausaDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getCaratula(int longitud) {
-		// Same truncation rule as getNumeroDeDemanda(int): the result holds longitud-1 characters.
+		// Same truncation rule as getNumeroDeDemanda(int): the result holds longitud characters.
 		if( tieneCaratula() && (getCaratula().length() > longitud) ){
-			return caratula.substring(0, (longitud-1));
+			return caratula.substring(0, longitud);
 		}
 		return getCaratula();
 	}
@@ -167,9 +167,9 @@ public class CausaDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getExpediente(int longitud) {
-		// Same truncation rule as getNumeroDeDemanda(int): the result holds longitud-1 characters.
+		// Same truncation rule as getNumeroDeDemanda(int): the result holds longitud characters.
 		if( tieneExpediente() && (getExpediente().length() > longitud) ){
-			return expediente.substring(0, (longitud-1));
+			return expediente.substring(0, longitud);
 		}
 		return getExpediente();
 	}

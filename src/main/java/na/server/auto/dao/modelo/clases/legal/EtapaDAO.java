@@ -79,11 +79,11 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 	
-	// A code longer than longitud comes back with longitud-1 characters, not longitud. For
-	// "ABCDEF" with longitud 4 the result is "ABC". A null codigo is returned as null.
+	// A code longer than longitud comes back with longitud characters. For
+	// "ABCDEF" with longitud 4 the result is "ABCD". A null codigo is returned as null.
 	public String getCodigo(int longitud) {
 		if(tieneCodigo() && (getCodigo().length() > longitud)) {
-			return codigo.substring(0, longitud-1);
+			return codigo.substring(0, longitud);
 		} else {
 			return getCodigo();
 		}
@@ -116,7 +116,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 	
 	public String getNombre(int longitud) {
 		if(tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -146,7 +146,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 	
 	public String getEstadoGeneral(int longitud) {
 		if(tieneEstadoGeneral() && (getEstadoGeneral().length() > longitud)) {
-			return estadoGeneral.substring(0, longitud-1);
+			return estadoGeneral.substring(0, longitud);
 		} else {
 			return getEstadoGeneral();
 		}
@@ -176,7 +176,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 	
 	public String getEstadoDeSituacion(int longitud) {
 		if(tieneEstadoDeSituacion() && (getEstadoDeSituacion().length() > longitud)) {
-			return estadoDeSituacion.substring(0, longitud-1);
+			return estadoDeSituacion.substring(0, longitud);
 		} else {
 			return getEstadoDeSituacion();
 		}
@@ -206,7 +206,7 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 	
 	public String getDescripcion(int longitud) {
 		if(tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}

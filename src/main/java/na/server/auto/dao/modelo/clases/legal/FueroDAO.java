@@ -70,11 +70,11 @@ public class FueroDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 	
-	// A descripcion longer than longitud is cut to longitud-1 characters. For "Laboral" with
-	// longitud 3 the result is "La". A null value is returned as null.
+	// A descripcion longer than longitud is cut to longitud characters. For "Laboral" with
+	// longitud 3 the result is "Lab". A null value is returned as null.
 	public String getDescripcion(int longitud) {
 		if(tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}

@@ -93,12 +93,12 @@ public class OficinaLegalDAO extends EntidadPersistenteDAO {
 		}
 	}
 	
-	// When the name is longer than longitud, the first longitud-1 characters are returned. For
-	// example, "Juzgado" with 4 gives "Juz". Otherwise the whole name comes back, which may be
+	// When the name is longer than longitud, the first longitud characters are returned. For
+	// example, "Juzgado" with 4 gives "Juzg". Otherwise the whole name comes back, which may be
 	// null or "".
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -112,7 +112,7 @@ public String getTitulo(int longitud)
  // A title within the limit, or a null title, is returned unchanged.
  if(tieneTitulo() && getTitulo().length() > longitud)
  {
-  return(titulo.substring(0, longitud - 1));
+  return(titulo.substring(0, longitud));
  }
  return(getTitulo());
 }

@@ -94,9 +94,9 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 	}// getCodigo
 
 	public String getCodigo(int longitud) {
-		// This keeps longitud - 1 characters, so "ABCDEF" with longitud 4 gives "ABC". A longitud
-		// of 0 on a longer codigo makes substring throw.
-		if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud - 1);
+		// This keeps longitud characters, so "ABCDEF" with longitud 4 gives "ABCD". A longitud
+		// of 0 on a longer codigo gives "".
+		if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud);
 		return getCodigo();
 	}// getCodigo
 
@@ -119,7 +119,7 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 	}// getTitulo
 
 	public String getTitulo(int longitud) {
-		if (tieneTitulo() && getTitulo().length() > longitud) return titulo.substring(0, longitud - 1);
+		if (tieneTitulo() && getTitulo().length() > longitud) return titulo.substring(0, longitud);
 		return getTitulo();
 	}// getTitulo
 
@@ -140,7 +140,7 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 	}// getDescripcion
 
 	public String getDescripcion(int longitud) {
-		if (tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud - 1);
+		if (tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}// getDescripcion
 

@@ -80,11 +80,11 @@ public class CuentaDeMercadoPagoDAO extends EntidadPersistenteDAO {
 		}
 		return new String[0];
 	}
-	// Truncation keeps longitud - 1 characters: nombre "abcdef" with longitud 4 gives "abc". A
-	// longitud of 0 with a non-empty nombre throws StringIndexOutOfBoundsException.
+	// Truncation keeps longitud characters: nombre "abcdef" with longitud 4 gives "abcd". A
+	// longitud of 0 with a non-empty nombre gives "".
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud){
-			return nombre.substring(0,(longitud - 1));
+			return nombre.substring(0,longitud);
 		}
 		return getNombre();
 	}

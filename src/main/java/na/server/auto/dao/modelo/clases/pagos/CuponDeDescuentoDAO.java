@@ -88,7 +88,7 @@ public class CuponDeDescuentoDAO extends ValorDAO {
 	// back unchanged, including null.
 	public String getNumero(int longitud) {
 		if (tieneNumero() && getNumero().length() > longitud) {
-			return numero.substring(0, longitud - 1);
+			return numero.substring(0, longitud);
 		} else {
 			return getNumero();
 		}

@@ -88,7 +88,7 @@ public class DepositoBancarioDAO extends ValorDAO {
 
 	public String getNumeroDeOperacion(int longitud) {
 		if (tieneNumeroDeOperacion() && getNumeroDeOperacion().length() > longitud) {
-			return numeroDeOperacion.substring(0, longitud - 1);
+			return numeroDeOperacion.substring(0, longitud);
 		} else {
 			return getNumeroDeOperacion();
 		}

@@ -80,7 +80,7 @@ public class MercadoPagoDAO extends ValorDAO {
 		String resultado = getNumeroDeTransaccion();
 		if (tieneNumeroDeTransaccion()
 				&& getNumeroDeTransaccion().length() > longitud) {
-			resultado = numeroDeTransaccion.substring(0, longitud - 1);
+			resultado = numeroDeTransaccion.substring(0, longitud);
 		}
 		return resultado;
 	}

@@ -111,12 +111,12 @@ public class PagoDAO extends EntidadPersistenteDAO{		//Clase de entidad de domin
 		return new String[0];
 	}
 
-	// When comentario is longer than longitud, this returns its first longitud-1 characters. For
-	// example, "abcdef" with 4 gives "abc". longitud must then be at least 1, or substring throws.
+	// When comentario is longer than longitud, this returns its first longitud characters. For
+	// example, "abcdef" with 4 gives "abcd". A negative longitud makes substring throw.
 	// Otherwise the comentario is returned as is, possibly null.
 	public String getComentario(int longitud){
 		if (tieneComentario() && getComentario().length()>longitud){
-			return comentario.substring(0,longitud-1);
+			return comentario.substring(0,longitud);
 		}else{
 			return getComentario();
 		}

@@ -70,13 +70,13 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * When nombre is longer than longitud, this returns longitud - 1 characters, not longitud. For
-	 * example, "VISA ELECTRON" with longitud 4 gives "VIS". A shorter name, or a null name, is
+	 * When nombre is longer than longitud, this returns longitud characters. For
+	 * example, "VISA ELECTRON" with longitud 4 gives "VISA". A shorter name, or a null name, is
 	 * returned unchanged.
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (this.getNombre().length() > longitud)) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -109,11 +109,11 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
 
 	/**
 	 * Same truncation as getNombre(int): when codigo is longer than longitud, the result has
-	 * longitud - 1 characters.
+	 * longitud characters.
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && (this.getCodigo().length() > longitud)) {
-			return this.codigo.substring(0, longitud - 1);
+			return this.codigo.substring(0, longitud);
 		}
 		return this.getCodigo();
 	}

@@ -96,7 +96,7 @@ public class ValorDeComisionDeEnvioDAO extends ValorDAO {
 	
 	public String getNumeroDeTransaccion(int longitud) {
 		if (tieneNumeroDeTransaccion() == true && getNumeroDeTransaccion().length() > longitud)
-			return numeroDeTransaccion.substring(0, longitud - 1);
+			return numeroDeTransaccion.substring(0, longitud);
 		else
 			return getNumeroDeTransaccion();
 	}

@@ -89,12 +89,12 @@ public class AgrupacionDeEmpleadosDAO extends EntidadPersistenteDAO {
         return new String[] {};
     }
 
-    // When the description is longer than longitud, the result has longitud - 1 characters. For
-    // example, "abcdef" with longitud 4 gives "abc". Otherwise the description is returned
+    // When the description is longer than longitud, the result has longitud characters. For
+    // example, "abcdef" with longitud 4 gives "abcd". Otherwise the description is returned
     // unchanged, which may be null.
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         } else {
             return getDescripcion();
         }

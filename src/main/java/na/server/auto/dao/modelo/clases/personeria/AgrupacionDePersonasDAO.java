@@ -78,11 +78,11 @@ public class AgrupacionDePersonasDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(int longitud) {
-		// Returns longitud - 1 characters, not longitud: with nombre "Agrupacion" and longitud 5
-		// the result is "Agru". Names of length longitud or shorter come back whole, and a null
+		// Returns longitud characters: with nombre "Agrupacion" and longitud 5
+		// the result is "Agrup". Names of length longitud or shorter come back whole, and a null
 		// name returns null.
 		if ((tieneNombre()) && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -220,7 +220,7 @@ public class ClienteDAO extends EmpresaDAO {
    */
   public String getCodigoDeProveedorDeReferencia(final int longitudDeLaCadena) {
     if (tieneCodigoDeProveedorDeReferencia() && (getCodigoDeProveedorDeReferencia().length() > longitudDeLaCadena)) {
-      return codigoDeProveedorDeReferencia.substring(0, longitudDeLaCadena - 1);
+      return codigoDeProveedorDeReferencia.substring(0, longitudDeLaCadena);
     }
     return getCodigoDeProveedorDeReferencia();
   }

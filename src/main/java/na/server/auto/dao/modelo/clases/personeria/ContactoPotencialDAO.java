@@ -80,7 +80,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 	// Shorter values, and null, are returned unchanged.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -117,7 +117,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getApellido(int longitud) {
 		if (tieneApellido() && getApellido().length() > longitud) {
-			return apellido.substring(0, longitud - 1);
+			return apellido.substring(0, longitud);
 		} else {
 			return getApellido();
 		}
@@ -150,7 +150,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getTelefonoFijo(int longitud) {
 		if (tieneTelefonoFijo() && getTelefonoFijo().length() > longitud) {
-			return telefonoFijo.substring(0, longitud - 1);
+			return telefonoFijo.substring(0, longitud);
 		} else {
 			return getTelefonoFijo();
 		}
@@ -183,7 +183,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getTelefonoMovil(int longitud) {
 		if (tieneTelefonoMovil() && getTelefonoMovil().length() > longitud) {
-			return telefonoMovil.substring(0, longitud - 1);
+			return telefonoMovil.substring(0, longitud);
 		} else {
 			return getTelefonoMovil();
 		}
@@ -216,7 +216,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getCorreoElectronico(int longitud) {
 		if (tieneCorreoElectronico() && getCorreoElectronico().length() > longitud) {
-			return correoElectronico.substring(0, longitud - 1);
+			return correoElectronico.substring(0, longitud);
 		} else {
 			return getCorreoElectronico();
 		}
@@ -249,7 +249,7 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 
 	public String getMensajeriaInstantanea(int longitud) {
 		if (tieneMensajeriaInstantanea() && getMensajeriaInstantanea().length() > longitud) {
-			return mensajeriaInstantanea.substring(0, longitud - 1);
+			return mensajeriaInstantanea.substring(0, longitud);
 		} else {
 			return getMensajeriaInstantanea();
 		}

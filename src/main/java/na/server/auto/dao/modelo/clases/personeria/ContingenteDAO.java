@@ -79,7 +79,7 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		return getTitulo();
 	}
 

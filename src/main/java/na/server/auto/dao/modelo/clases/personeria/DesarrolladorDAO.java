@@ -76,7 +76,7 @@ public class DesarrolladorDAO extends EntidadPersistenteDAO {
 
 	public String getUrl(int longitud) {
 		if (tieneUrl() && getUrl().length() > longitud)
-			return url.substring(0, longitud - 1);
+			return url.substring(0, longitud);
 		return getUrl();
 	}
 
@@ -103,7 +103,7 @@ public class DesarrolladorDAO extends EntidadPersistenteDAO {
 
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		return getTitulo();
 	}
 
@@ -128,7 +128,7 @@ public class DesarrolladorDAO extends EntidadPersistenteDAO {
 
 	public String getImagen(int longitud) {
 		if (tieneImagen() && getImagen().length() > longitud)
-			return imagen.substring(0, longitud - 1);
+			return imagen.substring(0, longitud);
 		return getImagen();
 	}
 

@@ -113,7 +113,7 @@ public class EmpresaGestionadaDAO extends EmpresaDAO {
 	public String getImagen(int longitud) {
 		if(tieneImagen()) {
 			if(getImagen().length() > longitud) {
-				return imagen.substring(0, longitud - 1);
+				return imagen.substring(0, longitud);
 			}
 		}
 		return getImagen();
@@ -164,7 +164,7 @@ public class EmpresaGestionadaDAO extends EmpresaDAO {
 	public String getTextoDeNovedades(int longitud) {
 		if(tieneTextoDeNovedades()) {
 			if(getTextoDeNovedades().length() > longitud) {
-				return textoDeNovedades.substring(0, longitud - 1);
+				return textoDeNovedades.substring(0, longitud);
 			}
 		}
 		return getTextoDeNovedades();

@@ -133,13 +133,13 @@ public class OrganismoPublicoDAO extends PersonaDAO
 	}
 	
 	// The name is cut only when it is longer than posicionFinal, and then the result holds
-	// posicionFinal-1 characters, not posicionFinal. For example, "Ministerio" with 5 gives
-	// "Mini". A null name is returned as null.
+	// posicionFinal characters. For example, "Ministerio" with 5 gives
+	// "Minis". A null name is returned as null.
 	public String getNombre(int posicionFinal)
 	{
 		if(this.tieneNombre()&&this.getNombre().length()>posicionFinal)
 		{
-			return this.nombre.substring(0, posicionFinal-1);
+			return this.nombre.substring(0, posicionFinal);
 		}
 		else
 		{
@@ -195,13 +195,13 @@ public class OrganismoPublicoDAO extends PersonaDAO
 		return new String[0];
 	}
 	
-	// Same cutting rule as getNombre(int): the result holds posicionFinal-1 characters, and a null
+	// Same cutting rule as getNombre(int): the result holds posicionFinal characters, and a null
 	// phone is returned as null.
 	public String getTelefonoFijo(int posicionFinal)
 	{
 		if(this.tieneTelefonoFijo()&&this.getTelefonoFijo().length()>posicionFinal)
 		{
-			return this.telefonoFijo.substring(0, posicionFinal-1);
+			return this.telefonoFijo.substring(0, posicionFinal);
 		}
 		else
 		{

@@ -196,7 +196,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 	// Returns the text unchanged when it is null, empty, or no longer than longitud.
 	public String getObservaciones(int longitud) {
 		if ((tieneObservaciones()) && (getObservaciones().length() > longitud)) {
-			return observaciones.substring(0, (longitud - 1));
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}
@@ -228,7 +228,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getObservacionesParaImpresion(int longitud) {
 		if ((tieneObservacionesParaImpresion()) && (getObservacionesParaImpresion().length() > longitud)) {
-			return observacionesParaImpresion.substring(0, (longitud - 1));
+			return observacionesParaImpresion.substring(0, longitud);
 		}
 		return getObservacionesParaImpresion();
 	}
@@ -356,7 +356,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getParametrosDeLiquidacion(int longitud) {
 		if ((tieneParametrosDeLiquidacion()) && (getParametrosDeLiquidacion().length() > longitud)) {
-			return parametrosDeLiquidacion.substring(0, (longitud - 1));
+			return parametrosDeLiquidacion.substring(0, longitud);
 		}
 		return getParametrosDeLiquidacion();
 	}
@@ -386,7 +386,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getCodigosDeIdentificacionDePagoElectronico(int longitud) {
 		if ((tieneCodigosDeIdentificacionDePagoElectronico()) && (getCodigosDeIdentificacionDePagoElectronico().length() > longitud)) {
-			return codigosDeIdentificacionDePagoElectronico.substring(0, (longitud - 1));
+			return codigosDeIdentificacionDePagoElectronico.substring(0, longitud);
 		}
 		return getCodigosDeIdentificacionDePagoElectronico();
 	}
@@ -449,7 +449,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getDisponibilidadHoraria(int longitud) {
 		if ((tieneDisponibilidadHoraria()) && (getDisponibilidadHoraria().length() > longitud)) {
-			return disponibilidadHoraria.substring(0, (longitud - 1));
+			return disponibilidadHoraria.substring(0, longitud);
 		}
 		return getDisponibilidadHoraria();
 	}
@@ -478,7 +478,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getCodigosDeBusquedaExternos(int longitud) {
 		if ((tieneCodigosDeBusquedaExternos()) && (getCodigosDeBusquedaExternos().length() > longitud)) {
-			return codigosDeBusquedaExternos.substring(0, (longitud - 1));
+			return codigosDeBusquedaExternos.substring(0, longitud);
 		}
 		return getCodigosDeBusquedaExternos();
 	}
@@ -507,7 +507,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getColorRGB(int longitud) {
 		if ((tieneColorRGB()) && (getColorRGB().length() > longitud)) {
-			return colorRGB.substring(0, (longitud - 1));
+			return colorRGB.substring(0, longitud);
 		}
 		return getColorRGB();
 	}
@@ -536,7 +536,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	public String getCodigoUnicoDePersona(int longitud) {
 		if ((tieneCodigoUnicoDePersona()) && (getCodigoUnicoDePersona().length() > longitud)) {
-			return codigoUnicoDePersona.substring(0, (longitud - 1));
+			return codigoUnicoDePersona.substring(0, longitud);
 		}
 		return getCodigoUnicoDePersona();
 	}

@@ -143,8 +143,8 @@ public class ProveedorDAO extends EmpresaDAO
         {
             // Longer values are cut from the start; shorter or equal values, and null or empty
             // ones, come back unchanged through the plain getter. For example, "abcdef" with
-            // longitud 4 gives "abc".
-            return contactoParaUrgencias.substring(0, longitud-1);
+            // longitud 4 gives "abcd".
+            return contactoParaUrgencias.substring(0, longitud);
         }
         else
         {
@@ -207,8 +207,8 @@ public class ProveedorDAO extends EmpresaDAO
         if (tieneCodigoParaArticulos() && (getCodigoParaArticulos().length() > longitud))
         {
             // Same cutting rule as getContactoParaUrgencias(int). For example, "ABC123" with
-            // longitud 4 gives "ABC".
-            return codigoParaArticulos.substring(0, longitud-1);
+            // longitud 4 gives "ABC1".
+            return codigoParaArticulos.substring(0, longitud);
         }
         else
         {

@@ -78,13 +78,13 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 		}
 		return new String[0];
 	}
-	// Takes the first longitud - 1 characters, not longitud: with "Contable" and longitud 5 it
-	// returns "Cont". Null or shorter names come back unchanged, so the result may be null.
+	// Takes the first longitud characters: with "Contable" and longitud 5 it
+	// returns "Conta". Null or shorter names come back unchanged, so the result may be null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// longitud below 1 makes the end index negative and substring throws
+			// A negative longitud makes the end index negative and substring throws
 			// StringIndexOutOfBoundsException.
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}

@@ -71,11 +71,11 @@ public class PuestoDeContactoDAO extends EntidadPersistenteDAO {
 		}
 		return new String[0];
 	}
-	// Takes the first longitud - 1 characters: "Ventas" with longitud 4 gives "Ven". Shorter or
-	// null names come back unchanged, and longitud below 1 throws.
+	// Takes the first longitud characters: "Ventas" with longitud 4 gives "Vent". Shorter or
+	// null names come back unchanged, and a negative longitud throws.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}

@@ -140,7 +140,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO {
 
   public String getGrado(int longitud) {
     if (tieneGrado() && getGrado().length() > longitud) {
-      return grado.substring(0, longitud - 1);
+      return grado.substring(0, longitud);
     } else {
       return getGrado();
     }
@@ -182,7 +182,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO {
 
   public String getTelefonoLaboral(int longitud) {
     if (tieneTelefonoLaboral() && getTelefonoLaboral().length() > longitud) {
-      return telefonoLaboral.substring(0, longitud - 1);
+      return telefonoLaboral.substring(0, longitud);
     } else {
       return getTelefonoLaboral();
     }
@@ -219,7 +219,7 @@ public class QuerellanteDAO extends PersonaFisicaDAO {
 
   public String getCorreoElectronicoAlternativo(int longitud) {
     if (tieneCorreoElectronicoAlternativo() && getCorreoElectronicoAlternativo().length() > longitud) {
-      return correoElectronicoAlternativo.substring(0, longitud - 1);
+      return correoElectronicoAlternativo.substring(0, longitud);
     } else {
       return getCorreoElectronicoAlternativo();
     }

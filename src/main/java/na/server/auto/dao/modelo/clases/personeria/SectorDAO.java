@@ -89,12 +89,12 @@ public class SectorDAO extends EntidadPersistenteDAO {
     }
   }
 
-  // This returns longitud-1 characters, not longitud. For example, "Administracion" with longitud
-  // 5 gives "Admi". It throws when longitud is 0 and the name is longer than 0. A null name
+  // This returns longitud characters. For example, "Administracion" with longitud
+  // 5 gives "Admin". It throws when longitud is negative and the name is not empty. A null name
   // returns null.
   public String getNombre(int longitud) {
     if (tieneNombre() && getNombre().length() > longitud) {
-      return nombre.substring(0, longitud-1);
+      return nombre.substring(0, longitud);
     }
     else {
       return getNombre();

@@ -82,11 +82,11 @@ public class SexoDAO extends EntidadPersistenteDAO {
     }
   }
 
-  // This returns longitud-1 characters. For example, "Fem" with longitud 2 gives "F". It throws
-  // when longitud is 0 and the value is non-empty.
+  // This returns longitud characters. For example, "Fem" with longitud 2 gives "Fe". It throws
+  // when longitud is negative and the value is non-empty.
   public String getAbreviatura(int longitud) {
     if (tieneAbreviatura() && getAbreviatura().length() > longitud) {
-      return abreviatura.substring(0, longitud-1);
+      return abreviatura.substring(0, longitud);
     }
     else {
       return getAbreviatura();
@@ -121,10 +121,10 @@ public class SexoDAO extends EntidadPersistenteDAO {
     }
   }
 
-  // As with the abbreviation, this returns longitud-1 characters. A null description returns null.
+  // As with the abbreviation, this returns longitud characters. A null description returns null.
   public String getDescripcion(int longitud) {
     if (tieneDescripcion() && getDescripcion().length() > longitud) {
-      return descripcion.substring(0, longitud-1);
+      return descripcion.substring(0, longitud);
     }
     else {
       return getDescripcion();

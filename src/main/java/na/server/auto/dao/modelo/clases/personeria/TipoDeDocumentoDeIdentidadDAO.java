@@ -96,11 +96,11 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 	 * Obtener la abreviatura con una longitud máxima
 	 */
 	public String getAbreviatura(int longitud) {
-		// Text longer than longitud is cut to longitud - 1 characters, not longitud. With
-		// "DNI-EXT" and longitud 3 the result is "DN". Text no longer than longitud comes back
+		// Text longer than longitud is cut to longitud characters. With
+		// "DNI-EXT" and longitud 3 the result is "DNI". Text no longer than longitud comes back
 		// whole, and so does null.
 		if (tieneAbreviatura() && getAbreviatura().length() > longitud)
-			return abreviatura.substring(0, longitud - 1);
+			return abreviatura.substring(0, longitud);
 		return getAbreviatura();
 	}
 
@@ -137,10 +137,10 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 	 * Obtener la descripcion con una longitud máxima
 	 */
 	public String getDescripcion(int longitud) {
-		// Same cut as the abreviatura version: longer text keeps longitud - 1 characters. Null or
+		// Same cut as the abreviatura version: longer text keeps longitud characters. Null or
 		// short text is returned as is.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 
@@ -174,10 +174,10 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 	 * Obtener la mascaraDeValidacion con una longitud máxima
 	 */
 	public String getMascaraDeValidacion(int longitud) {
-		// Same cut as the abreviatura version: longer text keeps longitud - 1 characters. Null or
+		// Same cut as the abreviatura version: longer text keeps longitud characters. Null or
 		// short text is returned as is.
 		if (tieneMascaraDeValidacion() && getMascaraDeValidacion().length() > longitud)
-			return mascaraDeValidacion.substring(0, longitud - 1);
+			return mascaraDeValidacion.substring(0, longitud);
 		return getMascaraDeValidacion();
 	}
 

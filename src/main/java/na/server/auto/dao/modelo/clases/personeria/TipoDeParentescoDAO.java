@@ -93,10 +93,10 @@ public class TipoDeParentescoDAO extends EntidadPersistenteDAO {
 	 * Obtener el nombre con una longitud máxima
 	 */
 	public String getNombre(int longitud) {
-		// Text longer than longitud keeps only longitud - 1 characters. With "HERMANO" and
-		// longitud 4 the result is "HER". Shorter text or null is returned unchanged.
+		// Text longer than longitud keeps only longitud characters. With "HERMANO" and
+		// longitud 4 the result is "HERM". Shorter text or null is returned unchanged.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 

@@ -93,7 +93,7 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 
 	public String getXmlDeObjetoRelacionado(final int longitud) {
 		if (this.tieneXmlDeObjetoRelacionado() && this.getXmlDeObjetoRelacionado().length() > longitud) {
-			return xmlDeObjetoRelacionado.substring(0, longitud - 1);
+			return xmlDeObjetoRelacionado.substring(0, longitud);
 		}
 		return this.getXmlDeObjetoRelacionado();
 	}
@@ -133,7 +133,7 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 
 	public String getAsunto(final int longitud) {
 		if (this.tieneAsunto() && this.getAsunto().length() > longitud) {
-			return asunto.substring(0, longitud - 1);
+			return asunto.substring(0, longitud);
 		}
 		return this.getAsunto();
 	}

@@ -108,7 +108,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
 
     public String getTexto(int longitud) {
 		if(tieneTexto() && getTexto().length()>longitud){
-			return texto.substring(0, longitud-1);
+			return texto.substring(0, longitud);
 		}else{
 			return getTexto();
 		}

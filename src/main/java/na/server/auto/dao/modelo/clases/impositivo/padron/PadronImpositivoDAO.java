@@ -107,7 +107,7 @@ public class PadronImpositivoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0,longitud - 1);
+			return nombre.substring(0,longitud);
 		}
 
 		return getNombre();

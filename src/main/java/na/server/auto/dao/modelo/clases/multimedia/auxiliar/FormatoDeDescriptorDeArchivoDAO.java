@@ -90,7 +90,7 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 
 		if (tieneNombre() && (getNombre().length() > longitud))
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 
 	}
@@ -147,7 +147,7 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 	public String getSubDirectorio(int longitud) {
 
 		if (tieneSubDirectorio() && (getSubDirectorio().length() > longitud))
-			return subDirectorio.substring(0, longitud - 1);
+			return subDirectorio.substring(0, longitud);
 		return getSubDirectorio();
 
 	}
@@ -180,7 +180,7 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 	public String getCodigosDeBusqueda(int longitud) {
 
 		if (tieneCodigosDeBusqueda() && (getCodigosDeBusqueda().length() > longitud))
-			return codigosDeBusqueda.substring(0, longitud - 1);
+			return codigosDeBusqueda.substring(0, longitud);
 		return getCodigosDeBusqueda();
 
 	}
@@ -213,7 +213,7 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 	public String getParametros(int longitud) {
 
 		if (tieneParametros() && (getParametros().length() > longitud))
-			return parametros.substring(0, longitud - 1);
+			return parametros.substring(0, longitud);
 		return getParametros();
 
 	}

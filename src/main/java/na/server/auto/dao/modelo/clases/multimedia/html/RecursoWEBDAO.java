@@ -80,13 +80,13 @@ public class RecursoWEBDAO extends EntidadPersistenteDAO {
         }
     }
 
-    // When the url is longer than longitud, this returns only longitud - 1 characters. For
-    // example, "abcdefghij" with longitud 5 gives "abcd". When the url is at most longitud long,
+    // When the url is longer than longitud, this returns only longitud characters. For
+    // example, "abcdefghij" with longitud 5 gives "abcde". When the url is at most longitud long,
     // it is returned whole. When it is null or empty it is returned unchanged, so the result can
     // be null.
     public String getUrl(int longitud) {
         if (tieneUrl() && getUrl().length() > longitud) {
-            return url.substring(0, longitud - 1);
+            return url.substring(0, longitud);
         } else {
             return getUrl();
         }

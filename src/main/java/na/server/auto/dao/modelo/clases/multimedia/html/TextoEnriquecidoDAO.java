@@ -108,11 +108,11 @@ public class TextoEnriquecidoDAO extends EntidadPersistenteDAO {
     }
 
     public String getTexto(int longitud) {
-        // When the text is longer than longitud, only longitud - 1 characters are returned. For
-        // example, "abcdefghij" with longitud 5 gives "abcd". Null or empty text is returned
+        // When the text is longer than longitud, only longitud characters are returned. For
+        // example, "abcdefghij" with longitud 5 gives "abcde". Null or empty text is returned
         // unchanged.
         if (tieneTexto() && getTexto().length() > longitud) {
-            return texto.substring(0, longitud - 1);
+            return texto.substring(0, longitud);
         } else {
             return getTexto();
         }

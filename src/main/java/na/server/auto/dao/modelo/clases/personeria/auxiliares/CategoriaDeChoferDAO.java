@@ -74,11 +74,11 @@ public class CategoriaDeChoferDAO
 		return new String[0];
 	}
 
-	// Cuts to longitud - 1 characters, not longitud: "Profesional" with longitud 5 gives "Prof".
+	// Cuts to longitud characters: "Profesional" with longitud 5 gives "Profe".
 	// Shorter or empty descriptions come back whole, null included.
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

@@ -64,12 +64,12 @@ public class EstadoDeAFIPDAO
 	}
 
 	/**
-	 * Same cut as other truncations: longitud - 1 characters when the code is longer than
+	 * Same cut as other truncations: longitud characters when the code is longer than
 	 * longitud.
 	 */
 	public String getCodigoDeVerificacion(final int longitud) {
 		if (tieneCodigoDeVerificacion() && getCodigoDeVerificacion().length() > longitud) {
-			return codigoDeVerificacion.substring(0, longitud - 1);
+			return codigoDeVerificacion.substring(0, longitud);
 		}
 		return getCodigoDeVerificacion();
 	}

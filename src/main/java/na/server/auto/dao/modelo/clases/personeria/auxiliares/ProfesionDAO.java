@@ -131,11 +131,11 @@ public class ProfesionDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(int longitud) {
 
-		// When the text is longer than longitud, it keeps longitud - 1 characters. For example
-		// "Ingeniero" (9 characters) with longitud 5 gives "Inge". Otherwise the whole value comes
+		// When the text is longer than longitud, it keeps longitud characters. For example
+		// "Ingeniero" (9 characters) with longitud 5 gives "Ingen". Otherwise the whole value comes
 		// back, which may be null.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 

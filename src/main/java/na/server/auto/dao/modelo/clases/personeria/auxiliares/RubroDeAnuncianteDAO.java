@@ -114,11 +114,11 @@ public class RubroDeAnuncianteDAO extends EntidadPersistenteDAO {
 	 */
 	public String getDescripcion(int longitud) {
 
-		// When the text is longer than longitud, it keeps longitud - 1 characters. For example
-		// "Servicios" with longitud 4 gives "Ser". Otherwise the whole value comes back, which may
+		// When the text is longer than longitud, it keeps longitud characters. For example
+		// "Servicios" with longitud 4 gives "Serv". Otherwise the whole value comes back, which may
 		// be null.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 

@@ -122,7 +122,7 @@ public class TipoDePersonaDAO extends na.server.auto.dao.modelo.clases.persisten
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		// Names no longer than longitud come back unchanged, and a null name comes back as null
 		// rather than as an empty string.

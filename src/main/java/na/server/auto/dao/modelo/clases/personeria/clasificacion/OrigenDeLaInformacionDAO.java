@@ -112,7 +112,7 @@ public class OrigenDeLaInformacionDAO extends na.server.auto.dao.modelo.clases.p
 	 */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		// Short names come back unchanged, and a null name passes through as null.
 		return getNombre();
@@ -164,7 +164,7 @@ public class OrigenDeLaInformacionDAO extends na.server.auto.dao.modelo.clases.p
 	 */
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		// A description no longer than longitud is returned unchanged, and a null description
 		// comes back as null.

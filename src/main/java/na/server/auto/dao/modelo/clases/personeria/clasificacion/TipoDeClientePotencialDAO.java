@@ -80,10 +80,10 @@ public class TipoDeClientePotencialDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getNombre(int longitud) {
-		// Truncation keeps longitud - 1 characters, not longitud: with longitud 5, "abcdefgh"
-		// becomes "abcd". A nombre of length exactly longitud is returned whole.
+		// Truncation keeps longitud characters: with longitud 5, "abcdefgh"
+		// becomes "abcde". A nombre of length exactly longitud is returned whole.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		return getNombre();
 	}
 
@@ -112,7 +112,7 @@ public class TipoDeClientePotencialDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 

@@ -212,10 +212,10 @@ extends EntidadPersistenteDAO
 			longitud
 		)
 		{
-			// The result keeps longitud - 1 characters. With "ABCDEF" and longitud 4 it returns
-			// "ABC". A string of at most longitud characters is returned unchanged, and null stays
+			// The result keeps longitud characters. With "ABCDEF" and longitud 4 it returns
+			// "ABCD". A string of at most longitud characters is returned unchanged, and null stays
 			// null.
-			return valorInicial.substring(0,longitud-1);
+			return valorInicial.substring(0,longitud);
 		}
 		return getValorInicial();
 	}
@@ -326,7 +326,7 @@ extends EntidadPersistenteDAO
 			longitud
 		)
 		{
-			return valorActual.substring(0,longitud-1);
+			return valorActual.substring(0,longitud);
 		}
 		return getValorActual();
 	}
@@ -433,7 +433,7 @@ extends EntidadPersistenteDAO
 			longitud
 		)
 		{
-			return valorObjetivo.substring(0,longitud-1);
+			return valorObjetivo.substring(0,longitud);
 		}
 		return getValorObjetivo();
 	}

@@ -108,10 +108,10 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 
     public String getApellido(int longitud) {
         if (tieneApellido() && getApellido().length() > longitud) {
-            // When the text is longer than longitud, the result has longitud - 1 characters. For
-            // example, "Gonzalez" (8) with longitud 5 gives substring(0, 4) = "Gonz". Otherwise
+            // When the text is longer than longitud, the result has longitud characters. For
+            // example, "Gonzalez" (8) with longitud 5 gives substring(0, 5) = "Gonza". Otherwise
             // the value is returned unchanged, which may be null.
-            return apellido.substring(0, longitud - 1);
+            return apellido.substring(0, longitud);
         }
         return getApellido();
     }
@@ -143,7 +143,7 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -172,7 +172,7 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 
     public String getNumeroDeTelefonoCelular(int longitud) {
         if (tieneNumeroDeTelefonoCelular() && getNumeroDeTelefonoCelular().length() > longitud) {
-            return numeroDeTelefonoCelular.substring(0, longitud - 1);
+            return numeroDeTelefonoCelular.substring(0, longitud);
         }
         return getNumeroDeTelefonoCelular();
     }
@@ -201,7 +201,7 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
 
     public String getCasillaDeCorreoElectronico(int longitud) {
         if (tieneCasillaDeCorreoElectronico() && getCasillaDeCorreoElectronico().length() > longitud) {
-            return casillaDeCorreoElectronico.substring(0, longitud - 1);
+            return casillaDeCorreoElectronico.substring(0, longitud);
         }
         return getCasillaDeCorreoElectronico();
     }

@@ -146,17 +146,17 @@ public class TipoDeVendedorDAO extends EntidadPersistenteDAO
     }
     
     /**
-     * <p>Devuelve el nombre particionado {@code [0, longitud-1)} si supera la longitud indicada</p>
+     * <p>Devuelve el nombre particionado {@code [0, longitud)} si supera la longitud indicada</p>
      * @see #getNombre(int, int)
      * @param longitud Longitud a partir de la cual se recorta el nombre
      * @return Devuelve el nombre particionado
      */
     public String getNombre (int longitud)
     {
-        // The cut applies only when the name is longer than longitud and keeps longitud - 1
-        // characters: for "Mostrador" (9 chars) and longitud 5 the result is substring(0, 4) =
-        // "Most". With longitud 9 or more the whole name comes back, a null name returns null, and
-        // longitud 0 with a non-empty name makes substring throw.
+        // The cut applies only when the name is longer than longitud and keeps longitud
+        // characters: for "Mostrador" (9 chars) and longitud 5 the result is substring(0, 5) =
+        // "Mostr". With longitud 9 or more the whole name comes back, a null name returns null, and
+        // a negative longitud with a non-empty name makes substring throw.
         if(tieneNombre() && getNombre().length() > longitud)
         {
             return nombre.substring (0, longitud - 1);

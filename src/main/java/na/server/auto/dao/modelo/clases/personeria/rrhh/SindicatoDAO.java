@@ -112,10 +112,10 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
     }
 
     // A code no longer than longitud, or a null code, comes back unchanged. For a longer code the
-    // result is cut at longitud - 1, so "ABCDEF" with 4 gives "ABC".
+    // result is cut at longitud, so "ABCDEF" with 4 gives "ABCD".
     public String getCodigo(final int longitud) {
         if (this.tieneCodigo() && (getCodigo().length() > longitud)) {
-            return codigo.substring(0, longitud - 1);
+            return codigo.substring(0, longitud);
         } else {
             return getCodigo();
         }
@@ -152,7 +152,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
     // Same cut as for codigo: text no longer than longitud, or null, is returned unchanged.
     public String getTextoParaRecibo(final int longitud) {
         if (this.tieneTextoParaRecibo() && (getTextoParaRecibo().length() > longitud)) {
-            return textoParaRecibo.substring(0, longitud - 1);
+            return textoParaRecibo.substring(0, longitud);
         } else {
             return getTextoParaRecibo();
         }
@@ -310,7 +310,7 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
     // Same cut as for codigo, applied to the state code.
     public String getCodigoEstatal(final int longitud) {
         if (this.tieneCodigoEstatal() && (getCodigoEstatal().length() > longitud)) {
-            return codigoEstatal.substring(0, longitud - 1);
+            return codigoEstatal.substring(0, longitud);
         } else {
             return getCodigoEstatal();
         }

@@ -77,9 +77,9 @@ public class TipoDeDocumentoInternoGenericoDAO extends EntidadPersistenteDAO {
     }
 
     public String getNombre(int longitud) {
-        // Truncates to longitud - 1 characters, not longitud: for "ABCDEF" and longitud 4 this
-        // returns "ABC". A longitud of 0 with a non-empty name throws, since substring gets -1.
-        if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+        // Truncates to longitud characters: for "ABCDEF" and longitud 4 this returns "ABCD". A
+        // longitud of 0 with a non-empty name gives "".
+        if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
         return getNombre();
     }
 
@@ -103,8 +103,8 @@ public class TipoDeDocumentoInternoGenericoDAO extends EntidadPersistenteDAO {
     }
 
     public String getIdentificacion(int longitud) {
-        // Same off-by-one as the name variant: for "X-1234" and longitud 3 this returns "X-".
-        if (tieneIdentificacion() && getIdentificacion().length() > longitud) return identificacion.substring(0, longitud - 1);
+        // Same cut as the name variant: for "X-1234" and longitud 3 this returns "X-1".
+        if (tieneIdentificacion() && getIdentificacion().length() > longitud) return identificacion.substring(0, longitud);
         return getIdentificacion();
     }
 

@@ -66,9 +66,9 @@ public class TipoDeDocumentoVehicularDAO extends EntidadPersistenteDAO {
     }
 
     public String getNombre(int longitud) {
-        // Truncates to longitud - 1 characters: for "Permiso" and longitud 4 this returns "Per".
-        // Passing 0 with a non-empty name throws.
-        if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+        // Truncates to longitud characters: for "Permiso" and longitud 4 this returns "Perm".
+        // Passing 0 with a non-empty name gives "".
+        if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
         return getNombre();
     }
 
