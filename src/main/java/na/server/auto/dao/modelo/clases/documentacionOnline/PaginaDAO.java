@@ -121,6 +121,8 @@ public class PaginaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Adds numero to the parent hash. Keep this in line with equals, which compares numero
 		// when either page is unsaved.
 		result = prime * result + Integer.valueOf(this.numero).hashCode();

@@ -77,6 +77,8 @@ public  class ResumenContableDeEmpresaDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 	    result = prime * result
 					+ ((empresa == null) ? 0 : empresa.hashCode());
 		return result;

@@ -77,6 +77,8 @@ public  class ResumenContableDeUsuarioDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 	    result = prime * result
 					+ ((usuario == null) ? 0 : usuario.hashCode());
 		return result;

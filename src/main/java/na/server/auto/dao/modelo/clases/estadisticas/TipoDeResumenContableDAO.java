@@ -110,6 +110,8 @@ public class TipoDeResumenContableDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Name is part of the hash, so renaming an instance held in a hash-based set or map leaves
 		// it in the wrong bucket.
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());

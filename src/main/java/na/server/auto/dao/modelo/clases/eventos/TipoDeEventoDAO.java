@@ -157,6 +157,8 @@ public class TipoDeEventoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The hash combines the base-class hash, the name and the notice days.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(cantidadDeDiasDeNotificacionPrevia).hashCode();

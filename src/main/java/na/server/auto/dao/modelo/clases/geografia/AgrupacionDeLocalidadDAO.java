@@ -168,6 +168,8 @@ public class AgrupacionDeLocalidadDAO extends EntidadPersistenteDAO {
     // The hash mixes nombre into the parent hash. For example, with a parent hash of 7 and a null
     // nombre, the result is 31 * 7 + 0 = 217.
     int result = super.hashCode();
+    if (this.estaPersistido())
+      return result;
     result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
     return result;
   }

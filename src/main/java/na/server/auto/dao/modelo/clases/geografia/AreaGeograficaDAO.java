@@ -139,6 +139,8 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

@@ -409,6 +409,8 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The hash combines the parent hash with the description and the province, using 31 as the
 		// multiplier. A null field adds 0.
 		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());

@@ -345,6 +345,8 @@ public class PaisDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Only abbreviation and description feed the hash on top of the superclass, so changing
 		// either while the object sits in a hash-based collection leaves it under its old bucket.
 		result = (prime * result) + ((this.abreviatura == null) ? 0 : this.abreviatura.hashCode());

@@ -156,6 +156,8 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// tracking [Atributos/hashCode]
 
 		// -- Atributos

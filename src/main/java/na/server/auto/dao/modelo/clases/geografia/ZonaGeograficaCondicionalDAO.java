@@ -166,6 +166,8 @@ public class ZonaGeograficaCondicionalDAO extends EntidadPersistenteDAO
 		// parent's fields. The relation hashes call the related entities' hashCode without
 		// initializing them first.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// tracking [Atributos/hashCode]
 
 		// -- Relaciones

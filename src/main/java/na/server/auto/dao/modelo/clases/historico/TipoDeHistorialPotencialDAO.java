@@ -111,6 +111,8 @@ public class TipoDeHistorialPotencialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Mixes nombre into the inherited hash with the usual 31 multiplier; a null nombre
 		// contributes 0.
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());

@@ -156,6 +156,8 @@ public class TipoDePlantillaDeHistorialDAO extends EntidadPersistenteDAO
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido())
+      return result;
     result = prime * result + ((tituloDeGestion == null) ? 0 : tituloDeGestion.hashCode());
     return result;
   }

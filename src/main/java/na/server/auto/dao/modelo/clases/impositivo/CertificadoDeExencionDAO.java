@@ -131,6 +131,8 @@ public class CertificadoDeExencionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The rates are hashed through Double so that hashCode stays consistent with the
 		// Double.equals comparison in equals. Dates, persona and agenteImpositivo are left out of
 		// both.

@@ -195,6 +195,8 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
    public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (this.estaPersistido())
+         return result;
       result = prime * result + Double.valueOf(alicuotaDeRetencion).hashCode();
       result = prime * result + Double.valueOf(alicuotaDePercepcion).hashCode();
       return result;

@@ -308,6 +308,8 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         // Only the rate and the name are mixed into the hash on top of the inherited one. These
         // are the same two fields that equals compares for unpersisted entities.
         result = prime * result + Double.valueOf(alicuota).hashCode();

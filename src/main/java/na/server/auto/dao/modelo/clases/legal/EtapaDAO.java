@@ -241,6 +241,8 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((estadoGeneral == null) ? 0 : estadoGeneral.hashCode());

@@ -110,6 +110,8 @@ public class FueroDAO extends EntidadPersistenteDAO {
 
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 

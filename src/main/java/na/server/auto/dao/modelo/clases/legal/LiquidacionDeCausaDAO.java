@@ -100,6 +100,8 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The hash uses only the inherited fields and causa. liquidacionFinal is left out, so
 		// changing the amount never moves the entity in a hashed collection.
 		result = prime * result + ((causa == null) ? 0 : causa.hashCode());

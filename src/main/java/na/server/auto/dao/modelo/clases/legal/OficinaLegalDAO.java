@@ -137,6 +137,8 @@ public class OficinaLegalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The hash depends on nombre, so renaming the office changes its hash while it sits in a
 		// hashed set.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -130,10 +130,12 @@ public class TipoDeCausaDAO extends EntidadPersistenteDAO {
 
     @Override
     public int hashCode() {
-        // Mixes the name into the inherited hash. Equal persisted instances with different names
-        // can still hash differently, because equals ignores the name once both are persisted.
+        // Mixes the name into the inherited hash, only while not persisted, because equals ignores
+        // the name once both are persisted.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

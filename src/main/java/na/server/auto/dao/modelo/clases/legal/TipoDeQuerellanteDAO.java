@@ -111,10 +111,12 @@ public class TipoDeQuerellanteDAO extends EntidadPersistenteDAO {
 
     @Override
     public int hashCode() {
-        // Includes the description in the hash even though persisted equality ignores it. Equal
-        // persisted instances can therefore hash differently if their descriptions differ.
+        // Includes the description in the hash only while not persisted, since persisted equality
+        // ignores it.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
         return result;
     }

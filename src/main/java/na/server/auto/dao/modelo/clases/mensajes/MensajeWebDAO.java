@@ -186,6 +186,8 @@ public int hashCode()
  // This hashes the same fields that equals compares for unsaved entities. imagenDeEncabezado,
  // estadoDeMensajeWeb and the dates are left out here and in equals alike.
  int result = super.hashCode();
+ if (this.estaPersistido())
+     return result;
  result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
  result = prime * result + ((resumenHTML == null) ? 0 : resumenHTML.hashCode());
  result = prime * result + ((mensajeHTML == null) ? 0 : mensajeHTML.hashCode());

@@ -115,6 +115,8 @@ public class CuentaDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Mixes nombre into the parent hash, so entities with the same id but different names can
 		// hash differently while equals reports them equal.
 		result = prime * result

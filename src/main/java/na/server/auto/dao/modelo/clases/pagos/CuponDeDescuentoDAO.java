@@ -121,6 +121,8 @@ public class CuponDeDescuentoDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((numero == null) ? 0 : numero.hashCode());
 		return result;
 	}

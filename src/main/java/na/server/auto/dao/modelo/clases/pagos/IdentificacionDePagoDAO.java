@@ -97,6 +97,8 @@ public class IdentificacionDePagoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((pago == null) ? 0 : pago.hashCode());
         result = prime * result + ((recibo == null) ? 0 : recibo.hashCode());
         return result;

@@ -122,6 +122,8 @@ public class MercadoPagoDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + (
 				(numeroDeTransaccion == null) ? 0
 						: numeroDeTransaccion.hashCode());

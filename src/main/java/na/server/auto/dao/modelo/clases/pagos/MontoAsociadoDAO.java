@@ -110,6 +110,8 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
 		result = prime * result + ((documentoComercial == null) ? 0 : documentoComercial.hashCode());
 		result = prime * result + ((subTotalGravado == null) ? 0 : subTotalGravado.hashCode());

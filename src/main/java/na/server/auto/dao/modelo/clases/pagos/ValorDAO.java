@@ -267,6 +267,8 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result
                 + (valorMonetario == null ? 0 : valorMonetario.hashCode());
 		return result;

@@ -133,6 +133,8 @@ public class ValorDeComisionDeEnvioDAO extends ValorDAO {
 		// The transaction number is folded into the parent hash with the usual multiply-by-31
 		// step, and a null number adds 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((numeroDeTransaccion == null) ? 0 : numeroDeTransaccion.hashCode());
 		return result;
 	}

@@ -87,9 +87,10 @@ public class ValorDeDocumentoDeReintegroDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes in the related document even when equals compares saved values by id
-		// alone. Two saved values with the same id but different document references can hash
-		// differently.
+		if (this.estaPersistido())
+			return result;
+		// The hash mixes in the related document only for unsaved values, since equals compares
+		// saved values by id alone.
 		result = prime * result + ((documentoDeReintegro == null) ? 0 : documentoDeReintegro.hashCode());
 		return result;
 	}

@@ -104,8 +104,10 @@ public class IDCompuestoReferencialPonderadoDAO extends EntidadPersistenteDAO
 		{
 		final int prime = 31;
 		int result = super.hashCode();
-		// The quantity is mixed into the hash even though persisted entities compare by id, so
-		// changing it while the object sits in a hash set or map key can strand it.
+		if (this.estaPersistido())
+			return result;
+		// The quantity is mixed into the hash only before persistence, since persisted entities
+		// compare by id.
 		result = prime * result + ((Double) cantidadDeUnidades).hashCode();
 		return result;
 		}

@@ -132,6 +132,8 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 		}

@@ -149,6 +149,8 @@ public class AgrupacionDeEmpleadosDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         // The hash combines the superclass hash with the description, so changing the description
         // changes the hash.
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());

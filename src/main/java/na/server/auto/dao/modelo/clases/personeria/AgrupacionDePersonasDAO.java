@@ -137,6 +137,8 @@ public class AgrupacionDePersonasDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The name is part of the hash; changing nombre while the instance sits in a HashSet or
 		// HashMap loses it there.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

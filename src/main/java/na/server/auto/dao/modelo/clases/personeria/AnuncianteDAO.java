@@ -180,6 +180,8 @@ public class AnuncianteDAO extends EmpresaDAO {
 		// the usual multiply-by-31 step. For example, a super hash of 2 and a rubro hash of 5 give
 		// 31*2+5 = 67, and a missing rubro adds 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		
 		// sumar los campos propios de esta clase
 		result = prime * result + ((rubroDelAnunciante == null) ? 0 : rubroDelAnunciante.hashCode());

@@ -309,6 +309,8 @@ public class ClienteDAO extends EmpresaDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido())
+      return result;
     // The hash combines the parent's hash with the debt days, so changing cantidadDeDiasDeDeuda
     // changes the hash of an instance held in a hash-based collection.
     result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();

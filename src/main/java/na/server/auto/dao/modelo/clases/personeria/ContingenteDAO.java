@@ -138,6 +138,8 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The hash uses only the superclass hash and the two quantity bounds. Title and prices are
 		// left out.
 		result = prime * result + Integer.valueOf(cantidadMinima).hashCode();

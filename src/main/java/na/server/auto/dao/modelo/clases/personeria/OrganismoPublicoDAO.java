@@ -249,6 +249,8 @@ public class OrganismoPublicoDAO extends PersonaDAO
 		// changing them keeps the hash the same.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

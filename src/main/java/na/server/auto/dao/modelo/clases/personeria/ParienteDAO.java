@@ -125,6 +125,8 @@ public class ParienteDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The hash uses the related entities' own hashCode, so its stability depends on how those
 		// classes compute theirs.
 		result = prime * result + ((tipoDeParentesco == null) ? 0 : tipoDeParentesco.hashCode());

@@ -569,6 +569,8 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = (prime * result) + ((condicionArancelaria == null) ? 0 : condicionArancelaria.hashCode());
 		result = (prime * result) + Double.valueOf(porcentajeDeDescuentoPorDefecto).hashCode();
 		result = (prime * result) + Double.valueOf(porcentajeDeDescuentoMaximo).hashCode();

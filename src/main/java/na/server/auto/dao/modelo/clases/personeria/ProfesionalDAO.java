@@ -148,6 +148,8 @@ public class ProfesionalDAO extends PersonaFisicaDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((profesion == null) ? 0 : profesion.hashCode());
 		return result;
 	}

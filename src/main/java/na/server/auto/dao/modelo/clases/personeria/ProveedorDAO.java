@@ -260,6 +260,8 @@ public class ProveedorDAO extends EmpresaDAO
         final int prime = 31;
 
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
 
         // Only the three primitive fields are mixed in here. The reference fields are left out, so
         // loading them lazily cannot change the hash.

@@ -126,6 +126,8 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		// Hashes through Double, which is consistent with the Double.equals test in equals.
 		result = prime * result + Double.valueOf(cantidadDeHorasNormalesMensuales).hashCode();

@@ -120,6 +120,8 @@ public class RelacionTemporalEntreEmpleadoYVehiculoDAO extends EntidadPersistent
 	public int hashCode(){
 		final int prime=31;
 		int result=super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result=prime * result + ((vehiculo == null)?0:vehiculo.hashCode());
 		result=prime * result + ((chofer == null)?0:chofer.hashCode());
 		result=prime * result + ((fechaDesde == null)?0:fechaDesde.hashCode());

@@ -157,6 +157,8 @@ public class SexoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido())
+      return result;
     result = prime * result
     + ((abreviatura == null) ? 0 : abreviatura.hashCode());
     result = prime * result

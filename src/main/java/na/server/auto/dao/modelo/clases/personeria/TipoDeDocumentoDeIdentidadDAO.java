@@ -217,9 +217,10 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only abreviatura is added to the parent hash. equals may treat two persisted objects
-		// with different abreviaturas as equal by id. Their hashes then differ, unless the parent
-		// hash alone decides.
+		if (this.estaPersistido())
+			return result;
+		// Only abreviatura is added to the parent hash, and only while not persisted, since equals
+		// treats two persisted objects as equal by id.
 		result = prime * result + ((abreviatura == null) ? 0 : abreviatura.hashCode());
 		return result;
 	}

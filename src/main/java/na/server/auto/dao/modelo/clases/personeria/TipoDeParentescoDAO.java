@@ -127,8 +127,10 @@ public class TipoDeParentescoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only nombre is added to the parent hash. Persisted objects with equal ids but different
-		// nombres may get different hashes.
+		if (this.estaPersistido())
+			return result;
+		// Only nombre is added to the parent hash, and only while not persisted, since persisted
+		// objects are equal by id.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

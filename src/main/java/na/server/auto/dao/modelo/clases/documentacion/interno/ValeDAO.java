@@ -124,6 +124,8 @@ public class ValeDAO extends DocumentoInternoConReceptorDAO implements Documento
 		// Mixes the tipoDeVale hash into the document hash using the usual 31 multiplier. A
 		// missing type contributes 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result
 				+ ((tipoDeVale == null) ? 0 : tipoDeVale.hashCode());
 		return result;

@@ -171,6 +171,8 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Only the response time is mixed into the parent hash; the question, answer, subject and
 		// related-object text do not affect it.
 		result = prime * result + Double.valueOf(tiempoDeRespuestaEnSegundos).hashCode();

@@ -383,6 +383,8 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         // Only nombre, decreto and tipoDeImpuesto feed the hash on top of the base hash. codigo,
         // the validity dates and the puntual list are not included.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

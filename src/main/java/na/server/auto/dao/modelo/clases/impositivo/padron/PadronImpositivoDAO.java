@@ -164,6 +164,8 @@ public class PadronImpositivoDAO extends EntidadPersistenteDAO {
 		// The superclass hash is mixed first, then the name, then the tax type. Null fields
 		// contribute 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result

@@ -143,6 +143,8 @@ public class RegistroEnPadronImpositivoDAO extends EntidadPersistenteDAO {
 		final int prime = 31;
 		// Only the related person and register take part in the hash. The dates do not.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result
 				+ ((personaJuridica == null) ? 0 : personaJuridica.hashCode());
 		result = prime * result

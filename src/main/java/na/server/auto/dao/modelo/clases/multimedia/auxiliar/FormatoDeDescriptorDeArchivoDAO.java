@@ -247,6 +247,8 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 		final int prime = 31;
 
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 

@@ -216,6 +216,8 @@ public class TipoDePersonaDAO extends na.server.auto.dao.modelo.clases.persisten
 		// The hash starts from the parent's hash and folds in the name with the 31 multiplier; a
 		// null name adds 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -201,6 +201,8 @@ public class OrigenDeLaInformacionDAO extends na.server.auto.dao.modelo.clases.p
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// The description is left out of the hash, matching equals, which never looks at it.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

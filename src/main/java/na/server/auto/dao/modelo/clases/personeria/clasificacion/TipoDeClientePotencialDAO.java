@@ -152,8 +152,10 @@ public class TipoDeClientePotencialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only nombre is mixed into the hash, while equals on two persisted entities compares ids
-		// alone; two persisted rows with equal ids but different nombre then hash differently.
+		if (this.estaPersistido())
+			return result;
+		// Only nombre is mixed into the hash, and only while not persisted, since equals on two
+		// persisted entities compares ids alone.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

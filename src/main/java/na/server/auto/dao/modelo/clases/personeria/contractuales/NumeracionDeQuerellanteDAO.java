@@ -90,6 +90,8 @@ public class NumeracionDeQuerellanteDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Hash combines the parent's hash with numero only; querellante plays no part in hash or
 		// equality.
 		result = prime * result + Integer.valueOf(numero).hashCode();

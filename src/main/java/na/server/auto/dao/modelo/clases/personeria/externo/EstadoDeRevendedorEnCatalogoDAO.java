@@ -123,6 +123,8 @@ public class EstadoDeRevendedorEnCatalogoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((this.revendedor == null) ? 0 : this.revendedor.hashCode());
 		result = prime * result + ((this.configuracionDeCatalogo == null) ? 0 : this.configuracionDeCatalogo.hashCode());
 		result = prime * result + ((this.nivelDeRevendedor == null) ? 0 : this.nivelDeRevendedor.hashCode());

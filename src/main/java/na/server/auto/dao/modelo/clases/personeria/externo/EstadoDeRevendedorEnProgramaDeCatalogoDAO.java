@@ -606,6 +606,8 @@ extends EntidadPersistenteDAO
 		prime = 31;
 		int
 		result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// Every field that equals compares for unpersisted objects is mixed in with the usual 31
 		// multiplier. Changing any of them changes the hash, so an instance should not be mutated
 		// while it sits in a hash-based collection.

@@ -323,6 +323,8 @@ public class NivelDeRevendedorDAO extends EntidadPersistenteDAO {
 		// Mixes the parent hash with every field, so changing any field changes the hash. Do not
 		// mutate an instance while it sits in a hash-based collection.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((noClasificado == null) ? 0 : noClasificado.hashCode());

@@ -205,6 +205,8 @@ public boolean tieneTipoDeRevendedor() {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		// gerente is left out of the hash, matching equals, which also ignores it.
 		result = prime * result + ((tipoDeRevendedor == null)?(0):(tipoDeRevendedor.hashCode()));
 		result = prime * result + ((puntoDeDistribucionPreferencial == null)?(0):(puntoDeDistribucionPreferencial.hashCode()));

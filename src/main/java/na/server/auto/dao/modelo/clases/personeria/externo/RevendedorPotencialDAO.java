@@ -286,6 +286,8 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((apellido == null) ? 0 : apellido.hashCode());
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + ((puntoDeDistribucion == null) ? 0 : puntoDeDistribucion.hashCode());

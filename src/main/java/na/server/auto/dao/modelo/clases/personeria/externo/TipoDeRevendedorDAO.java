@@ -214,6 +214,8 @@ public class TipoDeRevendedorDAO extends EntidadPersistenteDAO {
         // The superclass hash is combined with each field in declaration order: result = 31 *
         // result + field hash, with 0 for a null field.
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + ((revendedor == null) ? 0 : revendedor.hashCode());
         result = prime * result + ((empresario == null) ? 0 : empresario.hashCode());

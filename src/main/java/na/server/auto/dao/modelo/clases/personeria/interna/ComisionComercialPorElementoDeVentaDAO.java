@@ -169,6 +169,8 @@ public class ComisionComercialPorElementoDeVentaDAO extends EntidadPersistenteDA
 	// field added to one method must be added to the other or equal objects could hash
 	// differently.
 	int result = super.hashCode();
+	if (this.estaPersistido())
+		return result;
 	// A null association adds 0, so an object with no associations hashes as 31^5 times the
 	// inherited hash.
 	result = prime * result + (tipoDeComisionPorElementoDeVenta == null ? 0 : tipoDeComisionPorElementoDeVenta.hashCode());

@@ -177,6 +177,8 @@ public class TipoDeComisionPorElementoDeVentaDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + ((tipoDeVendedor == null) ? 0
 				: tipoDeVendedor.hashCode());
 		result = prime * result + ((elementoDeVenta == null) ? 0

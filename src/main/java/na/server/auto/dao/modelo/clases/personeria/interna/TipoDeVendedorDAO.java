@@ -246,6 +246,8 @@ public class TipoDeVendedorDAO extends EntidadPersistenteDAO
         // adds 0.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     } //hashCode

@@ -109,6 +109,8 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+			return result;
 		result = prime * result + (empleado == null ? 0 : empleado.hashCode());
 		result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
 		result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());

@@ -347,6 +347,8 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
         result = prime * result + Double.valueOf(porcentajeDeAportePorDefecto).hashCode();
         return result;

@@ -134,6 +134,8 @@ public class TipoDeDocumentoInternoGenericoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         // Hashes only identificacion on top of the inherited hash, matching the field that equals
         // compares after the id check.
         result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());

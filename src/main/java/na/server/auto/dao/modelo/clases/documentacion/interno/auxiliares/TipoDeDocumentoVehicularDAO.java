@@ -92,6 +92,8 @@ public class TipoDeDocumentoVehicularDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+            return result;
         // Hashes nombre, the same field equals checks after the id comparison.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
