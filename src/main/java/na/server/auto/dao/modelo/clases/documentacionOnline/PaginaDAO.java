@@ -196,9 +196,9 @@ public class PaginaDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setFotoAltaDefinicion(getFotoAltaDefinicionInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// The area list itself is shared, not duplicated, so changes to the copy's list also
-		// change the source.
-		entidadDuplicada.setAreasDePagina(getAreasDePagina());
+		// The area list itself is copied, not its areas, so changes to the copy's list leave the
+		// source's list intact.
+		entidadDuplicada.setAreasDePagina(getAreasDePagina() == null ? null : new ArrayList<AreasDePaginaDAO>(getAreasDePagina()));
 
 		// Copiamos este objeto
 		entidadDuplicada.setNumero(getNumero());

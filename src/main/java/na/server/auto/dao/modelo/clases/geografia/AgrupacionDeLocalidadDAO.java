@@ -232,9 +232,9 @@ public class AgrupacionDeLocalidadDAO extends EntidadPersistenteDAO {
   public void copiarA(AgrupacionDeLocalidadDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     entidadDuplicada.setNombre(getNombre());
-    // The list is shared by reference, not copied. Adding to or removing from the copy's
-    // localidades changes this instance's list as well.
-    entidadDuplicada.setLocalidades(getLocalidades());
+    // The list is copied, holding the same localidades. Adding to or removing from the copy's
+    // localidades leaves this instance's list as it was.
+    entidadDuplicada.setLocalidades(getLocalidades() == null ? null : new ArrayList<LocalidadDAO>(getLocalidades()));
   }
 
   /**

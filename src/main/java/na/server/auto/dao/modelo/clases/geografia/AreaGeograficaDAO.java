@@ -196,9 +196,9 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO
     public void copiarA(AreaGeograficaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setNombre(getNombre());
-        // The same list instance is shared, not copied. Changes to one object's codificaciones are
-        // seen by the other.
-        entidadDuplicada.setCodificaciones(getCodificaciones());
+        // A new list holding the same codificaciones is handed over, so changes to one object's list
+        // are not seen by the other.
+        entidadDuplicada.setCodificaciones(getCodificaciones() == null ? null : new ArrayList<GeoCodificacionDAO>(getCodificaciones()));
     }
 
     public void copiarA(AreaGeograficaDAO entidadDuplicada) {

@@ -264,18 +264,18 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
         return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The area and province lists are passed by reference, so the duplicate and this instance
-	// share the same list objects. Adding to one list is seen by the other.
+	// The area and province lists are copied into new lists holding the same elements, so adding
+	// to one object's list is not seen by the other.
 	public void copiarA(final ZonaGeograficaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		entidadDuplicada.setAreas(getAreas()); 
+		entidadDuplicada.setAreas(getAreas() == null ? null : new ArrayList<AreaGeograficaDAO>(getAreas())); 
 		entidadDuplicada.setZonaDeReparto(getZonaDeReparto());
 		entidadDuplicada.setZonaDeVenta(getZonaDeVenta());
 		entidadDuplicada.setZonaDeCobranza(getZonaDeCobranza());
 		entidadDuplicada.setObservacionesParaRemito(getObservacionesParaRemito());
 		entidadDuplicada.setObservacionesParaFactura(getObservacionesParaFactura());
-		entidadDuplicada.setProvinciasIncluidas(getProvinciasIncluidas()); 
+		entidadDuplicada.setProvinciasIncluidas(getProvinciasIncluidas() == null ? null : new ArrayList<ProvinciaDAO>(getProvinciasIncluidas())); 
 	}
 
 	public void copiarA(final ZonaGeograficaDAO entidadDuplicada) {

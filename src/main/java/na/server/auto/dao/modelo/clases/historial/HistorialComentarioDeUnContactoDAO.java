@@ -175,9 +175,9 @@ public class HistorialComentarioDeUnContactoDAO extends EntidadPersistenteDAO
     // The contact and the history type are deep-copied using the same mode. Each is copied only
     // when it is present.
     if (this.tieneContacto()) entidadDuplicada.setContacto(this.getContactoInicializado().duplicar(modalidadDeCopia));
-    // The comments are not duplicated. The copy gets the same list reference, so changes made
-    // through either entity show up in both.
-    entidadDuplicada.setComentarios(getComentarios());
+    // The comments are not duplicated. The copy gets a new list holding the same comments, so
+    // adding to or removing from either entity's list is not seen by the other.
+    entidadDuplicada.setComentarios(getComentarios() == null ? null : new ArrayList<ComentarioDAO>(getComentarios()));
 
     if (this.tieneTipoDeHistorialDeContactos()) entidadDuplicada.setTipoDeHistorialDeContactos(this.getTipoDeHistorialDeContactosInicializado().duplicar(modalidadDeCopia));
     entidadDuplicada.setConvesacionFinalizada(getConvesacionFinalizada());

@@ -264,17 +264,17 @@ public class CausaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setExpediente(getExpediente());
 		entidadDuplicada.setFechaDeExpediente(getFechaDeExpediente());
 		// Case type and legal office are deep-copied with the same copy mode. The stage, state and
-		// detail lists are shared by reference with the copy, so changes to one list show in both
-		// entities.
+		// detail lists are copied into new lists holding the same elements, so adding to or removing
+		// from one entity's list is not seen by the other.
 		if(tieneTipoDeCausa()) {
 			entidadDuplicada.setTipoDeCausa(getTipoDeCausaInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setEtapas(getEtapas());
+		entidadDuplicada.setEtapas(getEtapas() == null ? null : new ArrayList<EtapaDAO>(getEtapas()));
 		if(tieneOficinaLegal()) {
 			entidadDuplicada.setOficinaLegal(getOficinaLegalInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setEstadosDeCausa(getEstadosDeCausa());
-		entidadDuplicada.setDetallesDeCausaAsociados(getDetallesDeCausaAsociados());
+		entidadDuplicada.setEstadosDeCausa(getEstadosDeCausa() == null ? null : new ArrayList<EstadoDeCausaDAO>(getEstadosDeCausa()));
+		entidadDuplicada.setDetallesDeCausaAsociados(getDetallesDeCausaAsociados() == null ? null : new ArrayList<DetalleDeCausaDAO>(getDetallesDeCausaAsociados()));
 	}
 
 	public void copiarA(CausaDAO entidadDuplicada) {

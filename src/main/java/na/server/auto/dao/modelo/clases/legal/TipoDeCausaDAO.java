@@ -188,9 +188,9 @@ public class TipoDeCausaDAO extends EntidadPersistenteDAO {
     public void copiarA(TipoDeCausaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setNombre(getNombre());
-        // Only the list reference is handed over, so the duplicate and the source share the same
-        // stages list object.
-        entidadDuplicada.setEtapas(getEtapas());
+        // A new list holding the same stages is handed over, so the duplicate and the source do not
+        // share the stages list object.
+        entidadDuplicada.setEtapas(getEtapas() == null ? null : new ArrayList<EtapaDAO>(getEtapas()));
     }
 
     public void copiarA(TipoDeCausaDAO entidadDuplicada) {

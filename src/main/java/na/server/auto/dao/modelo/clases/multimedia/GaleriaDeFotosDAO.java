@@ -213,9 +213,9 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setCodigo(getCodigo());
 		entidadDuplicada.setTitulo(getTitulo());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The copy receives the same list instance, so adding or removing photos on one gallery
-		// shows in the other.
-		entidadDuplicada.setFotos(getFotos());
+		// The copy receives a new list holding the same photos, so adding or removing photos on one
+		// gallery does not show in the other.
+		entidadDuplicada.setFotos(getFotos() == null ? null : new ArrayList<FotoDAO>(getFotos()));
 	}// copiarA
 
 	public void copiarA(GaleriaDeFotosDAO entidadDuplicada) {

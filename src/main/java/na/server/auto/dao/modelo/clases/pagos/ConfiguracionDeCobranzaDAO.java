@@ -132,7 +132,7 @@ public class ConfiguracionDeCobranzaDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setCobrador(this.getCobradorInicializado().duplicar(modalidadDeCopia));
 		}
 		// Relaciones M-N
-		entidadDuplicada.setEmpresas(this.getEmpresas() );
+		entidadDuplicada.setEmpresas(this.getEmpresas() == null ? null : new ArrayList<EmpresaDAO>(this.getEmpresas()));
 	}
 
 	public void copiarA(ConfiguracionDeCobranzaDAO entidadDuplicada) {

@@ -181,12 +181,12 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO
 		return duplicar(ModalidadDeCopia.COMPLETA);
 		}
 	
-	// The activities list is shared by reference, not copied element by element. After this,
-	// changes to one object's list show in the other.
+	// The activities list is copied into a new list, not element by element. After this,
+	// changes to one object's list do not show in the other.
 	public void copiarA(AgrupacionDeActividadDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setActividades(getActividades());
+		entidadDuplicada.setActividades(getActividades() == null ? null : new ArrayList<ActividadDAO>(getActividades()));
 		}
 	
 	public void copiarA(AgrupacionDeActividadDAO entidadDuplicada){

@@ -135,11 +135,12 @@ public class AgrupacionDeBancosDAO extends EntidadPersistenteDAO
 		return duplicar(ModalidadDeCopia.COMPLETA);
 		}
 	
-	// The banks list is shared by reference, so the duplicate and the source see the same list.
+	// The banks list is copied into a new list holding the same banks, so the duplicate and the
+	// source do not share it.
 	public void copiarA(AgrupacionDeBancosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setBancos(getBancos());
+		entidadDuplicada.setBancos(getBancos() == null ? null : new ArrayList<BancoDAO>(getBancos()));
 		}
 	
 	public void copiarA(AgrupacionDeBancosDAO entidadDuplicada){

@@ -206,9 +206,9 @@ public class AgrupacionDeEmpleadosDAO extends EntidadPersistenteDAO {
     public void copiarA(AgrupacionDeEmpleadosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setDescripcion(getDescripcion());
-        // Passes the same list instance, not a copy, so the original and the duplicate share one
-        // employee list.
-        entidadDuplicada.setEmpleados(getEmpleados());
+        // Passes a new list holding the same employees, so the original and the duplicate do not
+        // share one employee list.
+        entidadDuplicada.setEmpleados(getEmpleados() == null ? null : new ArrayList<EmpleadoDAO>(getEmpleados()));
     }
 
     public void copiarA(AgrupacionDeEmpleadosDAO entidadDuplicada) {

@@ -205,9 +205,9 @@ public class AgrupacionDeEmpresasDAO extends EntidadPersistenteDAO {
     public void copiarA(AgrupacionDeEmpresasDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setDescripcion(getDescripcion());
-        // Passes the same list instance, not a copy, so the original and the duplicate share one
-        // company list.
-        entidadDuplicada.setEmpresas(getEmpresas());
+        // Passes a new list holding the same companies, so the original and the duplicate do not
+        // share one company list.
+        entidadDuplicada.setEmpresas(getEmpresas() == null ? null : new ArrayList<EmpresaDAO>(getEmpresas()));
     }
 
     public void copiarA(AgrupacionDeEmpresasDAO entidadDuplicada) {

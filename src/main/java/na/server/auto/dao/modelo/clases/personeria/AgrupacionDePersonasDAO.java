@@ -198,7 +198,7 @@ public class AgrupacionDePersonasDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		entidadDuplicada.setNombre(this.getNombre());
-		entidadDuplicada.setPersonas(this.getPersonas());
+		entidadDuplicada.setPersonas(this.getPersonas() == null ? null : new ArrayList<PersonaDAO>(this.getPersonas()));
 	}
 
 	/**

@@ -393,9 +393,9 @@ public class ClienteDAO extends EmpresaDAO {
     if (tienePuntoDeVenta()) {
       entidadDuplicada.setPuntoDeVenta(getPuntoDeVentaInicializado().duplicar(modalidadDeCopia));
     }
-    // The optional price lists are not duplicated: the target receives the very same list object,
-    // so changes to it are seen by both clients.
-    entidadDuplicada.setListasDePrecioOpcionales(getListasDePrecioOpcionales());
+    // The optional price lists are not duplicated: the target receives a new list holding the
+    // same price lists, so adding to or removing from it is not seen by the other client.
+    entidadDuplicada.setListasDePrecioOpcionales(getListasDePrecioOpcionales() == null ? null : new ArrayList<ListaDePrecioDAO>(getListasDePrecioOpcionales()));
   }
 
   /**

@@ -189,9 +189,9 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 	public void copiarA(ContingenteDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTitulo(getTitulo());
-		// This copies the reference to the same price list, so the duplicate shares the list
-		// object with the source. The selected-persons count is not copied.
-		entidadDuplicada.setPreciosCondicionales(getPreciosCondicionales());
+		// This hands over a new list holding the same prices, so the duplicate does not share the
+		// list object with the source. The selected-persons count is not copied.
+		entidadDuplicada.setPreciosCondicionales(getPreciosCondicionales() == null ? null : new ArrayList<ValorMonetarioCondicionalDAO>(getPreciosCondicionales()));
 		entidadDuplicada.setCantidadMinima(getCantidadMinima());
 		entidadDuplicada.setCantidadMaxima(getCantidadMaxima());
 	}

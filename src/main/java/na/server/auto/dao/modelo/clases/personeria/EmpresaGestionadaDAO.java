@@ -215,12 +215,12 @@ public class EmpresaGestionadaDAO extends EmpresaDAO {
 
 	public void copiarA(EmpresaGestionadaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Balances and bank accounts are handed over as the same list references, so the copy and
-		// the source share those lists. Only the start logo is duplicated with the requested copy
-		// mode.
-		entidadDuplicada.setBalances(getBalances());
+		// Balances and bank accounts are handed over as new lists holding the same elements, so the
+		// copy and the source do not share those lists. Only the start logo is duplicated with the
+		// requested copy mode.
+		entidadDuplicada.setBalances(getBalances() == null ? null : new ArrayList<BalanceDAO>(getBalances()));
 		entidadDuplicada.setImagen(getImagen());
-		entidadDuplicada.setCuentasBancarias(getCuentasBancarias());
+		entidadDuplicada.setCuentasBancarias(getCuentasBancarias() == null ? null : new ArrayList<CuentaBancariaDAO>(getCuentasBancarias()));
 		entidadDuplicada.setTextoDeNovedades(getTextoDeNovedades());
 
 		// With no start logo the target keeps whatever logo it already had, which for a fresh

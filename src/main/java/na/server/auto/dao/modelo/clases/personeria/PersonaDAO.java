@@ -648,7 +648,8 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 
 	// Single references such as the documento, condicion, actividad, tipo, mailbox and AFIP state
 	// are duplicated with the same copy mode. The lists (accounts, social configurations, images)
-	// are assigned as the same list instances, so the copy and the source share them.
+	// are copied into new lists holding the same elements, so the copy and the source do not
+	// share them.
 	public void copiarA(PersonaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFechaAlta(getFechaAlta());
@@ -665,7 +666,7 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 		entidadDuplicada.setFechaDePrimeraActividadDeCompra(getFechaDePrimeraActividadDeCompra());
 		entidadDuplicada.setFechaDeUltimaActividadDePago(getFechaDeUltimaActividadDePago());
 		entidadDuplicada.setFechaDeUltimaActividadDeCobro(getFechaDeUltimaActividadDeCobro());
-		entidadDuplicada.setCuentasCorrientes(getCuentasCorrientes());
+		entidadDuplicada.setCuentasCorrientes(getCuentasCorrientes() == null ? null : new ArrayList<CuentaCorrienteDAO>(getCuentasCorrientes()));
 		entidadDuplicada.setPuedeComprar(getPuedeComprar());
 		entidadDuplicada.setPuedeVender(getPuedeVender());
 		entidadDuplicada.setEsDeudorIncobrable(getEsDeudorIncobrable());
@@ -691,8 +692,8 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 		if (tieneEstadoDeAFIP()) {
 			entidadDuplicada.setEstadoDeAFIP(getEstadoDeAFIPInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setConfiguracionesDeRedesSociales(getConfiguracionesDeRedesSociales());
-		entidadDuplicada.setImagenes(getImagenes());
+		entidadDuplicada.setConfiguracionesDeRedesSociales(getConfiguracionesDeRedesSociales() == null ? null : new ArrayList<ConfiguracionDeRedSocialDAO>(getConfiguracionesDeRedesSociales()));
+		entidadDuplicada.setImagenes(getImagenes() == null ? null : new ArrayList<FotoDAO>(getImagenes()));
 		entidadDuplicada.setDisponibilidadHoraria(getDisponibilidadHoraria());
 		entidadDuplicada.setCodigosDeBusquedaExternos(getCodigosDeBusquedaExternos());
 		entidadDuplicada.setColorRGB(getColorRGB());

@@ -193,18 +193,18 @@ public class ProfesionalDAO extends PersonaFisicaDAO {
 
 	public void copiarA(ProfesionalDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Collections are shared by reference with the copy, not duplicated, so changes to the
-		// list on either object show up on both. Only profesion gets its own copy, made in the
-		// requested copy mode.
+		// Collections are copied into new lists holding the same elements, so adding to or removing
+		// from the list on one object does not show on the other. Only profesion gets its own copy,
+		// made in the requested copy mode.
 		entidadDuplicada.setCumpleanio(getCumpleanio());// cumpleanio
-		entidadDuplicada.setHistorial(getHistorial());// historial
-		entidadDuplicada.setArticulosDeRevista(getArticulosDeRevista());// articulosDeRevista
+		entidadDuplicada.setHistorial(getHistorial() == null ? null : new ArrayList<HistorialDAO>(getHistorial()));// historial
+		entidadDuplicada.setArticulosDeRevista(getArticulosDeRevista() == null ? null : new ArrayList<ArticuloDeRevistaDAO>(getArticulosDeRevista()));// articulosDeRevista
 		// When this object has no profesion, the copy keeps whatever profesion it already had; the
 		// target's value is never cleared.
 		if (tieneProfesion()) {// profesion
 			entidadDuplicada.setProfesion(getProfesionInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setAnunciantesRelacionados(getAnunciantesRelacionados());// anunciantesRelacionados
+		entidadDuplicada.setAnunciantesRelacionados(getAnunciantesRelacionados() == null ? null : new ArrayList<RelacionDeDependenciaDAO>(getAnunciantesRelacionados()));// anunciantesRelacionados
 	}
 
 	public void copiarA(ProfesionalDAO entidadDuplicada) {

@@ -323,10 +323,10 @@ public class QuerellanteDAO extends PersonaFisicaDAO {
     }
     entidadDuplicada.setTelefonoLaboral(getTelefonoLaboral());
     entidadDuplicada.setCorreoElectronicoAlternativo(getCorreoElectronicoAlternativo());
-    // Both collections are handed over by reference, not duplicated: the copy and the source hold
-    // the same list objects, and changing one list changes it for both.
-    entidadDuplicada.setHistorial(getHistorial());
-    entidadDuplicada.setLiquidacionesDeCausas(getLiquidacionesDeCausas());
+    // Both collections are copied into new lists holding the same elements: changing one
+    // object's list leaves the other's as it was.
+    entidadDuplicada.setHistorial(getHistorial() == null ? null : new ArrayList<HistorialDAO>(getHistorial()));
+    entidadDuplicada.setLiquidacionesDeCausas(getLiquidacionesDeCausas() == null ? null : new ArrayList<LiquidacionDeCausaDAO>(getLiquidacionesDeCausas()));
   }
 
   public void copiarA(QuerellanteDAO entidadDuplicada) {

@@ -188,13 +188,13 @@ public class SectorDAO extends EntidadPersistenteDAO {
     return duplicar(ModalidadDeCopia.COMPLETA);
   }
 
-  // The copy gets the same list references, not copies. Adding to or removing from the duplicate's
-  // employees or sub-sectors changes the original's lists too.
+  // The copy gets new lists holding the same elements. Adding to or removing from the
+  // duplicate's employees or sub-sectors leaves the original's lists as they were.
   public void copiarA(SectorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     entidadDuplicada.setNombre(getNombre());
-    entidadDuplicada.setEmpleados(getEmpleados());
-    entidadDuplicada.setSubSectores(getSubSectores());
+    entidadDuplicada.setEmpleados(getEmpleados() == null ? null : new ArrayList<EmpleadoDAO>(getEmpleados()));
+    entidadDuplicada.setSubSectores(getSubSectores() == null ? null : new ArrayList<SectorDAO>(getSubSectores()));
   }
 
   public void copiarA(SectorDAO entidadDuplicada) {

@@ -112,13 +112,13 @@ public class LoteDePagoDAO extends DocumentoInternoDAO {
 		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The orders are not copied element by element. The duplicate receives the same list
-	// reference, so adding to or removing from one batch's list also changes the other's.
+	// The orders are not copied element by element. The duplicate receives a new list holding
+	// the same orders, so adding to or removing from one batch's list leaves the other's intact.
 	// modalidadDeCopia is not applied to the orders.
 	public void copiarA(LoteDePagoDAO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setOrdenesDePago(getOrdenesDePago());
+		entidadDuplicada.setOrdenesDePago(getOrdenesDePago() == null ? null : new ArrayList<OrdenDePagoDAO>(getOrdenesDePago()));
 	}
 
 	public void copiarA(LoteDePagoDAO entidadDuplicada) {

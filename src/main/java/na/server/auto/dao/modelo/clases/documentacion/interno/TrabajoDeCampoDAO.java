@@ -251,10 +251,10 @@ public class TrabajoDeCampoDAO extends DocumentoInternoConReceptorDAO implements
         // this class are attached.
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         /** Resto de atributos */
-        entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
-        entidadDuplicada.setValoresReintegrados(getValoresReintegrados());
-        entidadDuplicada.setMontosAsociadosDeErogaciones(getMontosAsociadosDeErogaciones());
-        entidadDuplicada.setErogacionesPorExtraccionDeFondo(getErogacionesPorExtraccionDeFondo());
+        entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
+        entidadDuplicada.setValoresReintegrados(getValoresReintegrados() == null ? null : new ArrayList<ValorDAO>(getValoresReintegrados()));
+        entidadDuplicada.setMontosAsociadosDeErogaciones(getMontosAsociadosDeErogaciones() == null ? null : new ArrayList<MontoAsociadoDAO>(getMontosAsociadosDeErogaciones()));
+        entidadDuplicada.setErogacionesPorExtraccionDeFondo(getErogacionesPorExtraccionDeFondo() == null ? null : new ArrayList<ExtraccionDeFondoDAO>(getErogacionesPorExtraccionDeFondo()));
     }
 
     public void copiarA(TrabajoDeCampoDAO entidadDuplicada) {

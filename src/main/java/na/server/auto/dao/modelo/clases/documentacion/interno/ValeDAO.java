@@ -193,9 +193,9 @@ public class ValeDAO extends DocumentoInternoConReceptorDAO implements Documento
 			entidadDuplicada.setTipoDeVale(getTipoDeValeInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		// The list reference itself is handed over, so both vales hold the same ValorDAO list. A
-		// change made through one is seen by the other.
-		entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+		// The copy gets a new list holding the same ValorDAO objects, so adding to or removing
+		// from one vale's list is not seen by the other.
+		entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDAO>(getValoresRelacionados()));
 	}
 
 	public void copiarA(ValeDAO entidadDuplicada)

@@ -482,9 +482,9 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO {
             // a freshly created duplicate.
             entidadDuplicada.setTipoDeImpuesto(getTipoDeImpuestoInicializado().duplicar(modalidadDeCopia));
         }
-        // The duplicate shares the same list object, so adding or removing entries on either
-        // instance affects both.
-        entidadDuplicada.setConfiguracionesImpositivasPuntuales(getConfiguracionesImpositivasPuntuales()); // Copia por referencia.
+        // The duplicate gets a new list holding the same entries, so adding or removing entries on
+        // either instance leaves the other's list as it was.
+        entidadDuplicada.setConfiguracionesImpositivasPuntuales(getConfiguracionesImpositivasPuntuales() == null ? null : new ArrayList<ConfiguracionImpositivaPuntualDAO>(getConfiguracionesImpositivasPuntuales())); // Copia de la lista.
     }
 
     /**

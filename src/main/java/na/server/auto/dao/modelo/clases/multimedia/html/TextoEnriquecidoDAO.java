@@ -265,13 +265,13 @@ public class TextoEnriquecidoDAO extends EntidadPersistenteDAO {
      * @param entidadDuplicada
      */
     public void copiarA(TextoEnriquecidoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
-        // The lists are assigned by reference, not copied. After this call, the original and the
-        // duplicate hold the same list instances, so a change to one list shows in both.
+        // The lists are copied into new lists holding the same elements. After this call, a change
+        // to one object's list does not show in the other's.
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setTexto(getTexto());
-        entidadDuplicada.setImagenes(getImagenes());
-        entidadDuplicada.setVideos(getVideos());
-        entidadDuplicada.setEstilos(getEstilos());
+        entidadDuplicada.setImagenes(getImagenes() == null ? null : new ArrayList<FotoDAO>(getImagenes()));
+        entidadDuplicada.setVideos(getVideos() == null ? null : new ArrayList<ArchivoMultimediaDAO>(getVideos()));
+        entidadDuplicada.setEstilos(getEstilos() == null ? null : new ArrayList<RecursoWEBDAO>(getEstilos()));
     }
 
     /**

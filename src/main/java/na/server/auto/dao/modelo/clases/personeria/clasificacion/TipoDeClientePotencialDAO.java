@@ -199,9 +199,9 @@ public class TipoDeClientePotencialDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The list reference itself is handed over, so the copy and this entity share one list;
-		// changes through either are seen by both.
-		entidadDuplicada.setTiposDeHistorialPotencial(getTiposDeHistorialPotencial());
+		// A new list holding the same elements is handed over, so the copy and this entity do not
+		// share one list; changes through either are not seen by the other.
+		entidadDuplicada.setTiposDeHistorialPotencial(getTiposDeHistorialPotencial() == null ? null : new ArrayList<TipoDeHistorialPotencialDAO>(getTiposDeHistorialPotencial()));
 	}
 
 	public void copiarA(TipoDeClientePotencialDAO entidadDuplicada) {

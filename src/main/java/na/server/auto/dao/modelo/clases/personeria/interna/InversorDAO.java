@@ -118,9 +118,9 @@ public class InversorDAO extends PersonaFisicaDAO
  {
   super.copiarA(entidadDuplicada,modalidadDeCopia);
 
-  // The same list reference is handed to the copy, not a new list, so adding to or removing from
-  // one list is seen by both entities.
-  entidadDuplicada.setVehiculos(getVehiculos());
+  // A new list holding the same vehicles is handed to the copy, so adding to or removing from
+  // one list is not seen by the other entity.
+  entidadDuplicada.setVehiculos(getVehiculos() == null ? null : new ArrayList<VehiculoDAO>(getVehiculos()));
   entidadDuplicada.setFechaDeInicioDeInversion(getFechaDeInicioDeInversion());
  }//copiarA
 

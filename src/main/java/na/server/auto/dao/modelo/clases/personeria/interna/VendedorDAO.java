@@ -213,11 +213,10 @@ public class VendedorDAO extends EmpleadoDAO
         // Estos son los atributos de la clase Padre:
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         // Estos son los atributos propios:
-        entidadDuplicada.setCarteraDeClientes(getCarteraDeClientes());
-        // Both lists, this one and the client portfolio above, are passed by reference, so the
-        // source and the copy share the same List objects and an element added to one shows in the
-        // other.
-        entidadDuplicada.setTiposDeComision(getTiposDeComision());
+        entidadDuplicada.setCarteraDeClientes(getCarteraDeClientes() == null ? null : new ArrayList<ClienteDAO>(getCarteraDeClientes()));
+        // Both lists, this one and the client portfolio above, are copied into new lists holding the
+        // same elements, so an element added to one list does not show in the other.
+        entidadDuplicada.setTiposDeComision(getTiposDeComision() == null ? null : new ArrayList<TipoDeComisionDAO>(getTiposDeComision()));
         // Unlike the lists, the seller type is duplicated with the same modality, starting from
         // the value getTipoDeVendedorInicializado returns; a null type leaves the copy's field
         // null.

@@ -405,22 +405,22 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Copies the parent fields first, then this class's fields. Each relation list is assigned by
-    // reference, so the copy and this instance share the same list objects, and changing one list
-    // is seen by both.
+    // Copies the parent fields first, then this class's fields. Each relation list is copied into
+    // a new list holding the same elements, so changing one object's list is not seen by the
+    // other.
     public void copiarA(final SindicatoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setCodigo(this.getCodigo());
         entidadDuplicada.setTextoParaRecibo(this.getTextoParaRecibo());
         entidadDuplicada.setPorcentajeDeAportePorDefecto(this.getPorcentajeDeAportePorDefecto());
-        entidadDuplicada.setConveniosColectivosDeTrabajo(this.getConveniosColectivosDeTrabajo());
-        entidadDuplicada.setCategoriasSindicales(this.getCategoriasSindicales());
-        entidadDuplicada.setZonasSindicales(this.getZonasSindicales());
-        entidadDuplicada.setTiposDeRemuneracion(this.getTiposDeRemuneracion());
-        entidadDuplicada.setTipoDeRetencionDeRemuneracion(this.getTipoDeRetencionDeRemuneracion());
-        entidadDuplicada.setBaseRemunerativa(this.getBaseRemunerativa());
-        entidadDuplicada.setTiposDeNovedadLaboralNoLaborales(this.getTiposDeNovedadLaboralNoLaborales());
-        entidadDuplicada.setTiposDeLicenciaLaboralNoLaborales(this.getTiposDeLicenciaLaboralNoLaborales());
+        entidadDuplicada.setConveniosColectivosDeTrabajo(this.getConveniosColectivosDeTrabajo() == null ? null : new ArrayList<ConvenioColectivoDeTrabajoDAO>(this.getConveniosColectivosDeTrabajo()));
+        entidadDuplicada.setCategoriasSindicales(this.getCategoriasSindicales() == null ? null : new ArrayList<CategoriaSindicalDAO>(this.getCategoriasSindicales()));
+        entidadDuplicada.setZonasSindicales(this.getZonasSindicales() == null ? null : new ArrayList<ZonaSindicalDAO>(this.getZonasSindicales()));
+        entidadDuplicada.setTiposDeRemuneracion(this.getTiposDeRemuneracion() == null ? null : new ArrayList<TipoDeRemuneracionDAO>(this.getTiposDeRemuneracion()));
+        entidadDuplicada.setTipoDeRetencionDeRemuneracion(this.getTipoDeRetencionDeRemuneracion() == null ? null : new ArrayList<TipoDeRetencionDeRemuneracionDAO>(this.getTipoDeRetencionDeRemuneracion()));
+        entidadDuplicada.setBaseRemunerativa(this.getBaseRemunerativa() == null ? null : new ArrayList<TipoDeRemuneracionDAO>(this.getBaseRemunerativa()));
+        entidadDuplicada.setTiposDeNovedadLaboralNoLaborales(this.getTiposDeNovedadLaboralNoLaborales() == null ? null : new ArrayList<TipoDeNovedadLaboralDAO>(this.getTiposDeNovedadLaboralNoLaborales()));
+        entidadDuplicada.setTiposDeLicenciaLaboralNoLaborales(this.getTiposDeLicenciaLaboralNoLaborales() == null ? null : new ArrayList<TipoDeLicenciaLaboralDAO>(this.getTiposDeLicenciaLaboralNoLaborales()));
         entidadDuplicada.setDescontarDiasLaboralesPorPeriodoDeVacaciones(this.getDescontarDiasLaboralesPorPeriodoDeVacaciones());
         entidadDuplicada.setCodigoEstatal(this.getCodigoEstatal());
     }
