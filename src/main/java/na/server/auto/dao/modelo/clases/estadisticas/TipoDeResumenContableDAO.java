@@ -247,7 +247,7 @@ public class TipoDeResumenContableDAO extends EntidadPersistenteDAO {
 
 	// Cascade ALL makes saves and deletes of this type propagate to its linked account
 	// configurations, which load lazily.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() { // Reimplementado para configurar las cuentas contables relacionadas con este tipo de resumen
 		return super.getConfiguracionesDeCuentasContables();

@@ -321,7 +321,7 @@ public class TipoDeEventoDAO extends EntidadPersistenteDAO {
 
 	// Metodos para las listas
 	@Override	
-	@ManyToMany ( fetch=FetchType.LAZY , cascade = CascadeType.ALL )
+	@ManyToMany ( fetch=FetchType.LAZY , cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();		
 	}

@@ -325,11 +325,10 @@ public class ConfiguracionDeFormularioDAO extends EntidadPersistenteDAO {
     return nombre;
   }
 
-  // The parent collection is overridden only to declare the mapping here. With CascadeType.ALL,
-  // persisting or removing this entity carries those operations over to the linked account
-  // configurations.
+  // The parent collection is overridden only to declare the mapping here. Persisting this
+  // entity carries over to the linked account configurations; removing it leaves them.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

@@ -371,11 +371,11 @@ public class AgrupacionDeLocalidadDAO extends EntidadPersistenteDAO {
     return localidades;
   }
 
-  // The parent collection is overridden to declare the mapping here. CascadeType.ALL means
-  // persisting or removing this entity carries over to the linked account configurations, while
-  // the localidades mapping has no cascade.
+  // The parent collection is overridden to declare the mapping here. Persisting this entity
+  // carries over to the linked account configurations and removing it leaves them, while the
+  // localidades mapping has no cascade.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

@@ -807,10 +807,10 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 	 * @return Collection de la entidad secundaria
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// Overridden only to map the inherited collection as lazy many-to-many with all cascade
-		// operations; the list is the parent's.
+		// Overridden only to map the inherited collection as lazy many-to-many cascading every
+		// operation but removal; the list is the parent's.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

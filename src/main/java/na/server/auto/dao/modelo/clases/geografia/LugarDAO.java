@@ -384,9 +384,9 @@ public class LugarDAO extends EntidadPersistenteDAO {
 		return usuario;
 	}
 
-	// Overridden only to map the parent's list for this table, with cascade on every operation.
+	// Overridden only to map the parent's list for this table, with cascade on every operation but removal.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

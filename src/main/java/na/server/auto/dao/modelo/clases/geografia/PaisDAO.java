@@ -601,11 +601,11 @@ public class PaisDAO
 		return this.palabrasClaves;
 	}
 
-	// Cascade ALL means persisting, merging or removing a country does the same to the linked
-	// account configurations. Loading is lazy, so the list must be read while the persistence
+	// Persisting or merging a country does the same to the linked account configurations;
+	// removing it leaves them. Loading is lazy, so the list must be read while the persistence
 	// session is open.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

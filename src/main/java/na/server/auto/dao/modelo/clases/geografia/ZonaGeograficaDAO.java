@@ -480,10 +480,10 @@ public class ZonaGeograficaDAO extends EntidadPersistenteDAO {
 		this.provinciasIncluidas = provinciasIncluidas;
 	}
 
-    // Redeclared here to attach the many-to-many mapping, with cascade ALL, to this entity's
-    // table.
+    // Redeclared here to attach the many-to-many mapping, cascading every operation but removal,
+    // to this entity's table.
     @Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -313,10 +313,10 @@ public class ComentarioDAO extends EntidadPersistenteDAO
     return this.respuesta;
   }
 
-  // Redeclared here only to attach the mapping. The list is lazy, and every operation cascades to
-  // the accounting configurations.
+  // Redeclared here only to attach the mapping. The list is lazy, and every operation but
+  // removal cascades to the accounting configurations.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

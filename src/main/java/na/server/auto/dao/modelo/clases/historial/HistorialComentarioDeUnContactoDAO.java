@@ -361,9 +361,9 @@ public class HistorialComentarioDeUnContactoDAO extends EntidadPersistenteDAO
     return this.convesacionFinalizada;
   }
 
-  // Redeclared only to attach the lazy, fully cascading mapping to the inherited list.
+  // Redeclared only to attach the lazy mapping, cascading all but removal, to the inherited list.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

@@ -306,10 +306,10 @@ public class TipoDePlantillaDeHistorialDAO extends EntidadPersistenteDAO
     return tituloPublico;
   }
 
-  // Redeclared only to attach the mapping. The association is lazy and cascades every operation to
-  // the linked account configurations.
+  // Redeclared only to attach the mapping. The association is lazy and cascades every operation but
+  // removal to the linked account configurations.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

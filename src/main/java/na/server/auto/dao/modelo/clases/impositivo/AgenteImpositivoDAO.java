@@ -282,7 +282,7 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 		return aprobarValoresNegativosParciales;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<CondicionArancelariaDAO> getLimitarPorCondicionesArancelarias() {
 		return limitarPorCondicionesArancelarias;
 	}
@@ -292,13 +292,13 @@ public class AgenteImpositivoDAO extends EntidadPersistenteDAO {
 		return acumularMontosPorPeriodoContable;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ProvinciaDAO> getLimitarPorProvincias() {
 		return limitarPorProvincias;
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -375,10 +375,10 @@ public class CertificadoDeExencionDAO extends EntidadPersistenteDAO {
 		return alicuotaDePercepcion;
 	}
 
-	// This is overridden only to put the lazy many-to-many mapping with full cascade on this
-	// entity's table.
+	// This is overridden only to put the lazy many-to-many mapping, cascading all but removal,
+	// on this entity's table.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

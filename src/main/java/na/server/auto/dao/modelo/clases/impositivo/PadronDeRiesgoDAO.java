@@ -412,7 +412,7 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
       return tipoDeImpuesto;
    }
 
-   @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+   @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
    @Override
    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();

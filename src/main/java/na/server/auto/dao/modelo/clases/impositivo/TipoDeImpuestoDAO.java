@@ -718,10 +718,10 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 	public Boolean getAplicaEnImportar() {
 		return aplicaEnImportar;
 	}
-	// This overrides the inherited relation only to map it as a lazy many-to-many with every
-	// cascade. Saving or deleting a tax therefore also cascades to its accounting configurations.
+	// This overrides the inherited relation only to map it as a lazy many-to-many. Saving a tax
+	// also cascades to its accounting configurations; deleting it leaves them.
 	@Override
-	@ManyToMany(fetch= FetchType.LAZY, cascade= CascadeType.ALL)
+	@ManyToMany(fetch= FetchType.LAZY, cascade= { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -381,7 +381,7 @@ public class DetalleDeCausaDAO extends EntidadPersistenteDAO{
 	/**
 	 * @return ConfiguracionDeCuentaContable.
 	 */
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)	
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })	
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

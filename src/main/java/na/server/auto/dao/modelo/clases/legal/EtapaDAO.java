@@ -484,10 +484,10 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	// This is overridden only to attach the mapping. Cascade ALL means that saving or removing a
-	// stage also saves or removes its linked account configurations.
+	// This is overridden only to attach the mapping. Saving a stage also saves its linked account
+	// configurations; removing it leaves them.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

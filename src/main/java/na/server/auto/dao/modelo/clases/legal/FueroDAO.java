@@ -264,10 +264,10 @@ public class FueroDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	// Cascade ALL means that persisting or removing a fuero is also applied to its linked account
-	// configurations.
+	// Persisting a fuero is also applied to its linked account configurations; removing it
+	// leaves them.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

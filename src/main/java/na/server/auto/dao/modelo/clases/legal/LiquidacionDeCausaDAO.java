@@ -275,9 +275,9 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO {
 	@AssociationOverride(name = "moneda", joinColumns = { @JoinColumn(name = "liquidacionfinal_moneda_id", referencedColumnName = "id"), @JoinColumn(name = "liquidacionfinal_moneda_iddeservidor", referencedColumnName = "iddeservidor") })
 	public ValorMonetarioDAO getLiquidacionFinal() { return liquidacionFinal; }
 	
-	// Redeclared only to attach the many-to-many mapping, with cascade ALL, to this entity.
+	// Redeclared only to attach the many-to-many mapping, cascading all but removal, to this entity.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

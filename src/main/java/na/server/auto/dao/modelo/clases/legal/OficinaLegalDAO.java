@@ -335,7 +335,7 @@ public class OficinaLegalDAO extends EntidadPersistenteDAO {
 	public DomicilioDAO getDomicilio() { return domicilio; }
 	
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -259,10 +259,10 @@ public class CarpetaDeMensajeWebDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	// Overridden only to declare the mapping here. It loads lazily and cascades every operation to
-	// the linked configurations.
+	// Overridden only to declare the mapping here. It loads lazily and cascades every operation but
+	// removal to the linked configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -572,9 +572,9 @@ public Long getFechaDeLectura_Long()
 {
  return(fechaDeLectura_Long);
 }
-// This is overridden only to attach the mapping for this entity, with full cascade and lazy
-// loading.
-@ManyToMany(cascade={CascadeType.ALL}, fetch=FetchType.LAZY)
+// This is overridden only to attach the mapping for this entity, cascading every operation but
+// removal, with lazy loading.
+@ManyToMany(cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch=FetchType.LAZY)
 @Override
 public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 {

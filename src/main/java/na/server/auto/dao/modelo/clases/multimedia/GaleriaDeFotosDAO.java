@@ -360,7 +360,7 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 	 * Conjunto de {@link ConfiguracionDeCuentaContableDAO}
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		// This is overridden only to declare the many-to-many mapping with cascade on this entity.
 		// The list itself comes from the parent.

@@ -467,9 +467,9 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 		return gravadoNoSujetoARetencion;
 	}
 
-	// Overridden only to declare the many-to-many mapping, with all operations cascading to the
-	// accounting configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Overridden only to declare the many-to-many mapping, with all operations but removal
+	// cascading to the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override /* HEREDADO */
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

@@ -326,7 +326,7 @@ public class PagoDAO extends EntidadPersistenteDAO{		//Clase de entidad de domin
 
 
 	// Redeclared here so the many-to-many mapping and its cascade apply to this entity's table.
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY,cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -867,9 +867,9 @@ public class RestriccionPorCondicionDePagoDAO extends na.server.auto.dao.modelo.
   }
 
   // Overridden only to attach the mapping. Configurations are fetched lazily and every persistence
-  // operation cascades to them from this entity.
+  // operation but removal cascades to them from this entity.
   @Override
-  @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = javax.persistence.CascadeType.ALL)
+  @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = { javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })
   public List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

@@ -616,8 +616,8 @@ public class ValorDAO extends EntidadPersistenteDAO {
 		return this.devuelto;
 	}
 	
-    // Every operation cascades to the linked accounting configurations, including removal.
-    @ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+    // Every operation but removal cascades to the linked accounting configurations.
+    @ManyToMany(fetch=FetchType.LAZY, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

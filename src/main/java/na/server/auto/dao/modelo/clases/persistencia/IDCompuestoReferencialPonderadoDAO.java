@@ -277,9 +277,9 @@ public class IDCompuestoReferencialPonderadoDAO extends EntidadPersistenteDAO
 		return cantidadDeUnidades;
 		}
 
-	// Cascading ALL means persisting or removing this entity also persists or removes the linked
-	// account configurations.
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+	// Persisting this entity also persists the linked account configurations; removing it
+	// leaves them.
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 		{

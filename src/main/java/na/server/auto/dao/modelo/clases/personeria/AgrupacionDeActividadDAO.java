@@ -293,10 +293,10 @@ public class AgrupacionDeActividadDAO extends EntidadPersistenteDAO
 		return actividades;
 		}
 	
-	// Overridden only to add the mapping. With cascade ALL, persisting or removing a group does
-	// the same to its account configurations.
+	// Overridden only to add the mapping. Persisting a group does the same to its account
+	// configurations; removing it does not.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 		}

@@ -233,10 +233,10 @@ public class AgrupacionDeBancosDAO extends EntidadPersistenteDAO
 		return bancos;
 		}
 	
-	// Overridden only to add the mapping. With cascade ALL, persist and remove also apply to the
-	// account configurations.
+	// Overridden only to add the mapping. Persist also applies to the account configurations;
+	// remove does not.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 		}

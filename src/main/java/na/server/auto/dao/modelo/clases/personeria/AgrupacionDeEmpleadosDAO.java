@@ -319,7 +319,7 @@ public class AgrupacionDeEmpleadosDAO extends EntidadPersistenteDAO {
     /** Getter de la lista con las configuraciones de cuentas contables de esta entidad.
      */
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -338,7 +338,7 @@ public class AgrupacionDeEmpresasDAO extends EntidadPersistenteDAO {
     /** Getter de la lista con las configuraciones de cuentas contables de esta entidad.
      */
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -327,10 +327,10 @@ public class AgrupacionDePersonasDAO extends EntidadPersistenteDAO {
 		return personas;
 	}
 
-	// Overridden to add cascade ALL, so saving or deleting this entity also saves or deletes its
-	// accounting configurations.
+	// Overridden to add the cascade, so saving this entity also saves its accounting
+	// configurations, while deleting it leaves them.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

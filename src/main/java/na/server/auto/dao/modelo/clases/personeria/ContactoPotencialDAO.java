@@ -551,8 +551,8 @@ public class ContactoPotencialDAO extends EntidadPersistenteDAO implements ICont
 	}
 
 	// Overridden here only to attach the mapping. The list itself lives in the parent entity, and
-	// every operation cascades to it.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// every operation but removal cascades to it.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

@@ -369,10 +369,10 @@ public class DisertanteDAO extends EntidadPersistenteDAO {
 	 * {@inheritDoc}
 	 */
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY,cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This override exists only to attach the lazy many-to-many mapping with cascade ALL to
-		// the inherited list.
+		// This override exists only to attach the lazy many-to-many mapping, cascading all but
+		// removal, to the inherited list.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 	public void setFoto(FotoDAO foto) {

@@ -404,7 +404,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 		return sectores;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<CondicionDePagoDAO> getCondicionesDePago() {
 		return condicionesDePago;
 	}
@@ -429,13 +429,13 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 		return vehiculos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "empresa_limitarretenciones")
 	public List<TipoDeImpuestoDAO> getLimitarRetenciones() {
 		return limitarRetenciones;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "empresa_limitarpercepciones")
 	public List<TipoDeImpuestoDAO> getLimitarPercepciones() {
 		return limitarPercepciones;

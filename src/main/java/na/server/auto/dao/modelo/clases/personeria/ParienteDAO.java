@@ -344,10 +344,10 @@ public class ParienteDAO extends EntidadPersistenteDAO
 	}
                                                 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
-				// Only re-declared to place the many-to-many mapping with cascade ALL on this
+				// Only re-declared to place the many-to-many mapping, cascading all but removal, on this
 				// entity's accounting configurations.
 				return super.getConfiguracionesDeCuentasContables();
 			}

@@ -277,10 +277,10 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 		return cantidadDeHorasNormalesMensuales;
 	}
 
-	// Redeclared here to attach the lazy many-to-many mapping with cascade ALL: persisting,
-	// merging or removing a position carries over to its account configurations.
+	// Redeclared here to attach the lazy many-to-many mapping: persisting or merging a position
+	// carries over to its account configurations, removing it does not.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -368,7 +368,7 @@ public class RelacionTemporalEntreEmpleadoYVehiculoDAO extends EntidadPersistent
 	}
 /*--------------------Fin Getters Persistentes--------------------*/
 /*--------------------Getters proxys--------------------*/
-	@Override @ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+	@Override @ManyToMany(fetch=FetchType.LAZY,cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

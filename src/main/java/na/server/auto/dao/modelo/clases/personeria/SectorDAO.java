@@ -297,19 +297,19 @@ public class SectorDAO extends EntidadPersistenteDAO {
     return this.nombre;
   }
 
-  // With CascadeType.ALL, saving or deleting a sector cascades to its employees and sub-sectors,
-  // including deleting shared rows of a many-to-many relation.
-  @ManyToMany(fetch=FetchType.LAZY, cascade = {CascadeType.ALL })
+  // Saving a sector cascades to its employees and sub-sectors; deleting it leaves those shared
+  // rows of a many-to-many relation in place.
+  @ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<EmpleadoDAO> getEmpleados() {
     return empleados;
   }
 
-  @ManyToMany(fetch=FetchType.LAZY, cascade = {CascadeType.ALL })
+  @ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<SectorDAO> getSubSectores() {
     return subSectores;
   }
 
-  @ManyToMany(fetch=FetchType.LAZY, cascade = {CascadeType.ALL })
+  @ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

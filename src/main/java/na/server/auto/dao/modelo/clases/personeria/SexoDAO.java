@@ -288,7 +288,7 @@ public class SexoDAO extends EntidadPersistenteDAO {
     return this.descripcion;
   }
 
-  @ManyToMany(fetch=FetchType.LAZY, cascade = {CascadeType.ALL })
+  @ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

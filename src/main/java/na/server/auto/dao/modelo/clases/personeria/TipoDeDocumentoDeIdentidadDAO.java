@@ -410,10 +410,10 @@ public class TipoDeDocumentoDeIdentidadDAO extends EntidadPersistenteDAO {
 		return validarEstadoDeActividadEnAFIP;
 	}
 
-	// Overridden only to add this mapping. CascadeType.ALL sends every operation, including
-	// remove, to the linked configurations.
+	// Overridden only to add this mapping. Every operation except remove is sent to the linked
+	// configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

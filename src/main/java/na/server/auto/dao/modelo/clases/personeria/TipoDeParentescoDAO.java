@@ -257,9 +257,9 @@ public class TipoDeParentescoDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	// Overridden to map the relation; CascadeType.ALL also cascades removal to the configurations.
+	// Overridden to map the relation; removal is not cascaded to the configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -92,7 +92,7 @@ public class DocumentoInternoGenericoDAO extends DocumentoInternoDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<PersonaDAO> getPersonasRelacionadas() {
 		return personasRelacionadas;
 	}
@@ -107,7 +107,7 @@ public class DocumentoInternoGenericoDAO extends DocumentoInternoDAO {
 		return tipoDeDocumentoInternoGenerico;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ComprobanteFisicoDAO> getComprobantesFisicosAdicionales() {
 		return comprobantesFisicosAdicionales;
 	}

@@ -257,7 +257,7 @@ public class EventoAcademicoDAO extends EventoDAO {
 		return disertantes;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<AnuncianteDAO> getAnunciantes() {
 		return anunciantes;
 	}
@@ -272,7 +272,7 @@ public class EventoAcademicoDAO extends EventoDAO {
 		return fotos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<CondicionDePagoDAO> getCondicionesDePago() {
 		return condicionesDePago;
 	}

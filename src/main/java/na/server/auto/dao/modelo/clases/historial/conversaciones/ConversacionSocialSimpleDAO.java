@@ -394,10 +394,10 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 		return tiempoDeRespuestaEnSegundos;
 	}
 
-	// This is overridden only to attach the lazy, fully cascading many-to-many mapping to this
-	// entity.
+	// This is overridden only to attach the lazy many-to-many mapping, cascading every operation
+	// but removal, to this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -301,7 +301,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
     //Getters Iniciales (No llamar desde aqui)
     //////////////////////////////////
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -790,10 +790,10 @@ public class ConfiguracionImpositivaDAO extends EntidadPersistenteDAO {
      * @return Las configuraciones de cuentas contables de la clase base.
      */
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-        // The override exists to declare the many-to-many mapping, with lazy fetch and full
-        // cascade, for this entity.
+        // The override exists to declare the many-to-many mapping, with lazy fetch and cascade of
+        // every operation but removal, for this entity.
         return super.getConfiguracionesDeCuentasContables();
     }
     //================================================================================================================== Getters -FIN-

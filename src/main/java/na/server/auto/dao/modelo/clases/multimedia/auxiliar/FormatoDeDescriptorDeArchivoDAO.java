@@ -541,9 +541,9 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 
 	}
 
-	// Overridden only to attach the lazy many-to-many mapping with cascade ALL to this entity.
-	// Saving or deleting a format cascades to its account configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Overridden only to attach the lazy many-to-many mapping to this entity. Saving a format
+	// cascades to its account configurations; deleting it leaves them.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 

@@ -442,10 +442,10 @@ public class TextoEnriquecidoDAO extends EntidadPersistenteDAO {
         return estilos;
     }
 
-    // This is overridden only to attach the lazy many-to-many mapping with full cascade to the
-    // inherited collection.
+    // This is overridden only to attach the lazy many-to-many mapping, cascading all but removal,
+    // to the inherited collection.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -224,7 +224,7 @@ public class ConfiguracionDePagoElectronicoDAO extends na.server.auto.dao.modelo
 	// cascaded. Saving or deleting this entity therefore also saves or deletes the linked account
 	// configurations.
 	@Override
-	 @ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	 @ManyToMany(fetch=FetchType.LAZY, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	 
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() 
 	{

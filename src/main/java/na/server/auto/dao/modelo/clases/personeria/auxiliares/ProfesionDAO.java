@@ -501,10 +501,10 @@ public class ProfesionDAO extends EntidadPersistenteDAO {
 
 	}
 
-	// Redeclared here to attach the many-to-many mapping, with its lazy fetch and full cascade, to
-	// this entity.
+	// Redeclared here to attach the many-to-many mapping, with its lazy fetch and cascade of all
+	// but removal, to this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 
 		return super.getConfiguracionesDeCuentasContables();

@@ -362,9 +362,9 @@ public class RubroDeAnuncianteDAO extends EntidadPersistenteDAO {
 
 	}
 
-	// Redeclared here to attach the lazy, fully cascading many-to-many mapping to this entity.
+	// Redeclared here to attach the lazy many-to-many mapping, cascading all but removal, to this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 
 		return super.getConfiguracionesDeCuentasContables();

@@ -399,10 +399,10 @@ public class TipoDePersonaDAO extends na.server.auto.dao.modelo.clases.persisten
 	 * @see na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO#getConfiguracionesDeCuentasContables()
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This is overridden to carry the ManyToMany mapping with lazy fetch and every cascade, so
-		// persisting, merging or removing this entity also acts on the linked configurations. The
+		// This is overridden to carry the ManyToMany mapping with lazy fetch, so persisting or merging
+		// this entity also acts on the linked configurations, while removing it leaves them. The
 		// list itself is the parent's.
 		return super.getConfiguracionesDeCuentasContables();
 	}

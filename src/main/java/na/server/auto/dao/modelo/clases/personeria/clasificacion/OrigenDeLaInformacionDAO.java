@@ -370,10 +370,10 @@ public class OrigenDeLaInformacionDAO extends na.server.auto.dao.modelo.clases.p
 	 * @see na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO#getConfiguracionesDeCuentasContables()
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<na.server.auto.dao.modelo.clases.contabilidad.ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This is overridden to declare the lazily fetched ManyToMany with every cascade, so saves
-		// and removals of this entity reach the linked configurations too.
+		// This is overridden to declare the lazily fetched ManyToMany cascading every operation but
+		// removal, so saves of this entity reach the linked configurations too.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -379,10 +379,10 @@ public class EstadoDeRevendedorEnCatalogoDAO extends EntidadPersistenteDAO {
 		return this.totalEnSolicitudDePedido;
 	}
 
-	// Redeclared to put the many-to-many mapping with full cascade on this entity's accounting
-	// configurations.
+	// Redeclared to put the many-to-many mapping, cascading all but removal, on this entity's
+	// accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

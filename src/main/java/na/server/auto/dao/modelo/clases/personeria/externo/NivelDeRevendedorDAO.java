@@ -605,10 +605,10 @@ public class NivelDeRevendedorDAO extends EntidadPersistenteDAO {
 		return tarjetaBeneficioOro;
 	}
 
-	// Redeclared here to attach the lazy many-to-many mapping for this entity. CascadeType.ALL
-	// propagates persist, merge and remove to the linked configurations.
+	// Redeclared here to attach the lazy many-to-many mapping for this entity. Persist and merge
+	// propagate to the linked configurations; remove does not.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

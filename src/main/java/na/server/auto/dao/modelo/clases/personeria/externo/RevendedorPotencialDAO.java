@@ -666,9 +666,9 @@ public class RevendedorPotencialDAO extends EntidadPersistenteDAO {
         return uninformed;
     }
 
-    // This is overridden only to declare the many-to-many mapping with full cascade. The list
-    // itself is kept by the superclass.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // This is overridden only to declare the many-to-many mapping, cascading all but removal.
+    // The list itself is kept by the superclass.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();

@@ -433,9 +433,9 @@ public class TipoDeRevendedorDAO extends EntidadPersistenteDAO {
   return empresario;
   }
 
-  // This override only adds the JPA mapping. With CascadeType.ALL, persisting or removing this
-  // type is also applied to its linked account configurations, which load lazily on first access.
-  @Override  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  // This override only adds the JPA mapping. Persisting this type is also applied to its linked
+  // account configurations, removing it is not; they load lazily on first access.
+  @Override  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
   return super.getConfiguracionesDeCuentasContables();
   }

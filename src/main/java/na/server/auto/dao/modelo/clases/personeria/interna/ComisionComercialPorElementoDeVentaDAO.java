@@ -632,7 +632,7 @@ public class ComisionComercialPorElementoDeVentaDAO extends EntidadPersistenteDA
      *
      * @return configuracionesDeCuentasContables la colección de configuraciones de cuentas contables que contiene el entidad
      */
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 	// The list itself belongs to the superclass; this override returns it unchanged.

@@ -546,7 +546,7 @@ public class TipoDeComisionPorElementoDeVentaDAO
 
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade = {
-			CascadeType.ALL
+			CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH
 	})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

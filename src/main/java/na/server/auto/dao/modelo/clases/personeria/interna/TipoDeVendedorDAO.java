@@ -483,7 +483,7 @@ public class TipoDeVendedorDAO extends EntidadPersistenteDAO
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {
         // Storage stays in the parent. Overriding here lets this entity map the list as a lazy
-        // many-to-many whose persistence operations all cascade to the configurations.
+        // many-to-many whose persistence operations, removal aside, cascade to the configurations.
         return super.getConfiguracionesDeCuentasContables();
     }
     

@@ -152,12 +152,12 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 		return tituloParaConfiguracionParticularDeReciboDeSueldo;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<TipoDeRemuneracionDAO> getTiposDeRemuneracion() {
 		return tiposDeRemuneracion;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<TipoDeRetencionDeRemuneracionDAO> getTipoDeRetencionDeRemuneracion() {
 		return tipoDeRetencionDeRemuneracion;
 	}
@@ -188,7 +188,7 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

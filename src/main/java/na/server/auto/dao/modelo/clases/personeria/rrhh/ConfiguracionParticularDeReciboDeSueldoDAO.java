@@ -217,12 +217,12 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 		return configuracionGeneralDeReciboDeSueldo;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EmpleadoDAO> getEmpleados() {
 		return empleados;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<InversorDAO> getInversores() {
 		return inversores;
 	}
@@ -239,7 +239,7 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 		return cantidadDeDiasLaborales;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<AgrupacionDeEmpleadosDAO> getAgrupacionesDeEmpleados() {
 		return agrupacionesDeEmpleados;
 	}
@@ -265,7 +265,7 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 	}
 
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -285,9 +285,9 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO {
 		return fechaHasta_Long;
 	}
 
-	// The mapping is overridden here so the list is loaded lazily and cascades all operations from
-	// this entity.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// The mapping is overridden here so the list is loaded lazily and cascades all operations but
+	// removal from this entity.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	/** Copiada del padre : Lista de cuentas contables para las configuraciones contables de la clase. */
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {

@@ -294,10 +294,10 @@ public class TipoDeDocumentoInternoGenericoDAO extends EntidadPersistenteDAO {
         return tipoDeEventoAGenerarAlPersistir;
     }
 
-    // Redeclared only to put the many-to-many mapping with full cascade on this entity's table.
-    // Saving or deleting this type cascades to its account configurations.
+    // Redeclared only to put the many-to-many mapping on this entity's table. Saving this type
+    // cascades to its account configurations; deleting it leaves them.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

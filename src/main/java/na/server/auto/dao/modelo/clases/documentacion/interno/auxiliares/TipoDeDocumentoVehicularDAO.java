@@ -203,9 +203,9 @@ public class TipoDeDocumentoVehicularDAO extends EntidadPersistenteDAO {
         return nombre;
     }
 
-    // Redeclared to map the many-to-many with full cascade for this table.
+    // Redeclared to map the many-to-many for this table, cascading every operation but removal.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }
