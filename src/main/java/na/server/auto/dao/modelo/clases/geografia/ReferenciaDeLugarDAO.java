@@ -126,9 +126,8 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getRendimientoComoBigDecimal()
 	{
-		// The BigDecimal holds the exact binary value of the double, so 1.1 comes back with many
-		// digits rather than as 1.1.
-		return new BigDecimal(this.rendimiento);
+		// valueOf uses the shortest decimal text of the double, so 1.1 comes back as 1.1.
+		return BigDecimal.valueOf(this.rendimiento);
 	}
 
 	/**

@@ -101,14 +101,13 @@ public class CertificadoDeExencionDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getAlicuotaDeRetencionComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value of the double. For example, 0.1
-		// becomes 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
-		return new BigDecimal(alicuotaDeRetencion);
+		// valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(alicuotaDeRetencion);
 	}
 
 	@Transient
 	public BigDecimal getAlicuotaDePercepcionComoBigDecimal() {
-		return new BigDecimal(alicuotaDePercepcion);
+		return BigDecimal.valueOf(alicuotaDePercepcion);
 	}
 
 	// *****************************************************************************************************************************************************

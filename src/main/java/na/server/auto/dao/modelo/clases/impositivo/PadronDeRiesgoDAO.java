@@ -165,13 +165,12 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
 
    @Transient
    public BigDecimal getAlicuotaDeRetencionComoBigDecimal() {
-      // The BigDecimal(double) constructor keeps the exact binary value. For example, 4.5 comes
-      // out exact, but a rate such as 4.1 yields a long expansion rather than 4.1.
-      return new BigDecimal(alicuotaDeRetencion);
+      // valueOf uses the shortest decimal text of the double, so a rate such as 4.1 stays 4.1.
+      return BigDecimal.valueOf(alicuotaDeRetencion);
    }
    @Transient
    public BigDecimal getAlicuotaDePercepcionComoBigDecimal() {
-      return new BigDecimal(alicuotaDePercepcion);
+      return BigDecimal.valueOf(alicuotaDePercepcion);
    }
 
    public boolean tieneTipoDeImpuesto() {

@@ -124,9 +124,9 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
      */
     @Transient
     public BigDecimal getAlicuotaComoBigDecimal() {
-		// This uses the exact binary value of the double, not its decimal text. For example, a
-		// rate of 10.5 converts cleanly, but 0.1 turns into a long binary expansion.
-		return new BigDecimal(alicuota);
+		// This uses the decimal text of the double, not its exact binary value, so a rate of 0.1
+		// stays 0.1.
+		return BigDecimal.valueOf(alicuota);
 	}
 
     // A code made of only spaces still counts as present, since the check uses isEmpty and not a

@@ -78,10 +78,8 @@ public class IDCompuestoReferencialPonderadoDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getCantidadDeUnidadesComoBigDecimal()
 		{
-		// Builds from the exact binary value of the double, so 0.1 becomes
-		// 0.1000000000000000055511151231257827... rather than 0.1; callers wanting a short decimal
-		// must round it themselves.
-		return new BigDecimal(cantidadDeUnidades);
+		// Builds from the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadDeUnidades);
 		}
 
 	@Override

@@ -312,21 +312,20 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 		return (condicionArancelaria != null);
 	}
 
-	// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-	// 0.1000000000000000055511151231257827....
+	// valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getPorcentajeDeDescuentoPorDefectoComoBigDecimal() {
-		return new BigDecimal(porcentajeDeDescuentoPorDefecto);
+		return BigDecimal.valueOf(porcentajeDeDescuentoPorDefecto);
 	}
 
 	@Transient
 	public BigDecimal getPorcentajeDeDescuentoMaximoComoBigDecimal() {
-		return new BigDecimal(porcentajeDeDescuentoMaximo);
+		return BigDecimal.valueOf(porcentajeDeDescuentoMaximo);
 	}
 
 	@Transient
 	public BigDecimal getPorcentajeDeRecargoPorDefectoComoBigDecimal() {
-		return new BigDecimal(porcentajeDeRecargoPorDefecto);
+		return BigDecimal.valueOf(porcentajeDeRecargoPorDefecto);
 	}
 
 	@Transient

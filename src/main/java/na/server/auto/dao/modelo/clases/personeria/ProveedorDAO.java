@@ -104,9 +104,8 @@ public class ProveedorDAO extends EmpresaDAO
     @Transient
     public BigDecimal getPorcentajeDeDescuentoMaximoParaComprasComoBigDecimal()
     {
-        // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-        // 0.1000000000000000055511151231257827…, not 0.1.
-        return new BigDecimal(porcentajeDeDescuentoMaximoParaCompras);
+        // valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(porcentajeDeDescuentoMaximoParaCompras);
     }
 
     public boolean tieneLimiteDeComprasEnDescubierto()
@@ -236,9 +235,9 @@ public class ProveedorDAO extends EmpresaDAO
     @Transient
     public BigDecimal getBalanceDeFacturacionComoBigDecimal()
     {
-        // Same exact binary conversion as the discount percentage. The default 100 converts to
+        // Same decimal conversion as the discount percentage. The default 100 converts to
         // exactly 100.
-        return new BigDecimal(balanceDeFacturacion);
+        return BigDecimal.valueOf(balanceDeFacturacion);
     }
 
     @Override

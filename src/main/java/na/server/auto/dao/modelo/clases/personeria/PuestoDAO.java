@@ -102,9 +102,8 @@ public class PuestoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getCantidadDeHorasNormalesMensualesComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(cantidadDeHorasNormalesMensuales);
+		// valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadDeHorasNormalesMensuales);
 	}
 
 	/**

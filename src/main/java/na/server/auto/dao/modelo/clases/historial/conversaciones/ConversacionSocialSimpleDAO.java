@@ -151,9 +151,8 @@ public class ConversacionSocialSimpleDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getTiempoDeRespuestaEnSegundosComoBigDecimal() {
-		// The BigDecimal is built from the exact binary double, so 0.1 yields a long expansion
-		// rather than 0.1.
-		return new BigDecimal(tiempoDeRespuestaEnSegundos);
+		// valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(tiempoDeRespuestaEnSegundos);
 	}
 
 	@Override

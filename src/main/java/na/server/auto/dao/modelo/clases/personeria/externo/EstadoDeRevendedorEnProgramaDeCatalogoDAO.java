@@ -514,9 +514,8 @@ extends EntidadPersistenteDAO
 	getPorcentajeDeAvanceComoBigDecimal
 	()
 	{
-		// Built from the double itself, so the BigDecimal carries the exact binary value. For
-		// example, 0.1 becomes 0.1000000000000000055511151231257827…, not 0.1.
-		return new BigDecimal(porcentajeDeAvance);
+		// Built from the double's shortest decimal text, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentajeDeAvance);
 	}
 
 

@@ -116,9 +116,8 @@ public class TipoDeComisionPorElementoDeVentaDAO
 
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		// new BigDecimal(double) keeps the binary expansion, so 0.1 becomes
-		// 0.1000000000000000055511151231257827... and not 0.1.
-		return new BigDecimal(porcentaje);
+		// valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	public boolean tieneDelCosto() {
@@ -153,12 +152,12 @@ public class TipoDeComisionPorElementoDeVentaDAO
 
 	@Transient
 	public BigDecimal getCantidadDesdeComoBigDecimal() {
-		return new BigDecimal(cantidadDesde);
+		return BigDecimal.valueOf(cantidadDesde);
 	}
 
 	@Transient
 	public BigDecimal getCantidadHastaComoBigDecimal() {
-		return new BigDecimal(cantidadHasta);
+		return BigDecimal.valueOf(cantidadHasta);
 	}
 
 	@Override

@@ -170,11 +170,10 @@ public class SindicatoDAO extends OrganismoPublicoDAO {
         }
     }
 
-    // Built from the double's exact binary value, so a stored 0.1 becomes a long decimal expansion
-    // rather than 0.1.
+    // Built from the double's shortest decimal text, so a stored 0.1 stays 0.1.
     @Transient
     public BigDecimal getPorcentajeDeAportePorDefectoComoBigDecimal() {
-        return new BigDecimal(porcentajeDeAportePorDefecto);
+        return BigDecimal.valueOf(porcentajeDeAportePorDefecto);
     }
 
     public boolean tieneConveniosColectivosDeTrabajo() {
