@@ -240,11 +240,10 @@ public class DetalleDeCausaDAO extends EntidadPersistenteDAO{
 	@Override
 	@Transient
 	public String toString() {
-		// Dereferences querellante, contrato and elementoDeVentaValorizado without null checks, so
-		// a detail missing any of the three throws here; tieneQuerellante, tieneContrato and
-		// tieneElementoDeVentaValorizado let callers check first. The fields are read directly,
-		// not through the initialized getters, so the values come from whatever is loaded.
-		return querellante.getNombreCompleto() + " | " + contrato.getTipoDeContratoInicializado() + " | " + elementoDeVentaValorizado.toString();
+		// A missing querellante, contrato or elementoDeVentaValorizado is shown as "null". The
+		// fields are read directly, not through the initialized getters, so the values come from
+		// whatever is loaded.
+		return (querellante == null ? "null" : querellante.getNombreCompleto()) + " | " + (contrato == null ? "null" : contrato.getTipoDeContratoInicializado()) + " | " + String.valueOf(elementoDeVentaValorizado);
 	}
 
 	/** 

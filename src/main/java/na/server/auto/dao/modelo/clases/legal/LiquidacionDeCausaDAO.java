@@ -220,7 +220,7 @@ public class LiquidacionDeCausaDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return liquidacionFinal.toString();
+		return String.valueOf(liquidacionFinal);
 	}
 
 	// -----------------------------------------------

@@ -265,9 +265,9 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException if either the document or the amount is null. compareTo and
-		// toStringDetallado depend on this method too.
-		return documentoComercial.toString() + " " + valorMonetario.toString();
+		// A null document or amount is shown as "null". compareTo and toStringDetallado depend on
+		// this method too.
+		return String.valueOf(documentoComercial) + " " + String.valueOf(valorMonetario);
 	}
 
 	@Transient

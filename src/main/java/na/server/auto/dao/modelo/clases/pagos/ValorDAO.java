@@ -402,7 +402,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String toString() {
-		return getTipoDeValor()+" de "+valorMonetario.toString();
+		return getTipoDeValor()+" de "+String.valueOf(valorMonetario);
 	}
 
 	@Transient

@@ -274,9 +274,8 @@ public class ParienteDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString()
 	{
-		// Throws NullPointerException if no kinship type is set, and compareTo relies on this
-		// method.
-		return tipoDeParentesco.toString();
+		// Gives "null" if no kinship type is set; compareTo relies on this method.
+		return String.valueOf(tipoDeParentesco);
 	}
 	//---------------------------------------------------------------------------------------------------------
 	

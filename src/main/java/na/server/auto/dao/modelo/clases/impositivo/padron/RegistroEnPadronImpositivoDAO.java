@@ -294,8 +294,8 @@ public class RegistroEnPadronImpositivoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Requires a register to be set, since the text comes entirely from it.
-		return padronImpositivo.toString();
+		// The text comes entirely from the register; without one it is "null".
+		return String.valueOf(padronImpositivo);
 	}
 	
 	@Transient

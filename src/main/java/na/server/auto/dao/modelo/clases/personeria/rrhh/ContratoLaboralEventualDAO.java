@@ -231,7 +231,7 @@ public class ContratoLaboralEventualDAO extends EntidadPersistenteDAO {
 	public String toString() {
 		// Depends on the employee, so it initializes the lazy association on every call. compareTo
 		// therefore also orders by employee.
-		return getEmpleadoInicializado().toString();
+		return String.valueOf(getEmpleadoInicializado());
 	}
 
 	// </Metodos>
