@@ -424,7 +424,7 @@ public class EmpresaDAO extends PersonaJuridicaDAO {
 		return historialDeNetCRM;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<VehiculoDAO> getVehiculos() {
 		return vehiculos;
 	}

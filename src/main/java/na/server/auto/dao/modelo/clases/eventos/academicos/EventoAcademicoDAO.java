@@ -252,7 +252,7 @@ public class EventoAcademicoDAO extends EventoDAO {
 		return ordenDeAparicion;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<DisertanteDAO> getDisertantes() {
 		return disertantes;
 	}
@@ -262,7 +262,7 @@ public class EventoAcademicoDAO extends EventoDAO {
 		return anunciantes;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<InscriptoDAO> getInscriptos() {
 		return inscriptos;
 	}
@@ -332,13 +332,13 @@ public class EventoAcademicoDAO extends EventoDAO {
 		return diaActual;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "eventoacademico_contactosdetraslados")
 	public List<ContactoDAO> getContactosDeTraslados() {
 		return contactosDeTraslados;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "eventoacademico_contactosdehospedajes")
 	public List<ContactoDAO> getContactosDeHospedajes() {
 		return contactosDeHospedajes;

@@ -172,7 +172,7 @@ public class ConfiguracionGeneralDeReciboDeSueldoDAO extends EntidadPersistenteD
 		return calcularDevengacionesEnOtrosPeriodos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<LiquidacionDeImpuestoGeneralDAO> getLiquidacionesDeImpuestosGenerales() {
 		return liquidacionesDeImpuestosGenerales;
 	}

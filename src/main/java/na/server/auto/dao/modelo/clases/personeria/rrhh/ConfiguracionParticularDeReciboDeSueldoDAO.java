@@ -207,7 +207,7 @@ public class ConfiguracionParticularDeReciboDeSueldoDAO extends EntidadPersisten
 		return periodoContable;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ReciboDeSueldoDAO> getRecibosDeSueldo() {
 		return recibosDeSueldo;
 	}
