@@ -35,8 +35,11 @@ public abstract class ObjetoDAO implements Serializable, Comparable
 		{
 		if (o != null)
 			{
-				// Case-insensitive ordering by toString; null sorts before every object.
-				return this.toString().toLowerCase().compareTo(o.toString().toLowerCase());
+				// Case-insensitive ordering by toString, a null text counting as ""; null sorts
+				// before every object.
+				String propio = this.toString() == null ? "" : this.toString();
+				String ajeno = o.toString() == null ? "" : o.toString();
+				return propio.toLowerCase().compareTo(ajeno.toLowerCase());
 			}
 		else
 			{
