@@ -73,11 +73,11 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO {
 
   /**
    * Returns the text unchanged, possibly null, when it is missing or no longer than longitud.
-   * Otherwise it returns the substring from 0 up to longitud - 1.
+   * Otherwise it returns the first longitud characters.
    */
   public String getCodigo(final int longitud) {
     if (tieneCodigo() && getCodigo().length() > longitud) {
-      return codigo.substring(0, longitud - 1);
+      return codigo.substring(0, longitud);
     }
 
     return getCodigo();
@@ -126,7 +126,7 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO {
     if (tieneImplementacionDelMetodoGeneracionDePermisos()
         && getImplementacionDelMetodoGeneracionDePermisos().length() > longitud) {
       return implementacionDelMetodoGeneracionDePermisos.substring(0,
-          longitud - 1);
+          longitud);
     }
 
     return getImplementacionDelMetodoGeneracionDePermisos();
@@ -164,7 +164,7 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO {
   public String getNombreDeLaClaseCompilada(final int longitud) {
     if (tieneNombreDeLaClaseCompilada()
         && getNombreDeLaClaseCompilada().length() > longitud) {
-      return nombreDeLaClaseCompilada.substring(0, longitud - 1);
+      return nombreDeLaClaseCompilada.substring(0, longitud);
     }
 
     return getNombreDeLaClaseCompilada();

@@ -124,7 +124,7 @@ public class LeasingDTO extends DocumentoComercialDTO
         // Truncation happens only when the number is longer than longitud. A null or empty number
         // falls through and is returned unchanged, so the result can be null.
         if (tieneNumeroDeContrato() && (getNumeroDeContrato().length() > longitud)) {
-            return numeroDeContrato.substring(0, longitud - 1);
+            return numeroDeContrato.substring(0, longitud);
         } else {
             return getNumeroDeContrato();
         }

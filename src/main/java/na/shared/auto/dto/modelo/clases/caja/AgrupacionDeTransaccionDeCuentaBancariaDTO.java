@@ -78,12 +78,12 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDTO extends EntidadPersisten
 	}
 	
 	/**
-	 * Cuts only when the text is longer than longitud. The cut keeps longitud - 1 characters, so
-	 * "01/02/2024" with longitud 5 gives "01/0".
+	 * Cuts only when the text is longer than longitud. The cut keeps longitud characters, so
+	 * "01/02/2024" with longitud 5 gives "01/02".
 	 */
 	public String getIdentificacion(int longitud) {
 		if (tieneIdentificacion() && getIdentificacion().length() > longitud){
-			return identificacion.substring(0, longitud - 1);
+			return identificacion.substring(0, longitud);
 		}
 		return getIdentificacion();
 	}

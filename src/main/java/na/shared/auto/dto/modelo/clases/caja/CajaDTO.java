@@ -181,10 +181,10 @@ public class CajaDTO extends EntidadDeTesoroDTO
    * @return String
    */
   public String getPoliticaDeGestionDePeriodoDeCaja(final int longitud) {
-    // The cut keeps longitud - 1 characters: for "abcdefg" and longitud 5 the result is "abcd".
+    // The cut keeps longitud characters: for "abcdefg" and longitud 5 the result is "abcde".
     // When the text is not longer than longitud it is returned whole, which may be null or "".
     if ( (tienePoliticaDeGestionDePeriodoDeCaja() ) && (getPoliticaDeGestionDePeriodoDeCaja().length() > longitud) )
-      return this.politicaDeGestionDePeriodoDeCaja.substring(0, longitud - 1);
+      return this.politicaDeGestionDePeriodoDeCaja.substring(0, longitud);
     return getPoliticaDeGestionDePeriodoDeCaja();
   }
 
@@ -246,10 +246,10 @@ public class CajaDTO extends EntidadDeTesoroDTO
    * @return String
    */
   public String getPoliticaDeGestionDeValores(final int longitud) {
-    // The cut keeps longitud - 1 characters: for "efectivo" and longitud 4 the result is "efe".
+    // The cut keeps longitud characters: for "efectivo" and longitud 4 the result is "efec".
     // Shorter text, null or "" is returned unchanged.
     if ( (tienePoliticaDeGestionDeValores() ) && (getPoliticaDeGestionDeValores().length() > longitud) )
-      return this.politicaDeGestionDeValores.substring(0, longitud - 1);
+      return this.politicaDeGestionDeValores.substring(0, longitud);
     return getPoliticaDeGestionDeValores();
   }
 

@@ -74,12 +74,12 @@ public class PlantillaDeValoresConUsuarioDTO extends EntidadPersistenteDTO {
     }
     
     /**
-     * Cuts to longitud - 1 characters, not longitud: with longitud 10 and a 15-character text, 9
+     * Cuts to longitud characters: with longitud 10 and a 15-character text, 10
      * characters come back. Text no longer than longitud, or null, is returned as is.
      */
     public String getObservaciones(int longitud){
 	    if ( tieneObservaciones() && getObservaciones().length() > longitud ) {
-		    return observaciones.substring(0, longitud -1);
+		    return observaciones.substring(0, longitud);
 	    }
 	    return getObservaciones();
     }

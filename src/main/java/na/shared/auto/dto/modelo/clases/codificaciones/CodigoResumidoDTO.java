@@ -93,10 +93,9 @@ public class CodigoResumidoDTO extends EntradaGeneralDTO {
 		// string.
 		String resultado = this.getValorResumido();
 		if (this.tieneValorResumido()) if (this.getValorResumido().length() > longitud) {
-			// The cut keeps longitud - 1 characters, one fewer than the limit; with "ABCDEF" and
-			// longitud 4 the result is "ABC". A longitud of 0 throws
-			// StringIndexOutOfBoundsException.
-			resultado = this.valorResumido.substring(0, longitud - 1);
+			// The cut keeps longitud characters; with "ABCDEF" and
+			// longitud 4 the result is "ABCD". A longitud of 0 gives "".
+			resultado = this.valorResumido.substring(0, longitud);
 		}
 		return resultado;
 	};
@@ -155,8 +154,8 @@ public class CodigoResumidoDTO extends EntradaGeneralDTO {
 	public String getValorNoResumido(int longitud) {
 		String resultado = this.getValorNoResumido();
 		if (this.tieneValorNoResumido()) if (this.getValorNoResumido().length() > longitud) {
-			// Keeps longitud - 1 characters; longitud 0 throws.
-			resultado = this.valorNoResumido.substring(0, longitud - 1);
+			// Keeps longitud characters; longitud 0 gives "".
+			resultado = this.valorNoResumido.substring(0, longitud);
 		}
 		return resultado;
 	};
@@ -223,8 +222,8 @@ public class CodigoResumidoDTO extends EntradaGeneralDTO {
 	public String getValorDeReferencia(int longitud) {
 		String resultado = this.getValorDeReferencia();
 		if (this.tieneValorDeReferencia()) if (this.getValorDeReferencia().length() > longitud) {
-			// Keeps longitud - 1 characters; longitud 0 throws.
-			resultado = this.valorDeReferencia.substring(0, longitud - 1);
+			// Keeps longitud characters; longitud 0 gives "".
+			resultado = this.valorDeReferencia.substring(0, longitud);
 		}
 		return resultado;
 	};

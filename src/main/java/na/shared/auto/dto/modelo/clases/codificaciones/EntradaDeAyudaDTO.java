@@ -128,8 +128,8 @@ public class EntradaDeAyudaDTO extends EntradaGeneralDTO {
 	public String getCodigoParticular(int longitud) {
 		String resultado = this.getCodigoParticular();
 		if (this.tieneCodigoParticular()) if (this.getCodigoParticular().length() > longitud) {
-			// Keeps longitud - 1 characters; longitud 0 throws.
-			resultado = this.codigoParticular.substring(0, longitud - 1);
+			// Keeps longitud characters; longitud 0 gives "".
+			resultado = this.codigoParticular.substring(0, longitud);
 		}
 		return resultado;
 	};

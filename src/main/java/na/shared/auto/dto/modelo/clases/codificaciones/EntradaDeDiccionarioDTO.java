@@ -81,9 +81,9 @@ public class EntradaDeDiccionarioDTO extends EntradaGeneralDTO {
 		// With no value set this returns the raw field, which may be null or "".
 		String resultado = this.getValor();
 		if (this.tieneValor()) if (this.getValor().length() > longitud) {
-			// Keeps longitud - 1 characters, so "ABCDEF" with longitud 4 gives "ABC"; longitud 0
-			// throws.
-			resultado = this.valor.substring(0, longitud - 1);
+			// Keeps longitud characters, so "ABCDEF" with longitud 4 gives "ABCD"; longitud 0
+			// gives "".
+			resultado = this.valor.substring(0, longitud);
 		}
 		return resultado;
 	};

@@ -84,7 +84,7 @@ public class EstadisticaDeUsoDeNetApiDTO extends EntidadPersistenteDTO {
      */
     public String getCode(int longitud) {
         if (this.tieneCode() && (this.getCode().length() > longitud))
-            return this.getCode().substring(0, longitud - 1);
+            return this.getCode().substring(0, longitud);
         else
             return this.getCode();
     }

@@ -37,10 +37,10 @@ public class EstadoDeCuentaBancariaDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getDescripcion(int longitud) {
-		// Truncation keeps longitud-1 characters, not longitud: with longitud 5 and "abcdefg" the
-		// result is "abcd". Strings no longer than longitud, and null, come back unchanged.
+		// Truncation keeps longitud characters: with longitud 5 and "abcdefg" the
+		// result is "abcde". Strings no longer than longitud, and null, come back unchanged.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}

@@ -57,10 +57,10 @@ public class InformacionParaPagoDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getNumeroDeSucursal(int longitud) {
-		// Keeps longitud-1 characters when the branch number is longer than longitud; shorter or
+		// Keeps longitud characters when the branch number is longer than longitud; shorter or
 		// null values pass through unchanged.
 		if (tieneNumeroDeSucursal() && getNumeroDeSucursal().length() > longitud)
-			return numeroDeSucursal.substring(0, longitud-1);
+			return numeroDeSucursal.substring(0, longitud);
 		else
 			return getNumeroDeSucursal();
 	}

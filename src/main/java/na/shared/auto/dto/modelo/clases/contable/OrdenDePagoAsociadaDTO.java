@@ -46,10 +46,10 @@ public class OrdenDePagoAsociadaDTO extends EntidadPersistenteDTO {
 	}
 	
 	public String getCodigo(int longitud) {
-		// Keeps longitud-1 characters when the code is longer than longitud; otherwise returns the
+		// Keeps longitud characters when the code is longer than longitud; otherwise returns the
 		// code as is, possibly null.
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud-1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}

@@ -51,11 +51,11 @@ public class AcuerdoExtraJudicialDTO extends DocumentoComercialDTO implements Do
 	public String[]getIdentificacionJudicial(String separador) { if (this.tieneIdentificacionJudicial()) { return identificacionJudicial.split(separador); } return new String[0]; }
 
 	public String getIdentificacionJudicial(int longitud) { 
-    	// The cut keeps longitud-1 characters: with longitud 5 and a 10-character value, 4
+    	// The cut keeps longitud characters: with longitud 5 and a 10-character value, 5
     	// characters come back. A value of length longitud or less is returned whole, and null
     	// stays null.
     	if (this.tieneIdentificacionJudicial() && (this.getIdentificacionJudicial().length() > longitud)) {
-			return identificacionJudicial.substring(0, longitud-1); } return this.getIdentificacionJudicial();
+			return identificacionJudicial.substring(0, longitud); } return this.getIdentificacionJudicial();
 	}
 
 	public String getIdentificacionJudicial(int posicionInicial, int posicionFinal) {

@@ -49,8 +49,8 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 
 	public String getObservaciones(int longitud) { 
     	if (this.tieneObservaciones() && (this.getObservaciones().length() > longitud)) {
-			// Returns longitud-1 characters when the text is longer than longitud.
-			return observaciones.substring(0, longitud-1); } return this.getObservaciones();
+			// Returns longitud characters when the text is longer than longitud.
+			return observaciones.substring(0, longitud); } return this.getObservaciones();
 	}
 
 	public String getObservaciones(int posicionInicial, int posicionFinal) {

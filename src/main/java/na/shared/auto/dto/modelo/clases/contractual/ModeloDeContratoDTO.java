@@ -77,11 +77,11 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
 	 */
 	public String getTitulo(int longitud) {
 
-		// When truncating, the result has longitud - 1 characters, not longitud. For example,
-		// "Contrato" with longitud 4 gives "Con". A longitud of 0 or less throws, provided the
+		// When truncating, the result has longitud characters. For example,
+		// "Contrato" with longitud 4 gives "Cont". A negative longitud throws, provided the
 		// title is non-empty.
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 		}

@@ -70,10 +70,10 @@ public class PresentacionDeDocumentacionDTO extends EntidadPersistenteDTO {
 	 */
 	public String getDocumento(int longitud) {
 
-		// When truncating, the result has longitud - 1 characters. For example, "DNI-123" with
-		// longitud 4 gives "DNI". A longitud of 0 or less throws when the document is non-empty.
+		// When truncating, the result has longitud characters. For example, "DNI-123" with
+		// longitud 4 gives "DNI-". A negative longitud throws when the document is non-empty.
 		if (tieneDocumento() && getDocumento().length() > longitud) {
-			return documento.substring(0, longitud - 1);
+			return documento.substring(0, longitud);
 		} else {
 			// With no document this returns the raw field, which may be null and not "".
 			return getDocumento();
@@ -135,10 +135,10 @@ public class PresentacionDeDocumentacionDTO extends EntidadPersistenteDTO {
 	 */
 	public String getObservaciones(int longitud) {
 
-		// Same rule as getDocumento(int): "nota larga" with longitud 5 gives "nota", which is 4
+		// Same rule as getDocumento(int): "nota larga" with longitud 5 gives "nota ", which is 5
 		// characters.
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		} else {
 			// May return null when no observations were set.
 			return getObservaciones();

@@ -67,10 +67,10 @@ public class TipoDeContratacionDTO extends EntidadPersistenteDTO {
 	 */
 	public String getDescripcion(int longitud) {
 
-		// When truncating, the result has longitud - 1 characters. For example, "Mensual" with
-		// longitud 4 gives "Men".
+		// When truncating, the result has longitud characters. For example, "Mensual" with
+		// longitud 4 gives "Mens".
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		} else {
 			// With no description this returns the raw field, which may be null.
 			return getDescripcion();

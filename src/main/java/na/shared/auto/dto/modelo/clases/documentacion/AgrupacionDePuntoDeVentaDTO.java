@@ -82,7 +82,7 @@ public class AgrupacionDePuntoDeVentaDTO extends EntidadPersistenteDTO {
     public String getDescripcion(int longitud) {
 
         if (this.tieneDescripcion() && getDescripcion().length() > longitud)
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         else
             return getDescripcion();
     }

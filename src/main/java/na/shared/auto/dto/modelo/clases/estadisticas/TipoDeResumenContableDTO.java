@@ -53,7 +53,7 @@ public class TipoDeResumenContableDTO extends EntidadPersistenteDTO
     {
         if (this.tieneNombre() && this.getNombre().length() > longitud)
         {
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         }
         else
         {

@@ -71,7 +71,7 @@ extends EntidadPersistenteDTO
     
     public String getTitulo(int longitud) {
         if ((tieneTitulo()) && (getTitulo().length() > longitud)) {
-               return this.titulo.substring(0, longitud - 1);
+               return this.titulo.substring(0, longitud);
         } else {
               return getTitulo();
         }
@@ -109,7 +109,7 @@ extends EntidadPersistenteDTO
     
     public String getDescripcion(int longitud) {
         if ((tieneDescripcion()) && (getDescripcion().length() > longitud)) {
-               return this.descripcion.substring(0, longitud - 1);
+               return this.descripcion.substring(0, longitud);
         } else {
               return getDescripcion();
         }
@@ -143,7 +143,7 @@ extends EntidadPersistenteDTO
     
     public String getRegimen(int longitud) {
         if ((tieneRegimen()) && (getRegimen().length() > longitud)) {
-               return this.regimen.substring(0, longitud - 1);
+               return this.regimen.substring(0, longitud);
         } else {
               return getRegimen();
         }
@@ -181,7 +181,7 @@ extends EntidadPersistenteDTO
     
     public String getClaseDeEjecucionDeRegimen(int longitud) {
         if ((tieneClaseDeEjecucionDeRegimen()) && (getClaseDeEjecucionDeRegimen().length() > longitud)) {
-               return this.claseDeEjecucionDeRegimen.substring(0, longitud - 1);
+               return this.claseDeEjecucionDeRegimen.substring(0, longitud);
         } else {
               return getClaseDeEjecucionDeRegimen();
         }

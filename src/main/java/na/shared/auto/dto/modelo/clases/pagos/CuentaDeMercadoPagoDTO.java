@@ -51,9 +51,9 @@ public class CuentaDeMercadoPagoDTO extends EntidadPersistenteDTO
 	{
 		if ( tieneNombre()&&getNombre().length()>longitud )
 		{
-			// Returns longitud-1 characters, not longitud: "ABCDE" with 3 gives "AB". Names no
+			// Returns longitud characters: "ABCDE" with 3 gives "ABC". Names no
 			// longer than longitud come back whole, null included.
-			return this.nombre.substring(0,longitud-1);
+			return this.nombre.substring(0,longitud);
 		}
 		else
 		{

@@ -71,9 +71,9 @@ public class CuponDeDescuentoDTO extends ValorDTO
 	{
 		if ( tieneNumero()&&getNumero().length()>longitud )
 		{
-			// Returns longitud-1 characters when the number is longer than longitud: "12345" with
-			// 3 gives "12".
-			return this.numero.substring(0,longitud-1);
+			// Returns longitud characters when the number is longer than longitud: "12345" with
+			// 3 gives "123".
+			return this.numero.substring(0,longitud);
 		}
 		else
 		{

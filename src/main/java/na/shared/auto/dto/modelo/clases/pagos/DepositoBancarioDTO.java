@@ -23,10 +23,10 @@ public class DepositoBancarioDTO extends ValorDTO
     }
     public String getNumeroDeOperacion(int longitud)
     {
-        // The cut keeps longitud-1 characters, not longitud: with longitud 5, "1234567" becomes
-        // "1234". A value of exactly longitud characters is returned whole.
+        // The cut keeps longitud characters: with longitud 5, "1234567" becomes
+        // "12345". A value of exactly longitud characters is returned whole.
         if(tieneNumeroDeOperacion() && getNumeroDeOperacion().length()>longitud)
-            return numeroDeOperacion.substring(0,longitud-1);
+            return numeroDeOperacion.substring(0,longitud);
         return getNumeroDeOperacion();
     }
     public String getNumeroDeOperacion(int posicionInicial,int posicionFinal)

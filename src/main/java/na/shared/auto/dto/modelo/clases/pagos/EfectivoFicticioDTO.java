@@ -22,9 +22,9 @@ public class EfectivoFicticioDTO extends ValorDTO
     }
     public String getObservacion(int longitud)
     {
-        // Keeps longitud-1 characters: with longitud 4, "abcdef" becomes "abc".
+        // Keeps longitud characters: with longitud 4, "abcdef" becomes "abcd".
         if(tieneObservacion() && getObservacion().length()>longitud)
-            return observacion.substring(0,longitud-1);
+            return observacion.substring(0,longitud);
         return getObservacion();
     }
     public String getObservacion(int posicionInicial,int posicionFinal)

@@ -65,8 +65,8 @@ public class ImpactoDTO
 	}
 
 	/**
-	 * When the notes are longer than longitud, the result keeps only longitud - 1 characters, e.g.
-	 * 10 characters with longitud 5 give the first 4. When no notes are present, the stored value
+	 * When the notes are longer than longitud, the result keeps only longitud characters, e.g.
+	 * 10 characters with longitud 5 give the first 5. When no notes are present, the stored value
 	 * is returned as is, which may be null or "".
 	 */
 	public String getObservaciones(int longitud)
@@ -75,7 +75,7 @@ public class ImpactoDTO
 		
 		if((tieneObservaciones()) && (getObservaciones().length() > longitud))
 		{
-			ret = this.observaciones.substring(0, longitud - 1);
+			ret = this.observaciones.substring(0, longitud);
 		}
 		
 		return ret;

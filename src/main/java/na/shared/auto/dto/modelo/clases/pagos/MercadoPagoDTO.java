@@ -54,8 +54,8 @@ public class MercadoPagoDTO
 	}
 
 	/**
-	 * Keeps longitud - 1 characters when the number is longer than longitud, e.g. "123456" with
-	 * longitud 4 gives "123"; otherwise it returns the stored value, which may be null.
+	 * Keeps longitud characters when the number is longer than longitud, e.g. "123456" with
+	 * longitud 4 gives "1234"; otherwise it returns the stored value, which may be null.
 	 */
 	public String getNumeroDeTransaccion(int longitud)
 	{
@@ -63,7 +63,7 @@ public class MercadoPagoDTO
 		
 		if((tieneNumeroDeTransaccion()) && (getNumeroDeTransaccion().length() > longitud))
 		{
-			ret = this.numeroDeTransaccion.substring(0, longitud - 1);
+			ret = this.numeroDeTransaccion.substring(0, longitud);
 		}
 		
 		return ret;

@@ -61,12 +61,12 @@ public class PagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Truncation keeps longitud - 1 characters, not longitud. Example: "abcdef" with 4 gives
-	 * "abc". A null or empty comment is returned as is.
+	 * Truncation keeps longitud characters. Example: "abcdef" with 4 gives
+	 * "abcd". A null or empty comment is returned as is.
 	 */
 	public String getComentario(int longitud) {
 		if (this.tieneComentario() && (this.getComentario().length() > longitud))
-			return comentario.substring(0, longitud - 1);
+			return comentario.substring(0, longitud);
 		else
 			return this.getComentario();
 	}

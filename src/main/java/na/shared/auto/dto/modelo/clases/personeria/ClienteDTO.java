@@ -90,7 +90,7 @@ public class ClienteDTO extends EmpresaDTO {
 
 	public String getCodigoDeProveedorDeReferencia(int longitud) {
 		if (tieneCodigoDeProveedorDeReferencia() && getCodigoDeProveedorDeReferencia().length() > longitud) {
-			return codigoDeProveedorDeReferencia.substring(0, longitud - 1);
+			return codigoDeProveedorDeReferencia.substring(0, longitud);
 		}
 		return getCodigoDeProveedorDeReferencia();
 	}

@@ -80,11 +80,11 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getNombreDeFantasia(int longitud) {
 		if (tieneNombreDeFantasia() && getNombreDeFantasia().length() > longitud){
-			// Returns longitud - 1 characters, not longitud. For "Panaderia" (9 chars) and
-			// longitud 5 the result is "Pana" (4 chars). Only applies when the text is strictly
+			// Returns longitud characters. For "Panaderia" (9 chars) and
+			// longitud 5 the result is "Panad" (5 chars). Only applies when the text is strictly
 			// longer than longitud. Otherwise the value comes back unchanged, including null.
-			// longitud 0 with non-empty text throws, since substring(0, -1) is invalid.
-			return nombreDeFantasia.substring(0, longitud - 1);
+			// longitud 0 with non-empty text gives "".
+			return nombreDeFantasia.substring(0, longitud);
 		}
 		return getNombreDeFantasia();
 	}
@@ -119,7 +119,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getTelefonoFijo(int longitud) {
 		if (tieneTelefonoFijo() && getTelefonoFijo().length() > longitud){
-			return telefonoFijo.substring(0, longitud - 1);
+			return telefonoFijo.substring(0, longitud);
 		}
 		return getTelefonoFijo();
 	}
@@ -147,7 +147,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getTelefonoMovil(int longitud) {
 		if (tieneTelefonoMovil() && getTelefonoMovil().length() > longitud){
-			return telefonoMovil.substring(0, longitud - 1);
+			return telefonoMovil.substring(0, longitud);
 		}
 		return getTelefonoMovil();
 	}
@@ -175,7 +175,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getFax(int longitud) {
 		if (tieneFax() && getFax().length() > longitud){
-			return fax.substring(0, longitud - 1);
+			return fax.substring(0, longitud);
 		}
 		return getFax();
 	}
@@ -203,7 +203,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getUrlOficial(int longitud) {
 		if (tieneUrlOficial() && getUrlOficial().length() > longitud){
-			return urlOficial.substring(0, longitud - 1);
+			return urlOficial.substring(0, longitud);
 		}
 		return getUrlOficial();
 	}
@@ -231,7 +231,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getCorreoElectronico(int longitud) {
 		if (tieneCorreoElectronico() && getCorreoElectronico().length() > longitud){
-			return correoElectronico.substring(0, longitud - 1);
+			return correoElectronico.substring(0, longitud);
 		}
 		return getCorreoElectronico();
 	}
@@ -303,7 +303,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getCodigoDeIdentificacionEnOrigen(int longitud) {
 		if (tieneCodigoDeIdentificacionEnOrigen() && getCodigoDeIdentificacionEnOrigen().length() > longitud){
-			return codigoDeIdentificacionEnOrigen.substring(0, longitud - 1);
+			return codigoDeIdentificacionEnOrigen.substring(0, longitud);
 		}
 		return getCodigoDeIdentificacionEnOrigen();
 	}
@@ -342,7 +342,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getHorario(int longitud) {
 		if (tieneHorario() && getHorario().length() > longitud){
-			return horario.substring(0, longitud - 1);
+			return horario.substring(0, longitud);
 		}
 		return getHorario();
 	}
@@ -378,7 +378,7 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 
 	public String getCodigoDeUbicacionFisicaDelEstablecimiento(int longitud) {
 		if (tieneCodigoDeUbicacionFisicaDelEstablecimiento() && getCodigoDeUbicacionFisicaDelEstablecimiento().length() > longitud){
-			return codigoDeUbicacionFisicaDelEstablecimiento.substring(0, longitud - 1);
+			return codigoDeUbicacionFisicaDelEstablecimiento.substring(0, longitud);
 		}
 		return getCodigoDeUbicacionFisicaDelEstablecimiento();
 	}

@@ -45,10 +45,10 @@ public class PuestoDeContactoDTO extends EntidadPersistenteDTO {
 
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // Keeps longitud-1 characters, not longitud: with "Gerente" (7 chars) and longitud 5
-            // the result is "Gere". A null nombre returns null; longitud 0 throws when nombre is
+            // Keeps longitud characters: with "Gerente" (7 chars) and longitud 5
+            // the result is "Geren". A null nombre returns null; longitud 0 gives "" when nombre is
             // non-empty.
-            return this.nombre.substring(0, longitud - 1);
+            return this.nombre.substring(0, longitud);
         } else {
             return getNombre();
         }

@@ -118,10 +118,10 @@ public class QuerellanteDTO extends PersonaFisicaDTO {
     }
 
     public String getGrado(int longitud) {
-        // Same rule as the other truncating getters: keeps longitud-1 characters, so "Capitan"
-        // with longitud 4 becomes "Cap". Null grado returns null.
+        // Same rule as the other truncating getters: keeps longitud characters, so "Capitan"
+        // with longitud 4 becomes "Capi". Null grado returns null.
         if (tieneGrado() && getGrado().length() > longitud) {
-            return this.grado.substring(0, longitud - 1);
+            return this.grado.substring(0, longitud);
         } else {
             return getGrado();
         }
@@ -160,12 +160,12 @@ public class QuerellanteDTO extends PersonaFisicaDTO {
     }
 
     /**
-     * Keeps longitud-1 characters when the phone is longer than longitud; otherwise returns the
+     * Keeps longitud characters when the phone is longer than longitud; otherwise returns the
      * value, possibly null.
      */
     public String getTelefonoLaboral(int longitud) {
         if (tieneTelefonoLaboral() && getTelefonoLaboral().length() > longitud) {
-            return this.telefonoLaboral.substring(0, longitud - 1);
+            return this.telefonoLaboral.substring(0, longitud);
         } else {
             return getTelefonoLaboral();
         }
@@ -196,11 +196,11 @@ public class QuerellanteDTO extends PersonaFisicaDTO {
     }
 
     /**
-     * Keeps longitud-1 characters when longer than longitud; null passes through.
+     * Keeps longitud characters when longer than longitud; null passes through.
      */
     public String getCorreoElectronicoAlternativo(int longitud) {
         if (tieneCorreoElectronicoAlternativo() && getCorreoElectronicoAlternativo().length() > longitud) {
-            return this.correoElectronicoAlternativo.substring(0, longitud - 1);
+            return this.correoElectronicoAlternativo.substring(0, longitud);
         } else {
             return getCorreoElectronicoAlternativo();
         }

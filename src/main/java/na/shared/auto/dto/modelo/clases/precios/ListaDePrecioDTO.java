@@ -65,9 +65,9 @@ public class ListaDePrecioDTO extends EntidadPersistenteDTO {
 	
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// The cut keeps longitud - 1 characters, not longitud: with longitud 5, "Mayorista"
-			// gives "Mayo".
-			return nombre.substring(0, longitud-1);
+			// The cut keeps longitud characters: with longitud 5, "Mayorista"
+			// gives "Mayor".
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -51,7 +51,7 @@ public class InformacionDeRespaldoDTO extends EntidadPersistenteDTO {
     //se obtienen las observaciones de acuerdo a una longitud específica
     public String getObservaciones(int longitud) {
         if ((this.tieneObservaciones() == true) && (this.getObservaciones().length() > longitud)) {
-            return this.observaciones.substring(0, longitud - 1);
+            return this.observaciones.substring(0, longitud);
         }
         return this.getObservaciones();
     }

@@ -79,13 +79,13 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Whenever it truncates, the result holds longitud-1 characters. For example, "abcdef" with
-     * longitud 4 gives "abc". Text no longer than longitud comes back whole, and that includes a
+     * Whenever it truncates, the result holds longitud characters. For example, "abcdef" with
+     * longitud 4 gives "abcd". Text no longer than longitud comes back whole, and that includes a
      * null texto.
      */
     public String getTexto(int longitud){
         if(this.tieneTexto()&&this.getTexto().length()>longitud)
-            return texto.substring(0,longitud-1);
+            return texto.substring(0,longitud);
         else
             return this.getTexto();
     }

@@ -66,12 +66,12 @@ public class ResumenDeActividadLaboralDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * When it truncates, the result holds longitud-1 characters, so "abcdef" with longitud 4 gives
-     * "abc". Otherwise the text is returned as is, possibly null.
+     * When it truncates, the result holds longitud characters, so "abcdef" with longitud 4 gives
+     * "abcd". Otherwise the text is returned as is, possibly null.
      */
     public String getTexto(int longitud){
         if(this.tieneTexto()&&this.getTexto().length()>longitud)
-            return texto.substring(0,longitud-1);
+            return texto.substring(0,longitud);
         else
             return this.getTexto();
     }

@@ -155,14 +155,14 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Truncation keeps longitud - 1 characters, not longitud: with "abcdef" and 4 the result is
-	 * "abc". Strings no longer than longitud come back whole, and null stays null.
+	 * Truncation keeps longitud characters: with "abcdef" and 4 the result is
+	 * "abcd". Strings no longer than longitud come back whole, and null stays null.
 	 */
 	public String getBrowserFingerprint(int longitud) {
 		String valor = "";
 
 		if (tieneBrowserFingerprint() && getBrowserFingerprint().length() > longitud) {
-			valor = browserFingerprint.substring(0, longitud - 1);
+			valor = browserFingerprint.substring(0, longitud);
 		} else {
 			valor = getBrowserFingerprint();
 		}
@@ -212,14 +212,14 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Same rule as the browser version: keeps longitud - 1 characters when the value is longer
+	 * Same rule as the browser version: keeps longitud characters when the value is longer
 	 * than longitud.
 	 */
 	public String getMobileFingerprint(int longitud) {
 		String valor = "";
 
 		if (tieneMobileFingerprint() && getMobileFingerprint().length() > longitud) {
-			valor = mobileFingerprint.substring(0, longitud - 1);
+			valor = mobileFingerprint.substring(0, longitud);
 		} else {
 			valor = getMobileFingerprint();
 		}
@@ -270,10 +270,10 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 	public String getFirebaseRegistrationToken(int longitud) {
 		String valor = "";
 
-		// Cuts to longitud - 1 characters; "abcdef" with 4 gives "abc". A null token is returned
+		// Cuts to longitud characters; "abcdef" with 4 gives "abcd". A null token is returned
 		// as null.
 		if (tieneFirebaseRegistrationToken() && getFirebaseRegistrationToken().length() > longitud) {
-			valor = firebaseRegistrationToken.substring(0, longitud - 1);
+			valor = firebaseRegistrationToken.substring(0, longitud);
 		} else {
 			valor = getFirebaseRegistrationToken();
 		}
@@ -322,10 +322,10 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 	public String getParametros(int longitud) {
 		String valor = "";
 
-		// Keeps longitud - 1 characters when longer than longitud, otherwise the value unchanged,
+		// Keeps longitud characters when longer than longitud, otherwise the value unchanged,
 		// including null.
 		if (tieneParametros() && getParametros().length() > longitud) {
-			valor = parametros.substring(0, longitud - 1);
+			valor = parametros.substring(0, longitud);
 		} else {
 			valor = getParametros();
 		}

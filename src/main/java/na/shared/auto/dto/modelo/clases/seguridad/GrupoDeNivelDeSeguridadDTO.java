@@ -62,10 +62,10 @@ public class GrupoDeNivelDeSeguridadDTO extends EntidadPersistenteDTO {
 	public String getNombre(int longitud) {
 		String valor = "";
 
-		// Returns longitud - 1 characters when the name is longer than longitud; "abcdef" with 4
-		// gives "abc". A null name is returned as null.
+		// Returns longitud characters when the name is longer than longitud; "abcdef" with 4
+		// gives "abcd". A null name is returned as null.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			valor = nombre.substring(0, longitud - 1);
+			valor = nombre.substring(0, longitud);
 		} else {
 			valor = getNombre();
 		}
@@ -115,9 +115,9 @@ public class GrupoDeNivelDeSeguridadDTO extends EntidadPersistenteDTO {
 	public String getClase(int longitud) {
 		String valor = "";
 
-		// Same truncation as getNombre: keeps longitud - 1 characters of a longer value.
+		// Same truncation as getNombre: keeps longitud characters of a longer value.
 		if (tieneClase() && getClase().length() > longitud) {
-			valor = clase.substring(0, longitud - 1);
+			valor = clase.substring(0, longitud);
 		} else {
 			valor = getClase();
 		}

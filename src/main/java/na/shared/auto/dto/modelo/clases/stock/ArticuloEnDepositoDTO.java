@@ -91,11 +91,11 @@ public String[] getCodigoUnicoDeStock(String separador) {
  * @return porción del código del stock
  */
 public String getCodigoUnicoDeStock(int longitud) {
-    // Only codes strictly longer than longitud are cut, and the cut keeps longitud - 1 characters;
-    // for "abcdef" with 4 the result is "abc". A code of length equal to longitud is returned
+    // Only codes strictly longer than longitud are cut, and the cut keeps longitud characters;
+    // for "abcdef" with 4 the result is "abcd". A code of length equal to longitud is returned
     // whole, and a null or empty code comes back as stored.
     if (tieneCodigoUnicoDeStock() && getCodigoUnicoDeStock().length() > longitud) {
-        return codigoUnicoDeStock.substring(0, longitud - 1);
+        return codigoUnicoDeStock.substring(0, longitud);
     }
     return getCodigoUnicoDeStock();
 }

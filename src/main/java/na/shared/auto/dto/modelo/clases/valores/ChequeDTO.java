@@ -77,10 +77,10 @@ public class ChequeDTO extends ValorDTO {
 	}
 	
 	public String getNumeroDeCheque(int cantidadCaracteres){
-		// Returns cantidadCaracteres minus one characters when truncating, e.g. "123456" with 4
-		// yields "123"; a value of 0 throws.
+		// Returns cantidadCaracteres characters when truncating, e.g. "123456" with 4
+		// yields "1234"; a value of 0 gives "".
 		if(this.tieneNumeroDeCheque()&&this.getNumeroDeCheque().length()>cantidadCaracteres)
-			return this.numeroDeCheque.substring(0, cantidadCaracteres-1);
+			return this.numeroDeCheque.substring(0, cantidadCaracteres);
 		else
 			return this.getNumeroDeCheque();
 	}
@@ -135,11 +135,11 @@ public class ChequeDTO extends ValorDTO {
 	}	
 
 	/**
-	 * Same truncation as the cheque number: a limit of 5 on "abcdefgh" yields "abcd".
+	 * Same truncation as the cheque number: a limit of 5 on "abcdefgh" yields "abcde".
 	 */
 	public String getObservaciones(int cantidadCaracteres){
 		if(this.tieneObservaciones()&&this.getObservaciones().length()>cantidadCaracteres)
-			return this.observaciones.substring(0, cantidadCaracteres-1);
+			return this.observaciones.substring(0, cantidadCaracteres);
 		else
 			return this.getObservaciones();
 	}

@@ -44,12 +44,12 @@ public class DatosDeFormularioDTO extends EntidadPersistenteDTO {
 		return new String[0];
 	}
 	/**
-	 * Cuts to longitud-1 characters, one fewer than asked: with "abcdef" and 4 the result is
-	 * "abc". Messages no longer than longitud come back whole, and null stays null.
+	 * Cuts to longitud characters: with "abcdef" and 4 the result is
+	 * "abcd". Messages no longer than longitud come back whole, and null stays null.
 	 */
 	public String getMensaje(int longitud){
 		if(tieneMensaje() && getMensaje().length()>longitud) {
-			return mensaje.substring(0, longitud-1);
+			return mensaje.substring(0, longitud);
 		}
 		return getMensaje();
 	}

@@ -28,7 +28,7 @@ public class PersonaLDTO extends EntidadPersistenteLDTO {
 	 */
 	public String getDisponibilidadHoraria(int longitud) {
 		if (this.tieneDisponibilidadHoraria() && (this.getDisponibilidadHoraria().length() > longitud)) {
-			return this.disponibilidadHoraria.substring(0, (longitud - 1));
+			return this.disponibilidadHoraria.substring(0, longitud);
 		} else {
 			return this.getDisponibilidadHoraria();
 		}

@@ -51,7 +51,7 @@ public class PromocionLDTO extends EntidadPersistenteLDTO {
 	 */
 	public String getTitulo(int longitud) {
 		if (this.tieneTitulo() && (this.getTitulo().length() > longitud)) {
-			return this.titulo.substring(0, (longitud - 1));
+			return this.titulo.substring(0, longitud);
 		} else {
 			return this.getTitulo();
 		}
@@ -92,7 +92,7 @@ public class PromocionLDTO extends EntidadPersistenteLDTO {
 	 */
 	public String getCondiciones(int longitud) {
 		if (this.tieneCondiciones() && (this.getCondiciones().length() > longitud)) {
-			return this.condiciones.substring(0, (longitud - 1));
+			return this.condiciones.substring(0, longitud);
 		} else {
 			return this.getCondiciones();
 		}

@@ -33,7 +33,7 @@ public class PublicidadOnlineLDTO extends EntidadPersistenteLDTO {
 	 */
 	public String getTitulo(int longitud) {
 		if (this.tieneTitulo() && (this.getTitulo().length() > longitud)) {
-			return this.titulo.substring(0, (longitud - 1));
+			return this.titulo.substring(0, longitud);
 		} else {
 			return this.getTitulo();
 		}

@@ -41,7 +41,7 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 
     public String getCodigoDeBusqueda(int longitud) {
         if ( this.tieneCodigoDeBusqueda() && this.getCodigoDeBusqueda().length() > longitud ) {
-            return this.codigoDeBusqueda.substring(0, longitud - 1);
+            return this.codigoDeBusqueda.substring(0, longitud);
         }
         else {
             return this.getCodigoDeBusqueda();
@@ -83,7 +83,7 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 
     public String getTitulo(int longitud) {
         if ( this.tieneTitulo() && this.getTitulo().length() > longitud ) {
-            return this.titulo.substring(0, longitud - 1);
+            return this.titulo.substring(0, longitud);
         }
         else {
             return this.getTitulo();
@@ -119,7 +119,7 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
 
     public String getTexto(int longitud) {
         if ( this.tieneTexto() && this.getTexto().length() > longitud ) {
-            return this.texto.substring(0, longitud - 1);
+            return this.texto.substring(0, longitud);
         }
         else {
             return this.getTexto();

@@ -111,14 +111,14 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
     }
     
     /**
-     * When the text is longer than longitud it returns longitud-1 characters, not longitud: for
-     * "ABCDEF" and 4 it gives "ABC". Shorter text comes back whole, and null text comes back as
+     * When the text is longer than longitud it returns longitud characters: for
+     * "ABCDEF" and 4 it gives "ABCD". Shorter text comes back whole, and null text comes back as
      * null.
      */
     public String getObraDeReferencia(int longitud){
 		if ((tieneObraDeReferencia()) && (getObraDeReferencia().length() > longitud)){
-			// longitud must be at least 1 here, or substring throws.
-			return obraDeReferencia.substring(0, longitud-1);
+			// longitud must not be negative here, or substring throws.
+			return obraDeReferencia.substring(0, longitud);
 		}else{
 			return getObraDeReferencia();
 		}

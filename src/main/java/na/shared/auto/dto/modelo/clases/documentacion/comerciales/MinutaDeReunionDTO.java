@@ -61,10 +61,10 @@ public class MinutaDeReunionDTO extends DocumentoComercialDTO{
 	
 	public String getTexto(int longitud) {
 		if (tieneTexto() && getTexto().length()>longitud) {
-			// Returns longitud-1 characters, not longitud: with longitud 10 and a 15-character
-			// text the result has 9 characters. A text of length up to longitud is returned whole,
+			// Returns longitud characters: with longitud 10 and a 15-character
+			// text the result has 10 characters. A text of length up to longitud is returned whole,
 			// and a null text comes back as null.
-			return texto.substring(0,longitud-1);
+			return texto.substring(0,longitud);
 		}
 		return getTexto();
 	}

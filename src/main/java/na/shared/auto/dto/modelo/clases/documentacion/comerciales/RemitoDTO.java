@@ -80,13 +80,13 @@ public class RemitoDTO extends DocumentoComercialDTO implements DocumentoComerci
 	}
 
 	/**
-	 * When longer than longitud this returns longitud - 1 characters, not longitud: with "ABCDEF"
-	 * and 4 it gives "ABC". A code of length longitud or less, or a null code, is returned
+	 * When longer than longitud this returns longitud characters: with "ABCDEF"
+	 * and 4 it gives "ABCD". A code of length longitud or less, or a null code, is returned
 	 * unchanged.
 	 */
 	public String getCodigoDelCliente(int longitud) {
 		if (tieneCodigoDelCliente() && getCodigoDelCliente().length() > longitud) {
-			return codigoDelCliente.substring(0, longitud - 1);
+			return codigoDelCliente.substring(0, longitud);
 		} else {
 			return getCodigoDelCliente();
 		}

@@ -50,11 +50,11 @@ public class AgrupacionDeLiquidacionesDeHaberesDTO extends DocumentoInternoDTO {
 	}
 	/**
 	 * A description no longer than largo is returned unchanged, and may be null. A longer one is
-	 * cut to its first largo-1 characters: "Haberes" with largo 4 gives "Hab".
+	 * cut to its first largo characters: "Haberes" with largo 4 gives "Habe".
 	 */
 	public String getDescripcion(int largo) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > largo) {
-			return this.descripcion.substring(0, largo-1);
+			return this.descripcion.substring(0, largo);
 		} else {
 			return this.getDescripcion();
 		}

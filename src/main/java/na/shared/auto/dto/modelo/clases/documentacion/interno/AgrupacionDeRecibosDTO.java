@@ -48,11 +48,11 @@ public class AgrupacionDeRecibosDTO extends DocumentoInternoDTO {
 	}
 	/**
 	 * A description no longer than largo is returned as is, possibly null. A longer one keeps its
-	 * first largo-1 characters: "Recibos" with largo 4 gives "Rec".
+	 * first largo characters: "Recibos" with largo 4 gives "Reci".
 	 */
 	public String getDescripcion(int largo) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > largo) {
-			return this.descripcion.substring(0, largo-1);
+			return this.descripcion.substring(0, largo);
 		} else {
 			return this.getDescripcion();
 		}

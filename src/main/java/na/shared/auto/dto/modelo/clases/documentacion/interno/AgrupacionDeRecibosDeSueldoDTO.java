@@ -47,11 +47,11 @@ public class AgrupacionDeRecibosDeSueldoDTO extends DocumentoInternoDTO {
 	}
 	/**
 	 * Descriptions not longer than largo come back unchanged, possibly null. Longer ones keep
-	 * largo-1 characters: "Sueldos" with largo 5 gives "Suel".
+	 * largo characters: "Sueldos" with largo 5 gives "Sueld".
 	 */
 	public String getDescripcion(int largo) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > largo) {
-			return this.descripcion.substring(0, largo-1);
+			return this.descripcion.substring(0, largo);
 		} else {
 			return this.getDescripcion();
 		}

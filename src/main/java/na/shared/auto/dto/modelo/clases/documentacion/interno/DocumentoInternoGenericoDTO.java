@@ -70,7 +70,7 @@ public class DocumentoInternoGenericoDTO extends DocumentoInternoDTO
     {
         if (tieneTexto() && getTexto().length() > longitud)
         {
-            return texto.substring(0, longitud - 1);
+            return texto.substring(0, longitud);
         }
         return getTexto();
     }

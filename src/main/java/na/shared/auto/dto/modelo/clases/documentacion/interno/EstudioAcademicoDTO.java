@@ -42,9 +42,9 @@ public class EstudioAcademicoDTO extends DocumentoInternoDTO {
   }
   public String getTexto(int longitud) {
     if (tieneTexto()  &&  getTexto().length()>longitud) {
-      // Returns longitud-1 characters, not longitud: with "abcdef" and longitud 4 the result is
-      // "abc". longitud 0 on a non-empty text that is longer throws, since the end index is -1.
-      return texto.substring(0, longitud-1);
+      // Returns longitud characters: with "abcdef" and longitud 4 the result is
+      // "abcd". longitud 0 on a non-empty text gives "".
+      return texto.substring(0, longitud);
     }
     return getTexto();
   }
@@ -71,7 +71,7 @@ public class EstudioAcademicoDTO extends DocumentoInternoDTO {
   }
   public String getTitulo(int longitud) {
     if (tieneTitulo()  &&  getTitulo().length()>longitud) {
-      return titulo.substring(0, longitud-1);
+      return titulo.substring(0, longitud);
     }
     return getTitulo();
   }

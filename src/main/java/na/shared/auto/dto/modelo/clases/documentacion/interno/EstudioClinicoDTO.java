@@ -41,9 +41,9 @@ public class EstudioClinicoDTO extends DocumentoInternoDTO {
   }
   public String getTexto(int longitud) {
     if (tieneTexto()  &&  getTexto().length()>longitud) {
-      // Returns longitud-1 characters: with "abcdef" and longitud 4 the result is "abc"; longitud
-      // 0 on a longer text throws.
-      return texto.substring(0, longitud-1);
+      // Returns longitud characters: with "abcdef" and longitud 4 the result is "abcd"; longitud
+      // 0 on a longer text gives "".
+      return texto.substring(0, longitud);
     }
     return getTexto();
   }
@@ -70,7 +70,7 @@ public class EstudioClinicoDTO extends DocumentoInternoDTO {
   }
   public String getTitulo(int longitud) {
     if (tieneTitulo()  &&  getTitulo().length()>longitud) {
-      return titulo.substring(0, longitud-1);
+      return titulo.substring(0, longitud);
     }
     return getTitulo();
   }

@@ -41,10 +41,10 @@ public class ExtractoBancarioDTO extends DocumentoInternoDTO {
     return new String[0];
   }
   public String getTitulo(int longitud) {
-    // Returns longitud-1 characters: "abcdef" with longitud 4 gives "abc"; longitud 0 on a longer
-    // title throws.
+    // Returns longitud characters: "abcdef" with longitud 4 gives "abcd"; longitud 0 on a longer
+    // title gives "".
     if (tieneTitulo()  &&  getTitulo().length()>longitud) {
-      return titulo.substring(0, longitud-1);
+      return titulo.substring(0, longitud);
     }
     return getTitulo();
   }

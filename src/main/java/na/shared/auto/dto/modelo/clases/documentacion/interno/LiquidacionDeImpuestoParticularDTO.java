@@ -58,13 +58,13 @@ public class LiquidacionDeImpuestoParticularDTO extends DocumentoInternoDTO {
     }
 
     /**
-     * When the text is longer than longitud, only longitud - 1 characters are kept, so for
-     * "ABCDEF" and longitud 4 this returns "ABC". Otherwise the text comes back whole, null
+     * When the text is longer than longitud, only longitud characters are kept, so for
+     * "ABCDEF" and longitud 4 this returns "ABCD". Otherwise the text comes back whole, null
      * included.
      */
     public String getResultadoDeLiquidacion(final int longitud) {
         if (tieneResultadoDeLiquidacion() && getResultadoDeLiquidacion().length() > longitud) {
-            return resultadoDeLiquidacion.substring(0, longitud - 1);
+            return resultadoDeLiquidacion.substring(0, longitud);
         }
         return getResultadoDeLiquidacion();
     }
@@ -113,12 +113,12 @@ public class LiquidacionDeImpuestoParticularDTO extends DocumentoInternoDTO {
     }
 
     /**
-     * This keeps longitud - 1 characters when the text is longer than longitud, as the result
+     * This keeps longitud characters when the text is longer than longitud, as the result
      * getter does.
      */
     public String getParametrosDeLiquidacion(final int longitud) {
         if (tieneParametrosDeLiquidacion() && getParametrosDeLiquidacion().length() > longitud) {
-            return parametrosDeLiquidacion.substring(0, longitud - 1);
+            return parametrosDeLiquidacion.substring(0, longitud);
         }
         return getParametrosDeLiquidacion();
     }

@@ -47,9 +47,9 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
 	}
 	
 	public String getMotivo(int longitud){
-		// Truncates to longitud-1 characters, not longitud: with a 10-character reason and
-		// longitud 5 the result has 4 characters; a reason of length <= longitud comes back whole.
-		return (tieneMotivo() && getMotivo().length() > longitud) ? motivo.substring(0, (longitud-1)) : getMotivo();
+		// Truncates to longitud characters: with a 10-character reason and
+		// longitud 5 the result has 5 characters; a reason of length <= longitud comes back whole.
+		return (tieneMotivo() && getMotivo().length() > longitud) ? motivo.substring(0, longitud) : getMotivo();
 	}
 	
 	public String getMotivo(int posicionInicial, int posicionFinal){
@@ -79,9 +79,9 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
 	}
 	
 	public String getObservaciones(int longitud){
-		// Same longitud-1 truncation as getMotivo(int): longitud 5 on a 10-character remark gives
-		// 4 characters.
-		return (tieneObservaciones() && getObservaciones().length() > longitud) ? observaciones.substring(0, (longitud-1)) : getObservaciones();
+		// Same longitud truncation as getMotivo(int): longitud 5 on a 10-character remark gives
+		// 5 characters.
+		return (tieneObservaciones() && getObservaciones().length() > longitud) ? observaciones.substring(0, longitud) : getObservaciones();
 	}
 	
 	public String getObservaciones(int posicionInicial, int posicionFinal){

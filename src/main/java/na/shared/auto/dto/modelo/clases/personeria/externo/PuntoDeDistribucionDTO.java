@@ -52,10 +52,10 @@ public class PuntoDeDistribucionDTO extends EntidadPersistenteDTO {
 
 	public String getCodigo( int longitud ) {
 		if( tieneCodigo() && getCodigo().length() > longitud ) {
-			// Cuts to longitud - 1 characters, not longitud: with codigo "ABCDEF" and longitud 4
-			// this returns "ABC". A codigo no longer than longitud comes back whole, and null
+			// Cuts to longitud characters: with codigo "ABCDEF" and longitud 4
+			// this returns "ABCD". A codigo no longer than longitud comes back whole, and null
 			// stays null.
-			return codigo.substring( 0, longitud - 1 );
+			return codigo.substring( 0, longitud );
 		}
 		return getCodigo();
 	}
@@ -85,8 +85,8 @@ public class PuntoDeDistribucionDTO extends EntidadPersistenteDTO {
 
 	public String getNombre( int longitud ) {
 		if( tieneNombre() && getNombre().length() > longitud ) {
-			// Same cut as getCodigo(int): the result holds longitud - 1 characters.
-			return nombre.substring( 0, longitud - 1 );
+			// Same cut as getCodigo(int): the result holds longitud characters.
+			return nombre.substring( 0, longitud );
 		}
 		return getNombre();
 	}

@@ -129,11 +129,11 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
      */
     public String getApellido(final int longitud) {
         if (tieneApellido() && getApellido().length() > longitud) {
-            // When the apellido is longer than longitud, the result has longitud - 1 characters,
-            // not longitud; with "Gonzalez" (8) and longitud 5 it returns "Gonz". A longitud of 0
-            // or less on a non-empty apellido makes the end index negative and substring throws
+            // When the apellido is longer than longitud, the result has longitud characters;
+            // with "Gonzalez" (8) and longitud 5 it returns "Gonza". A negative longitud
+            // on a non-empty apellido makes the end index negative and substring throws
             // StringIndexOutOfBoundsException.
-            return apellido.substring(0, longitud - 1);
+            return apellido.substring(0, longitud);
         }
         // Reached when the apellido is empty, null or not longer than longitud; the stored value
         // comes back as is, so a null apellido gives null, not "".
@@ -194,9 +194,9 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
      */
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // Same rule as the apellido: the cut keeps longitud - 1 characters, and longitud 0 or
-            // less on a non-empty nombre throws.
-            return nombre.substring(0, longitud - 1);
+            // Same rule as the apellido: the cut keeps longitud characters, and a negative
+            // longitud on a non-empty nombre throws.
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }
@@ -251,9 +251,9 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
      */
     public String getNumeroDeTelefonoCelular(final int longitud) {
         if (tieneNumeroDeTelefonoCelular() && getNumeroDeTelefonoCelular().length() > longitud) {
-            // The cut keeps longitud - 1 characters; with "1155667788" (10) and longitud 4 it
-            // returns "115".
-            return numeroDeTelefonoCelular.substring(0, longitud - 1);
+            // The cut keeps longitud characters; with "1155667788" (10) and longitud 4 it
+            // returns "1155".
+            return numeroDeTelefonoCelular.substring(0, longitud);
         }
         return getNumeroDeTelefonoCelular();
     }
@@ -307,9 +307,9 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
      */
     public String getCasillaDeCorreoElectronico(final int longitud) {
         if (tieneCasillaDeCorreoElectronico() && getCasillaDeCorreoElectronico().length() > longitud) {
-            // The cut keeps longitud - 1 characters. This field starts as null, so without a value
+            // The cut keeps longitud characters. This field starts as null, so without a value
             // the method returns null, not "".
-            return casillaDeCorreoElectronico.substring(0, longitud - 1);
+            return casillaDeCorreoElectronico.substring(0, longitud);
         }
         return getCasillaDeCorreoElectronico();
     }

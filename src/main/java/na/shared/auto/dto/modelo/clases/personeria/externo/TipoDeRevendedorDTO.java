@@ -79,10 +79,10 @@ public class TipoDeRevendedorDTO extends EntidadPersistenteDTO {
      */
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            // When the nombre is longer than longitud, the result keeps longitud - 1 characters;
-            // with "Empresario" (10) and longitud 4 it returns "Emp". A longitud of 0 or less on a
+            // When the nombre is longer than longitud, the result keeps longitud characters;
+            // with "Empresario" (10) and longitud 4 it returns "Empr". A negative longitud on a
             // non-empty nombre throws StringIndexOutOfBoundsException.
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

@@ -91,11 +91,11 @@ public class TipoDeVendedorDTO extends EntidadPersistenteDTO
 	 */	
 	public String getNombre(int longitud) {
 		
-		// When the name is longer than longitud, the first longitud - 1 characters are returned.
-		// For example, "Mayorista" with 5 gives "Mayo". Otherwise the name is returned as it is,
+		// When the name is longer than longitud, the first longitud characters are returned.
+		// For example, "Mayorista" with 5 gives "Mayor". Otherwise the name is returned as it is,
 		// including null.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return (nombre.substring(0, longitud - 1));
+			return (nombre.substring(0, longitud));
 		else
 			return getNombre();
 	}

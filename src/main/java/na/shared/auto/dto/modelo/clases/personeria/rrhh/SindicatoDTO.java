@@ -61,12 +61,12 @@ public class SindicatoDTO extends OrganismoPublicoDTO {
 	}
 
 	/**
-	 * Truncation keeps longitud - 1 characters. For example, "ABCDEF" with longitud 4 gives "ABC".
+	 * Truncation keeps longitud characters. For example, "ABCDEF" with longitud 4 gives "ABCD".
 	 * A codigo no longer than longitud is returned as is, which may be null.
 	 */
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && (getCodigo().length() > longitud))
-			return codigo.substring(0, (longitud - 1));
+			return codigo.substring(0, longitud);
 		return getCodigo();
 	}
 
@@ -96,11 +96,11 @@ public class SindicatoDTO extends OrganismoPublicoDTO {
 	}
 
 	/**
-	 * Keeps longitud - 1 characters, the same as getCodigo(int).
+	 * Keeps longitud characters, the same as getCodigo(int).
 	 */
 	public String getTextoParaRecibo(int longitud) {
 		if (tieneTextoParaRecibo() && (getTextoParaRecibo().length() > longitud))
-			return textoParaRecibo.substring(0, (longitud - 1));
+			return textoParaRecibo.substring(0, longitud);
 		return getTextoParaRecibo();
 	}
 
@@ -163,11 +163,11 @@ public class SindicatoDTO extends OrganismoPublicoDTO {
 	}
 
 	/**
-	 * Keeps longitud - 1 characters, the same as getCodigo(int).
+	 * Keeps longitud characters, the same as getCodigo(int).
 	 */
 	public String getCodigoEstatal(int longitud) {
 		if (tieneCodigoEstatal() && (getCodigoEstatal().length() > longitud))
-			return codigoEstatal.substring(0, (longitud - 1));
+			return codigoEstatal.substring(0, longitud);
 		return getCodigoEstatal();
 	}
 

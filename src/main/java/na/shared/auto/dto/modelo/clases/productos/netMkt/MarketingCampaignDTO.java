@@ -79,13 +79,13 @@ public class MarketingCampaignDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * When the name is longer than longitud it is cut to longitud - 1 characters, so "Campaign"
-	 * with 5 gives "Camp". Otherwise the name comes back whole, which may be null. A longitud of 0
-	 * or less with a non-empty name throws StringIndexOutOfBoundsException.
+	 * When the name is longer than longitud it is cut to longitud characters, so "Campaign"
+	 * with 5 gives "Campa". Otherwise the name comes back whole, which may be null. A negative
+	 * longitud with a non-empty name throws StringIndexOutOfBoundsException.
 	 */
 	public String getName(final int longitud) {
 		if (tieneName() && getName().length() > longitud) {
-			return name.substring(0, (longitud - 1));
+			return name.substring(0, longitud);
 		} else {
 			return getName();
 		}

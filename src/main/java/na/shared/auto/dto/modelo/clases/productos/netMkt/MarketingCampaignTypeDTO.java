@@ -74,13 +74,13 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * A value longer than longitud is cut to longitud - 1 characters, so "Campaign" with 5 gives
-	 * "Camp". A shorter value, or null, comes back unchanged. The same rule applies to the other
+	 * A value longer than longitud is cut to longitud characters, so "Campaign" with 5 gives
+	 * "Campa". A shorter value, or null, comes back unchanged. The same rule applies to the other
 	 * String fields.
 	 */
 	public String getName(final int longitud) {
 		if (tieneName() && getName().length() > longitud) {
-			return name.substring(0, (longitud - 1));
+			return name.substring(0, longitud);
 		} else {
 			return getName();
 		}
@@ -114,7 +114,7 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 	}
 	public String getCode(final int longitud) {
 		if (tieneCode() && getCode().length() > longitud) {
-			return code.substring(0, (longitud - 1));
+			return code.substring(0, longitud);
 		} else {
 			return getCode();
 		}
@@ -141,7 +141,7 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 	}
 	public String getDynamicClassName(final int longitud) {
 		if (tieneDynamicClassName() && getDynamicClassName().length() > longitud) {
-			return dynamicClassName.substring(0, (longitud - 1));
+			return dynamicClassName.substring(0, longitud);
 		} else {
 			return getDynamicClassName();
 		}
@@ -168,7 +168,7 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 	}
 	public String getDescription(final int longitud) {
 		if (tieneDescription() && getDescription().length() > longitud) {
-			return description.substring(0, (longitud - 1));
+			return description.substring(0, longitud);
 		} else {
 			return getDescription();
 		}
@@ -195,7 +195,7 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 	}
 	public String getIcon(final int longitud) {
 		if (tieneIcon() && getIcon().length() > longitud) {
-			return icon.substring(0, (longitud - 1));
+			return icon.substring(0, longitud);
 		} else {
 			return getIcon();
 		}

@@ -66,7 +66,7 @@ public class MarketingDynamicMessageDTO extends EntidadPersistenteDTO {
 	public String getTitle(final int longitud) {
 		// Devuelve una subcadena del título del mensaje dinámico si su longitud es mayor a la parametrizada.
 		if ((tieneTitle()) && (getTitle().length() > longitud)) {
-			return this.title.substring(0, longitud - 1);
+			return this.title.substring(0, longitud);
 		}
 		return getTitle();
 	}

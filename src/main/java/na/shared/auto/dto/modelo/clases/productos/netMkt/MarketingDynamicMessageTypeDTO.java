@@ -63,7 +63,7 @@ public class MarketingDynamicMessageTypeDTO extends EntidadPersistenteDTO {
 	public String getName(final int longitud) {
 		// Devuelve una subcadena del name del tipo de mensaje dinámico si su longitud es mayor a la parametrizada.
 		if ((tieneName()) && (getName().length() > longitud)) {
-			return this.name.substring(0, longitud - 1);
+			return this.name.substring(0, longitud);
 		}
 		return getName();
 	}

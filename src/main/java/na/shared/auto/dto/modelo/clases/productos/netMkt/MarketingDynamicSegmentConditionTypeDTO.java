@@ -61,7 +61,7 @@ public class MarketingDynamicSegmentConditionTypeDTO extends EntidadPersistenteD
 	public String getName(final int longitud) {
 		// Devuelve una subcadena del name del tipo de condición segmento dinámico si su longitud es mayor a la parametrizada.
 		if ((tieneName()) && (getName().length() > longitud)) {
-			return this.name.substring(0, longitud - 1);
+			return this.name.substring(0, longitud);
 		}
 		return getName();
 	}
@@ -111,7 +111,7 @@ public class MarketingDynamicSegmentConditionTypeDTO extends EntidadPersistenteD
 	public String getCode(final int longitud) {
 		// Devuelve una subcadena del código del tipo de condición segmento dinámico si su longitud es mayor a la parametrizada.
 		if ((tieneCode()) && (getCode().length() > longitud)) {
-			return this.code.substring(0, longitud - 1);
+			return this.code.substring(0, longitud);
 		}
 		return getCode();
 	}
@@ -161,7 +161,7 @@ public class MarketingDynamicSegmentConditionTypeDTO extends EntidadPersistenteD
 	public String getDynamicClassName(final int longitud) {
 		// Devuelve una subcadena del nombre de la clase dinámica del tipo de condición segmento dinámico si su longitud es mayor a la parametrizada.
 		if ((tieneDynamicClassName()) && (getDynamicClassName().length() > longitud)) {
-			return this.dynamicClassName.substring(0, longitud - 1);
+			return this.dynamicClassName.substring(0, longitud);
 		}
 		return getDynamicClassName();
 	}

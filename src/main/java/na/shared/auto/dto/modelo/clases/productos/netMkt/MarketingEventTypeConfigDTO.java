@@ -64,15 +64,15 @@ private String name = null;
 	}
 	
 	/**
-	 * If the name is longer than longitud, returns its first longitud-1 characters: "Welcome" with
-	 * longitud 4 gives "Wel". Otherwise returns the name as it is, which may be null.
+	 * If the name is longer than longitud, returns its first longitud characters: "Welcome" with
+	 * longitud 4 gives "Welc". Otherwise returns the name as it is, which may be null.
 	 */
 	public String getName( final int longitud ){
 		
 		if( tieneName()&&getName().length()>longitud ){
 			
 			return name.substring( 0 ,
-					longitud-1 );
+					longitud );
 			
 		}
 		

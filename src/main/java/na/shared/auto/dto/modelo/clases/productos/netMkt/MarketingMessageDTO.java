@@ -64,15 +64,15 @@ private String title = null;
 	}
 	
 	/**
-	 * Titles longer than longitud are cut to longitud-1 characters, so "Welcome" with 4 gives
-	 * "Wel". A null title is returned as null.
+	 * Titles longer than longitud are cut to longitud characters, so "Welcome" with 4 gives
+	 * "Welc". A null title is returned as null.
 	 */
 	public String getTitle( final int longitud ){
 		
 		if( tieneTitle()&&getTitle().length()>longitud ){
 			
 			return title.substring( 0 ,
-					longitud-1 );
+					longitud );
 			
 		}
 		
@@ -133,7 +133,7 @@ private String title = null;
 		if( tieneMessage()&&getMessage().length()>longitud ){
 			
 			return message.substring( 0 ,
-					longitud-1 );
+					longitud );
 			
 		}
 		

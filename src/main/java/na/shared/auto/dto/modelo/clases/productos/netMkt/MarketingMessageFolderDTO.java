@@ -51,14 +51,14 @@ private String name = null;
 	}
 	
 	/**
-	 * Names longer than longitud are cut to longitud-1 characters: "Archive" with 3 gives "Ar".
+	 * Names longer than longitud are cut to longitud characters: "Archive" with 3 gives "Arc".
 	 */
 	public String getName( final int longitud ){
 		
 		if( tieneName()&&getName().length()>longitud ){
 			
 			return name.substring( 0 ,
-					longitud-1 );
+					longitud );
 			
 		}
 		

@@ -65,7 +65,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneTitle() && getTitle().length() > longitud) {
-			resultado = this.title.substring(0, longitud - 1);
+			resultado = this.title.substring(0, longitud);
 		} else {
 			resultado = getTitle();
 		} // fin de if
@@ -119,7 +119,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneHtml() && getHtml().length() > longitud) {
-			resultado = this.html.substring(0, longitud - 1);
+			resultado = this.html.substring(0, longitud);
 		} else {
 			resultado = getHtml();
 		} // fin de if
@@ -171,7 +171,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneMjmlBody() && getMjmlBody().length() > longitud) {
-			resultado = this.mjmlBody.substring(0, longitud - 1);
+			resultado = this.mjmlBody.substring(0, longitud);
 		} else {
 			resultado = getMjmlBody();
 		} // fin de if
@@ -222,7 +222,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneMjmlCss() && getMjmlCss().length() > longitud) {
-			resultado = this.mjmlCss.substring(0, longitud - 1);
+			resultado = this.mjmlCss.substring(0, longitud);
 		} else {
 			resultado = getMjmlCss();
 		} // fin de if
@@ -273,7 +273,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneMjmlComponents() && getMjmlComponents().length() > longitud) {
-			resultado = this.mjmlComponents.substring(0, longitud - 1);
+			resultado = this.mjmlComponents.substring(0, longitud);
 		} else {
 			resultado = getMjmlComponents();
 		} // fin de if
@@ -324,7 +324,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneMjmlStyle() && getMjmlStyle().length() > longitud) {
-			resultado = this.mjmlStyle.substring(0, longitud - 1);
+			resultado = this.mjmlStyle.substring(0, longitud);
 		} else {
 			resultado = getMjmlStyle();
 		} // fin de if
@@ -375,7 +375,7 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneMjmlAssets() && getMjmlAssets().length() > longitud) {
-			resultado = this.mjmlAssets.substring(0, longitud - 1);
+			resultado = this.mjmlAssets.substring(0, longitud);
 		} else {
 			resultado = getMjmlAssets();
 		} // fin de if

@@ -63,7 +63,7 @@ public class MarketingParameterDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneLabel() && getLabel().length() > longitud) {
-			resultado = this.label.substring(0, longitud - 1);
+			resultado = this.label.substring(0, longitud);
 		} else {
 			resultado = getLabel();
 		} // fin de if
@@ -116,7 +116,7 @@ public class MarketingParameterDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneType() && getType().length() > longitud) {
-			resultado = this.type.substring(0, longitud - 1);
+			resultado = this.type.substring(0, longitud);
 		} else {
 			resultado = getType();
 		} // fin de if
@@ -167,7 +167,7 @@ public class MarketingParameterDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneValue() && getValue().length() > longitud) {
-			resultado = this.value.substring(0, longitud - 1);
+			resultado = this.value.substring(0, longitud);
 		} else {
 			resultado = getValue();
 		} // fin de if
@@ -218,7 +218,7 @@ public class MarketingParameterDTO extends EntidadPersistenteDTO {
 		String resultado = "";
 
 		if (tieneOptions() && getOptions().length() > longitud) {
-			resultado = this.options.substring(0, longitud - 1);
+			resultado = this.options.substring(0, longitud);
 		} else {
 			resultado = getOptions();
 		} // fin de if

@@ -47,12 +47,12 @@ public class MarketingReceiverDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * When code is longer than longitud, only longitud-1 characters come back; e.g. "ABCDEF" with
-     * longitud 4 gives "ABC". Shorter or null code is returned unchanged.
+     * When code is longer than longitud, only longitud characters come back; e.g. "ABCDEF" with
+     * longitud 4 gives "ABCD". Shorter or null code is returned unchanged.
      */
     public String getCode(int longitud) {
         if (this.tieneCode()&&this.getCode().length()>longitud) {
-            return code.substring(0,longitud-1);
+            return code.substring(0,longitud);
         }
         return this.getCode();
     }

@@ -45,12 +45,12 @@ public class MarketingSegmentDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * When name is longer than longitud, only longitud-1 characters come back; e.g. "ABCDEF" with
-     * longitud 4 gives "ABC".
+     * When name is longer than longitud, only longitud characters come back; e.g. "ABCDEF" with
+     * longitud 4 gives "ABCD".
      */
     public String getName(int longitud) {
         if (this.tieneName()&&this.getName().length()>longitud) {
-            return name.substring(0,longitud-1);
+            return name.substring(0,longitud);
         }
         return this.getName();
     }

@@ -43,12 +43,12 @@ public class GeoCodificacionDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * Text longer than the limit is cut to one character fewer than the limit: with a limit of 5,
-	 * "abcdefg" becomes "abcd". Text at or below the limit, null included, is returned as it is.
+	 * Text longer than the limit is cut to the limit: with a limit of 5,
+	 * "abcdefg" becomes "abcde". Text at or below the limit, null included, is returned as it is.
 	 */
 	public String getTextoGeoCodificado(int longitud) {
 		if (tieneTextoGeoCodificado() && getTextoGeoCodificado().length() > longitud) {
-			return textoGeoCodificado.substring(0, longitud - 1);
+			return textoGeoCodificado.substring(0, longitud);
 		} else {
 			return getTextoGeoCodificado();
 		}

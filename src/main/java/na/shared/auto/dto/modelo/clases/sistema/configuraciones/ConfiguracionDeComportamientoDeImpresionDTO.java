@@ -75,7 +75,7 @@ public class ConfiguracionDeComportamientoDeImpresionDTO extends EntidadPersiste
 
 	/**
 	 * <p>
-	 * Obtiene los primeros <code>longitud - 1</code> caracteres de {@link #clase},
+	 * Obtiene los primeros <code>longitud</code> caracteres de {@link #clase},
 	 * solo cuando la longitud de el atributo {@link #clase} sea mayor al valor del
 	 * parámetro longitud; de lo contrario devuelve {@link #clase} completa.
 	 * </p>
@@ -86,10 +86,9 @@ public class ConfiguracionDeComportamientoDeImpresionDTO extends EntidadPersiste
 
 	public String getClase(int longitud) {
 		if ((tieneClase() == true) && (getClase().length() > longitud)) {
-			// Returns longitud - 1 characters, not longitud: with clase "ABCDEF" and longitud 4
-			// the result is "ABC". longitud 0 with a non-empty clase throws, since the end index
-			// becomes -1.
-			return clase.substring(0, longitud - 1);
+			// Returns longitud characters: with clase "ABCDEF" and longitud 4
+			// the result is "ABCD". longitud 0 with a non-empty clase gives "".
+			return clase.substring(0, longitud);
 		}
 		// Reached when clase is null, so this can return null rather than an empty string.
 		return getClase();

@@ -65,7 +65,7 @@ public class ConfiguracionDeLogicaDeNegocioDTO extends ConfiguracionDTO {
 
 	/**
 	 * <p>
-	 * Obtiene los primeros <code>longitud - 1</code> caracteres de {@link #codigo},
+	 * Obtiene los primeros <code>longitud</code> caracteres de {@link #codigo},
 	 * solo cuando la longitud de el atributo {@link #codigo} sea mayor al valor del
 	 * parámetro longitud; de lo contrario devuelve {@link #codigo} completo.
 	 * </p>
@@ -76,9 +76,9 @@ public class ConfiguracionDeLogicaDeNegocioDTO extends ConfiguracionDTO {
 
 	public String getCodigo(int longitud) {
 		if ((tieneCodigo() == true) && (getCodigo().length() > longitud)) {
-			// Returns longitud - 1 characters: codigo "12345" with longitud 3 gives "12". longitud
-			// 0 on a non-empty codigo throws.
-			return codigo.substring(0, longitud - 1);
+			// Returns longitud characters: codigo "12345" with longitud 3 gives "123". longitud
+			// 0 on a non-empty codigo gives "".
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -174,7 +174,7 @@ public class ConfiguracionDeLogicaDeNegocioDTO extends ConfiguracionDTO {
 
 	/**
 	 * <p>
-	 * Obtiene los primeros <code>longitud - 1</code> caracteres de
+	 * Obtiene los primeros <code>longitud</code> caracteres de
 	 * {@link #claseDeAdministradorDeDocumento}, solo cuando la longitud de el
 	 * atributo {@link #claseDeAdministradorDeDocumento} sea mayor al valor del
 	 * parámetro longitud; de lo contrario la devuelve completa.
@@ -188,9 +188,9 @@ public class ConfiguracionDeLogicaDeNegocioDTO extends ConfiguracionDTO {
 
 	public String getClaseDeAdministradorDeDocumento(int longitud) {
 		if ((tieneClaseDeAdministradorDeDocumento() == true) && (getClaseDeAdministradorDeDocumento().length() > longitud)) {
-			// Same rule as codigo: at most longitud - 1 characters, and a null field falls through
+			// Same rule as codigo: at most longitud characters, and a null field falls through
 			// to return null.
-			return claseDeAdministradorDeDocumento.substring(0, longitud - 1);
+			return claseDeAdministradorDeDocumento.substring(0, longitud);
 		}
 		return getClaseDeAdministradorDeDocumento();
 	}

@@ -125,7 +125,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeOperacion(int longitud) {
 		if (tieneCodigoDeOperacion() && (getCodigoDeOperacion().length() > longitud)) {
-			return codigoDeOperacion.substring(0, longitud - 1);
+			return codigoDeOperacion.substring(0, longitud);
 		}
 
 		return getCodigoDeOperacion();
@@ -161,7 +161,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getInvoiceInformationCode(int longitud) {
 		if (tieneInvoiceInformationCode() && (getInvoiceInformationCode().length() > longitud)) {
-			return invoiceInformationCode.substring(0, longitud - 1);
+			return invoiceInformationCode.substring(0, longitud);
 		}
 
 		return getInvoiceInformationCode();
@@ -223,7 +223,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeArticulo(int longitud) {
 		if (tieneCodigoDeArticulo() && (getCodigoDeArticulo().length() > longitud)) {
-			return codigoDeArticulo.substring(0, longitud - 1);
+			return codigoDeArticulo.substring(0, longitud);
 		}
 
 		return getCodigoDeArticulo();
@@ -261,7 +261,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeComprador(int longitud) {
 		if (tieneCodigoDeComprador() && (getCodigoDeComprador().length() > longitud)) {
-			return codigoDeComprador.substring(0, longitud - 1);
+			return codigoDeComprador.substring(0, longitud);
 		}
 
 		return getCodigoDeComprador();
@@ -291,7 +291,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeVendedor(int longitud) {
 		if (tieneCodigoDeVendedor() && (getCodigoDeVendedor().length() > longitud)) {
-			return codigoDeVendedor.substring(0, longitud - 1);
+			return codigoDeVendedor.substring(0, longitud);
 		}
 
 		return getCodigoDeVendedor();
@@ -321,7 +321,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDePago(int longitud) {
 		if (tieneCodigoDePago() && (getCodigoDePago().length() > longitud)) {
-			return codigoDePago.substring(0, longitud - 1);
+			return codigoDePago.substring(0, longitud);
 		}
 
 		return getCodigoDePago();
@@ -351,7 +351,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDeEnvio(int longitud) {
 		if (tieneCodigoDeEnvio() && (getCodigoDeEnvio().length() > longitud)) {
-			return codigoDeEnvio.substring(0, longitud - 1);
+			return codigoDeEnvio.substring(0, longitud);
 		}
 
 		return getCodigoDeEnvio();
@@ -397,7 +397,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getCodigoDePaquete(int longitud) {
 		if (tieneCodigoDePaquete() && (getCodigoDePaquete().length() > longitud)) {
-			return codigoDePaquete.substring(0, longitud - 1);
+			return codigoDePaquete.substring(0, longitud);
 		}
 
 		return getCodigoDePaquete();
@@ -438,7 +438,7 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getObservacion(int longitud) {
 		if (tieneObservacion() && (getObservacion().length() > longitud)) {
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		}
 
 		return getObservacion();

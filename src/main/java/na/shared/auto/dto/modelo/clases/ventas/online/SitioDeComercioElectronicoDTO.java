@@ -40,9 +40,9 @@ public class SitioDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud: for "Tienda" and 4 it returns "Tie";
+			// Returns longitud characters: for "Tienda" and 4 it returns "Tien";
 			// a name already within the limit is returned unchanged, possibly null.
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -38,8 +38,8 @@ public class TipoDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Truncates to longitud - 1 characters: "Clasica" with 5 gives "Clas".
-			return this.nombre.substring(0, longitud - 1);
+			// Truncates to longitud characters: "Clasica" with 5 gives "Clasi".
+			return this.nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

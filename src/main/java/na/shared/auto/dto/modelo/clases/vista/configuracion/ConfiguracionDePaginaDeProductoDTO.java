@@ -62,11 +62,11 @@ public class ConfiguracionDePaginaDeProductoDTO extends EntidadPersistenteDTO {
 	}
 
 	public String getTextoAclaratorioDePrecios(int longitud) {
-		// Cuts to longitud - 1 characters, not longitud, and only when the text is longer than
-		// longitud; e.g. a 44-character text with longitud 10 yields the first 9 characters. Null
+		// Cuts to longitud characters, and only when the text is longer than
+		// longitud; e.g. a 44-character text with longitud 10 yields the first 10 characters. Null
 		// or empty text is returned as it is, so null stays null.
 		if(tieneTextoAclaratorioDePrecios() && getTextoAclaratorioDePrecios().length() > longitud)
-			return textoAclaratorioDePrecios.substring(0, longitud - 1);
+			return textoAclaratorioDePrecios.substring(0, longitud);
 		else
 			return getTextoAclaratorioDePrecios();
 	}
@@ -99,10 +99,10 @@ public class ConfiguracionDePaginaDeProductoDTO extends EntidadPersistenteDTO {
 	}
 
 	public String getTextoDelBotonAgregarAlPedido(int longitud) {
-		// Same cut as the price text: longitud - 1 characters when the label is longer than
+		// Same cut as the price text: longitud characters when the label is longer than
 		// longitud, otherwise the label unchanged, which may be null.
 		if(tieneTextoDelBotonAgregarAlPedido() && getTextoDelBotonAgregarAlPedido().length() > longitud)
-			return textoDelBotonAgregarAlPedido.substring(0, longitud - 1);
+			return textoDelBotonAgregarAlPedido.substring(0, longitud);
 		else
 			return getTextoDelBotonAgregarAlPedido();
 	}

@@ -27,7 +27,7 @@ public class LiquidacionDeExpensasLDTO extends EntidadPersistenteLDTO {
 	 */
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && (this.getDescripcion().length() > longitud)) {
-			return this.descripcion.substring(0, (longitud - 1));
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}

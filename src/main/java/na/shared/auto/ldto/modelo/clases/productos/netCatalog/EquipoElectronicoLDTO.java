@@ -26,7 +26,7 @@ public class EquipoElectronicoLDTO extends EntidadPersistenteLDTO {
 	 */
 	public String getNombreDeFantasia(int longitud) {
 		if (this.tieneNombreDeFantasia() && (this.getNombreDeFantasia().length() > longitud)) {
-			return this.nombreDeFantasia.substring(0, (longitud - 1));
+			return this.nombreDeFantasia.substring(0, longitud);
 		} else {
 			return this.getNombreDeFantasia();
 		}

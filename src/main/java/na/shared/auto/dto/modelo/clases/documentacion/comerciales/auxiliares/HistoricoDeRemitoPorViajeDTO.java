@@ -86,7 +86,7 @@ public class HistoricoDeRemitoPorViajeDTO extends EntidadPersistenteDTO {
 	}
 
  	public String getTitulo (int longitud) {
- 		if (tieneTitulo() && getTitulo().length() > longitud) return titulo.substring(0, longitud -1);
+ 		if (tieneTitulo() && getTitulo().length() > longitud) return titulo.substring(0, longitud);
  		return getTitulo();
  	}
  	
@@ -108,7 +108,7 @@ public class HistoricoDeRemitoPorViajeDTO extends EntidadPersistenteDTO {
 	}
 
  	public String getDescripcion (int longitud) {
- 		if (tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud -1);
+ 		if (tieneDescripcion() && getDescripcion().length() > longitud) return descripcion.substring(0, longitud);
  		return getDescripcion();
  	}
  	
@@ -127,7 +127,7 @@ public class HistoricoDeRemitoPorViajeDTO extends EntidadPersistenteDTO {
 	}
 
  	public String getObservacion (int longitud) {
- 		if (tieneObservacion() && getObservacion().length() > longitud) return observacion.substring(0, longitud -1);
+ 		if (tieneObservacion() && getObservacion().length() > longitud) return observacion.substring(0, longitud);
  		return getObservacion();
  	}
  	

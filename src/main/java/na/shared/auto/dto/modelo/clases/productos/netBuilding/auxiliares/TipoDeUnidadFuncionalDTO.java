@@ -81,7 +81,7 @@ public class TipoDeUnidadFuncionalDTO
 		// The name is cut only when it is longer than the given length. A null or empty name is
 		// returned as stored.
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		} else {
 			return this.getNombre();
 		}

@@ -54,13 +54,13 @@ public class ImpresoraDeFacturasDTO extends ImpresoraDTO {
     }
 
     /**
-     * Truncating getter. When the text is longer than longitud, it returns only longitud - 1
-     * characters: with "ABCDEFGH" and longitud 5 it returns "ABCD". Otherwise it returns the
+     * Truncating getter. When the text is longer than longitud, it returns only longitud
+     * characters: with "ABCDEFGH" and longitud 5 it returns "ABCDE". Otherwise it returns the
      * stored value unchanged, which may be null.
      */
     public String getConfiguracionDeImpresoraFiscal(int longitud) {
         if (this.tieneConfiguracionDeImpresoraFiscal() && this.getConfiguracionDeImpresoraFiscal().length() > longitud) {
-            return configuracionDeImpresoraFiscal.substring(0, (longitud - 1));
+            return configuracionDeImpresoraFiscal.substring(0, longitud);
         }
         return this.getConfiguracionDeImpresoraFiscal();
     }
@@ -101,7 +101,7 @@ public class ImpresoraDeFacturasDTO extends ImpresoraDTO {
 
     public String getCodigoDeControlador(int longitud) {
         if (this.tieneCodigoDeControlador() && this.getCodigoDeControlador().length() > longitud) {
-            return codigoDeControlador.substring(0, (longitud - 1));
+            return codigoDeControlador.substring(0, longitud);
         }
         return this.getCodigoDeControlador();
     }

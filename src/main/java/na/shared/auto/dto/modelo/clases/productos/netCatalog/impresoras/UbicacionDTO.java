@@ -43,12 +43,12 @@ public class UbicacionDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Returns longitud - 1 characters when the text is longer than longitud: "Ventas" with
-     * longitud 4 gives "Ven". Otherwise it returns the stored value, which may be null.
+     * Returns longitud characters when the text is longer than longitud: "Ventas" with
+     * longitud 4 gives "Vent". Otherwise it returns the stored value, which may be null.
      */
     public String getDepartamento(int longitud) {
         if (this.tieneDepartamento() && this.getDepartamento().length() > longitud) {
-            return departamento.substring(0, (longitud - 1));
+            return departamento.substring(0, longitud);
         }
         return this.getDepartamento();
     }
@@ -81,7 +81,7 @@ public class UbicacionDTO extends EntidadPersistenteDTO {
 
     public String getConexion(int longitud) {
         if (this.tieneConexion() && this.getConexion().length() > longitud) {
-            return conexion.substring(0, (longitud - 1));
+            return conexion.substring(0, longitud);
         }
         return this.getConexion();
     }

@@ -51,12 +51,12 @@ public class GrupoDeRutasDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Returns longitud - 1 characters when longer than longitud: "Principal" with longitud 5 gives
-     * "Prin".
+     * Returns longitud characters when longer than longitud: "Principal" with longitud 5 gives
+     * "Princ".
      */
     public String getDescripcion(int longitud) {
         if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-            return descripcion.substring(0, (longitud - 1));
+            return descripcion.substring(0, longitud);
         }
         return this.getDescripcion();
     }

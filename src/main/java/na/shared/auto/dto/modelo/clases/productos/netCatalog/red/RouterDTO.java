@@ -55,12 +55,12 @@ public class RouterDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Returns longitud - 1 characters when longer than longitud: "Central01" with longitud 5 gives
-     * "Cent".
+     * Returns longitud characters when longer than longitud: "Central01" with longitud 5 gives
+     * "Centr".
      */
     public String getNombre(int longitud) {
         if (this.tieneNombre() && this.getNombre().length() > longitud) {
-            return nombre.substring(0, (longitud - 1));
+            return nombre.substring(0, longitud);
         }
         return this.getNombre();
     }
@@ -93,7 +93,7 @@ public class RouterDTO extends EntidadPersistenteDTO {
 
     public String getDescripcion(int longitud) {
         if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-            return descripcion.substring(0, (longitud - 1));
+            return descripcion.substring(0, longitud);
         }
         return this.getDescripcion();
     }
@@ -122,7 +122,7 @@ public class RouterDTO extends EntidadPersistenteDTO {
 
     public String getIp(int longitud) {
         if (this.tieneIp() && this.getIp().length() > longitud) {
-            return ip.substring(0, (longitud - 1));
+            return ip.substring(0, longitud);
         }
         return this.getIp();
     }
@@ -150,11 +150,11 @@ public class RouterDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * Same truncation rule: longitud - 1 characters once the MAC is longer than longitud.
+     * Same truncation rule: longitud characters once the MAC is longer than longitud.
      */
     public String getMac(int longitud) {
         if (this.tieneMac() && this.getMac().length() > longitud) {
-            return mac.substring(0, (longitud - 1));
+            return mac.substring(0, longitud);
         }
         return this.getMac();
     }
@@ -183,7 +183,7 @@ public class RouterDTO extends EntidadPersistenteDTO {
 
     public String getUsuario(int longitud) {
         if (this.tieneUsuario() && this.getUsuario().length() > longitud) {
-            return usuario.substring(0, (longitud - 1));
+            return usuario.substring(0, longitud);
         }
         return this.getUsuario();
     }
@@ -215,7 +215,7 @@ public class RouterDTO extends EntidadPersistenteDTO {
      */
     public String getClave(int longitud) {
         if (this.tieneClave() && this.getClave().length() > longitud) {
-            return clave.substring(0, (longitud - 1));
+            return clave.substring(0, longitud);
         }
         return this.getClave();
     }

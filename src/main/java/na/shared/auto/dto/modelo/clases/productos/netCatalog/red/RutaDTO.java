@@ -57,14 +57,14 @@ public class RutaDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * @param longitud del substring de puertaDeEnlace
-	 * @return un substring de puertaDeEnlace desde 0 hasta la posicion longitud-1 (sin incluirla). 
+	 * @return un substring de puertaDeEnlace desde 0 hasta la posicion longitud (sin incluirla). 
 	 * 			Si no llega hasta esa longitud devuelve el substring desde 0 hasta el 
 	 * 			final. Devuelve vacio si puertaDeEnlace es vacia.
 	 */
 	public String getPuertaDeEnlace(int longitud) {
 		// Strictly longer than longitud: a value of exactly longitud characters comes back whole.
 		if(tienePuertaDeEnlace() && getPuertaDeEnlace().length()>longitud) {
-			return puertaDeEnlace.substring(0, longitud-1);
+			return puertaDeEnlace.substring(0, longitud);
 		}
 		// Returns the stored value as is, so null comes back as null here, not as an empty string.
 		return getPuertaDeEnlace();
@@ -107,15 +107,15 @@ public class RutaDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * @param longitud del substring de dnsPrimario
-	 * @return un substring de dnsPrimario desde 0 hasta la posicion longitud-1 (sin incluirla). 
+	 * @return un substring de dnsPrimario desde 0 hasta la posicion longitud (sin incluirla). 
 	 * 			Si no llega hasta esa longitud devuelve el substring desde 0 hasta el 
 	 * 			final. Devuelve vacio si dnsPrimario es vacia.
 	 */
 	public String getDnsPrimario(int longitud) {
-		// Same rule as getPuertaDeEnlace(int): trims to longitud-1 characters and returns null
+		// Same rule as getPuertaDeEnlace(int): trims to longitud characters and returns null
 		// when unset.
 		if(tieneDnsPrimario() && getDnsPrimario().length()>longitud) {
-			return dnsPrimario.substring(0, longitud-1);
+			return dnsPrimario.substring(0, longitud);
 		}
 		return getDnsPrimario();
 	}
@@ -154,15 +154,15 @@ public class RutaDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * @param longitud del substring de dnsSecundario
-	 * @return un substring de dnsSecundario desde 0 hasta la posicion longitud-1 (sin incluirla). 
+	 * @return un substring de dnsSecundario desde 0 hasta la posicion longitud (sin incluirla). 
 	 * 			Si no llega hasta esa longitud devuelve el substring desde 0 hasta el 
 	 * 			final. Devuelve vacio si dnsSecundario es vacia.
 	 */
 	public String getDnsSecundario(int longitud) {
-		// Same rule as getPuertaDeEnlace(int): trims to longitud-1 characters and returns null
+		// Same rule as getPuertaDeEnlace(int): trims to longitud characters and returns null
 		// when unset.
 		if(tieneDnsSecundario() && getDnsSecundario().length()>longitud) {
-			return dnsSecundario.substring(0, longitud-1);
+			return dnsSecundario.substring(0, longitud);
 		}
 		return getDnsSecundario();
 	}
@@ -201,15 +201,15 @@ public class RutaDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * @param longitud del substring de ipDePrueba
-	 * @return un substring de ipDePrueba desde 0 hasta la posicion longitud-1 (sin incluirla). 
+	 * @return un substring de ipDePrueba desde 0 hasta la posicion longitud (sin incluirla). 
 	 * 			Si no llega hasta esa longitud devuelve el substring desde 0 hasta el 
 	 * 			final. Devuelve vacio si ipDePrueba es vacia.
 	 */
 	public String getIpDePrueba(int longitud) {
-		// Same rule as getPuertaDeEnlace(int): trims to longitud-1 characters and returns null
+		// Same rule as getPuertaDeEnlace(int): trims to longitud characters and returns null
 		// when unset.
 		if(tieneIpDePrueba() && getIpDePrueba().length()>longitud) {
-			return ipDePrueba.substring(0, longitud-1);
+			return ipDePrueba.substring(0, longitud);
 		}
 		return getIpDePrueba();
 	}

@@ -65,11 +65,11 @@ public class DuracionGeneralDeCicloLectivoDTO extends EntidadPersistenteDTO {
 	}
 
 	public String getNombre(int longitud) {
-		// Keeps longitud - 1 characters, not longitud. For example, "Matematica" with longitud 5
-		// gives "Mate". Names no longer than longitud come back whole, and a null name comes back
+		// Keeps longitud characters. For example, "Matematica" with longitud 5
+		// gives "Matem". Names no longer than longitud come back whole, and a null name comes back
 		// null.
 		if(tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -70,9 +70,9 @@ public class MateriaAcademicaDTO extends EntidadPersistenteDTO {
 
 	public String getNombre(int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud) {
-			// Keeps longitud - 1 characters. For example, "Historia" with longitud 4 gives "His".
+			// Keeps longitud characters. For example, "Historia" with longitud 4 gives "Hist".
 			// A null name is returned as null.
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -105,8 +105,8 @@ public class MateriaAcademicaDTO extends EntidadPersistenteDTO {
 
 	public String getNombreResumido(int longitud) {
 		if(tieneNombreResumido() && getNombreResumido().length() > longitud) {
-			// Same longitud - 1 rule as getNombre(int), applied to the short name.
-			return nombreResumido.substring(0, longitud - 1);
+			// Same longitud rule as getNombre(int), applied to the short name.
+			return nombreResumido.substring(0, longitud);
 		} else {
 			return getNombreResumido();
 		}

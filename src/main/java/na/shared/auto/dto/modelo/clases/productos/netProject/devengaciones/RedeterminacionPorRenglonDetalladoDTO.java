@@ -79,9 +79,9 @@ public class RedeterminacionPorRenglonDetalladoDTO
 
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud: with longitud 5 and "abcdefg" the
-			// result is "abcd". Longitud 0 with a non-empty description throws.
-			return descripcion.substring(0, longitud - 1);
+			// Returns longitud characters: with longitud 5 and "abcdefg" the
+			// result is "abcde". Longitud 0 with a non-empty description gives "".
+			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();
 		}

@@ -79,7 +79,7 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDTO extends EntidadPer
 		// when there is none.
 		if (tieneDescripcion() && getDescripcion().length()>tamanioMaximo)
 		{
-			descripcionAcotada = descripcion.substring(0, tamanioMaximo-1);
+			descripcionAcotada = descripcion.substring(0, tamanioMaximo);
 		}
 		
 		return descripcionAcotada;

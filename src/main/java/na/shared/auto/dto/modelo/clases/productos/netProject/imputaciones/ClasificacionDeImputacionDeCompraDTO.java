@@ -77,7 +77,7 @@ public class ClasificacionDeImputacionDeCompraDTO extends EntidadPersistenteDTO
 		// A name within the limit, or an absent one, comes back exactly as stored.
 		if (tieneNombre() && getNombre().length()>tamanioMaximo)
 		{
-			nombreAcotada = nombre.substring(0, tamanioMaximo-1);
+			nombreAcotada = nombre.substring(0, tamanioMaximo);
 		}
 		
 		return nombreAcotada;
@@ -129,7 +129,7 @@ public class ClasificacionDeImputacionDeCompraDTO extends EntidadPersistenteDTO
 		
 		if (tieneDescripcion() && getDescripcion().length()>tamanioMaximo)
 		{
-			descripcionAcotada = descripcion.substring(0, tamanioMaximo-1);
+			descripcionAcotada = descripcion.substring(0, tamanioMaximo);
 		}
 		
 		return descripcionAcotada;

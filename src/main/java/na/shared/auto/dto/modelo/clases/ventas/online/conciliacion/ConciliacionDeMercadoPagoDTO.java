@@ -67,7 +67,7 @@ public class ConciliacionDeMercadoPagoDTO extends EntidadPersistenteDTO {
 
     public String getNombreDelReporte(final int longitud) {
         if (tieneNombreDelReporte() && getNombreDelReporte().length() > longitud)
-            return nombreDelReporte.substring(0, longitud - 1);
+            return nombreDelReporte.substring(0, longitud);
         return getNombreDelReporte();
     }
 

@@ -57,15 +57,15 @@ public class DominioDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * @param longitud del substring de direccion
-	 * @return un substring de direccion desde 0 hasta la posicion longitud-1 (sin incluirla). 
+	 * @return un substring de direccion desde 0 hasta la posicion longitud (sin incluirla). 
 	 * 			Si no llega hasta esa longitud devuelve el substring desde 0 hasta el 
 	 * 			final. Devuelve vacio si direccion es vacia.
 	 */
 	public String getDireccion(int longitud) {
 		if(tieneDireccion() && getDireccion().length()>longitud) {
-			// Keeps longitud-1 characters; for "example.org" (11 chars) and longitud 8 this gives
-			// "example". longitud 0 throws.
-			return direccion.substring(0, longitud-1);
+			// Keeps longitud characters; for "example.org" (11 chars) and longitud 8 this gives
+			// "example.". longitud 0 gives "".
+			return direccion.substring(0, longitud);
 		}
 		return getDireccion();
 	}

@@ -56,15 +56,15 @@ public class EstadoDeSitioDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * @param longitud del substring de descripcion
-	 * @return un substring de descripcion desde 0 hasta la posicion longitud-1 (sin incluirla). 
+	 * @return un substring de descripcion desde 0 hasta la posicion longitud (sin incluirla). 
 	 * 			Si no llega hasta esa longitud devuelve el substring desde 0 hasta el 
 	 * 			final. Devuelve vacio si descripcion es vacia.
 	 */
 	public String getDescripcion(int longitud) {
 		if(tieneDescripcion() && getDescripcion().length()>longitud) {
-			// Keeps longitud-1 characters; for "Activo" and longitud 4 this gives "Act". longitud
-			// 0 throws.
-			return descripcion.substring(0, longitud-1);
+			// Keeps longitud characters; for "Activo" and longitud 4 this gives "Acti". longitud
+			// 0 gives "".
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

@@ -42,13 +42,13 @@ public class DatoDeComponenteWebSlideDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * When the link is longer than the limit it is cut to pLongitud - 1 characters, e.g. a
-	 * 10-character link with limit 5 yields 4; otherwise the link is returned whole, possibly
+	 * When the link is longer than the limit it is cut to pLongitud characters, e.g. a
+	 * 10-character link with limit 5 yields 5; otherwise the link is returned whole, possibly
 	 * null.
 	 */
 	public String getLink(int pLongitud) {
 		if (tieneLink() && getLink().length() > pLongitud) {
-			return link.substring(0, pLongitud - 1);
+			return link.substring(0, pLongitud);
 		} else {
 			return getLink();
 		}

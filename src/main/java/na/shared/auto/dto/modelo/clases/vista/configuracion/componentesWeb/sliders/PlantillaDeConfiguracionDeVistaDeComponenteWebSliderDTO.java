@@ -55,11 +55,11 @@ public class PlantillaDeConfiguracionDeVistaDeComponenteWebSliderDTO extends Com
     }
 
     public String getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider(int longitud) {
-        // Truncates only when the text is strictly longer than longitud, and then keeps longitud -
-        // 1 characters: with "abcdef" and longitud 4 the result is "abc". Null, empty or short
+        // Truncates only when the text is strictly longer than longitud, and then keeps longitud
+        // characters: with "abcdef" and longitud 4 the result is "abcd". Null, empty or short
         // text comes back unchanged, so the result may be null.
         if (this.tieneTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider() && this.getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider().length() > longitud) {
-            return this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider.substring(0, longitud - 1);
+            return this.tipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider.substring(0, longitud);
         } else {
             return this.getTipoDeEfectoDeTransicionDeVistaDeComponenteWebSlider();
         }
