@@ -83,13 +83,13 @@ public class NxdNexusMenuItemConfig extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Only cuts when the code is longer than longitud, and then keeps longitud - 1 characters:
-	 * "ABCDEF" with 4 gives "ABC", with 6 or more gives "ABCDEF" unchanged. A null code returns
+	 * Only cuts when the code is longer than longitud, and then keeps longitud characters:
+	 * "ABCDEF" with 4 gives "ABCD", with 6 or more gives "ABCDEF" unchanged. A null code returns
 	 * null.
 	 */
 	public String getCode(int longitud) {
 		if (tieneCode() && getCode().length() > longitud) {
-			return code.substring(0, longitud - 1);
+			return code.substring(0, longitud);
 		}
 		return getCode();
 	}
@@ -122,12 +122,12 @@ public class NxdNexusMenuItemConfig extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Same cut rule as getCode(int): longer values keep longitud - 1 characters, shorter ones and
+	 * Same cut rule as getCode(int): longer values keep longitud characters, shorter ones and
 	 * null come back as they are.
 	 */
 	public String getNameCode(int longitud) {
 		if (tieneNameCode() && getNameCode().length() > longitud) {
-			return nameCode.substring(0, longitud - 1);
+			return nameCode.substring(0, longitud);
 		}
 		return getNameCode();
 	}
@@ -159,12 +159,12 @@ public class NxdNexusMenuItemConfig extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Same cut rule as getCode(int): longer values keep longitud - 1 characters, shorter ones and
+	 * Same cut rule as getCode(int): longer values keep longitud characters, shorter ones and
 	 * null come back as they are.
 	 */
 	public String getDescriptionCode(int longitud) {
 		if (tieneDescriptionCode() && getDescriptionCode().length() > longitud) {
-			return descriptionCode.substring(0, longitud - 1);
+			return descriptionCode.substring(0, longitud);
 		}
 		return getDescriptionCode();
 	}
@@ -196,12 +196,12 @@ public class NxdNexusMenuItemConfig extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Same cut rule as getCode(int): longer values keep longitud - 1 characters, shorter ones and
+	 * Same cut rule as getCode(int): longer values keep longitud characters, shorter ones and
 	 * null come back as they are.
 	 */
 	public String getAction(int longitud) {
 		if (tieneAction() && getAction().length() > longitud) {
-			return action.substring(0, longitud - 1);
+			return action.substring(0, longitud);
 		}
 		return getAction();
 	}

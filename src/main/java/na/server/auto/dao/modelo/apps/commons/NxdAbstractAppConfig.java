@@ -56,15 +56,14 @@ public class NxdAbstractAppConfig extends EntidadPersistenteDAO
     }
 
     /**
-     * Returns at most longitud-1 characters, not longitud. For a 10-character name and longitud 5
-     * this gives the first 4 characters. A name no longer than longitud comes back whole, and null
-     * stays null. With longitud 0 and a non-empty name, substring(0, -1) throws
-     * StringIndexOutOfBoundsException.
+     * Returns at most longitud characters. For a 10-character name and longitud 5
+     * this gives the first 5 characters. A name no longer than longitud comes back whole, and null
+     * stays null. With longitud 0 and a non-empty name the result is "".
      */
     public String getName(int longitud)
     {
         if( tieneName() && getName().length() > longitud )
-            return name.substring( 0, (longitud-1) );
+            return name.substring( 0, longitud );
         
         return getName();
     }
@@ -100,13 +99,13 @@ public class NxdAbstractAppConfig extends EntidadPersistenteDAO
     }
 
     /**
-     * Same rule as getName(int). Only longitud-1 characters are kept when the URL is longer than
-     * longitud, so a 20-character URL with longitud 10 yields 9 characters.
+     * Same rule as getName(int). Only longitud characters are kept when the URL is longer than
+     * longitud, so a 20-character URL with longitud 10 yields 10 characters.
      */
     public String getBaseUrl(int longitud)
     {
         if( tieneBaseUrl() && getBaseUrl().length() > longitud )
-            return baseUrl.substring( 0, (longitud-1) );
+            return baseUrl.substring( 0, longitud );
         
         return getBaseUrl();
     }
@@ -148,13 +147,13 @@ public class NxdAbstractAppConfig extends EntidadPersistenteDAO
     }
 
     /**
-     * Same rule as getName(int). A value longer than longitud is cut to longitud-1 characters,
+     * Same rule as getName(int). A value longer than longitud is cut to longitud characters,
      * otherwise it is returned unchanged, null included.
      */
     public String getGlobalCss(int longitud)
     {
         if( tieneGlobalCss() && getGlobalCss().length() > longitud )
-            return globalCss.substring( 0, (longitud-1) );
+            return globalCss.substring( 0, longitud );
         
         return getGlobalCss();
     }
@@ -185,7 +184,7 @@ public class NxdAbstractAppConfig extends EntidadPersistenteDAO
     public String getGlobalJsonFontFaceConfig(int longitud)
     {
         if( tieneGlobalJsonFontFaceConfig() && getGlobalJsonFontFaceConfig().length() > longitud )
-            return globalJsonFontFaceConfig.substring( 0, (longitud-1) );
+            return globalJsonFontFaceConfig.substring( 0, longitud );
         
         return getGlobalJsonFontFaceConfig();
     }
@@ -216,7 +215,7 @@ public class NxdAbstractAppConfig extends EntidadPersistenteDAO
     public String getCustomJavaMethods(int longitud)
     {
         if( tieneCustomJavaMethods() && getCustomJavaMethods().length() > longitud )
-            return customJavaMethods.substring( 0, (longitud-1) );
+            return customJavaMethods.substring( 0, longitud );
         
         return getCustomJavaMethods();
     }
@@ -247,7 +246,7 @@ public class NxdAbstractAppConfig extends EntidadPersistenteDAO
     public String getCustomJavaClassName(int longitud)
     {
         if( tieneCustomJavaClassName() && getCustomJavaClassName().length() > longitud )
-            return customJavaClassName.substring( 0, (longitud-1) );
+            return customJavaClassName.substring( 0, longitud );
         
         return getCustomJavaClassName();
     }

@@ -42,12 +42,12 @@ public class EntidadDePagoElectronicoExternoDAO extends EntidadFuncionalDAO{
 	}
 
 	/**
-	 * When the id is longer than longitud the result has longitud - 1 characters, e.g. "ABCDEF"
-	 * with 4 gives "ABC"; otherwise the id is returned as is, possibly null.
+	 * When the id is longer than longitud the result has longitud characters, e.g. "ABCDEF"
+	 * with 4 gives "ABCD"; otherwise the id is returned as is, possibly null.
 	 */
 	public String getId(int longitud){
 		if(this.tieneId() && this.getId().length() > longitud)
-			return this.id.substring(0, (longitud - 1));
+			return this.id.substring(0, longitud);
 		
 		return this.getId();
 	}
@@ -80,11 +80,11 @@ public class EntidadDePagoElectronicoExternoDAO extends EntidadFuncionalDAO{
 	}
 
 	/**
-	 * Same trimming rule as getId(int): a result of longitud - 1 characters.
+	 * Same trimming rule as getId(int): a result of longitud characters.
 	 */
 	public String getName(int longitud){
 		if(this.tieneName() && this.getName().length() > longitud)
-			return this.name.substring(0, (longitud - 1));
+			return this.name.substring(0, longitud);
 		
 		return this.getName();
 	}
@@ -112,11 +112,11 @@ public class EntidadDePagoElectronicoExternoDAO extends EntidadFuncionalDAO{
 	}
 
 	/**
-	 * Same trimming rule as getId(int): a result of longitud - 1 characters.
+	 * Same trimming rule as getId(int): a result of longitud characters.
 	 */
 	public String getNombre(int longitud){
 		if(this.tieneNombre() && this.getNombre().length() > longitud)
-			return this.nombre.substring(0, (longitud - 1));
+			return this.nombre.substring(0, longitud);
 		
 		return this.getNombre();
 	}

@@ -53,12 +53,12 @@ public class EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO extends EntidadFu
 	}
 
 	/**
-	 * When the id is longer than longitud the result has longitud - 1 characters, e.g. "ABCDEF"
-	 * with 4 gives "ABC".
+	 * When the id is longer than longitud the result has longitud characters, e.g. "ABCDEF"
+	 * with 4 gives "ABCD".
 	 */
 	public String getId(int longitud){
 		if(this.tieneId() && this.getId().length() > longitud)
-			return this.id.substring(0, (longitud - 1));
+			return this.id.substring(0, longitud);
 		
 		return this.getId();
 	}
@@ -87,7 +87,7 @@ public class EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO extends EntidadFu
 
 	public String getNombre(int longitud){
 		if(this.tieneNombre() && this.getNombre().length() > longitud)
-			return this.nombre.substring(0, (longitud - 1));
+			return this.nombre.substring(0, longitud);
 		
 		return this.getNombre();
 	}
@@ -116,7 +116,7 @@ public class EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO extends EntidadFu
 
 	public String getUrlDeThumbnail(int longitud){
 		if(this.tieneUrlDeThumbnail() && this.getUrlDeThumbnail().length() > longitud)
-			return this.urlDeThumbnail.substring(0, (longitud - 1));
+			return this.urlDeThumbnail.substring(0, longitud);
 		
 		return this.getUrlDeThumbnail();
 	}

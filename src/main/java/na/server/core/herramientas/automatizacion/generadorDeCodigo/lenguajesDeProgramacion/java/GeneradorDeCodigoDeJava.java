@@ -221,7 +221,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 			agregarContenido("\t}");
 			agregarContenido("\tpublic String " + get + "(int longitud) {");
 			agregarContenido("\t\tif (tiene" + sufijo + "() && " + get + "().length() > longitud) {");
-			agregarContenido("\t\t\treturn " + nombre + ".substring(0, longitud - 1);");
+			agregarContenido("\t\t\treturn " + nombre + ".substring(0, longitud);");
 			agregarContenido("\t\t}");
 			agregarContenido("\t\treturn " + get + "();");
 			agregarContenido("\t}");
