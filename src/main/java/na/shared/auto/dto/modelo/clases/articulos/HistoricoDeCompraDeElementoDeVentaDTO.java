@@ -123,6 +123,9 @@ public class HistoricoDeCompraDeElementoDeVentaDTO extends EntidadPersistenteDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Each step multiplies by 31 and adds the field's hash, with 0 standing for null. The
 		// order of fields changes the result, and int overflow simply wraps.
 		result = prime * result

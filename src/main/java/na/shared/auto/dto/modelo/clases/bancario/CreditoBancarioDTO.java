@@ -88,6 +88,9 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 	public int hashCode( ) {
 		final int prime = 31;
 		int result = super.hashCode( );
+		if ( this.estaPersistido( ) ) {
+			return result;
+		}
 		// Uses only fields that equals compares when not both persisted; adding a field to equals
 		// without adding it here is allowed, the reverse is not.
 		result = prime * result + Integer.valueOf( cantidadDeCuotasEstimadas ).hashCode( );

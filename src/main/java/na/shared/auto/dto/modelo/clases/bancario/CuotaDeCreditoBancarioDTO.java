@@ -78,6 +78,9 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 		// Uses the same fields as the non-persisted branch of equals; the capital amounts and
 		// percepciones are left out of both.
 		int result = super.hashCode( );
+		if ( this.estaPersistido( ) ) {
+			return result;
+		}
 		result = prime * result + ( ( fechaDeAbono == null ) ? 0 : fechaDeAbono.hashCode( ) );
 		result = prime * result + Integer.valueOf( numeroDeCuota ).hashCode( );
 		result = prime * result + ( ( intereses == null ) ? 0 : intereses.hashCode( ) );

@@ -258,6 +258,9 @@ public class LeasingDTO extends DocumentoComercialDTO
     public int hashCode() {
         int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
         result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
         return result;

@@ -124,13 +124,16 @@ public class AgrupacionDeTransaccionDeCuentaBancariaDTO extends EntidadPersisten
 	}
 
 	/**
-	 * Uses only fecha beyond the parent's hash. Two persisted instances that are equal by id but
-	 * have different fechas would therefore hash differently.
+	 * Uses only fecha beyond the parent's hash, and only before persistence, so two persisted
+	 * instances that are equal by id hash alike.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());
 		return result;
 	}

@@ -125,6 +125,9 @@ public class EstadisticaDeUsoDeNetApiDTO extends EntidadPersistenteDTO {
 
         final int prime    = 31;
         int       resultado = super.hashCode();
+        if (this.estaPersistido()) {
+            return resultado;
+        }
         // Each field is folded in with the usual multiply-by-31 step, starting from the parent's
         // hash. Null code or logDate contributes 0, so a null and an unset field hash the same.
         // Adding a field here means adding it to equals and copiarA as well.

@@ -296,6 +296,9 @@ public class ConfiguracionDeCuentaContableDeValorDTO
 
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((moneda == null) ? 0 : moneda.hashCode());
 		return result;
 	}

@@ -71,6 +71,9 @@ public class EstadoDeCuentaBancariaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;

@@ -101,6 +101,9 @@ public class AcuerdoExtraJudicialDTO extends DocumentoComercialDTO implements Do
     	// Se deberá ajustar según sea la clave natural, sola o combinada
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         	// Hashes the same fields equals compares (start date, instalment count) on top of the
         	// parent hash.
         	result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());

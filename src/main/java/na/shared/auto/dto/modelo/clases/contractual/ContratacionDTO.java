@@ -79,6 +79,9 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
     	// Se deberá ajustar según sea la clave natural, sola o combinada
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         	// Only the instalment count is added to the parent hash, which matches the fields
         	// equals checks.
         	result = prime * result + Integer.valueOf(cantidadDeCuotas).hashCode();

@@ -147,6 +147,9 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
 		// Only this field adds to the hash, which keeps it consistent with equals for unpersisted
 		// instances.

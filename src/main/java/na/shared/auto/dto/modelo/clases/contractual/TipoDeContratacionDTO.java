@@ -123,10 +123,12 @@ public class TipoDeContratacionDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
-		// The description adds to the hash even for persisted objects, while equals for two
-		// persisted objects uses only the id. Equal objects with different descriptions can
-		// therefore hash differently.
+		// The description adds to the hash only for unpersisted objects, as equals for two
+		// persisted objects uses only the id.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 
 		return result;

@@ -134,6 +134,9 @@ public class AgrupacionDePuntoDeVentaDTO extends EntidadPersistenteDTO {
 
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Only the description is added to the parent hash. The list of points of sale is left
         // out.
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());

@@ -115,6 +115,9 @@ public class AjusteDeCuentaCorrienteDTO extends DocumentoComercialDTO implements
 
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Only the payment condition is added to the parent hash. The amounts and the functional
         // unit are left out.
         result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());

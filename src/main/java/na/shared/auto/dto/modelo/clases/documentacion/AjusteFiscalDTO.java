@@ -102,6 +102,9 @@ public class AjusteFiscalDTO extends EntidadPersistenteDTO {
 
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((fechaDeEmision == null) ? 0 : fechaDeEmision.hashCode());
         // Only the date and the factor are added to the parent hash. The grouping and the amount
         // are left out.

@@ -77,6 +77,10 @@ public class PaginaDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + Integer.valueOf(this.numero).hashCode();
         return result;
     }

@@ -104,6 +104,10 @@ public class TipoDeResumenContableDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
 		return result;
 	}

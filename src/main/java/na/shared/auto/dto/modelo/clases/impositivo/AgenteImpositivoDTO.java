@@ -264,6 +264,9 @@ extends EntidadPersistenteDTO
     public int hashCode() {
     	final int prime = 31;
     	int result = super.hashCode();
+    	if (this.estaPersistido()) {
+    		return result;
+    	}
 	result = prime * result + Double.valueOf(this.porcentajeDeRetencion).hashCode();
 	result = prime * result + Double.valueOf(this.porcentajeDeRetencionParaPorDefecoParaNoInscriptos).hashCode();
 	result = prime * result + Double.valueOf(this.montoBaseExento).hashCode();

@@ -99,6 +99,10 @@ public class CuentaDeMercadoPagoDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Adds the name to the base hash so equal unsaved accounts hash alike.
 		result = prime*result+ ((nombre==null)?(0):(nombre.hashCode()));
 		return result;

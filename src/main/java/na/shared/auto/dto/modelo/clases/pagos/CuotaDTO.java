@@ -100,6 +100,10 @@ public class CuotaDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Combines the installment number with the base hash, matching the number comparison in
 		// equals.
 		result = prime*result+ Integer.valueOf(numero).hashCode(); 

@@ -119,6 +119,10 @@ public class CuponDeDescuentoDTO extends ValorDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime*result+ ((numero==null)?(0):(numero.hashCode()));
 		return result;
 	}

@@ -58,6 +58,10 @@ public class IdentificacionDePagoDTO
 	{
 		int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Mixes in the payment and receipt, so changing either after the object is put in a hash
 		// set or map leaves it in the wrong bucket.
 		result = 31 * result + (this.pago == null ? 0 : this.pago.hashCode());

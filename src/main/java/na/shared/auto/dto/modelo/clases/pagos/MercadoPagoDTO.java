@@ -116,6 +116,10 @@ public class MercadoPagoDTO
 		int prime = 31;
 		
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// The account does not take part in hashCode or equals; only the transaction number adds
 		// to what the parent compares.
 		result = 31 * result + (this.numeroDeTransaccion == null ? 0 : this.numeroDeTransaccion.hashCode());

@@ -73,13 +73,15 @@ public class MontoAsociadoDTO extends EntidadPersistenteDTO {
 
 	/**
 	 * Mixes in all four fields, which equals only compares when at least one side is not
-	 * persisted; two persisted objects with the same id but different fields are equal yet may
-	 * hash differently.
+	 * persisted; a persisted object hashes without them, as equals compares it by id.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
 		result = prime * result + ((documentoComercial == null) ? 0 : documentoComercial.hashCode());
 		result = prime * result + ((subTotalGravado == null) ? 0 : subTotalGravado.hashCode());

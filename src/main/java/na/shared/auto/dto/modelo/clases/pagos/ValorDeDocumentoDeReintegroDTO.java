@@ -96,6 +96,9 @@ public class ValorDeDocumentoDeReintegroDTO extends ValorDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Hashes the document with the usual 31 multiplier on top of the parent hash; a null
         // document contributes 0.
         result = prime

@@ -133,6 +133,9 @@ public class ClienteDTO extends EmpresaDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// This mixes the superclass hash with the debt days. Integer.hashCode is the int itself,
 		// so a superclass hash of 7 and 3650 days give 31*7+3650 = 3867.
 		result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();

@@ -410,10 +410,12 @@ public class EmpresaDTO extends PersonaJuridicaDTO implements IEmpresaDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// hashCode always mixes in nombreDeFantasia and registroProvincial, even for persisted
-		// objects that equals compares by id alone. Two persisted objects with the same id but
-		// different names are then equal yet may hash differently.
+		// hashCode mixes in nombreDeFantasia and registroProvincial only for unpersisted objects,
+		// as equals compares persisted ones by id alone.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombreDeFantasia == null) ? 0 : nombreDeFantasia.hashCode());
 		result = prime * result + Integer.valueOf(registroProvincial).hashCode();
 		return result;

@@ -84,9 +84,12 @@ public class PuestoDeContactoDTO extends EntidadPersistenteDTO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // Mixes nombre into the base hash, so changing nombre changes the hash even on a persisted
-        // instance whose equality depends only on the id.
+        // Mixes nombre into the base hash only before persistence, as a persisted instance's
+        // equality depends only on the id.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

@@ -70,6 +70,9 @@ public class RelacionEntreEmpleadoYPersonasDTO extends EntidadPersistenteDTO {
         // Includes the empleado hash, so it changes whenever empleado or that object's own hash
         // changes.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
         return result;
     }

@@ -77,6 +77,9 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDTO extends EntidadPersist
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((listaDePrecio == null) ? 0 : listaDePrecio.hashCode());
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		result = prime * result + Double.valueOf(porcentaje).hashCode();

@@ -140,6 +140,9 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ ((tipoDeRemuneracion == null) ? 0 : tipoDeRemuneracion

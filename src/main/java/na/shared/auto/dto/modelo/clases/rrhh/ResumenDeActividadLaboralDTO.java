@@ -113,6 +113,9 @@ public class ResumenDeActividadLaboralDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((Double) horas).hashCode();
 		result = prime * result
 				+ ((monto == null) ? 0 : monto.hashCode());

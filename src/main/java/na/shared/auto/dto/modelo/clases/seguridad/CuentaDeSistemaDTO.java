@@ -386,6 +386,9 @@ public class CuentaDeSistemaDTO extends EntidadPersistenteDTO {
 		// Only person, user and cart feed the hash, matching the relations equals compares; the
 		// strings and lists are left out.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
 		// Relaciones
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());

@@ -218,6 +218,9 @@ public class GrupoDeNivelDeSeguridadDTO extends EntidadPersistenteDTO {
 		// Only the four levels feed the hash; name, class and the permission flags are not part of
 		// it.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
 		// Campos comunes
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeLecturaHabilitante).hashCode();

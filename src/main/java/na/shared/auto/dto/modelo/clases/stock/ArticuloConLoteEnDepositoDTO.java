@@ -59,6 +59,9 @@ public int compareTo(Object obj) {
 public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     // Mixes the batch into the parent hash; a null batch contributes 0, so a missing batch and one
     // with hash 0 collide.
     result = prime * result + ((lote == null) ? 0 : lote.hashCode());

@@ -99,6 +99,10 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + Double.valueOf(pesoTotal).hashCode();
 		result = prime * result + Double.valueOf(pesoTotalPorElTransportista).hashCode();
 		return result;

@@ -75,6 +75,9 @@ public class InformeDeProduccionDTO extends DocumentoInternoDTO implements
 		// fields equals compares.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ ((tipoDeInformeDeProduccion == null) ? 0

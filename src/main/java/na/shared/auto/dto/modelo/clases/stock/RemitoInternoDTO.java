@@ -102,6 +102,9 @@ public class RemitoInternoDTO extends DocumentoInternoDTO {
         // Only origen, destino, transportista and both weights are mixed in. Users, enTransito,
         // articulos and fechaDeRecepcion change neither hash nor equality.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((this.origen == null) ? 0 : this.origen.hashCode());
         result = prime * result + ((this.destino == null) ? 0 : this.destino.hashCode());
         result = prime * result + ((this.transportista == null) ? 0 : this.transportista.hashCode());

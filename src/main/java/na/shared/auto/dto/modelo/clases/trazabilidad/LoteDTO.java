@@ -88,6 +88,9 @@ public class LoteDTO extends DocumentoInternoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.articuloLoteado == null) ? 0 : this.articuloLoteado.hashCode());
 		// Totals are boxed so Double.hashCode is used, which matches the Double.equals comparison
 		// in equals.

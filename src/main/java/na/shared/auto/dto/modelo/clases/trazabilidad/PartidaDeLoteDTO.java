@@ -52,6 +52,9 @@ public class PartidaDeLoteDTO extends EntidadPersistenteDTO {
 		// Like equals, the hash covers only the parent state plus the quantity.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((Double) this.cantidadAsociada).hashCode();
 		return result;
 	}

@@ -67,6 +67,9 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDTO extends PartidaDe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Adds the line and document to the parent hash, so the hash follows the same fields that
 		// equals compares.
 		result = prime * result + ((this.renglonDetallado == null) ? 0 : this.renglonDetallado.hashCode());

@@ -178,6 +178,9 @@ public class ChequeDTO extends ValorDTO {
   		// observaciones and the flags, so equal objects keep equal hashes.
   		final int prime = 31;
   		int result = super.hashCode();
+  		if (this.estaPersistido()) {
+  			return result;
+  		}
   		result = prime * result
   				+ ((this.numeroDeCheque == null) ? 0 : this.numeroDeCheque.hashCode());
   		result = prime * result

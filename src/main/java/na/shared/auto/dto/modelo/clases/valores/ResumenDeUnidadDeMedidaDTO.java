@@ -53,6 +53,9 @@ public class ResumenDeUnidadDeMedidaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(this.cantidadTotalCertificada).hashCode();
 		result = prime * result + Double.valueOf(this.cantidadTotalOfertada).hashCode();
 		return result;

@@ -56,6 +56,9 @@ public class RetencionPorFondoDeGarantiaDTO extends ValorDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.proyecto == null) ? 0 : this.proyecto.hashCode());
 		result = prime * result + ((this.fondoDeReparo == null) ? 0 : this.fondoDeReparo.hashCode());
 		return result;

@@ -77,6 +77,9 @@ public class ServicioDeTrasladoValorizadoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.remitoExtendido == null) ? 0 : this.remitoExtendido.hashCode());
 		result = prime * result + ((this.visita == null) ? 0 : this.visita.hashCode());
 		result = prime * result + ((this.chofer == null) ? 0 : this.chofer.hashCode());

@@ -73,6 +73,9 @@ public class ValorDeAcuerdoExtraJudicialDTO extends ValorDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The acuerdo's hash is mixed in, so changing the association while the object sits in a
 		// hashed collection loses it there.
 		result = prime * result + ((acuerdoExtraJudicial == null) ? 0 : acuerdoExtraJudicial.hashCode());

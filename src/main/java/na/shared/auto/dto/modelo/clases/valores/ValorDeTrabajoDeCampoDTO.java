@@ -57,6 +57,9 @@ public class ValorDeTrabajoDeCampoDTO extends ValorDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The trabajoDeCampo hash is mixed in, so mutating it while hashed breaks lookups.
 		result = prime * result + ((trabajoDeCampo == null) ? 0 : trabajoDeCampo.hashCode());
 		return result;

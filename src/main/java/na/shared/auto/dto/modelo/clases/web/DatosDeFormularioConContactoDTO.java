@@ -38,6 +38,9 @@ public class DatosDeFormularioConContactoDTO extends DatosDeFormularioDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Mixes the contact into the parent hash; a null contact adds 0.
 		result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
 		return result;

@@ -37,6 +37,9 @@ public class DatosDeFormularioConContactoYCarreraDTO extends DatosDeFormularioCo
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Extends the parent hash with the program; a null program adds 0, so equal objects keep
 		// equal hashes only when equals agrees on the program.
 		result = prime * result + ((programaAcademico == null) ? 0 : programaAcademico.hashCode());

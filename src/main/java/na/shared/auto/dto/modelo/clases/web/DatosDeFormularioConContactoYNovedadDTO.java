@@ -37,6 +37,9 @@ public class DatosDeFormularioConContactoYNovedadDTO extends DatosDeFormularioCo
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Adds the news item to the parent hash; null contributes 0.
 		result = prime * result + ((novedad == null) ? 0 : novedad.hashCode());
 		return result;

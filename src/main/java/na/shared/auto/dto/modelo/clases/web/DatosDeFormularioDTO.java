@@ -84,6 +84,9 @@ public class DatosDeFormularioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the message enters the hash; origin and reply are ignored here and in equals.
 		result = prime * result + ((mensaje == null) ? 0 : mensaje.hashCode());
 		return result;

@@ -163,6 +163,9 @@ public class TextoEnHtmlLDTO extends EntidadPersistenteLDTO {
         // fields the unsaved branch of equals compares; titulo and the type do not affect the
         // hash.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result
                 + ((codigoDeBusqueda == null) ? 0 : codigoDeBusqueda.hashCode());
         result = prime * result + ((texto == null) ? 0 : texto.hashCode());

@@ -57,10 +57,13 @@ public class CuentaContableConCuentaCorrienteDTO extends CuentaContableDTO {
      */
     @Override
     public int hashCode() {
-        // Only reached through field comparison in equals; two persisted objects that are equal by
-        // id but differ in these fields can still hash differently.
+        // The fields are mixed in only before persistence, matching the field comparison in
+        // equals; persisted objects that are equal by id hash alike.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((cuentaCorriente == null) ? 0 : cuentaCorriente.hashCode());
         result = prime * result + ((persona == null) ? 0 : persona.hashCode());
         return result;

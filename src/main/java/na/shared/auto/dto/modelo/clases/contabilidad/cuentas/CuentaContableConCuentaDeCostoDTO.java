@@ -55,6 +55,9 @@ public class CuentaContableConCuentaDeCostoDTO extends CuentaContableDTO {
         // Extends the superclass hash with the cuenta de costo, using 0 when it is null.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((cuentaDeCosto == null) ? 0 : cuentaDeCosto.hashCode());
         return result;
     }

@@ -54,6 +54,9 @@ public class CuentaContableConElementoDeVentaDTO extends CuentaContableDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // A null elemento de venta adds 0 to the hash after the superclass value is multiplied by
         // 31.
         result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());

@@ -54,6 +54,9 @@ public class CuentaContableConPercepcionDTO extends CuentaContableDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Percepcion contributes 0 when null, otherwise its own hash.
         result = prime * result + ((percepcion == null) ? 0 : percepcion.hashCode());
         return result;

@@ -53,6 +53,9 @@ public class CuentaContableConPeriodoContableDTO extends CuentaContableDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Mixes the periodo contable into the superclass hash, 0 when absent.
         result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());
         return result;

@@ -54,6 +54,9 @@ public class CuentaContableConPersonaDTO extends CuentaContableDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Persona adds 0 to the hash when null.
         result = prime * result + ((persona == null) ? 0 : persona.hashCode());
         return result;

@@ -61,6 +61,9 @@ public class CuentaContableConRetencionDTO extends CuentaContableDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((retencion == null) ? 0 : retencion.hashCode());
 		return result;
 	}

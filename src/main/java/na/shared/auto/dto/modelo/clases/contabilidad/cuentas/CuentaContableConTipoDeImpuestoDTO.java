@@ -93,6 +93,9 @@ public class CuentaContableConTipoDeImpuestoDTO extends CuentaContableDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the tax type and the tariff condition feed the hash; the two fiscal flags are left
 		// out, as they are in equals.
 		result = prime * result

@@ -60,6 +60,9 @@ public class CuentaContableConUnidadDeNegocioDTO extends CuentaContableDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Adds the business unit to the superclass hash; a null unit contributes 0.
 		result = prime * result	+ ((unidadDeNegocio == null) ? 0 : unidadDeNegocio.hashCode());
 		return result;

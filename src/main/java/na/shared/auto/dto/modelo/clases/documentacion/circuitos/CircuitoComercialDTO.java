@@ -152,6 +152,9 @@ public class CircuitoComercialDTO extends EntidadPersistenteDTO{
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((saldoDeFacturacion == null) ? 0 : saldoDeFacturacion.hashCode());
         result = prime * result + ((saldoDeAbonado == null) ? 0 : saldoDeAbonado.hashCode());
         result = prime * result + ((saldoDeValoresRecibidos == null) ? 0 : saldoDeValoresRecibidos.hashCode());

@@ -83,6 +83,9 @@ public class CertificadoDTO extends DocumentoComercialDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the precalculated summary is added to the parent hash. The period, lines and
 		// accounting summary do not affect it.
 		result = prime

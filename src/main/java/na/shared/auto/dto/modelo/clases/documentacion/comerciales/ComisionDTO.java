@@ -65,6 +65,9 @@ public class ComisionDTO extends DocumentoComercialDTO implements DocumentoComer
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((tipoDeComision == null) ? 0 : tipoDeComision.hashCode());
     result = prime * result + ((cuentaCorrienteConVendedor == null) ? 0 : cuentaCorrienteConVendedor.hashCode());
     return result;

@@ -72,6 +72,9 @@ public class ComprobanteEquivalenteDTO extends DocumentoComercialDTO
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
     result = prime * result + ((tipoDeComprobanteEquivalente == null) ? 0 : tipoDeComprobanteEquivalente.hashCode());
     return result;

@@ -63,6 +63,9 @@ private   ValorMonetarioDTO total  = null;
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode() );
 		return result;
 	}

@@ -178,14 +178,16 @@ public class FacturaDTO extends DocumentoComercialDTO
   }
 
   /**
-   * Only the payment condition is added to the inherited hash. equals compares persisted invoices
-   * by id alone, so two equal persisted invoices with different conditions can get different
-   * hashes.
+   * Only the payment condition is added to the inherited hash, and only before persistence, as
+   * equals compares persisted invoices by id alone.
    */
   @Override
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
     return result;
   }

@@ -105,6 +105,9 @@ public class MinutaDeReunionDTO extends DocumentoComercialDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;
 	}

@@ -103,6 +103,9 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 		return result;
 	}

@@ -123,6 +123,9 @@ public class NotaDeVentaDTO extends DocumentoComercialDTO implements DocumentoCo
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the parent hash and the payment condition are mixed in, matching the fields equals
 		// compares when either note is unpersisted.
 		result = prime * result + ((this.condicionDePago == null) ? 0 : this.condicionDePago.hashCode());

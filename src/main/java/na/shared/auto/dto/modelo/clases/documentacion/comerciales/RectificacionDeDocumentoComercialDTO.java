@@ -88,8 +88,11 @@ public class RectificacionDeDocumentoComercialDTO extends DocumentoComercialDTO 
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Both linked documents feed the hash, yet equals ignores them for persisted pairs, so two
-        // persisted objects with the same ID can be equal and still hash differently.
+        // Both linked documents feed the hash only before persistence, as equals ignores them for
+        // persisted pairs.
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + (this.documentoComercialARectificar == null ? 0 : this.documentoComercialARectificar.hashCode());
         result = prime * result + (this.documentoComercialQueRectifica == null ? 0 : this.documentoComercialQueRectifica.hashCode());
         return result;

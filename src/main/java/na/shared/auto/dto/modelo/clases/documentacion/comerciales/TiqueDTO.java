@@ -114,6 +114,9 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.condicionDePago == null) ? 0 : this.condicionDePago.hashCode());
 		return result;
 	}

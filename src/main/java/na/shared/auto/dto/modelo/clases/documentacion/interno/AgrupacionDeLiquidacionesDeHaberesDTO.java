@@ -101,6 +101,9 @@ public class AgrupacionDeLiquidacionesDeHaberesDTO extends DocumentoInternoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((this.descripcion == null) ? 0 : this.descripcion.hashCode());
 		return result;

@@ -102,6 +102,10 @@ public class DocumentoComercialConEntregaDTO extends EntidadPersistenteDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + Integer.valueOf(orden).hashCode();
         return result;
     }

@@ -125,6 +125,10 @@ public class DocumentoInternoGenericoDTO extends DocumentoInternoDTO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + (texto == null ? 0 : texto.hashCode());
         result = prime * result + (tipoDeDocumentoInternoGenerico == null ? 0 : tipoDeDocumentoInternoGenerico.hashCode());
         return result;

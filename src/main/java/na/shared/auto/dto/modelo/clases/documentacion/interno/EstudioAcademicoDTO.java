@@ -117,6 +117,9 @@ public class EstudioAcademicoDTO extends DocumentoInternoDTO {
     final int prime = 31;
     // Starts from the parent hash so inherited fields also spread the value.
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
     result = prime * result + ((texto == null) ? 0 : texto.hashCode());
     result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());

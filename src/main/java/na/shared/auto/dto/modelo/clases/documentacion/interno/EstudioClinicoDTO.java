@@ -115,6 +115,9 @@ public class EstudioClinicoDTO extends DocumentoInternoDTO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
     result = prime * result + ((texto == null) ? 0 : texto.hashCode());
     result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());

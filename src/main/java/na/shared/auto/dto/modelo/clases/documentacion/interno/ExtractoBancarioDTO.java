@@ -91,6 +91,9 @@ public class ExtractoBancarioDTO extends DocumentoInternoDTO {
     // Only the account joins the parent hash; title and final balance do not take part in hash or
     // equals.
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((cuentaBancaria == null) ? 0 : cuentaBancaria.hashCode());
     return result;
   }

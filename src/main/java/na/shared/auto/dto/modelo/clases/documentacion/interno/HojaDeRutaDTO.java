@@ -289,6 +289,9 @@ public class HojaDeRutaDTO extends DocumentoInternoDTO {
         // Only the parent hash and the three counters take part. The code, the collections and the
         // employees are left out, so changing those does not move the object between hash buckets.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + Integer.valueOf(cantidadDeDestinosVisitados).hashCode();
         result = prime * result + Integer.valueOf(cantidadDeDestinosRealizados).hashCode();
         result = prime * result + Integer.valueOf(cantidadDeDestinosPlanificados).hashCode();

@@ -154,6 +154,9 @@ public class LiquidacionDeImpuestoParticularDTO extends DocumentoInternoDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((liquidacionDeImpuestoGeneral == null) ? 0 : liquidacionDeImpuestoGeneral.hashCode());
         result = prime * result + ((periodoContableALiquidar == null) ? 0 : periodoContableALiquidar.hashCode());
         return result;

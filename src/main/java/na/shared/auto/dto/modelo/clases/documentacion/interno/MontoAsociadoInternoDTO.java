@@ -56,6 +56,9 @@ public class MontoAsociadoInternoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((valorMonetario == null) ? 0 : valorMonetario.hashCode());
         result = prime * result + ((documentoInterno == null) ? 0 : documentoInterno.hashCode());
         return result;

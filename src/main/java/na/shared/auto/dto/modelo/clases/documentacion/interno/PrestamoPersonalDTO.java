@@ -109,6 +109,9 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only cantidadDeCuotas is mixed in beyond the parent hash; reason, remarks and vouchers
 		// never affect it.
 		result = prime * result + ((Double)cantidadDeCuotas).hashCode();

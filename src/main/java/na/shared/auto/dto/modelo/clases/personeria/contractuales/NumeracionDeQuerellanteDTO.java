@@ -47,6 +47,9 @@ public class NumeracionDeQuerellanteDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((Integer) numero).hashCode();
         return result;
     }

@@ -76,6 +76,9 @@ public class EstadoDeRevendedorEnCatalogoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // hashCode mixes in the same four fields that equals compares. A null reference
         // contributes 0, so null and absent hash alike.
         result = prime * result + (revendedor == null ? 0 : revendedor.hashCode());

@@ -263,9 +263,11 @@ public class EstadoDeRevendedorEnProgramaDeCatalogoDTO extends EntidadPersistent
 	public int hashCode() {
 	    final int prime = 31;
 	    // Uses the same fields as equals, minus visible, so equal instances hash alike. When both
-	    // are persisted, equals compares ids only, so this only agrees if super.hashCode and the
-	    // field values also match for equal ids.
+	    // are persisted, equals compares ids only, so a persisted instance hashes without them.
 	    int result = super.hashCode();
+	    if (this.estaPersistido()) {
+	    	return result;
+	    }
 		result = prime * result + (revendedor == null ? 0 : revendedor.hashCode());
 		result = prime * result + (configuracionDeCatalogo == null ? 0 : configuracionDeCatalogo.hashCode());
 		result = prime * result + (programaDeCatalogo == null ? 0 : programaDeCatalogo.hashCode());

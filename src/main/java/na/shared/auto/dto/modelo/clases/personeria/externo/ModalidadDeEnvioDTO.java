@@ -127,6 +127,9 @@ public class ModalidadDeEnvioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 	    final int prime = 31;
 	    int result = super.hashCode();
+	    if (this.estaPersistido()) {
+	    	return result;
+	    }
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		result = prime * result + (porRetiro == null ? 0 : porRetiro.hashCode());
 		result = prime * result + (porEnvio == null ? 0 : porEnvio.hashCode());

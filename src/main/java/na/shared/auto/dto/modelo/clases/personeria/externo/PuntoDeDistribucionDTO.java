@@ -127,6 +127,9 @@ public class PuntoDeDistribucionDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the fields that equals compares go into the hash. modalidadDeEnvio and
 		// globalAdministrator are left out here and in equals.
 		result = prime * result + ( ( codigo == null ) ? 0 : codigo.hashCode() );

@@ -93,6 +93,9 @@ public class RevendedorDTO extends PersonaFisicaDTO {
 		// gerente and fechaDeRegistro are left out both here and in equals, so two unsaved
 		// resellers that differ only there hash and compare as equal.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ( ( tipoDeRevendedor == null ) ? 0 : tipoDeRevendedor.hashCode() );
 		result = prime * result + ( ( puntoDeDistribucionPreferencial == null ) ? 0 : puntoDeDistribucionPreferencial.hashCode() );
 		result = prime * result + ( ( nivelDeRevendedor == null ) ? 0 : nivelDeRevendedor.hashCode() );

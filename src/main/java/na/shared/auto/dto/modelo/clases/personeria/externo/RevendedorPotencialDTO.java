@@ -450,6 +450,9 @@ public class RevendedorPotencialDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Only the inherited hash, apellido, nombre, puntoDeDistribucion and tipoDeRevendedor feed
         // the hash; the other fields may change without affecting it. Changing any of these four
         // while the object sits in a hash set or map key leaves it in the wrong bucket.

@@ -152,6 +152,9 @@ public class TipoDeRevendedorDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // The hash includes the revendedor and empresario flags, so changing either while the
         // object is a hash key leaves it in the wrong bucket.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

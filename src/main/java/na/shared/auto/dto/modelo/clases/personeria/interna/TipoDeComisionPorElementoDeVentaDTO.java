@@ -182,6 +182,10 @@ public class TipoDeComisionPorElementoDeVentaDTO extends EntidadPersistenteDTO
 		// ignores them.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((tipoDeVendedor == null) ? 0 : tipoDeVendedor.hashCode());
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		// The double is boxed so its Double hashCode is used, which is derived from the bit

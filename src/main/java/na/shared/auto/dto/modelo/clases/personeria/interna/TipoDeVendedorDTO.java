@@ -163,6 +163,10 @@ public class TipoDeVendedorDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -196,6 +196,9 @@ public class SindicatoDTO extends OrganismoPublicoDTO {
         // Only codigo and porcentajeDeAportePorDefecto are added on top of the parent hash. The
         // lists and other text fields do not take part.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
         result = prime * result + Double.valueOf(porcentajeDeAportePorDefecto).hashCode();
 		return result;

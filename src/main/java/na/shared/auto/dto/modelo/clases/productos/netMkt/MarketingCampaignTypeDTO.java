@@ -233,6 +233,9 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((name == null) ? 0 : name.hashCode());
 		return result;
 	}

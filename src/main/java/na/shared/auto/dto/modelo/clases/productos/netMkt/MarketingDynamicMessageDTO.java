@@ -134,8 +134,10 @@ public class MarketingDynamicMessageDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // Persisted instances that are equal by id can still differ in title or type here, so
-        // equal objects may hash differently when those fields differ.
+        if (this.estaPersistido()) {
+            return result;
+        }
+        // Only unpersisted instances reach here, so persisted ones equal by id hash alike.
         result = prime * result + ((title == null) ? 0 : title.hashCode());
         result = prime * result + ((dynamicMessageType == null) ? 0 : dynamicMessageType.hashCode());
         return result;

@@ -200,6 +200,9 @@ public class MarketingDynamicSegmentConditionTypeDTO extends EntidadPersistenteD
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Code and dynamic class name are left out, matching equals for unpersisted instances.
         result = prime * result + ((name == null) ? 0 : name.hashCode());
         return result;

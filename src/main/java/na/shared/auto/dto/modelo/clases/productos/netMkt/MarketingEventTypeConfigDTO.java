@@ -175,6 +175,9 @@ private String name = null;
 		final int prime = 31;
 		
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		
 		result = (prime*result )+ ((name==null) ? 0 : name.hashCode());
 		

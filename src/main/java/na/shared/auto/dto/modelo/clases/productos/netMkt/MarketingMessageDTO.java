@@ -221,6 +221,9 @@ private String title = null;
 		final int prime = 31;
 		
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		
 		result = (prime*result )+ ((title==null) ? 0 : title.hashCode());
 		

@@ -419,6 +419,9 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 		// Only the title is added to the parent's hash, so two templates that differ only in HTML
 		// or MJML hash alike.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.title == null) ? 0 : this.title.hashCode());
 
 		return result;

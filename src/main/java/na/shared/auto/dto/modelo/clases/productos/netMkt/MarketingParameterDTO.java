@@ -262,6 +262,9 @@ public class MarketingParameterDTO extends EntidadPersistenteDTO {
 		// Every field that equals checks for an unsaved parameter is folded in, including the
 		// processing order.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.label == null) ? 0 : this.label.hashCode());
 		result = prime * result + ((this.type == null) ? 0 : this.type.hashCode());
 		result = prime * result + ((this.value == null) ? 0 : this.value.hashCode());

@@ -93,6 +93,9 @@ public class MarketingSegmentDTO extends EntidadPersistenteDTO {
         // unpersisted segments.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((name == null) ? 0 : name.hashCode());
         return result;
     }

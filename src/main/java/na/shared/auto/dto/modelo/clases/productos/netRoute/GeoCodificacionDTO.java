@@ -86,6 +86,9 @@ public class GeoCodificacionDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(latitud).hashCode();
 		result = prime * result + Double.valueOf(longitud).hashCode();
 		result = prime * result + Double.valueOf(elevacion).hashCode();

@@ -144,6 +144,9 @@ public class ResumenDeEstudiosAcademicosDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());
 		return result;
 	}

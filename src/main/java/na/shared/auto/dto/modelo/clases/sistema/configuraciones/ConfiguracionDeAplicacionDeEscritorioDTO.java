@@ -55,6 +55,9 @@ public class ConfiguracionDeAplicacionDeEscritorioDTO extends EntidadPersistente
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Boxing only to reuse Integer.hashCode, which equals the int value itself.
 		result = prime * result + ((Integer) puerto).hashCode();
 		result = prime * result + ((Long) intervaloEnSegundos).hashCode();

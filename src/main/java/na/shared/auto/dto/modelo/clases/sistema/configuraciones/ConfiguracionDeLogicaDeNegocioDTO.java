@@ -255,6 +255,9 @@ public class ConfiguracionDeLogicaDeNegocioDTO extends ConfiguracionDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Null fields add 0 so instances with missing values still hash, consistent with the
 		// null-aware checks in equals.
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());

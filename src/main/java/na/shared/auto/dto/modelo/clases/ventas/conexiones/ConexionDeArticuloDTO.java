@@ -43,6 +43,9 @@ public class ConexionDeArticuloDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Folds the element's hash into the parent hash with the usual 31 multiplier; a null
 		// element adds 0.
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());

@@ -66,6 +66,9 @@ public class ElementoDeVentaDePublicacionOnlineDTO extends EntidadPersistenteDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Mirrors equals: only these three fields feed the hash, so two instances differing only
 		// in valorPorPorcentaje, opcional or principal share a hash code.
 		result = prime * result + (this.elementoDeVenta == null ? 0 : this.elementoDeVenta.hashCode());

@@ -497,6 +497,9 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (codigoDeOperacion == null ? 0 : codigoDeOperacion.hashCode());
 		result = prime * result + Double.valueOf(cantidadDeUnidades).hashCode();
 		return result;

@@ -73,6 +73,9 @@ public class TipoDePublicacionOnlineDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (this.nombre == null ? 0 : this.nombre.hashCode());
 		return result;
 	}

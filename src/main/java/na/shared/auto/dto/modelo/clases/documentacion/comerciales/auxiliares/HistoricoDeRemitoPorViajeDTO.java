@@ -157,6 +157,9 @@ public class HistoricoDeRemitoPorViajeDTO extends EntidadPersistenteDTO {
 	public int hashCode () {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 				// Mixes in the remito, user, date, title and description. State and observation
 				// are left out, so entries that differ only there share a hash.
 				result = prime * result + (remitoPorViaje == null ? 0 : remitoPorViaje.hashCode());

@@ -82,6 +82,9 @@ public class ModificacionTemporalDeValoresDeElementoDeVentaDTO extends EntidadPe
 	public int hashCode () {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 				result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
 		result = prime * result + (fechaHasta == null ? 0 : fechaHasta.hashCode());
 		result = prime * result + (elementoDeVenta == null ? 0

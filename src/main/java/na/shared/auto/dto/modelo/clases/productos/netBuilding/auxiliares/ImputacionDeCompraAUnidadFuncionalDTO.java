@@ -111,6 +111,9 @@ public class ImputacionDeCompraAUnidadFuncionalDTO
 		// usual multiply-by-31 step. A missing entity adds 0, so a null field and a field hashing
 		// to 0 give the same result.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime
 			* result
 			+ ((this.consorcioDePropietarios == null) ? 0 : this.consorcioDePropietarios.hashCode());

@@ -166,6 +166,9 @@ public class TipoDeUnidadFuncionalDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the name is added to the hash, matching equals below, which compares only the name
 		// beyond the parent's fields.
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());

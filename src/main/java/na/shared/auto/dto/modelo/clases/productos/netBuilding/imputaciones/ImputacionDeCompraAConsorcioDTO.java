@@ -80,6 +80,9 @@ public class ImputacionDeCompraAConsorcioDTO extends ImputacionDeCompraDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((consorcioDePropietarios == null) ? 0 : consorcioDePropietarios.hashCode());
         result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());
         result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());

@@ -156,6 +156,9 @@ public class ImputacionDeImporteAConsorcioDTO extends EntidadPersistenteDTO {
         final int prime = 31;
         // Hashes the fields that equals compares. The assigned total is left out of both.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((identificacion == null) ? 0 : identificacion.hashCode());
         result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
         result = prime * result + ((consorcioDePropietarios == null) ? 0 : consorcioDePropietarios.hashCode());

@@ -69,6 +69,9 @@ public class ImputacionDeLiquidacionDeImpuestoAConsorcioDTO extends
         // The hash starts from the superclass hash and mixes in three of the four own fields;
         // liquidacionDeExpensas is not part of it.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime
                 * result
                 + ((consorcioDePropietarios == null) ? 0

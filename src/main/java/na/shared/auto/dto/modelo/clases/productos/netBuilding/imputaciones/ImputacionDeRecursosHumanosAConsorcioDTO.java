@@ -74,6 +74,9 @@ public class ImputacionDeRecursosHumanosAConsorcioDTO extends
 		// The hash starts from the superclass hash and mixes in consorcio, periodo and
 		// tipoDeProrrateo only; liquidacionDeExpensas and reciboDeSueldo are left out.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime
 				* result
 				+ ((consorcioDePropietarios == null) ? 0

@@ -252,6 +252,9 @@ public class RutaDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Uses the same fields as the unsaved branch of equals, keeping equal objects on equal
 		// hashes there.
 		result = prime * result + Integer.valueOf(numero).hashCode();

@@ -117,12 +117,15 @@ public class DuracionGeneralDeCicloLectivoDTO extends EntidadPersistenteDTO {
 
 	
 	/**
-	 * Only the name is mixed into the parent hash. Two objects that equals() treats as equal
-	 * through their ids but with different names can get different hashes.
+	 * Only the name is mixed into the parent hash, and only before persistence, so two objects
+	 * that equals() treats as equal through their ids get the same hash.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -158,11 +158,14 @@ public class MateriaAcademicaDTO extends EntidadPersistenteDTO {
 	
 	/**
 	 * Covers only the fields that equals() compares when neither side is persisted. Persisted
-	 * objects compared by id may still hash differently.
+	 * objects, compared by id, hash without them.
 	 */
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((areaCurricularAcademica == null) ? 0 : areaCurricularAcademica.hashCode());
 		result = prime * result + ((cicloCurricularGeneralAcademico == null) ? 0 : cicloCurricularGeneralAcademico.hashCode());

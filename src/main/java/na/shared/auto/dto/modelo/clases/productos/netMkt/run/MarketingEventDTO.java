@@ -67,6 +67,9 @@ public class MarketingEventDTO extends EntidadPersistenteDTO {
         // The hash mixes the parent's hash with the campaign only, matching equals for unpersisted
         // events; reference date and consumed play no part.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((marketingCampaign == null) ? 0 : marketingCampaign.hashCode());
         return result;
     }

@@ -81,6 +81,9 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 		// Number and dates join the parent's hash because equals compares them for unsaved
 		// objects.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((Integer) numero).hashCode();
 		result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
 		result = prime * result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());

@@ -73,6 +73,9 @@ public class ProyeccionDeRenglonDetalladoDTO
   public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (this.estaPersistido()) {
+        return result;
+      }
       // Adds the line's hash to the inherited hash, so changing the line after the object goes
       // into a hashed collection leaves it in the wrong bucket.
       result = prime * result + ((renglonDetallado == null) ? 0 : renglonDetallado.hashCode());

@@ -50,6 +50,9 @@ public class ProyeccionPuntualDeRenglonDetalladoDTO
   public int hashCode() {
       final int prime = 31;
       int result = super.hashCode();
+      if (this.estaPersistido()) {
+        return result;
+      }
       // Boxing to Double hashes the exact bits of each value, which matches the Double.equals test
       // in equals below.
       result = prime * result + ((Double)porcentajeProyectado).hashCode();

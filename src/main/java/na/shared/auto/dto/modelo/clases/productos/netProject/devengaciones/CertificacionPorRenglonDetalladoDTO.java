@@ -60,6 +60,9 @@ public class CertificacionPorRenglonDetalladoDTO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Hashes through Double so 0.0 and -0.0, and NaN bit patterns, follow Double.hashCode
 		// rather than primitive comparison.
 		result = prime * result + Double.valueOf(porcentajeDeCertificacionAnterior).hashCode();

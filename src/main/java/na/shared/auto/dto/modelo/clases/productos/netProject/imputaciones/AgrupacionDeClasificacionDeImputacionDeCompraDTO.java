@@ -135,6 +135,9 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDTO extends EntidadPer
 	public int hashCode() {
 		int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the description is mixed into the inherited hash; the classification list takes no
 		// part.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());

@@ -173,6 +173,9 @@ public class ClasificacionDeImputacionDeCompraDTO extends EntidadPersistenteDTO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The description is left out of the hash, matching equals, which also ignores it.
 		result = prime * result + ((Integer) codigo).hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

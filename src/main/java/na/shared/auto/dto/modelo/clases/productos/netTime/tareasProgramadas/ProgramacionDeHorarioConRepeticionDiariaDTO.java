@@ -53,6 +53,9 @@ public class ProgramacionDeHorarioConRepeticionDiariaDTO extends ProgramacionDeH
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((hora == null) ? 0 : hora.hashCode());
 		return result;
 	}

@@ -51,6 +51,9 @@ public class ProgramacionDeHorarioConRepeticionManualDTO extends ProgramacionDeH
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((intervalo == null) ? 0 : intervalo.hashCode());
 		return result;
 	}

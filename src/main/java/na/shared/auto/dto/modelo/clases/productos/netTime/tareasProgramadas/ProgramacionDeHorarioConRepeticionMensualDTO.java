@@ -47,6 +47,9 @@ public class ProgramacionDeHorarioConRepeticionMensualDTO extends ProgramacionDe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((dia == null) ? 0 : dia.hashCode());
 		return result;
 	}

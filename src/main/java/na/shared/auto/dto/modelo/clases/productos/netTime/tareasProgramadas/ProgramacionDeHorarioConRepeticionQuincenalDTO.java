@@ -46,6 +46,9 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDTO extends Programacion
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
 		return result;
 	}

@@ -97,6 +97,9 @@ public class ConciliacionDeMercadoPagoDTO extends EntidadPersistenteDTO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // hashCode and equals both use the configuration, fechaDesde and nombreDelReporte but not
         // fechaHasta, so two reports differing only in fechaHasta hash and compare alike.
         result = prime * result + ((configuracionDeMercadoPago == null) ? 0 : configuracionDeMercadoPago.hashCode());

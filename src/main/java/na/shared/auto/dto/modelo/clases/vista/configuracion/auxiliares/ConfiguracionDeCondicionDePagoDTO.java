@@ -55,6 +55,9 @@ public class ConfiguracionDeCondicionDePagoDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode());
 		return result;

@@ -101,6 +101,9 @@ public class EstadoDeSitioDTO extends EntidadPersistenteDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Null descripcion adds 0, in line with equals treating two null descriptions as equal.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;

@@ -67,6 +67,9 @@ public class ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDTO exte
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Integer.valueOf(retardo).hashCode() equals retardo itself, so a retardo of 500 adds 500.
 		result = prime * result + (Integer.valueOf(retardo).hashCode());
 		

@@ -61,6 +61,9 @@ public class ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO
         public int hashCode() {
                 final int prime = 31;
                 int result = super.hashCode();
+                if (this.estaPersistido()) {
+                    return result;
+                }
                 result = (prime * result) + Integer.valueOf(anchoDeVentanaEnPixelesMenorOIgual)
                                 .hashCode();
                 return result;
