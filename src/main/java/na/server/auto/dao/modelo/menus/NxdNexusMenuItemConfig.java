@@ -296,6 +296,9 @@ public class NxdNexusMenuItemConfig extends EntidadPersistenteDAO {
 		// Mixes both order fields into the parent hash, so changing either order changes the hash
 		// of an item held in a hashed collection.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(order).hashCode();
 		result = prime * result + Integer.valueOf(customOrder).hashCode();
 		return result;

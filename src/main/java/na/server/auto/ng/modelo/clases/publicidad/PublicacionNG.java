@@ -64,6 +64,10 @@ public class PublicacionNG extends EntidadPersistenteNG
     {
          final int prime = 31;
          int result = super.hashCode();
+         if (this.estaPersistido())
+         {
+           return result;
+         }
          result = prime * result + (( tipoDePublicacion == null ) ? 0 : tipoDePublicacion.hashCode());
          return result;
     }

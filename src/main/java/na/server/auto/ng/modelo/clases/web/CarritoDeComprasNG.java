@@ -43,6 +43,9 @@ public class CarritoDeComprasNG extends EntidadPersistenteNG {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
 
         result = prime * result
                 + ((subTotalPreCalculado == null) ? 0 : subTotalPreCalculado

@@ -63,6 +63,10 @@ public class MarketingCampaignNG extends EntidadPersistenteNG
     {
          final int prime = 31;
          int result = super.hashCode();
+         if (this.estaPersistido())
+         {
+           return result;
+         }
          result = prime * result +  (( name == null ) ? 0 : name.hashCode());
          return result;
     }

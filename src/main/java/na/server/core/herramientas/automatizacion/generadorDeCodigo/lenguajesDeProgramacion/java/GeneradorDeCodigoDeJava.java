@@ -309,6 +309,10 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 		agregarContenido("\tpublic int hashCode() {");
 		agregarContenido("\t\tfinal int prime = 31;");
 		agregarContenido("\t\tint result = " + (tieneClasePadre() ? "super.hashCode()" : "1") + ";");
+		if (getInformacionDePlantillaDeCodigo().esEntidadPersistenteOHija()) {
+			agregarContenido("\t\tif (estaPersistido())");
+			agregarContenido("\t\t\treturn result;");
+		}
 		for (InformacionDeAtributo informacionDeAtributo : getAtributosPersistibles()) {
 			if (informacionDeAtributo.esUnaColeccion()) {
 				continue;
