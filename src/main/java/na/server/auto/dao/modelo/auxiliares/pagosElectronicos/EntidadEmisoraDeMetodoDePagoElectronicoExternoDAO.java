@@ -271,10 +271,10 @@ public class EntidadEmisoraDeMetodoDePagoElectronicoExternoDAO extends EntidadFu
 	
 	/**
 	 * Stamps the data with the current time and drops the methods list; fechaDeLosDatos_Long is
-	 * not recomputed here and keeps its previous value.
+	 * recomputed through the setter.
 	 */
 	public void reiniciar(){
-		this.fechaDeLosDatos = new Date();
+		this.setFechaDeLosDatos(new Date());
 		this.metodoDePagoElectronicoExterno = null;
 	}
 
