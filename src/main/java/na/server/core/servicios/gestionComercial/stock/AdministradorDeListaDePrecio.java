@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 import javax.persistence.NoResultException;
 import javax.persistence.Query;
@@ -915,7 +916,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 
 	public ResultadoDeImpresion generarExcelDeListasDePrecios(
 			List<PorcentajeOValorEspecificoDeListaDePrecioDAO> aPorcentajesOValorEspecificoDeListaDePrecioDAO) throws ExcepcionGeneral {
-		String nombreDelArchivoExcel = "ListaDePreciosDetalladas-" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoExcel = "ListaDePreciosDetalladas-" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaCompletaDelArchivoExcel = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDelCliente() + nombreDelArchivoExcel;
 		
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(TipoDeWorkbook.XLSX, rutaCompletaDelArchivoExcel);
@@ -1067,7 +1068,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 	}
 
 	public ResultadoDeImpresion generarExcelDePrecios(String aCodigo, String aNombre) throws ExcepcionGeneral {
-		String nombreDelArchivoExcel = "ListaDePrecios-" + System.currentTimeMillis() + ".xlsx";
+		String nombreDelArchivoExcel = "ListaDePrecios-" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaCompletaDelArchivoExcel = getDirectoriosDelSistema().getRutaDelDirectorioTemporalDelCliente() + nombreDelArchivoExcel;
 		
 		String hojaActual = "listas";
