@@ -187,9 +187,8 @@ public class AjusteFiscalDTO extends EntidadPersistenteDTO {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when the grouping or the amount is null. compareTo depends
-        // on this method.
-        return this.agrupacionDeTiposDeImpuesto.toString() + " " + getTotalInterpretado();
+        // A missing grouping or amount is shown as "null". compareTo depends on this method.
+        return String.valueOf(this.agrupacionDeTiposDeImpuesto) + " " + (tieneMonto() ? String.valueOf(getTotalInterpretado()) : "null");
     }
 
     /**
