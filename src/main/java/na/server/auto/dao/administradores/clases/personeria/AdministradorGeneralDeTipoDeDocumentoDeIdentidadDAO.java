@@ -103,7 +103,7 @@ public class AdministradorGeneralDeTipoDeDocumentoDeIdentidadDAO extends Adminis
                 entidadLocal = getBuscadorDeEntidadesDAO().getTipoDeDocumentoDeIdentidadDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
             }
         }
-        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
+        if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
             entidadLocal = (TipoDeDocumentoDeIdentidadDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
         }
         return entidadLocal;
