@@ -298,10 +298,8 @@ public class AdministradorGeneralDeConfiguracionDeCatalogoDAO extends Administra
 	 * anywhere in the value, and date fields use an inclusive range.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeConfiguracionDeCatalogoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite id filter in the search data is accepted but ignored, so it never narrows
-		// the result.
 		if(nxDaoSearchData.hasIdCompuesto()) {
-			// El filtro por idCompuesto no se aplica
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

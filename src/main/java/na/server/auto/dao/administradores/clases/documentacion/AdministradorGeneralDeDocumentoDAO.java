@@ -608,8 +608,9 @@ public class AdministradorGeneralDeDocumentoDAO extends
 	public void applyFilter(final CriterioDeBusquedaDeDocumentoDAO criterio,
 			final NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
-		// idCompuesto (Sin implementación)
+		// idCompuesto
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		// Version
@@ -776,8 +777,9 @@ public class AdministradorGeneralDeDocumentoDAO extends
 									.toIdCompuestoDao());
 		}
 
-		// Numero (Sin implementación)
+		// Numero
 		if (nxDaoSearchData.hasNumero()) {
+			criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
 		}
 
 		// FechaDeEmision

@@ -314,7 +314,7 @@ public class AdministradorGeneralDeCuentaDeSistemaDAO extends AdministradorGener
     */
    public void applyFilter(CriterioDeBusquedaDeCuentaDeSistemaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
       if(nxDaoSearchData.hasIdCompuesto()){
-         // TODO: generar codigo para id compuesto
+         criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
       }
       // Scalar fields open their condition with iniciarConAND, so every present filter narrows the
       // result further.

@@ -458,7 +458,7 @@ public class AdministradorGeneralDeDocumentoDeReintegroDAO extends Administrador
 	 */
 	public void applyFilter(CriterioDeBusquedaDeDocumentoDeReintegroDAO criterio, NxDaoSearchData nxDaoSearchData)throws NxDaoException{
 		if(nxDaoSearchData.hasIdCompuesto()){
-
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasVersion()){
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
@@ -516,7 +516,7 @@ public class AdministradorGeneralDeDocumentoDeReintegroDAO extends Administrador
 			criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if(nxDaoSearchData.hasNumero()){
-
+			criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
 		}
 		if(nxDaoSearchData.hasFechaDeEmision()){
 			criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange());

@@ -487,6 +487,7 @@ public class AdministradorGeneralDeFacturaDAO extends AdministradorGeneralDeEnti
      */
     public void applyFilter(CriterioDeBusquedaDeFacturaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
@@ -542,6 +543,7 @@ public class AdministradorGeneralDeFacturaDAO extends AdministradorGeneralDeEnti
             criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasNumero()) {
+            criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
         }
         if (nxDaoSearchData.hasFechaDeEmision()) {
             criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange());

@@ -441,7 +441,7 @@ public class AdministradorGeneralDeNotaCrediticiaDAO extends AdministradorGenera
     public void applyFilter(CriterioDeBusquedaDeNotaCrediticiaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
         if(nxDaoSearchData.hasIdCompuesto()){
-            
+            criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         
         if(nxDaoSearchData.hasVersion()){
@@ -517,7 +517,7 @@ public class AdministradorGeneralDeNotaCrediticiaDAO extends AdministradorGenera
         }
 
         if(nxDaoSearchData.hasNumero()){
-            
+            criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
         }
 
         if(nxDaoSearchData.hasFechaDeEmision()){

@@ -393,9 +393,9 @@ public class AdministradorGeneralDeNotaDeCreditoDAO extends AdministradorGeneral
 	 * both ends, and numbers, booleans and money amounts use equality.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeNotaDeCreditoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
-		// An idCompuesto filter adds no condition here, so it never narrows the search; the same
-		// holds for numero, estadoDelDocumento and descuento.
-		if(nxDaoSearchData.hasIdCompuesto())                  {}
+		// An estadoDelDocumento or descuento filter adds no condition here, so it never narrows
+		// the search.
+		if(nxDaoSearchData.hasIdCompuesto())                  {criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());}
 		if(nxDaoSearchData.hasVersion())                      {criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());}
 		if(nxDaoSearchData.hasBajaLogica())                   {criterio.getBajaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getBajaLogica().toNxDaoDateFilter().getDateRange());}
 		if(nxDaoSearchData.hasAltaLogica())                   {criterio.getAltaLogicaInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getAltaLogica().toNxDaoDateFilter().getDateRange());}
@@ -414,7 +414,7 @@ public class AdministradorGeneralDeNotaDeCreditoDAO extends AdministradorGeneral
 		if(nxDaoSearchData.hasOrdinal())                      {criterio.getOrdinalInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getOrdinal().toNxDaoIntegerFilter().getValue());}
 		if(nxDaoSearchData.hasTextoDeBusquedaDeEntidadPersistente())  {criterio.getTextoDeBusquedaDeEntidadPersistenteInicializado().iniciarConAND().compararPorLikeInicialYFinal(nxDaoSearchData.getTextoDeBusquedaDeEntidadPersistente().toNxDaoStringFilter().getValue());}
 		if(nxDaoSearchData.hasConfiguracionesDeCuentasContables())  {criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());}
-		if(nxDaoSearchData.hasNumero())                       {}
+		if(nxDaoSearchData.hasNumero())                       {criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());}
 		if(nxDaoSearchData.hasFechaDeEmision())               {criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange());}
 		if(nxDaoSearchData.hasEstadoDelDocumento())           {}
 		if(nxDaoSearchData.hasFechaDeVencimiento())           {criterio.getFechaDeVencimientoInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeVencimiento().toNxDaoDateFilter().getDateRange());}

@@ -415,7 +415,7 @@ public class AdministradorGeneralDePercepcionDAO extends AdministradorGeneralDeE
 		// idCompuesto
 		// ----------------------------
 		if (nxDaoSearchData.hasIdCompuesto()) {
-
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 
 		// version
@@ -532,7 +532,7 @@ public class AdministradorGeneralDePercepcionDAO extends AdministradorGeneralDeE
 		// numero
 		// ----------------------------
 		if (nxDaoSearchData.hasNumero()) {
-
+			criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
 		}
 
 		// fechaDeEmision

@@ -445,6 +445,7 @@ public class AdministradorGeneralDeReciboDAO extends AdministradorGeneralDeEntid
 	public void applyFilter(CriterioDeBusquedaDeReciboDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 
 		if (nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			// Scalar fields are joined with AND, so every supplied filter must match at the same
@@ -538,6 +539,7 @@ public class AdministradorGeneralDeReciboDAO extends AdministradorGeneralDeEntid
 				.compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasNumero()) {
+			criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
 		}
 		if (nxDaoSearchData.hasFechaDeEmision()) {
 			criterio.getFechaDeEmisionInicializado()

@@ -272,9 +272,10 @@ public class AdministradorGeneralDeRemitoDAO extends AdministradorGeneralDeEntid
      */
     public void applyFilter(CriterioDeBusquedaDeRemitoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         // Every check here is guarded by a has* test, so attributes absent from nxDaoSearchData
-        // never restrict the query. Several attributes (idCompuesto, numero, estadoDelDocumento,
-        // descuento, firmaDePersona, datosDeEntrega) add nothing even when present.
+        // never restrict the query. Several attributes (estadoDelDocumento, descuento,
+        // firmaDePersona, datosDeEntrega) add nothing even when present.
         if(nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasVersion()) {
             // Scalar filters open with iniciarConAND. Each one therefore narrows the result
@@ -336,6 +337,7 @@ public class AdministradorGeneralDeRemitoDAO extends AdministradorGeneralDeEntid
             criterio.getConfiguracionesDeCuentasContablesInicializado().compararPorIdCompuesto(nxDaoSearchData.getConfiguracionesDeCuentasContables().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if(nxDaoSearchData.hasNumero()) {
+            criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
         }
         if(nxDaoSearchData.hasFechaDeEmision()) {
             criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorRangoInclusivo(nxDaoSearchData.getFechaDeEmision().toNxDaoDateFilter().getDateRange());

@@ -556,6 +556,7 @@ public class AdministradorGeneralDeSolicitudDePedidoDAO
 	{
 		if( nxDaoSearchData.hasIdCompuesto() )
 		{
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if( nxDaoSearchData.hasVersion() )
 		{
@@ -633,6 +634,7 @@ public class AdministradorGeneralDeSolicitudDePedidoDAO
 		}
 		if( nxDaoSearchData.hasNumero() )
 		{
+			criterio.getNumeroInicializado().getNumeroInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getNumero().toNxDaoIntegerFilter().getValue());
 		}
 		if( nxDaoSearchData.hasFechaDeEmision() )
 		{

@@ -271,6 +271,7 @@ public class AdministradorGeneralDeElementoDeVentaDePublicacionOnlineDAO extends
      */
     public void applyFilter(final CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDAO criterio, final NxDaoSearchData nxDaoSearchData) throws NxDaoException {
         if (nxDaoSearchData.hasIdCompuesto()) {
+            criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
         }
         if (nxDaoSearchData.hasVersion()) {
             // Scalar filters are joined with AND, so every field supplied must match.

@@ -410,8 +410,8 @@ public class AdministradorGeneralDeOperacionDeComercioElectronicoDAO extends Adm
 	 * the value, dates use an inclusive range, and numbers and flags must match exactly.
 	 */
 	public void applyFilter(CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
-		// A composite id filter adds no condition here.
 		if(nxDaoSearchData.hasIdCompuesto()) {
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}		
 		if(nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());
