@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.catalogo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.multimedia.AdministradorGeneralDeComprobanteFisicoDAO;
 import na.server.auto.dao.administradores.clases.precios.AdministradorGeneralDeListaDePrecioDAO;
@@ -113,9 +114,9 @@ public class AdministradorGeneralDeConfiguracionDeCatalogoDAO extends Administra
 	 * field means adding it at the same index in both places.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore plus the current millisecond timestamp, for example
-		// "_1700000000000.xlsx". Two exports in the same millisecond would get the same file name.
-		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+		// The name is an underscore plus the current millisecond timestamp and a random UUID, so two
+		// exports in the same millisecond get different file names.
+		String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
 		// The temporary directory path is concatenated directly with the name, so it is expected
 		// to end with a separator.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal()+nombreDelArchivoTemporal;

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.contable.AdministradorGeneralDePeriodoContableDAO;
 import na.server.auto.dao.administradores.clases.contable.auxiliares.AdministradorGeneralDePeriodoPersonalizadoDAO;
@@ -176,7 +177,7 @@ public class AdministradorGeneralDeDocumentoDAO extends
 			throws ExcepcionGeneral {
 
 		// Acciones de pre exportación
-		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis()
+		final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID()
 				+ ".xlsx";
 		// The path is the temporary directory text joined directly to the file name, with no
 		// separator added here. The directory text must already end with its separator.

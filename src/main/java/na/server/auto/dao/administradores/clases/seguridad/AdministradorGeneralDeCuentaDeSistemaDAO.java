@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.seguridad;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDeEmpresaDAO;
 import na.server.auto.dao.administradores.clases.personeria.AdministradorGeneralDePersonaDAO;
@@ -133,7 +134,7 @@ public class AdministradorGeneralDeCuentaDeSistemaDAO extends AdministradorGener
     * overwriting each other. Two exports in the same millisecond would share one path.
     */
    public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
-      String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+      String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
       // The name is appended directly to the temporary directory path, so that path must already
       // end with a separator.
       String rutaDelArchivoTemporal = this.getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.impositivo.AdministradorGeneralDeTipoDeImpuestoDAO;
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeMontoAsociadoDAO;
@@ -144,10 +145,10 @@ public class AdministradorGeneralDeDocumentoDeReintegroDAO extends Administrador
 	}
 	
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore, the current time in milliseconds and ".xlsx", so two
-		// exports only get different names if they start in different milliseconds. The bare name
+		// The file name is an underscore, the current time in milliseconds, a random UUID and
+		// ".xlsx", so two exports get different names even in the same millisecond. The bare name
 		// is kept apart from the full path because both are handed back in the result.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() +".xlsx";
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() +".xlsx";
 		// The temporary directory path is joined to the file name with no separator added, so it
 		// must already end with one for the file to land inside that directory.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;

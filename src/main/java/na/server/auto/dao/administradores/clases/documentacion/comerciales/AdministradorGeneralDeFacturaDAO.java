@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.impositivo.AdministradorGeneralDeImpuestoDAO;
@@ -151,9 +152,9 @@ public class AdministradorGeneralDeFacturaDAO extends AdministradorGeneralDeEnti
     }
 
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is an underscore plus the current time in milliseconds, for example
-        // "_1700000000000.xlsx". Two exports started in the same millisecond get the same name.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is an underscore plus the current time in milliseconds and a random UUID,
+        // so two exports started in the same millisecond get different names.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The file name is appended straight to the temporary directory path with no separator
         // added. The directory path must therefore already end with one for the file to land
         // inside it.

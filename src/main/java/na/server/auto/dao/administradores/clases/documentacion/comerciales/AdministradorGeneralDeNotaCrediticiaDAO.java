@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.impositivo.AdministradorGeneralDeImpuestoDAO;
@@ -135,10 +136,10 @@ public class AdministradorGeneralDeNotaCrediticiaDAO extends AdministradorGenera
     
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
         
-        // The file name is built from the current time in milliseconds, so two exports started in
-        // the same millisecond get the same path. Only the bare name goes back to the caller as
-        // the generated file name; the full path is kept separately.
-        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+".xlsx";
+        // The file name is built from the current time in milliseconds and a random UUID, so two
+        // exports started in the same millisecond get different paths. Only the bare name goes
+        // back to the caller as the generated file name; the full path is kept separately.
+        String nombreDelArchivoTemporal = "_"+System.currentTimeMillis()+"_"+UUID.randomUUID()+".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         String hoja = "DATOS";

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeNotaDeCreditoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeCreditoDAO;
@@ -121,9 +122,9 @@ public class AdministradorGeneralDeNotaDeCreditoDAO extends AdministradorGeneral
      * temporary directory, with one sheet named DATOS.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The file name is built from the current time in milliseconds, so two exports started in
-        // the same millisecond get the same path in the temporary directory.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The file name is built from the current time in milliseconds and a random UUID, so two
+        // exports started in the same millisecond get different paths in the temporary directory.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 
         ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);

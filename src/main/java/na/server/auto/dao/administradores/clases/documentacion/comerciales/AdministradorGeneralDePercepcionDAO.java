@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDePercepcionDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.PercepcionDAO;
@@ -123,10 +124,9 @@ public class AdministradorGeneralDePercepcionDAO extends AdministradorGeneralDeE
 	 * removing or moving a field means changing both blocks at the same index.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is an underscore, the current time in milliseconds and ".xlsx", for example
-		// "_1700000000000.xlsx". Two exports started in the same millisecond get the same name and
-		// write to the same path.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The name is an underscore, the current time in milliseconds, a random UUID and ".xlsx", so
+		// two exports started in the same millisecond get different names and paths.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The name is appended straight after the temporary directory path, with no separator
 		// added here. The returned result carries both this full path and the bare name.
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;

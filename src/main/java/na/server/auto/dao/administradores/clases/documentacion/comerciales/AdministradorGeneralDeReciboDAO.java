@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.caja.AdministradorGeneralDeEntidadConValoresDAO;
 import na.server.auto.dao.administradores.clases.pagos.AdministradorGeneralDeMontoAsociadoDAO;
@@ -125,10 +126,11 @@ public class AdministradorGeneralDeReciboDAO extends AdministradorGeneralDeEntid
 	 * index 1. It returns the file path and name so the caller can hand the file on.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The name is only a millisecond timestamp with an underscore prefix and ".xlsx" suffix.
+		// The name is a millisecond timestamp and a random UUID with an underscore prefix and
+		// ".xlsx" suffix.
 		// It is joined directly onto the system temporary directory path, so that path is expected
 		// to end with its own separator.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx"; 
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx"; 
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
 		String hoja = "DATOS";

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -534,9 +535,9 @@ public class AdministradorGeneralDeRemitoDAO extends AdministradorGeneralDeEntid
      * its path and name. Row 0 holds the headers; each entity takes one row starting at row 1.
      */
     public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is only an underscore plus the current time in milliseconds. Two exports in the
-        // same millisecond produce the same path.
-        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The name is an underscore plus the current time in milliseconds and a random UUID, so two
+        // exports in the same millisecond produce different paths.
+        String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         // The path is the temporary directory text followed directly by the file name, with no
         // separator added here.
         String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;

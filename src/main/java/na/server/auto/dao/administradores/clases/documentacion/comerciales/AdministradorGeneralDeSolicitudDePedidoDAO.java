@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.documentacion.comerciales;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.renglones.AdministradorGeneralDeRenglonDetalladoDAO;
 import na.server.auto.dao.administradores.clases.geografia.AdministradorGeneralDeDomicilioDAO;
@@ -184,10 +185,10 @@ public class AdministradorGeneralDeSolicitudDePedidoDAO
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids)
 		throws ExcepcionGeneral
 	{
-		// The file name is an underscore, the current time in milliseconds and the .xlsx
-		// extension, for example "_123456789.xlsx". The same name is returned to the caller with
-		// the path, so both must come from this one value.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore, the current time in milliseconds, a random UUID and the
+		// .xlsx extension. The same name is returned to the caller with the path, so both must
+		// come from this one value.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		// The directory path and the file name are joined with plain concatenation and no
 		// separator is added, so the temporary directory path must already end with one for the
 		// file to land inside it.

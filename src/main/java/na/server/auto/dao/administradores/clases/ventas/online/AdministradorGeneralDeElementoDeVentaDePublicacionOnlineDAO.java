@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.articulos.AdministradorGeneralDeElementoDeVentaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.ventas.online.CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDAO;
@@ -110,10 +111,10 @@ public class AdministradorGeneralDeElementoDeVentaDePublicacionOnlineDAO extends
      * carries the full path for reading the file and the bare file name for presenting it.
      */
     public ResultadoDeImpresion exportarAExcel(final List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-        // The name is an underscore, the current time in milliseconds and the extension, for
-        // example "_1712345678901.xlsx". It carries no entity name, so callers should read it from
-        // the result rather than rebuild it.
-        final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+        // The name is an underscore, the current time in milliseconds, a random UUID and the
+        // extension. It carries no entity name, so callers should read it from the result rather
+        // than rebuild it.
+        final String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
         final String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
         final ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
         final String hoja = "DATOS";

@@ -2,6 +2,7 @@ package na.server.auto.dao.administradores.clases.ventas.online;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import na.server.auto.dao.administradores.clases.documentacion.comerciales.AdministradorGeneralDeFacturaDAO;
 import na.server.auto.dao.administradores.clases.documentacion.comerciales.AdministradorGeneralDeNotaDeCreditoDAO;
@@ -150,9 +151,9 @@ public class AdministradorGeneralDeOperacionDeComercioElectronicoDAO extends Adm
 	 * path and name. Row 0 holds the field names, and each entity takes one row from row 1 on.
 	 */
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
-		// The file name is an underscore followed by the current time in milliseconds, with no
-		// entity name in it.
-		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + ".xlsx";
+		// The file name is an underscore followed by the current time in milliseconds and a random
+		// UUID, with no entity name in it.
+		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		// The path is the system temporary directory followed by that name, and it is also what
 		// the result returns.
