@@ -1192,31 +1192,31 @@ public class CriterioDeBusquedaDeElementoDeVentaDAO extends CriterioDeBusquedaDe
 
 	public CriterioDeBusquedaDeFotoDAO getFotosInicializado() {
 		if (fotos == null)
-			fotos = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "fotos", getAliasDeConsulta() + "_1");
+			fotos = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "fotos", getAliasDeConsulta() + "_1");
 		return fotos;
 	}
 
 	public CriterioDeBusquedaDeCaracteristicaDAO getCaracteristicasGeneralesInicializado() {
 		if (caracteristicasGenerales == null)
-			caracteristicasGenerales = new CriterioDeBusquedaDeCaracteristicaDAO(this, "Caracteristica", "caracteristicasGenerales", getAliasDeConsulta() + "_2");
+			caracteristicasGenerales = new CriterioDeBusquedaDeCaracteristicaDAO(this, "CaracteristicaDAO", "caracteristicasGenerales", getAliasDeConsulta() + "_2");
 		return caracteristicasGenerales;
 	}
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getTiposDeImpuestoInicializado() {
 		if (tiposDeImpuesto == null)
-			tiposDeImpuesto = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "tiposDeImpuesto", getAliasDeConsulta() + "_3");
+			tiposDeImpuesto = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuestoDAO", "tiposDeImpuesto", getAliasDeConsulta() + "_3");
 		return tiposDeImpuesto;
 	}
 
 	public CriterioDeBusquedaDeProporcionDAO getProporcionesInicializado() {
 		if (proporciones == null)
-			proporciones = new CriterioDeBusquedaDeProporcionDAO(this, "Proporcion", "proporciones", getAliasDeConsulta() + "_4");
+			proporciones = new CriterioDeBusquedaDeProporcionDAO(this, "ProporcionDAO", "proporciones", getAliasDeConsulta() + "_4");
 		return proporciones;
 	}
 
 	public CriterioDeBusquedaDeProporcionDAO getProporcionesConCuantiasVariablesInicializado() {
 		if (proporcionesConCuantiasVariables == null)
-			proporcionesConCuantiasVariables = new CriterioDeBusquedaDeProporcionDAO(this, "Proporcion", "proporcionesConCuantiasVariables", getAliasDeConsulta() + "_5");
+			proporcionesConCuantiasVariables = new CriterioDeBusquedaDeProporcionDAO(this, "ProporcionDAO", "proporcionesConCuantiasVariables", getAliasDeConsulta() + "_5");
 		return proporcionesConCuantiasVariables;
 	}
 

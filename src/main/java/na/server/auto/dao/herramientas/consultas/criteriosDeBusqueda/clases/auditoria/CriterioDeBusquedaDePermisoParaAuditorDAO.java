@@ -196,7 +196,7 @@ public class CriterioDeBusquedaDePermisoParaAuditorDAO extends CriterioDeBusqued
     if (this.usuariosAutoriazadosParaAprobacion == null) {
       // The child alias is built from this query's alias plus "_1". For example, alias "p" gives
       // "p_1", so the joined user criterion gets its own name.
-      this.usuariosAutoriazadosParaAprobacion = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuariosAutoriazadosParaAprobacion", getAliasDeConsulta() + "_1");
+      this.usuariosAutoriazadosParaAprobacion = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuariosAutoriazadosParaAprobacion", getAliasDeConsulta() + "_1");
     }
     return this.usuariosAutoriazadosParaAprobacion;
   }

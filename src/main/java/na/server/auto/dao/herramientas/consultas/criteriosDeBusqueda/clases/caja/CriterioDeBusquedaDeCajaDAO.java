@@ -187,37 +187,37 @@ public class CriterioDeBusquedaDeCajaDAO extends CriterioDeBusquedaDeEntidadDeTe
 
 	public CriterioDeBusquedaDeUsuarioDAO getCajerosInicializado() {
 		if (cajeros == null)
-			cajeros = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "cajeros", getAliasDeConsulta() + "_2");
+			cajeros = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "cajeros", getAliasDeConsulta() + "_2");
 		return cajeros;
 	}
 
 	public CriterioDeBusquedaDePuntoDeVentaDAO getPuntosDeVentaInicializado() {
 		if (puntosDeVenta == null)
-			puntosDeVenta = new CriterioDeBusquedaDePuntoDeVentaDAO(this, "PuntoDeVenta", "puntosDeVenta", getAliasDeConsulta() + "_3");
+			puntosDeVenta = new CriterioDeBusquedaDePuntoDeVentaDAO(this, "PuntoDeVentaDAO", "puntosDeVenta", getAliasDeConsulta() + "_3");
 		return puntosDeVenta;
 	}
 
 	public CriterioDeBusquedaDeUsuarioDAO getVendedoresHabilitadosParaRecibosAutomaticosInicializado() {
 		if (vendedoresHabilitadosParaRecibosAutomaticos == null)
-			vendedoresHabilitadosParaRecibosAutomaticos = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "vendedoresHabilitadosParaRecibosAutomaticos", getAliasDeConsulta() + "_4");
+			vendedoresHabilitadosParaRecibosAutomaticos = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "vendedoresHabilitadosParaRecibosAutomaticos", getAliasDeConsulta() + "_4");
 		return vendedoresHabilitadosParaRecibosAutomaticos;
 	}
 
 	public CriterioDeBusquedaDeUsuarioDAO getUsuariosHabilitadosParaCerrarPeriodosInicializado() {
 		if (usuariosHabilitadosParaCerrarPeriodos == null)
-			usuariosHabilitadosParaCerrarPeriodos = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuariosHabilitadosParaCerrarPeriodos", getAliasDeConsulta() + "_5");
+			usuariosHabilitadosParaCerrarPeriodos = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuariosHabilitadosParaCerrarPeriodos", getAliasDeConsulta() + "_5");
 		return usuariosHabilitadosParaCerrarPeriodos;
 	}
 
 	public CriterioDeBusquedaDeUsuarioDAO getUsuariosHabilitadosParaAportarValoresInicializado() {
 		if (usuariosHabilitadosParaAportarValores == null)
-			usuariosHabilitadosParaAportarValores = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuariosHabilitadosParaAportarValores", getAliasDeConsulta() + "_6");
+			usuariosHabilitadosParaAportarValores = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuariosHabilitadosParaAportarValores", getAliasDeConsulta() + "_6");
 		return usuariosHabilitadosParaAportarValores;
 	}
 
 	public CriterioDeBusquedaDeUsuarioDAO getUsuariosHabilitadosParaRetirarValoresInicializado() {
 		if (usuariosHabilitadosParaRetirarValores == null)
-			usuariosHabilitadosParaRetirarValores = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuariosHabilitadosParaRetirarValores", getAliasDeConsulta() + "_7");
+			usuariosHabilitadosParaRetirarValores = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuariosHabilitadosParaRetirarValores", getAliasDeConsulta() + "_7");
 		return usuariosHabilitadosParaRetirarValores;
 	}
 

@@ -176,7 +176,7 @@ public class CriterioDeBusquedaDeEntidadDeTesoroDAO extends CriterioDeBusquedaDe
 		// The nested criterion has this one as its parent and an alias of this query's alias plus
 		// "_1". For example, alias "e" gives "e_1", which keeps the joined collection's alias
 		// distinct from the parent's. Created once and reused.
-		if (configuracionesDeCuentaContableDeValor == null) configuracionesDeCuentaContableDeValor = new CriterioDeBusquedaDeConfiguracionDeCuentaContableDeValorDAO(this, "ConfiguracionDeCuentaContableDeValor", "configuracionesDeCuentaContableDeValor", getAliasDeConsulta() + "_1");
+		if (configuracionesDeCuentaContableDeValor == null) configuracionesDeCuentaContableDeValor = new CriterioDeBusquedaDeConfiguracionDeCuentaContableDeValorDAO(this, "ConfiguracionDeCuentaContableDeValorDAO", "configuracionesDeCuentaContableDeValor", getAliasDeConsulta() + "_1");
 		return configuracionesDeCuentaContableDeValor;
 	}
 	public CriterioPuntualDeBusqueda getNombre()

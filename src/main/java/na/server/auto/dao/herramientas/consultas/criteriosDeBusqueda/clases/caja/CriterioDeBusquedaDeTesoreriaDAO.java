@@ -130,13 +130,13 @@ public class CriterioDeBusquedaDeTesoreriaDAO extends CriterioDeBusquedaDeEntida
 
 	public CriterioDeBusquedaDeUsuarioDAO getTesorerosInicializado() {
 		if (tesoreros == null)
-			tesoreros = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "tesoreros", getAliasDeConsulta() + "_2");
+			tesoreros = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "tesoreros", getAliasDeConsulta() + "_2");
 		return tesoreros;
 	}
 
 	public CriterioDeBusquedaDeUsuarioDAO getUsuariosHabilitadosParaAportarValoresInicializado() {
 		if (usuariosHabilitadosParaAportarValores == null)
-			usuariosHabilitadosParaAportarValores = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuariosHabilitadosParaAportarValores", getAliasDeConsulta() + "_3");
+			usuariosHabilitadosParaAportarValores = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuariosHabilitadosParaAportarValores", getAliasDeConsulta() + "_3");
 		return usuariosHabilitadosParaAportarValores;
 	}
 

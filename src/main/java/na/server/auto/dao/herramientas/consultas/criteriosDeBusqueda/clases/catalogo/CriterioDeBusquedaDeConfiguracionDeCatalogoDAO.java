@@ -545,7 +545,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCatalogoDAO extends na.server.au
 			// The collection gets its own alias, formed from this criterion's alias plus "_1". For
 			// example, an alias of "c" becomes "c_1". This keeps the join for the collection apart
 			// from the parent's alias.
-			this.publicacionesOnlineDeIniciacion = new CriterioDeBusquedaDePublicacionOnlineDAO(this, "PublicacionOnline", "publicacionesOnlineDeIniciacion", getAliasDeConsulta() + "_1");
+			this.publicacionesOnlineDeIniciacion = new CriterioDeBusquedaDePublicacionOnlineDAO(this, "PublicacionOnlineDAO", "publicacionesOnlineDeIniciacion", getAliasDeConsulta() + "_1");
 		}
 		return this.publicacionesOnlineDeIniciacion;
 	}

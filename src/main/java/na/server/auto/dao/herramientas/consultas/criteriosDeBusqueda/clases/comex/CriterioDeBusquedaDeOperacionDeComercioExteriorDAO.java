@@ -194,12 +194,12 @@ public class CriterioDeBusquedaDeOperacionDeComercioExteriorDAO extends Criterio
 	 */
 	public CriterioDeBusquedaDeOrdenDeCompraDAO getOrdenesDeCompraInicializado() {
 		if(ordenesDeCompra==null)
-			ordenesDeCompra = new CriterioDeBusquedaDeOrdenDeCompraDAO(this,"OrdenDeCompra","ordenesDeCompra",getAliasDeConsulta()+"_1");
+			ordenesDeCompra = new CriterioDeBusquedaDeOrdenDeCompraDAO(this,"OrdenDeCompraDAO","ordenesDeCompra",getAliasDeConsulta()+"_1");
 		return ordenesDeCompra;
 	}
 	public CriterioDeBusquedaDeFacturaDAO getFacturasDelProveedorInicializado() {
 		if(facturasDelProveedor==null)
-			facturasDelProveedor = new CriterioDeBusquedaDeFacturaDAO(this,"Factura","facturasDelProveedor",getAliasDeConsulta()+"_2");
+			facturasDelProveedor = new CriterioDeBusquedaDeFacturaDAO(this,"FacturaDAO","facturasDelProveedor",getAliasDeConsulta()+"_2");
 		return facturasDelProveedor;
 	}
 	public CriterioPuntualDeBusqueda getFechaDeDisponibilidadInicializado() {

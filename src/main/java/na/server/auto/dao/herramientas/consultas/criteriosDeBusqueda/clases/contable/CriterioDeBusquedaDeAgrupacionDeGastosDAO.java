@@ -200,7 +200,7 @@ public class CriterioDeBusquedaDeAgrupacionDeGastosDAO extends CriterioDeBusqued
 			// The alias is the parent alias with "_1" added, e.g. a parent alias "a" gives "a_1",
 			// so the collection join gets its own name; a second collection on this class would
 			// need a different suffix.
-			empresas = new CriterioDeBusquedaDeEmpresaDAO(this, "Empresa", "empresas", getAliasDeConsulta() + "_" + 1);
+			empresas = new CriterioDeBusquedaDeEmpresaDAO(this, "EmpresaDAO", "empresas", getAliasDeConsulta() + "_" + 1);
 		}
 
 		return empresas;

@@ -198,7 +198,7 @@ public class CriterioDeBusquedaDeTransaccionDAO extends CriterioDeBusquedaDeEnti
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosInicializado() {
 		if (documentos == null)
-			documentos = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercial", "documentos", getAliasDeConsulta() + "_1");
+			documentos = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercialDAO", "documentos", getAliasDeConsulta() + "_1");
 		return documentos;
 	}
 

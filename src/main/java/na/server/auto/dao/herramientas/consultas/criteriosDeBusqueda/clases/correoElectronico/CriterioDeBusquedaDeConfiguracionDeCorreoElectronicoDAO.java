@@ -530,7 +530,7 @@ public class CriterioDeBusquedaDeConfiguracionDeCorreoElectronicoDAO extends Cri
 
 	public CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO getReceptoresInicializado() {
 		if (receptores == null)
-			receptores = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO(this, "CasillaDeCorreoElectronico", "receptores", getAliasDeConsulta() + "_1");
+			receptores = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO(this, "CasillaDeCorreoElectronicoDAO", "receptores", getAliasDeConsulta() + "_1");
 		return receptores;
 	}
 

@@ -206,7 +206,7 @@ public class CriterioDeBusquedaDeAgrupacionDePuntoDeVentaDAO extends CriterioDeB
 			// The child alias is this query's alias plus "_1", so a root aliased "a" joins its
 			// points of sale as "a_1"; the suffix keeps the joined entity's alias distinct from
 			// the parent's.
-			puntosDeVenta = new CriterioDeBusquedaDePuntoDeVentaDAO(this, "PuntoDeVenta", "puntosDeVenta", getAliasDeConsulta() + "_1");
+			puntosDeVenta = new CriterioDeBusquedaDePuntoDeVentaDAO(this, "PuntoDeVentaDAO", "puntosDeVenta", getAliasDeConsulta() + "_1");
 		}
 
 		return puntosDeVenta;

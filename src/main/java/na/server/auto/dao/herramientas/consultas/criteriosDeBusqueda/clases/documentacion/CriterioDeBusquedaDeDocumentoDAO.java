@@ -769,13 +769,13 @@ public class CriterioDeBusquedaDeDocumentoDAO extends CriterioDeBusquedaDeEntida
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosReferenciadosInicializado() {
 		if (documentosReferenciados == null)
-			documentosReferenciados = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercial", "documentosReferenciados", getAliasDeConsulta() + "_1");
+			documentosReferenciados = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercialDAO", "documentosReferenciados", getAliasDeConsulta() + "_1");
 		return documentosReferenciados;
 	}
 
 	public CriterioDeBusquedaDeDocumentoInternoDAO getDocumentosInternosReferenciadosInicializado() {
 		if (documentosInternosReferenciados == null)
-			documentosInternosReferenciados = new CriterioDeBusquedaDeDocumentoInternoDAO(this, "DocumentoInterno", "documentosInternosReferenciados", getAliasDeConsulta() + "_2");
+			documentosInternosReferenciados = new CriterioDeBusquedaDeDocumentoInternoDAO(this, "DocumentoInternoDAO", "documentosInternosReferenciados", getAliasDeConsulta() + "_2");
 		return documentosInternosReferenciados;
 	}
 

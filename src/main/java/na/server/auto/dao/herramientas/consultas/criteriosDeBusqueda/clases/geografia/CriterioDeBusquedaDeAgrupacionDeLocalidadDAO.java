@@ -161,7 +161,7 @@ public class CriterioDeBusquedaDeAgrupacionDeLocalidadDAO extends CriterioDeBusq
 	{
 		// The child alias is this query's alias plus "_1"; for an alias "a" the join alias becomes
 		// "a_1". A second nested collection would need a different suffix to avoid a clash.
-		if (this.localidades == null) this.localidades = new CriterioDeBusquedaDeLocalidadDAO(this,"Localidad", "localidades", this.getAliasDeConsulta()+"_1");
+		if (this.localidades == null) this.localidades = new CriterioDeBusquedaDeLocalidadDAO(this,"LocalidadDAO", "localidades", this.getAliasDeConsulta()+"_1");
 		return this.localidades;
 	}
 

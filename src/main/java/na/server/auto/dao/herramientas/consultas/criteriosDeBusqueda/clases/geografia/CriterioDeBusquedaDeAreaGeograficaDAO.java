@@ -155,7 +155,7 @@ public class CriterioDeBusquedaDeAreaGeograficaDAO extends CriterioDeBusquedaDeE
 	{
 		// The nested alias adds "_1" to this alias, for example "g" becomes "g_1", so the joined
 		// collection has its own alias in the query.
-		if (this.codificaciones == null) this.codificaciones = new CriterioDeBusquedaDeGeoCodificacionDAO(this,"GeoCodificacion", "codificaciones", this.getAliasDeConsulta()+"_1");
+		if (this.codificaciones == null) this.codificaciones = new CriterioDeBusquedaDeGeoCodificacionDAO(this,"GeoCodificacionDAO", "codificaciones", this.getAliasDeConsulta()+"_1");
 		return this.codificaciones;
 	}
 

@@ -207,7 +207,7 @@ public class CriterioDeBusquedaDeGaleriaDeFotosDAO extends CriterioDeBusquedaDeE
             // The child alias is this query's alias plus "_1", which keeps the join alias for the
             // photos collection apart from the parent's alias. The alias is read when the child is
             // first created, so changing the parent alias later does not rename an existing child.
-            fotos = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "fotos", this.getAliasDeConsulta() + "_1");
+            fotos = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "fotos", this.getAliasDeConsulta() + "_1");
         }
         return fotos;
     }

@@ -205,7 +205,7 @@ public class CriterioDeBusquedaDeAgrupacionDeBancosDAO extends CriterioDeBusqued
 		if(this.bancos == null){
 			// The child alias is this alias plus "_1", keeping the join alias distinct from the
 			// parent's; the child links back to this criterion as its parent.
-			this.bancos = new CriterioDeBusquedaDeBancoDAO(this, "Banco", "bancos", getAliasDeConsulta()+"_1");
+			this.bancos = new CriterioDeBusquedaDeBancoDAO(this, "BancoDAO", "bancos", getAliasDeConsulta()+"_1");
 		}
 		
 		return this.bancos;

@@ -205,7 +205,7 @@ public class CriterioDeBusquedaDeAgrupacionDeEmpleadosDAO extends CriterioDeBusq
 		if(this.empleados == null){
 			// The child alias is this alias plus "_1", keeping the join alias distinct from the
 			// parent's; the child links back to this criterion as its parent.
-			this.empleados = new CriterioDeBusquedaDeEmpleadoDAO(this, "Empleado", "empleados", getAliasDeConsulta()+"_1");
+			this.empleados = new CriterioDeBusquedaDeEmpleadoDAO(this, "EmpleadoDAO", "empleados", getAliasDeConsulta()+"_1");
 		}
 		
 		return this.empleados;

@@ -170,7 +170,7 @@ public class CriterioDeBusquedaDeAgrupacionDeEmpresasDAO extends CriterioDeBusqu
 		if (empresas == null) {
 			// The nested criterion's alias is this query's alias plus "_1". The nested criterion
 			// is also linked to this one as its parent.
-			empresas = new CriterioDeBusquedaDeEmpresaDAO(this, "Empresa", "empresas", this.getAliasDeConsulta() + "_1");
+			empresas = new CriterioDeBusquedaDeEmpresaDAO(this, "EmpresaDAO", "empresas", this.getAliasDeConsulta() + "_1");
 		}
 		return empresas;
 	}

@@ -170,7 +170,7 @@ public class CriterioDeBusquedaDeAgrupacionDePersonasDAO extends CriterioDeBusqu
 		if (personas == null) {
 			// The nested criterion's alias is this query's alias plus "_1". The nested criterion
 			// is also linked to this one as its parent.
-			personas = new CriterioDeBusquedaDePersonaDAO(this, "Persona", "personas", this.getAliasDeConsulta() + "_1");
+			personas = new CriterioDeBusquedaDePersonaDAO(this, "PersonaDAO", "personas", this.getAliasDeConsulta() + "_1");
 		}
 		return personas;
 	}

@@ -250,7 +250,7 @@ public class CriterioDeBusquedaDeClienteDAO extends CriterioDeBusquedaDeEmpresaD
 
 	public CriterioDeBusquedaDeListaDePrecioDAO getListasDePrecioOpcionalesInicializado() {
 		if (listasDePrecioOpcionales == null)
-			listasDePrecioOpcionales = new CriterioDeBusquedaDeListaDePrecioDAO(this, "ListaDePrecio", "listasDePrecioOpcionales", getAliasDeConsulta() + "_9");
+			listasDePrecioOpcionales = new CriterioDeBusquedaDeListaDePrecioDAO(this, "ListaDePrecioDAO", "listasDePrecioOpcionales", getAliasDeConsulta() + "_9");
 		return listasDePrecioOpcionales;
 	}
 

@@ -205,43 +205,43 @@ public class CriterioDeBusquedaDeEmpresaDAO extends CriterioDeBusquedaDePersonaJ
 
 	public CriterioDeBusquedaDeContactoDAO getContactosInicializado() {
 		if (contactos == null)
-			contactos = new CriterioDeBusquedaDeContactoDAO(this, "Contacto", "contactos", getAliasDeConsulta() + "_2");
+			contactos = new CriterioDeBusquedaDeContactoDAO(this, "ContactoDAO", "contactos", getAliasDeConsulta() + "_2");
 		return contactos;
 	}
 
 	public CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO getCasillasDeCorreoInicializado() {
 		if (casillasDeCorreo == null)
-			casillasDeCorreo = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO(this, "CasillaDeCorreoElectronico", "casillasDeCorreo", getAliasDeConsulta() + "_3");
+			casillasDeCorreo = new CriterioDeBusquedaDeCasillaDeCorreoElectronicoDAO(this, "CasillaDeCorreoElectronicoDAO", "casillasDeCorreo", getAliasDeConsulta() + "_3");
 		return casillasDeCorreo;
 	}
 
 	public CriterioDeBusquedaDeCondicionDePagoDAO getCondicionesDePagoInicializado() {
 		if (condicionesDePago == null)
-			condicionesDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePago", "condicionesDePago", getAliasDeConsulta() + "_4");
+			condicionesDePago = new CriterioDeBusquedaDeCondicionDePagoDAO(this, "CondicionDePagoDAO", "condicionesDePago", getAliasDeConsulta() + "_4");
 		return condicionesDePago;
 	}
 
 	public CriterioDeBusquedaDeSucursalDAO getSucursalesInicializado() {
 		if (sucursales == null)
-			sucursales = new CriterioDeBusquedaDeSucursalDAO(this, "Sucursal", "sucursales", getAliasDeConsulta() + "_5");
+			sucursales = new CriterioDeBusquedaDeSucursalDAO(this, "SucursalDAO", "sucursales", getAliasDeConsulta() + "_5");
 		return sucursales;
 	}
 
 	public CriterioDeBusquedaDeVehiculoDAO getVehiculosInicializado() {
 		if (vehiculos == null)
-			vehiculos = new CriterioDeBusquedaDeVehiculoDAO(this, "Vehiculo", "vehiculos", getAliasDeConsulta() + "_6");
+			vehiculos = new CriterioDeBusquedaDeVehiculoDAO(this, "VehiculoDAO", "vehiculos", getAliasDeConsulta() + "_6");
 		return vehiculos;
 	}
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getLimitarRetencionesInicializado() {
 		if (limitarRetenciones == null)
-			limitarRetenciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "limitarRetenciones", getAliasDeConsulta() + "_7");
+			limitarRetenciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuestoDAO", "limitarRetenciones", getAliasDeConsulta() + "_7");
 		return limitarRetenciones;
 	}
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getLimitarPercepcionesInicializado() {
 		if (limitarPercepciones == null)
-			limitarPercepciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "limitarPercepciones", getAliasDeConsulta() + "_8");
+			limitarPercepciones = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuestoDAO", "limitarPercepciones", getAliasDeConsulta() + "_8");
 		return limitarPercepciones;
 	}
 

@@ -506,7 +506,7 @@ public class CriterioDeBusquedaDePersonaDAO extends CriterioDeBusquedaDeEntidadP
 
 	public CriterioDeBusquedaDeFotoDAO getImagenesInicializado() {
 		if (imagenes == null)
-			imagenes = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "imagenes", getAliasDeConsulta() + "_1");
+			imagenes = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "imagenes", getAliasDeConsulta() + "_1");
 		return imagenes;
 	}
 

@@ -208,7 +208,7 @@ public class CriterioDeBusquedaDeSucursalDAO extends CriterioDeBusquedaDeEntidad
 
 	public CriterioDeBusquedaDeContactoDAO getContactosInicializado() {
 		if (contactos == null)
-			contactos = new CriterioDeBusquedaDeContactoDAO(this, "Contacto", "contactos", getAliasDeConsulta() + "_1");
+			contactos = new CriterioDeBusquedaDeContactoDAO(this, "ContactoDAO", "contactos", getAliasDeConsulta() + "_1");
 		return contactos;
 	}
 

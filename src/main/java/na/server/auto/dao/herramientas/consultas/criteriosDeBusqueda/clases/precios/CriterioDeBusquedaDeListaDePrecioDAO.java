@@ -222,7 +222,7 @@ public class CriterioDeBusquedaDeListaDePrecioDAO extends CriterioDeBusquedaDeEn
 
 	public CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO getPorcentajesOValoresEspecificosInicializado() {
 		if (porcentajesOValoresEspecificos == null)
-			porcentajesOValoresEspecificos = new CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(this, "PorcentajeOValorEspecificoDeListaDePrecio", "porcentajesOValoresEspecificos", getAliasDeConsulta() + "_1");
+			porcentajesOValoresEspecificos = new CriterioDeBusquedaDePorcentajeOValorEspecificoDeListaDePrecioDAO(this, "PorcentajeOValorEspecificoDeListaDePrecioDAO", "porcentajesOValoresEspecificos", getAliasDeConsulta() + "_1");
 		return porcentajesOValoresEspecificos;
 	}
 

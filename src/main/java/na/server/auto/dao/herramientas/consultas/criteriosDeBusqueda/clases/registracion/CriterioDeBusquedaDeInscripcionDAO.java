@@ -192,7 +192,7 @@ public class CriterioDeBusquedaDeInscripcionDAO extends CriterioDeBusquedaDeEnti
 
 	public CriterioDeBusquedaDePagoDAO getPagosInicializado() {
 		if (pagos == null)
-			pagos = new CriterioDeBusquedaDePagoDAO(this, "Pago", "pagos", getAliasDeConsulta() + "_1");
+			pagos = new CriterioDeBusquedaDePagoDAO(this, "PagoDAO", "pagos", getAliasDeConsulta() + "_1");
 		return pagos;
 	}
 

@@ -210,7 +210,7 @@ public class CriterioDeBusquedaDeAgrupacionDeUsuariosDAO extends
 		if (usuarios == null) {
 			// The alias is derived from this criterion's alias. For example, alias "a" gives "a_1"
 			// for the joined users, so the two names don't clash in the query.
-			usuarios = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuarios",
+			usuarios = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuarios",
 					this.getAliasDeConsulta() + "_1");
 		}
 		return usuarios;

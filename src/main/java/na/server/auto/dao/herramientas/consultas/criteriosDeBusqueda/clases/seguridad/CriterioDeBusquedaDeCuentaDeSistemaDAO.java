@@ -386,7 +386,7 @@ public class CriterioDeBusquedaDeCuentaDeSistemaDAO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDeEmpresaDAO getEmpresasAdicionalesInicializado()
 	{
 		if( this.empresasAdicionales == null )
-		    this.empresasAdicionales = new CriterioDeBusquedaDeEmpresaDAO( this, "Empresa", "empresasAdicionales", this.getAliasDeConsulta() + "_1" );
+		    this.empresasAdicionales = new CriterioDeBusquedaDeEmpresaDAO( this, "EmpresaDAO", "empresasAdicionales", this.getAliasDeConsulta() + "_1" );
 
 		return this.empresasAdicionales;
 	}
@@ -460,7 +460,7 @@ public class CriterioDeBusquedaDeCuentaDeSistemaDAO extends CriterioDeBusquedaDe
 	public CriterioDeBusquedaDePublicacionOnlineDAO getPublicacionesEnFavoritosInicializado()
 	{
 		if( this.publicacionesEnFavoritos == null )
-		    this.publicacionesEnFavoritos = new CriterioDeBusquedaDePublicacionOnlineDAO( this, "PublicacionOnline", "publicacionesEnFavoritos", this.getAliasDeConsulta() + "_2" );
+		    this.publicacionesEnFavoritos = new CriterioDeBusquedaDePublicacionOnlineDAO( this, "PublicacionOnlineDAO", "publicacionesEnFavoritos", this.getAliasDeConsulta() + "_2" );
 
 		return this.publicacionesEnFavoritos;
 	}

@@ -151,7 +151,7 @@ public class CriterioDeBusquedaDeNivelDeSeguridadDAO extends CriterioDeBusquedaD
 
 	public CriterioDeBusquedaDeGrupoDeNivelDeSeguridadDAO getGruposDeNivelDeSeguridadInicializado() {
 		if (gruposDeNivelDeSeguridad == null)
-			gruposDeNivelDeSeguridad = new CriterioDeBusquedaDeGrupoDeNivelDeSeguridadDAO(this, "GrupoDeNivelDeSeguridad", "gruposDeNivelDeSeguridad", getAliasDeConsulta() + "_1");
+			gruposDeNivelDeSeguridad = new CriterioDeBusquedaDeGrupoDeNivelDeSeguridadDAO(this, "GrupoDeNivelDeSeguridadDAO", "gruposDeNivelDeSeguridad", getAliasDeConsulta() + "_1");
 		return gruposDeNivelDeSeguridad;
 	}
 

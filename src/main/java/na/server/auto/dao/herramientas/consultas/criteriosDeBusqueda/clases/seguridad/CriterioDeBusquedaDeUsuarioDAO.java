@@ -357,7 +357,7 @@ public class CriterioDeBusquedaDeUsuarioDAO extends CriterioDeBusquedaDeEntidadP
 
 	public CriterioDeBusquedaDePerfilDAO getPerfilesInicializado() {
 		if (perfiles == null)
-			perfiles = new CriterioDeBusquedaDePerfilDAO(this, "Perfil", "perfiles", getAliasDeConsulta() + "_1");
+			perfiles = new CriterioDeBusquedaDePerfilDAO(this, "PerfilDAO", "perfiles", getAliasDeConsulta() + "_1");
 		return perfiles;
 	}
 

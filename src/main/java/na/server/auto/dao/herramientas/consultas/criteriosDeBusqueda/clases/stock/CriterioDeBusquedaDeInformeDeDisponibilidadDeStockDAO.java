@@ -156,7 +156,7 @@ public class CriterioDeBusquedaDeInformeDeDisponibilidadDeStockDAO extends Crite
 		// Created lazily and reused afterwards, so repeated calls add conditions to the same
 		// sub-criterion instead of replacing it.
 		if (articulosDisponibles == null)
-			articulosDisponibles = new CriterioDeBusquedaDeArticuloDisponibleEnDepositoDAO(this, "ArticuloDisponibleEnDeposito", "articulosDisponibles", this.getAliasDeConsulta() + "_1");
+			articulosDisponibles = new CriterioDeBusquedaDeArticuloDisponibleEnDepositoDAO(this, "ArticuloDisponibleEnDepositoDAO", "articulosDisponibles", this.getAliasDeConsulta() + "_1");
 		return articulosDisponibles;
 	}
 

@@ -152,7 +152,7 @@ public class CriterioDeBusquedaDeTarifarioDAO extends CriterioDeBusquedaDeEntida
 
 	public CriterioDeBusquedaDeElementoDeVentaDAO getElementosDeVentaInicializado() {
 		if (elementosDeVenta == null)
-			elementosDeVenta = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVenta", "elementosDeVenta", getAliasDeConsulta() + "_1");
+			elementosDeVenta = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVentaDAO", "elementosDeVenta", getAliasDeConsulta() + "_1");
 		return elementosDeVenta;
 	}
 

@@ -210,7 +210,7 @@ public class CriterioDeBusquedaDeVehiculoDAO extends CriterioDeBusquedaDeEntidad
 
 	public CriterioDeBusquedaDeFotoDAO getFotosInicializado() {
 		if (fotos == null)
-			fotos = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "fotos", getAliasDeConsulta() + "_1");
+			fotos = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "fotos", getAliasDeConsulta() + "_1");
 		return fotos;
 	}
 

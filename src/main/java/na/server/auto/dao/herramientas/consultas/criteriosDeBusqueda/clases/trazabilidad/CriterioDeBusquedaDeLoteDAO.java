@@ -206,13 +206,13 @@ public class CriterioDeBusquedaDeLoteDAO extends CriterioDeBusquedaDeDocumentoIn
 
 	public CriterioDeBusquedaDePartidaDeLoteDAO getIngresosDeMercaderiaInicializado() {
 		if (ingresosDeMercaderia == null)
-			ingresosDeMercaderia = new CriterioDeBusquedaDePartidaDeLoteDAO(this, "PartidaDeLote", "ingresosDeMercaderia", getAliasDeConsulta() + "_3");
+			ingresosDeMercaderia = new CriterioDeBusquedaDePartidaDeLoteDAO(this, "PartidaDeLoteDAO", "ingresosDeMercaderia", getAliasDeConsulta() + "_3");
 		return ingresosDeMercaderia;
 	}
 
 	public CriterioDeBusquedaDePartidaDeLoteDAO getEgresosDeMercaderiaInicializado() {
 		if (egresosDeMercaderia == null)
-			egresosDeMercaderia = new CriterioDeBusquedaDePartidaDeLoteDAO(this, "PartidaDeLote", "egresosDeMercaderia", getAliasDeConsulta() + "_4");
+			egresosDeMercaderia = new CriterioDeBusquedaDePartidaDeLoteDAO(this, "PartidaDeLoteDAO", "egresosDeMercaderia", getAliasDeConsulta() + "_4");
 		return egresosDeMercaderia;
 	}
 

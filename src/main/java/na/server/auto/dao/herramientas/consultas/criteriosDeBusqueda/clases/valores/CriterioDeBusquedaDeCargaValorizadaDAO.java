@@ -166,7 +166,7 @@ public class CriterioDeBusquedaDeCargaValorizadaDAO extends CriterioDeBusquedaDe
 		if (! this.tieneCarga()) {
 			// The child alias is this criterion's alias plus "_1", so alias "c" gives "c_1". The
 			// same suffix must not be used for any other child of this criterion.
-			this.carga = new CriterioDeBusquedaDeCargaDAO(this, "Carga", "carga",
+			this.carga = new CriterioDeBusquedaDeCargaDAO(this, "CargaDAO", "carga",
 					this.getAliasDeConsulta() + "_" + 1);
 		}
 		return this.carga;

@@ -591,19 +591,19 @@ public class CriterioDeBusquedaDeElementoDeVentaValorizadoDAO extends CriterioDe
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosInicializado() {
 		if (impuestos == null)
-			impuestos = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestos", getAliasDeConsulta() + "_1");
+			impuestos = new CriterioDeBusquedaDeImpuestoDAO(this, "ImpuestoDAO", "impuestos", getAliasDeConsulta() + "_1");
 		return impuestos;
 	}
 
 	public CriterioDeBusquedaDeProporcionValorizadaDAO getProporcionesValorizadasInicializado() {
 		if (proporcionesValorizadas == null)
-			proporcionesValorizadas = new CriterioDeBusquedaDeProporcionValorizadaDAO(this, "ProporcionValorizada", "proporcionesValorizadas", getAliasDeConsulta() + "_2");
+			proporcionesValorizadas = new CriterioDeBusquedaDeProporcionValorizadaDAO(this, "ProporcionValorizadaDAO", "proporcionesValorizadas", getAliasDeConsulta() + "_2");
 		return proporcionesValorizadas;
 	}
 
 	public CriterioDeBusquedaDeTipoDeImpuestoDAO getTiposDeImpuestoInicializado() {
 		if (tiposDeImpuesto == null)
-			tiposDeImpuesto = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuesto", "tiposDeImpuesto", getAliasDeConsulta() + "_3");
+			tiposDeImpuesto = new CriterioDeBusquedaDeTipoDeImpuestoDAO(this, "TipoDeImpuestoDAO", "tiposDeImpuesto", getAliasDeConsulta() + "_3");
 		return tiposDeImpuesto;
 	}
 

@@ -196,7 +196,7 @@ public class CriterioDeBusquedaDeAgrupacionDeUnidadDeNegocioDAO extends Criterio
         // parent and an alias formed from this query's alias plus "_1", so repeated calls return
         // the same instance rather than adding a second join.
         if(unidadesDeNegocio == null) {
-            unidadesDeNegocio = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this, "UnidadDeNegocio", "unidadesDeNegocio", this.getAliasDeConsulta() + "_1");
+            unidadesDeNegocio = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this, "UnidadDeNegocioDAO", "unidadesDeNegocio", this.getAliasDeConsulta() + "_1");
         }
         return unidadesDeNegocio;
     }

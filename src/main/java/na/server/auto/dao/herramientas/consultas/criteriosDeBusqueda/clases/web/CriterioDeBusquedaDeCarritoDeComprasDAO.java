@@ -156,7 +156,7 @@ public class CriterioDeBusquedaDeCarritoDeComprasDAO extends CriterioDeBusquedaD
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesDetalladosInicializado() {
 		if (renglonesDetallados == null)
-			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetallados", getAliasDeConsulta() + "_1");
+			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetallados", getAliasDeConsulta() + "_1");
 		return renglonesDetallados;
 	}
 

@@ -372,19 +372,19 @@ public class CriterioDeBusquedaDeDescuentoComercialDAO extends CriterioDeBusqued
 
 	public CriterioDeBusquedaDeElementoDeVentaDAO getConjunto1Inicializado() {
 		if (conjunto1 == null)
-			conjunto1 = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVenta", "conjunto1", getAliasDeConsulta() + "_1");
+			conjunto1 = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVentaDAO", "conjunto1", getAliasDeConsulta() + "_1");
 		return conjunto1;
 	}
 
 	public CriterioDeBusquedaDeElementoDeVentaDAO getConjunto2Inicializado() {
 		if (conjunto2 == null)
-			conjunto2 = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVenta", "conjunto2", getAliasDeConsulta() + "_2");
+			conjunto2 = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVentaDAO", "conjunto2", getAliasDeConsulta() + "_2");
 		return conjunto2;
 	}
 
 	public CriterioDeBusquedaDeElementoDeVentaDAO getConjunto3Inicializado() {
 		if (conjunto3 == null)
-			conjunto3 = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVenta", "conjunto3", getAliasDeConsulta() + "_3");
+			conjunto3 = new CriterioDeBusquedaDeElementoDeVentaDAO(this, "ElementoDeVentaDAO", "conjunto3", getAliasDeConsulta() + "_3");
 		return conjunto3;
 	}
 

@@ -198,7 +198,7 @@ public class CriterioDeBusquedaDeTransaccionInternaDAO extends CriterioDeBusqued
 
 	public CriterioDeBusquedaDeDocumentoInternoDAO getDocumentosInicializado() {
 		if (documentos == null)
-			documentos = new CriterioDeBusquedaDeDocumentoInternoDAO(this, "DocumentoInterno", "documentos", getAliasDeConsulta() + "_1");
+			documentos = new CriterioDeBusquedaDeDocumentoInternoDAO(this, "DocumentoInternoDAO", "documentos", getAliasDeConsulta() + "_1");
 		return documentos;
 	}
 

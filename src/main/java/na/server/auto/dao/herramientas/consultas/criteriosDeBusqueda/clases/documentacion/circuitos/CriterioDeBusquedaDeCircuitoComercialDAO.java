@@ -377,7 +377,7 @@ public class CriterioDeBusquedaDeCircuitoComercialDAO extends CriterioDeBusqueda
 
 	public CriterioDeBusquedaDeDocumentoDAO getDocumentosInicializado() {
 		if (documentos == null)
-			documentos = new CriterioDeBusquedaDeDocumentoDAO(this, "Documento", "documentos", getAliasDeConsulta() + "_1");
+			documentos = new CriterioDeBusquedaDeDocumentoDAO(this, "DocumentoDAO", "documentos", getAliasDeConsulta() + "_1");
 		return documentos;
 	}
 

@@ -153,7 +153,7 @@ public class CriterioDeBusquedaDeHistorialDeSucesosDAO extends CriterioDeBusqued
     /* Métodos de inicialización */
     public CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDAO getAnotacionesInicializado() {
         if (this.anotaciones == null) {
-            this.anotaciones = new CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDAO(this, "AnotacionDeHistorialDeSuceso", "anotaciones", this.getAliasDeConsulta() + "_1");
+            this.anotaciones = new CriterioDeBusquedaDeAnotacionDeHistorialDeSucesoDAO(this, "AnotacionDeHistorialDeSucesoDAO", "anotaciones", this.getAliasDeConsulta() + "_1");
         }
         return this.anotaciones;
     }

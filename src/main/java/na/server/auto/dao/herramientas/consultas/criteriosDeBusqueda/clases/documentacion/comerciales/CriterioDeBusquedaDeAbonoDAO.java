@@ -265,7 +265,7 @@ public class CriterioDeBusquedaDeAbonoDAO extends CriterioDeBusquedaDeDocumentoC
 
 	public CriterioDeBusquedaDeFacturaDAO getFacturasInicializado() {
 		if (facturas == null)
-			facturas = new CriterioDeBusquedaDeFacturaDAO(this, "Factura", "facturas", getAliasDeConsulta() + "_4");
+			facturas = new CriterioDeBusquedaDeFacturaDAO(this, "FacturaDAO", "facturas", getAliasDeConsulta() + "_4");
 		return facturas;
 	}
 

@@ -289,25 +289,25 @@ public class CriterioDeBusquedaDeAcopioDAO extends CriterioDeBusquedaDeDocumento
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_4");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglones", getAliasDeConsulta() + "_4");
 		return renglones;
 	}
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDesacopioInicializado() {
 		if (desacopio == null)
-			desacopio = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercial", "desacopio", getAliasDeConsulta() + "_5");
+			desacopio = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercialDAO", "desacopio", getAliasDeConsulta() + "_5");
 		return desacopio;
 	}
 
 	public CriterioDeBusquedaDeUsuarioDAO getUsuarioHabilitadosParaRetirosInicializado() {
 		if (usuarioHabilitadosParaRetiros == null)
-			usuarioHabilitadosParaRetiros = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "usuarioHabilitadosParaRetiros", getAliasDeConsulta() + "_6");
+			usuarioHabilitadosParaRetiros = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "usuarioHabilitadosParaRetiros", getAliasDeConsulta() + "_6");
 		return usuarioHabilitadosParaRetiros;
 	}
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesSinFacturarInicializado() {
 		if (renglonesSinFacturar == null)
-			renglonesSinFacturar = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesSinFacturar", getAliasDeConsulta() + "_7");
+			renglonesSinFacturar = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesSinFacturar", getAliasDeConsulta() + "_7");
 		return renglonesSinFacturar;
 	}
 

@@ -174,7 +174,7 @@ public class CriterioDeBusquedaDeCertificadoDeCalidadDAO
             // "c" gives "c_1", so it stays distinct from the parent in the query; a second
             // collection criterion would need a different suffix.
             this.renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this,
-                    "RenglonDetallado", "renglonesDetallados", this.getAliasDeConsulta() + "_1");
+                    "RenglonDetalladoDAO", "renglonesDetallados", this.getAliasDeConsulta() + "_1");
         }
         return this.renglonesDetallados;
     }

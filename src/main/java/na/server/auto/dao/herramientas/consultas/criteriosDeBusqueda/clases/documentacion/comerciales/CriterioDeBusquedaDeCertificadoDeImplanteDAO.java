@@ -173,7 +173,7 @@ public class CriterioDeBusquedaDeCertificadoDeImplanteDAO
             // Lazy creation; the alias is the parent alias plus "_1" (for example "c" becomes
             // "c_1"), keeping the joined alias distinct from the parent's.
             this.renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this,
-                    "RenglonDetallado", "renglonesDetallados", this.getAliasDeConsulta() + "_1");
+                    "RenglonDetalladoDAO", "renglonesDetallados", this.getAliasDeConsulta() + "_1");
         }
         return this.renglonesDetallados;
     }

@@ -232,31 +232,31 @@ public class CriterioDeBusquedaDeDespachoDAO extends CriterioDeBusquedaDeDocumen
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesDetalladosInicializado() {
 		if (renglonesDetallados == null)
-			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetallados", getAliasDeConsulta() + "_4");
+			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetallados", getAliasDeConsulta() + "_4");
 		return renglonesDetallados;
 	}
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesDetalladosEstimadosInicializado() {
 		if (renglonesDetalladosEstimados == null)
-			renglonesDetalladosEstimados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetalladosEstimados", getAliasDeConsulta() + "_5");
+			renglonesDetalladosEstimados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetalladosEstimados", getAliasDeConsulta() + "_5");
 		return renglonesDetalladosEstimados;
 	}
 
 	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
 		if (percepciones == null)
-			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_6");
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "PercepcionDAO", "percepciones", getAliasDeConsulta() + "_6");
 		return percepciones;
 	}
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
 		if (impuestosGenerales == null)
-			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_7");
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "ImpuestoDAO", "impuestosGenerales", getAliasDeConsulta() + "_7");
 		return impuestosGenerales;
 	}
 
 	public CriterioDeBusquedaDePagoDAO getPagosInicializado() {
 		if (pagos == null)
-			pagos = new CriterioDeBusquedaDePagoDAO(this, "Pago", "pagos", getAliasDeConsulta() + "_8");
+			pagos = new CriterioDeBusquedaDePagoDAO(this, "PagoDAO", "pagos", getAliasDeConsulta() + "_8");
 		return pagos;
 	}
 

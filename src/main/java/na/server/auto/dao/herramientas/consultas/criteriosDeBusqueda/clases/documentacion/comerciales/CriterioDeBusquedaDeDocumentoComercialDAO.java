@@ -370,7 +370,7 @@ public class CriterioDeBusquedaDeDocumentoComercialDAO extends CriterioDeBusqued
 
 	public CriterioDeBusquedaDeDocumentoComercialDAO getDocumentosReferenciadosHabilitadosInicializado() {
 		if (documentosReferenciadosHabilitados == null)
-			documentosReferenciadosHabilitados = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercial", "documentosReferenciadosHabilitados", getAliasDeConsulta() + "_3");
+			documentosReferenciadosHabilitados = new CriterioDeBusquedaDeDocumentoComercialDAO(this, "DocumentoComercialDAO", "documentosReferenciadosHabilitados", getAliasDeConsulta() + "_3");
 		return documentosReferenciadosHabilitados;
 	}
 

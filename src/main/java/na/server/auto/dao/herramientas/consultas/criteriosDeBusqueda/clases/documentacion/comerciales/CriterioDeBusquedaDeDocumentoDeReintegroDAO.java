@@ -276,7 +276,7 @@ public class CriterioDeBusquedaDeDocumentoDeReintegroDAO extends CriterioDeBusqu
 
 	public CriterioDeBusquedaDeMontoAsociadoDAO getMontosAsociadosRelacionadosInicializado() {
 		if (montosAsociadosRelacionados == null)
-			montosAsociadosRelacionados = new CriterioDeBusquedaDeMontoAsociadoDAO(this, "MontoAsociado", "montosAsociadosRelacionados", getAliasDeConsulta() + "_4");
+			montosAsociadosRelacionados = new CriterioDeBusquedaDeMontoAsociadoDAO(this, "MontoAsociadoDAO", "montosAsociadosRelacionados", getAliasDeConsulta() + "_4");
 		return montosAsociadosRelacionados;
 	}
 

@@ -236,31 +236,31 @@ public class CriterioDeBusquedaDeFacturaDAO extends CriterioDeBusquedaDeDocument
 
 	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
 		if (percepciones == null)
-			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_4");
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "PercepcionDAO", "percepciones", getAliasDeConsulta() + "_4");
 		return percepciones;
 	}
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
 		if (impuestosGenerales == null)
-			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_5");
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "ImpuestoDAO", "impuestosGenerales", getAliasDeConsulta() + "_5");
 		return impuestosGenerales;
 	}
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_6");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglones", getAliasDeConsulta() + "_6");
 		return renglones;
 	}
 
 	public CriterioDeBusquedaDeValorDAO getValoresRelacionadosInicializado() {
 		if (valoresRelacionados == null)
-			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "Valor", "valoresRelacionados", getAliasDeConsulta() + "_7");
+			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "ValorDAO", "valoresRelacionados", getAliasDeConsulta() + "_7");
 		return valoresRelacionados;
 	}
 
 	public CriterioDeBusquedaDeRemitoDAO getRemitosInicializado() {
 		if (remitos == null)
-			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "Remito", "remitos", getAliasDeConsulta() + "_8");
+			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "RemitoDAO", "remitos", getAliasDeConsulta() + "_8");
 		return remitos;
 	}
 

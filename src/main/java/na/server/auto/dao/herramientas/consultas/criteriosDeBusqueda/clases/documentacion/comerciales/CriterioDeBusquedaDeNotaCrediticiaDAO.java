@@ -191,19 +191,19 @@ public class CriterioDeBusquedaDeNotaCrediticiaDAO extends CriterioDeBusquedaDeD
 
 	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
 		if (percepciones == null)
-			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_4");
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "PercepcionDAO", "percepciones", getAliasDeConsulta() + "_4");
 		return percepciones;
 	}
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
 		if (impuestosGenerales == null)
-			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_5");
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "ImpuestoDAO", "impuestosGenerales", getAliasDeConsulta() + "_5");
 		return impuestosGenerales;
 	}
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_6");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglones", getAliasDeConsulta() + "_6");
 		return renglones;
 	}
 

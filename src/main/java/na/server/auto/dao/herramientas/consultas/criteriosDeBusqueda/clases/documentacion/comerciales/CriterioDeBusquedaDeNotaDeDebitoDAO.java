@@ -208,7 +208,7 @@ public class CriterioDeBusquedaDeNotaDeDebitoDAO extends
             // The child alias is this query's alias plus "_1", so alias "nd" yields "nd_1". It is
             // joined through the "valoresRelacionados" attribute.
             this.valoresRelacionados = new CriterioDeBusquedaDeValorDAO(
-                    this, "Valor",
+                    this, "ValorDAO",
                     "valoresRelacionados", this
                             .getAliasDeConsulta ()
                             + "_1");

@@ -160,7 +160,7 @@ public class CriterioDeBusquedaDeNotaDeMovimientoDAO extends CriterioDeBusquedaD
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_4");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglones", getAliasDeConsulta() + "_4");
 		return renglones;
 	}
 

@@ -213,25 +213,25 @@ public class CriterioDeBusquedaDeNotaDeVentaDAO extends CriterioDeBusquedaDeDocu
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesInicializado() {
 		if (renglones == null)
-			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglones", getAliasDeConsulta() + "_4");
+			renglones = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglones", getAliasDeConsulta() + "_4");
 		return renglones;
 	}
 
 	public CriterioDeBusquedaDePercepcionDAO getPercepcionesInicializado() {
 		if (percepciones == null)
-			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "Percepcion", "percepciones", getAliasDeConsulta() + "_5");
+			percepciones = new CriterioDeBusquedaDePercepcionDAO(this, "PercepcionDAO", "percepciones", getAliasDeConsulta() + "_5");
 		return percepciones;
 	}
 
 	public CriterioDeBusquedaDeImpuestoDAO getImpuestosGeneralesInicializado() {
 		if (impuestosGenerales == null)
-			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "Impuesto", "impuestosGenerales", getAliasDeConsulta() + "_6");
+			impuestosGenerales = new CriterioDeBusquedaDeImpuestoDAO(this, "ImpuestoDAO", "impuestosGenerales", getAliasDeConsulta() + "_6");
 		return impuestosGenerales;
 	}
 
 	public CriterioDeBusquedaDeRemitoDAO getRemitosInicializado() {
 		if (remitos == null)
-			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "Remito", "remitos", getAliasDeConsulta() + "_7");
+			remitos = new CriterioDeBusquedaDeRemitoDAO(this, "RemitoDAO", "remitos", getAliasDeConsulta() + "_7");
 		return remitos;
 	}
 

@@ -209,7 +209,7 @@ public class CriterioDeBusquedaDePrestamoDeMercaderiaDAO extends CriterioDeBusqu
 			// Lazily builds the child criterion linked to this one on attribute
 			// renglonesDetallados, with alias suffix "_1" so its alias differs from the parent's;
 			// later calls return the same instance.
-			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetallados", getAliasDeConsulta()+"_1");
+			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetallados", getAliasDeConsulta()+"_1");
 		}
 		
 		return renglonesDetallados;		

@@ -211,13 +211,13 @@ public class CriterioDeBusquedaDeReciboDAO extends CriterioDeBusquedaDeDocumento
 
 	public CriterioDeBusquedaDeValorDAO getValoresRelacionadosInicializado() {
 		if (valoresRelacionados == null)
-			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "Valor", "valoresRelacionados", getAliasDeConsulta() + "_4");
+			valoresRelacionados = new CriterioDeBusquedaDeValorDAO(this, "ValorDAO", "valoresRelacionados", getAliasDeConsulta() + "_4");
 		return valoresRelacionados;
 	}
 
 	public CriterioDeBusquedaDeMontoAsociadoDAO getMontosAsociadosRelacionadosInicializado() {
 		if (montosAsociadosRelacionados == null)
-			montosAsociadosRelacionados = new CriterioDeBusquedaDeMontoAsociadoDAO(this, "MontoAsociado", "montosAsociadosRelacionados", getAliasDeConsulta() + "_5");
+			montosAsociadosRelacionados = new CriterioDeBusquedaDeMontoAsociadoDAO(this, "MontoAsociadoDAO", "montosAsociadosRelacionados", getAliasDeConsulta() + "_5");
 		return montosAsociadosRelacionados;
 	}
 

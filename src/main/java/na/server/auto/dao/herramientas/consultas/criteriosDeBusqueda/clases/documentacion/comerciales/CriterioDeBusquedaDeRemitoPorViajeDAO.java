@@ -571,19 +571,19 @@ public class CriterioDeBusquedaDeRemitoPorViajeDAO extends CriterioDeBusquedaDeD
 
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesDetalladosInicializado() {
 		if (renglonesDetallados == null)
-			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetallados", getAliasDeConsulta() + "_4");
+			renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetallados", getAliasDeConsulta() + "_4");
 		return renglonesDetallados;
 	}
 
 	public CriterioDeBusquedaDeDomicilioDAO getDomiciliosDelRecorridoInicializado() {
 		if (domiciliosDelRecorrido == null)
-			domiciliosDelRecorrido = new CriterioDeBusquedaDeDomicilioDAO(this, "Domicilio", "domiciliosDelRecorrido", getAliasDeConsulta() + "_5");
+			domiciliosDelRecorrido = new CriterioDeBusquedaDeDomicilioDAO(this, "DomicilioDAO", "domiciliosDelRecorrido", getAliasDeConsulta() + "_5");
 		return domiciliosDelRecorrido;
 	}
 
 	public CriterioDeBusquedaDePersonaDAO getPasajerosInicializado() {
 		if (pasajeros == null)
-			pasajeros = new CriterioDeBusquedaDePersonaDAO(this, "Persona", "pasajeros", getAliasDeConsulta() + "_6");
+			pasajeros = new CriterioDeBusquedaDePersonaDAO(this, "PersonaDAO", "pasajeros", getAliasDeConsulta() + "_6");
 		return pasajeros;
 	}
 

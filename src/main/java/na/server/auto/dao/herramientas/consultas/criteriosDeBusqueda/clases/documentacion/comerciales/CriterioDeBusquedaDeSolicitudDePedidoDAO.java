@@ -301,7 +301,7 @@ public class CriterioDeBusquedaDeSolicitudDePedidoDAO
 	public CriterioDeBusquedaDeRenglonDetalladoDAO getRenglonesDetalladosInicializado() {
 		if (renglonesDetallados == null) {
 			renglonesDetallados = 
-				new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetallados", getAliasDeConsulta() + "_1");
+				new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetallados", getAliasDeConsulta() + "_1");
 		}		
 		return renglonesDetallados;
 	}

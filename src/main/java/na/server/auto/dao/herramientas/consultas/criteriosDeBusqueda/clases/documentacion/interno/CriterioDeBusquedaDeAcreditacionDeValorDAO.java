@@ -232,7 +232,7 @@ public class CriterioDeBusquedaDeAcreditacionDeValorDAO extends CriterioDeBusque
 	/*Metodos para el atributo impuestos de la relacion*/
 	public CriterioDeBusquedaDeImpuestoTributadoDAO getImpuestosInicializado() {
 		if( impuestos == null )
-			impuestos = new CriterioDeBusquedaDeImpuestoTributadoDAO(this, "ImpuestoTributado", "impuestos", this.getAliasDeConsulta() + "_1");
+			impuestos = new CriterioDeBusquedaDeImpuestoTributadoDAO(this, "ImpuestoTributadoDAO", "impuestos", this.getAliasDeConsulta() + "_1");
 
 		return impuestos;
 	}
@@ -240,7 +240,7 @@ public class CriterioDeBusquedaDeAcreditacionDeValorDAO extends CriterioDeBusque
 	/*Metodos para el atributo gastos de la relacion*/
 	public CriterioDeBusquedaDeFacturaDAO getGastosInicializado() {
 		if( gastos == null )
-			gastos = new CriterioDeBusquedaDeFacturaDAO(this, "Factura", "gastos", this.getAliasDeConsulta() + "_2");
+			gastos = new CriterioDeBusquedaDeFacturaDAO(this, "FacturaDAO", "gastos", this.getAliasDeConsulta() + "_2");
 
 		return gastos;
 	}
@@ -248,7 +248,7 @@ public class CriterioDeBusquedaDeAcreditacionDeValorDAO extends CriterioDeBusque
 	/*Metodos para el atributo valores de la relacion*/
 	public CriterioDeBusquedaDeValorDAO getValoresInicializado() {
 		if( valores == null )
-			valores = new CriterioDeBusquedaDeValorDAO(this, "Valor", "valores", this.getAliasDeConsulta() + "_3");
+			valores = new CriterioDeBusquedaDeValorDAO(this, "ValorDAO", "valores", this.getAliasDeConsulta() + "_3");
 
 		return valores;
 	}

@@ -247,7 +247,7 @@ public class CriterioDeBusquedaDeAgrupacionDeRecibosDeSueldoDAO extends Criterio
         if(this.recibosDeSueldo == null){
             // The child alias is this query alias plus "_1", e.g. alias "a" gives "a_1"; it must
             // stay unique among this criterion's joins.
-            this.recibosDeSueldo = new CriterioDeBusquedaDeReciboDeSueldoDAO(this, "ReciboDeSueldo", "recibosDeSueldo", this.getAliasDeConsulta()+"_1");
+            this.recibosDeSueldo = new CriterioDeBusquedaDeReciboDeSueldoDAO(this, "ReciboDeSueldoDAO", "recibosDeSueldo", this.getAliasDeConsulta()+"_1");
         }
             return this.recibosDeSueldo;
     }

@@ -202,21 +202,21 @@ public class CriterioDeBusquedaDeHojaDeRutaDAO extends CriterioDeBusquedaDeDocum
         if (recorridoDeCobranza == null) {
             // The alias is built from getAliasDeConsulta() when this criterion is first created,
             // so a later change to the parent alias does not reach it.
-            recorridoDeCobranza = new CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(this,"RelacionEntreEmpresaYPuntoDeTravesia","recorridoDeCobranza",getAliasDeConsulta() + "_1");
+            recorridoDeCobranza = new CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(this,"RelacionEntreEmpresaYPuntoDeTravesiaDAO","recorridoDeCobranza",getAliasDeConsulta() + "_1");
         }
         return recorridoDeCobranza;
     }
 
     public CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO getRecorridoDeExpresoInicializado() {
         if (recorridoDeExpreso == null) {
-            recorridoDeExpreso = new CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(this,"RelacionEntreEmpresaYPuntoDeTravesia","recorridoDeExpreso",getAliasDeConsulta() + "_2");
+            recorridoDeExpreso = new CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(this,"RelacionEntreEmpresaYPuntoDeTravesiaDAO","recorridoDeExpreso",getAliasDeConsulta() + "_2");
         }
         return recorridoDeExpreso;
     }
 
     public CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO getRecorridoDeHojaDeRutaInicializado() {
         if (recorridoDeHojaDeRuta == null) {
-            recorridoDeHojaDeRuta = new CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(this,"RelacionEntreEmpresaYPuntoDeTravesia","recorridoDeHojaDeRuta",getAliasDeConsulta() + "_3");
+            recorridoDeHojaDeRuta = new CriterioDeBusquedaDeRelacionEntreEmpresaYPuntoDeTravesiaDAO(this,"RelacionEntreEmpresaYPuntoDeTravesiaDAO","recorridoDeHojaDeRuta",getAliasDeConsulta() + "_3");
         }
         return recorridoDeHojaDeRuta;
     }
@@ -336,14 +336,14 @@ public class CriterioDeBusquedaDeHojaDeRutaDAO extends CriterioDeBusquedaDeDocum
 
     public CriterioDeBusquedaDeDocumentoComercialConEntregaDAO getEstadosDeRemitosInicializado() {
         if (estadosDeRemitos == null) {
-            estadosDeRemitos = new CriterioDeBusquedaDeDocumentoComercialConEntregaDAO(this,"DocumentoComercialConEntrega","estadosDeRemitos",getAliasDeConsulta() + "_4");
+            estadosDeRemitos = new CriterioDeBusquedaDeDocumentoComercialConEntregaDAO(this,"DocumentoComercialConEntregaDAO","estadosDeRemitos",getAliasDeConsulta() + "_4");
         }
         return estadosDeRemitos;
     }
 
     public CriterioDeBusquedaDeDocumentoComercialConEntregaDAO getEstadosDeHojasDeCobranzaInicializado() {
         if (estadosDeHojasDeCobranza == null) {
-            estadosDeHojasDeCobranza = new CriterioDeBusquedaDeDocumentoComercialConEntregaDAO(this,"DocumentoComercialConEntrega","estadosDeHojasDeCobranza",getAliasDeConsulta() + "_5");
+            estadosDeHojasDeCobranza = new CriterioDeBusquedaDeDocumentoComercialConEntregaDAO(this,"DocumentoComercialConEntregaDAO","estadosDeHojasDeCobranza",getAliasDeConsulta() + "_5");
         }
         return estadosDeHojasDeCobranza;
     }

@@ -174,7 +174,7 @@ public class CriterioDeBusquedaDeOrdenDeTrabajoDAO extends CriterioDeBusquedaDeD
         if (this.renglonesDetallados == null) {
             // Created lazily with this criterion as parent; the alias is this query alias plus
             // "_1", so it stays distinct from the parent alias in the query.
-            this.renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetallado", "renglonesDetallados", this.getAliasDeConsulta() + "_" + "1");
+            this.renglonesDetallados = new CriterioDeBusquedaDeRenglonDetalladoDAO(this, "RenglonDetalladoDAO", "renglonesDetallados", this.getAliasDeConsulta() + "_" + "1");
         }
         return renglonesDetallados;
     }

@@ -189,7 +189,7 @@ public class CriterioDeBusquedaDeResumenDeActividadesLaboralesDAO
     public CriterioDeBusquedaDeResumenDeActividadLaboralDAO getResumenesDeActividadesLaboralesInicializado()
     {
         if( resumenesDeActividadesLaborales == null )
-            resumenesDeActividadesLaborales = new CriterioDeBusquedaDeResumenDeActividadLaboralDAO( this, "ResumenDeActividadLaboral", "resumenesDeActividadesLaborales", getAliasDeConsulta()+"_1");
+            resumenesDeActividadesLaborales = new CriterioDeBusquedaDeResumenDeActividadLaboralDAO( this, "ResumenDeActividadLaboralDAO", "resumenesDeActividadesLaborales", getAliasDeConsulta()+"_1");
 
         return resumenesDeActividadesLaborales;
     }

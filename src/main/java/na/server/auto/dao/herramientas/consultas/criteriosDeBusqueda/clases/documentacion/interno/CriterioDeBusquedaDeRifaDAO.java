@@ -237,7 +237,7 @@ public class CriterioDeBusquedaDeRifaDAO
     public CriterioDeBusquedaDeCuponDeRifaDAO getCuponesDeRifaInicializado()
     {
         if( cuponesDeRifa == null )
-            cuponesDeRifa = new CriterioDeBusquedaDeCuponDeRifaDAO( this, "CuponDeRifa", "cuponesDeRifa", getAliasDeConsulta()+"_1");
+            cuponesDeRifa = new CriterioDeBusquedaDeCuponDeRifaDAO( this, "CuponDeRifaDAO", "cuponesDeRifa", getAliasDeConsulta()+"_1");
 
         return cuponesDeRifa;
     }

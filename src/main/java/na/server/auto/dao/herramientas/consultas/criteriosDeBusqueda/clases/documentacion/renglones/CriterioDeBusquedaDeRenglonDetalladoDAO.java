@@ -442,13 +442,13 @@ public class CriterioDeBusquedaDeRenglonDetalladoDAO extends CriterioDeBusquedaD
 
 	public CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO getIdsDeRenglonDetalladoDeRemitoInicializado() {
 		if (idsDeRenglonDetalladoDeRemito == null)
-			idsDeRenglonDetalladoDeRemito = new CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO(this, "IDCompuestoReferencialPonderado", "idsDeRenglonDetalladoDeRemito", getAliasDeConsulta() + "_1");
+			idsDeRenglonDetalladoDeRemito = new CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO(this, "IDCompuestoReferencialPonderadoDAO", "idsDeRenglonDetalladoDeRemito", getAliasDeConsulta() + "_1");
 		return idsDeRenglonDetalladoDeRemito;
 	}
 
 	public CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO getIdsDeRenglonDetalladoDeFacturaInicializado() {
 		if (idsDeRenglonDetalladoDeFactura == null)
-			idsDeRenglonDetalladoDeFactura = new CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO(this, "IDCompuestoReferencialPonderado", "idsDeRenglonDetalladoDeFactura", getAliasDeConsulta() + "_2");
+			idsDeRenglonDetalladoDeFactura = new CriterioDeBusquedaDeIDCompuestoReferencialPonderadoDAO(this, "IDCompuestoReferencialPonderadoDAO", "idsDeRenglonDetalladoDeFactura", getAliasDeConsulta() + "_2");
 		return idsDeRenglonDetalladoDeFactura;
 	}
 

@@ -167,7 +167,7 @@ public class CriterioDeBusquedaDeVendedorDAO extends CriterioDeBusquedaDeEmplead
 		if(carteraDeClientes == null){
 			// Each child criterion gets a distinct alias derived from this one, suffix _1 and _2,
 			// so joined tables do not clash in the query.
-			carteraDeClientes = new CriterioDeBusquedaDeClienteDAO(this, "Cliente", "carteraDeClientes", this.getAliasDeConsulta() + "_1");
+			carteraDeClientes = new CriterioDeBusquedaDeClienteDAO(this, "ClienteDAO", "carteraDeClientes", this.getAliasDeConsulta() + "_1");
 		}
 		return carteraDeClientes;
 	}
@@ -175,7 +175,7 @@ public class CriterioDeBusquedaDeVendedorDAO extends CriterioDeBusquedaDeEmplead
 	/* tiposDeComision */
 	public CriterioDeBusquedaDeTipoDeComisionDAO getTiposDeComisionInicializado(){
 		if(tiposDeComision == null){
-			tiposDeComision = new CriterioDeBusquedaDeTipoDeComisionDAO(this, "TipoDeComision", "tiposDeComision", this.getAliasDeConsulta() + "_2");
+			tiposDeComision = new CriterioDeBusquedaDeTipoDeComisionDAO(this, "TipoDeComisionDAO", "tiposDeComision", this.getAliasDeConsulta() + "_2");
 		}
 		return tiposDeComision;
 	}

@@ -240,43 +240,43 @@ public class CriterioDeBusquedaDeSindicatoDAO extends CriterioDeBusquedaDeOrgani
 
 	public CriterioDeBusquedaDeCategoriaSindicalDAO getCategoriasSindicalesInicializado() {
 		if (categoriasSindicales == null)
-			categoriasSindicales = new CriterioDeBusquedaDeCategoriaSindicalDAO(this, "CategoriaSindical", "categoriasSindicales", getAliasDeConsulta() + "_2");
+			categoriasSindicales = new CriterioDeBusquedaDeCategoriaSindicalDAO(this, "CategoriaSindicalDAO", "categoriasSindicales", getAliasDeConsulta() + "_2");
 		return categoriasSindicales;
 	}
 
 	public CriterioDeBusquedaDeZonaSindicalDAO getZonasSindicalesInicializado() {
 		if (zonasSindicales == null)
-			zonasSindicales = new CriterioDeBusquedaDeZonaSindicalDAO(this, "ZonaSindical", "zonasSindicales", getAliasDeConsulta() + "_3");
+			zonasSindicales = new CriterioDeBusquedaDeZonaSindicalDAO(this, "ZonaSindicalDAO", "zonasSindicales", getAliasDeConsulta() + "_3");
 		return zonasSindicales;
 	}
 
 	public CriterioDeBusquedaDeTipoDeRemuneracionDAO getTiposDeRemuneracionInicializado() {
 		if (tiposDeRemuneracion == null)
-			tiposDeRemuneracion = new CriterioDeBusquedaDeTipoDeRemuneracionDAO(this, "TipoDeRemuneracion", "tiposDeRemuneracion", getAliasDeConsulta() + "_4");
+			tiposDeRemuneracion = new CriterioDeBusquedaDeTipoDeRemuneracionDAO(this, "TipoDeRemuneracionDAO", "tiposDeRemuneracion", getAliasDeConsulta() + "_4");
 		return tiposDeRemuneracion;
 	}
 
 	public CriterioDeBusquedaDeTipoDeRetencionDeRemuneracionDAO getTipoDeRetencionDeRemuneracionInicializado() {
 		if (tipoDeRetencionDeRemuneracion == null)
-			tipoDeRetencionDeRemuneracion = new CriterioDeBusquedaDeTipoDeRetencionDeRemuneracionDAO(this, "TipoDeRetencionDeRemuneracion", "tipoDeRetencionDeRemuneracion", getAliasDeConsulta() + "_5");
+			tipoDeRetencionDeRemuneracion = new CriterioDeBusquedaDeTipoDeRetencionDeRemuneracionDAO(this, "TipoDeRetencionDeRemuneracionDAO", "tipoDeRetencionDeRemuneracion", getAliasDeConsulta() + "_5");
 		return tipoDeRetencionDeRemuneracion;
 	}
 
 	public CriterioDeBusquedaDeTipoDeRemuneracionDAO getBaseRemunerativaInicializado() {
 		if (baseRemunerativa == null)
-			baseRemunerativa = new CriterioDeBusquedaDeTipoDeRemuneracionDAO(this, "TipoDeRemuneracion", "baseRemunerativa", getAliasDeConsulta() + "_6");
+			baseRemunerativa = new CriterioDeBusquedaDeTipoDeRemuneracionDAO(this, "TipoDeRemuneracionDAO", "baseRemunerativa", getAliasDeConsulta() + "_6");
 		return baseRemunerativa;
 	}
 
 	public CriterioDeBusquedaDeTipoDeNovedadLaboralDAO getTiposDeNovedadLaboralNoLaboralesInicializado() {
 		if (tiposDeNovedadLaboralNoLaborales == null)
-			tiposDeNovedadLaboralNoLaborales = new CriterioDeBusquedaDeTipoDeNovedadLaboralDAO(this, "TipoDeNovedadLaboral", "tiposDeNovedadLaboralNoLaborales", getAliasDeConsulta() + "_7");
+			tiposDeNovedadLaboralNoLaborales = new CriterioDeBusquedaDeTipoDeNovedadLaboralDAO(this, "TipoDeNovedadLaboralDAO", "tiposDeNovedadLaboralNoLaborales", getAliasDeConsulta() + "_7");
 		return tiposDeNovedadLaboralNoLaborales;
 	}
 
 	public CriterioDeBusquedaDeTipoDeLicenciaLaboralDAO getTiposDeLicenciaLaboralNoLaboralesInicializado() {
 		if (tiposDeLicenciaLaboralNoLaborales == null)
-			tiposDeLicenciaLaboralNoLaborales = new CriterioDeBusquedaDeTipoDeLicenciaLaboralDAO(this, "TipoDeLicenciaLaboral", "tiposDeLicenciaLaboralNoLaborales", getAliasDeConsulta() + "_8");
+			tiposDeLicenciaLaboralNoLaborales = new CriterioDeBusquedaDeTipoDeLicenciaLaboralDAO(this, "TipoDeLicenciaLaboralDAO", "tiposDeLicenciaLaboralNoLaborales", getAliasDeConsulta() + "_8");
 		return tiposDeLicenciaLaboralNoLaborales;
 	}
 

@@ -220,7 +220,7 @@ public class CriterioDeBusquedaDeEventoDeCalendarioPuntualDAO extends CriterioDe
 
 	public CriterioDeBusquedaDeUsuarioDAO getDestinatariosInicializado() {
 		if (destinatarios == null)
-			destinatarios = new CriterioDeBusquedaDeUsuarioDAO(this, "Usuario", "destinatarios", getAliasDeConsulta() + "_1");
+			destinatarios = new CriterioDeBusquedaDeUsuarioDAO(this, "UsuarioDAO", "destinatarios", getAliasDeConsulta() + "_1");
 		return destinatarios;
 	}
 

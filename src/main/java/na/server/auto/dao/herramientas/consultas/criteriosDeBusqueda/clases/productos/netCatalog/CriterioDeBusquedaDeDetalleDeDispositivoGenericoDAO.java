@@ -154,7 +154,7 @@ public class CriterioDeBusquedaDeDetalleDeDispositivoGenericoDAO extends Criteri
 		if (dispositivosGenericos == null) {
 			// Created lazily so the collection join is added only when a caller asks for it; the
 			// alias is the parent's alias plus "_1", e.g. "d" gives "d_1".
-			dispositivosGenericos = new CriterioDeBusquedaDeDispositivoGenericoDAO(this, "DispositivoGenerico", "dispositivosGenericos", getAliasDeConsulta() + "_1");
+			dispositivosGenericos = new CriterioDeBusquedaDeDispositivoGenericoDAO(this, "DispositivoGenericoDAO", "dispositivosGenericos", getAliasDeConsulta() + "_1");
 		}
 		return dispositivosGenericos;
 	}

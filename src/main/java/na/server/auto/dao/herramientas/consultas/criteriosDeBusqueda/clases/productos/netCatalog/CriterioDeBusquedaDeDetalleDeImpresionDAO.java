@@ -151,7 +151,7 @@ public class CriterioDeBusquedaDeDetalleDeImpresionDAO extends CriterioDeBusqued
 		if (impresoras == null) {
 			// Created lazily so the impresoras join appears only when requested; the alias is the
 			// parent alias plus "_1", e.g. "p" gives "p_1".
-			impresoras = new CriterioDeBusquedaDeImpresoraDAO(this, "Impresora", "impresoras", getAliasDeConsulta() + "_1");
+			impresoras = new CriterioDeBusquedaDeImpresoraDAO(this, "ImpresoraDAO", "impresoras", getAliasDeConsulta() + "_1");
 		}
 		return impresoras;
 	}

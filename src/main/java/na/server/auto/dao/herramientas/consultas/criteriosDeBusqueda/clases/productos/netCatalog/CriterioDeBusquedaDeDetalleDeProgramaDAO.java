@@ -123,7 +123,7 @@ public class CriterioDeBusquedaDeDetalleDeProgramaDAO extends CriterioDeBusqueda
 
 	public CriterioDeBusquedaDeProgramaDAO getProgramasInicializado() {
 		if (programas == null)
-			programas = new CriterioDeBusquedaDeProgramaDAO(this, "Programa", "programas", getAliasDeConsulta() + "_1");
+			programas = new CriterioDeBusquedaDeProgramaDAO(this, "ProgramaDAO", "programas", getAliasDeConsulta() + "_1");
 		return programas;
 	}
 

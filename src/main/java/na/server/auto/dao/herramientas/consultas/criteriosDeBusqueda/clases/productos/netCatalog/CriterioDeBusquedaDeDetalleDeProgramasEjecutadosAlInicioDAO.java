@@ -183,7 +183,7 @@ public class CriterioDeBusquedaDeDetalleDeProgramasEjecutadosAlInicioDAO extends
 			// Created lazily; its alias is this query's alias plus "_1", so the nested criterion
 			// gets a name of its own inside the same query.
 			programasEjectuadosAlInicio = new CriterioDeBusquedaDeProgramaDAO(
-					this, "Programa",
+					this, "ProgramaDAO",
 					"programasEjectuadosAlInicio", this.getAliasDeConsulta() + "_1");
 		}
 		return programasEjectuadosAlInicio;

@@ -178,7 +178,7 @@ public class CriterioDeBusquedaDeDetalleDeProgramasEnEjecucionDAO extends Criter
 			// Built on first use with alias suffix "_1", giving it a name of its own next to the
 			// parent's alias.
 			programasEnEjecucion = new CriterioDeBusquedaDeProgramaDAO(
-					this, "Programa",
+					this, "ProgramaDAO",
 					"programasEnEjecucion", this.getAliasDeConsulta() + "_1");
 		}
 		return programasEnEjecucion;

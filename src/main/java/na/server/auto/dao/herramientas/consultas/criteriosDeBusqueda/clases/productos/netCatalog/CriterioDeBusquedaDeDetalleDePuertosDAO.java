@@ -168,7 +168,7 @@ public class CriterioDeBusquedaDeDetalleDePuertosDAO extends CriterioDeBusquedaD
 	
 	public CriterioDeBusquedaDePuertoDeComunicacionDAO getPuertosDeComunicacionInicializado() {
 		if (this.puertosDeComunicacion == null)
-			this.puertosDeComunicacion = new CriterioDeBusquedaDePuertoDeComunicacionDAO(this, "PuertoDeComunicacion", "puertosDeComunicacion", this.getAliasDeConsulta() + "_1");
+			this.puertosDeComunicacion = new CriterioDeBusquedaDePuertoDeComunicacionDAO(this, "PuertoDeComunicacionDAO", "puertosDeComunicacion", this.getAliasDeConsulta() + "_1");
 		return this.puertosDeComunicacion;
 	}
 

@@ -165,7 +165,7 @@ public class CriterioDeBusquedaDeDetalleDeRedDAO extends CriterioDeBusquedaDeDet
 	
 	public CriterioDeBusquedaDeConexionDeRedDAO getConexionesDeRedInicializado() {
 		if (this.conexionesDeRed == null)
-			this.conexionesDeRed = new CriterioDeBusquedaDeConexionDeRedDAO(this, "ConexionDeRed", "conexionesDeRed", this.getAliasDeConsulta() + "_1");
+			this.conexionesDeRed = new CriterioDeBusquedaDeConexionDeRedDAO(this, "ConexionDeRedDAO", "conexionesDeRed", this.getAliasDeConsulta() + "_1");
 		return this.conexionesDeRed;
 	}
 

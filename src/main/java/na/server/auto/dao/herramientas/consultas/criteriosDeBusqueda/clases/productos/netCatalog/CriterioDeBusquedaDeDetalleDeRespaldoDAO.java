@@ -165,7 +165,7 @@ public class CriterioDeBusquedaDeDetalleDeRespaldoDAO extends CriterioDeBusqueda
 	
 	public CriterioDeBusquedaDeRespaldoDAO getRespaldosInicializado() {
 		if (this.respaldos == null)
-			this.respaldos = new CriterioDeBusquedaDeRespaldoDAO(this, "Respaldo", "respaldos", this.getAliasDeConsulta() + "_1");
+			this.respaldos = new CriterioDeBusquedaDeRespaldoDAO(this, "RespaldoDAO", "respaldos", this.getAliasDeConsulta() + "_1");
 		return this.respaldos;
 	}
 

@@ -217,7 +217,7 @@ public class CriterioDeBusquedaDeDetalleDeUsuariosDAO extends CriterioDeBusqueda
     // Created on first use and kept, so repeated calls add conditions to the same child criterion.
     // Its alias is this query's alias plus "_1", so with alias "du" the child uses "du_1"; another
     // child added here must not take that suffix.
-    if (usuariosDeSistemaOperativo == null) usuariosDeSistemaOperativo = new CriterioDeBusquedaDeUsuarioDeSistemaOperativoDAO(this, "UsuarioDeSistemaOperativo", "usuariosDeSistemaOperativo", getAliasDeConsulta()+"_1");
+    if (usuariosDeSistemaOperativo == null) usuariosDeSistemaOperativo = new CriterioDeBusquedaDeUsuarioDeSistemaOperativoDAO(this, "UsuarioDeSistemaOperativoDAO", "usuariosDeSistemaOperativo", getAliasDeConsulta()+"_1");
     return usuariosDeSistemaOperativo;
   }
 

@@ -447,7 +447,7 @@ public class CriterioDeBusquedaDeProgramaAcademicoDAO extends CriterioDeBusqueda
 
 	public CriterioDeBusquedaDeEtiquetaWebDAO getEtiquetasInicializado() {
 		if (etiquetas == null)
-			etiquetas = new CriterioDeBusquedaDeEtiquetaWebDAO(this, "EtiquetaWeb", "etiquetas", getAliasDeConsulta() + "_1");
+			etiquetas = new CriterioDeBusquedaDeEtiquetaWebDAO(this, "EtiquetaWebDAO", "etiquetas", getAliasDeConsulta() + "_1");
 		return etiquetas;
 	}
 

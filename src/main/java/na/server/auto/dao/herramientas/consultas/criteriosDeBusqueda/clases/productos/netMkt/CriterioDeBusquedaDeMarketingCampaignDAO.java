@@ -363,7 +363,7 @@ public class CriterioDeBusquedaDeMarketingCampaignDAO extends CriterioDeBusqueda
 			// Unlike the entity-typed children, the collection criterion gets its own alias, built
 			// from this criterion's alias plus "_1", and a class name without the "DAO" suffix.
 			// Changing either changes how the collection is named in the query.
-			this.dynamicMessages = new CriterioDeBusquedaDeMarketingDynamicMessageDAO(this, "MarketingDynamicMessage", "dynamicMessages", getAliasDeConsulta() + "_1");
+			this.dynamicMessages = new CriterioDeBusquedaDeMarketingDynamicMessageDAO(this, "MarketingDynamicMessageDAO", "dynamicMessages", getAliasDeConsulta() + "_1");
 		}
 		return this.dynamicMessages;
 	}

@@ -156,7 +156,7 @@ public class CriterioDeBusquedaDeConfiguracionDeNetRouteDAO extends CriterioDeBu
 
 	public CriterioDeBusquedaDeUnidadDeNegocioDAO getUnidadesDeNegocioInicializado() {
 		if (unidadesDeNegocio == null)
-			unidadesDeNegocio = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this, "UnidadDeNegocio", "unidadesDeNegocio", getAliasDeConsulta() + "_1");
+			unidadesDeNegocio = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this, "UnidadDeNegocioDAO", "unidadesDeNegocio", getAliasDeConsulta() + "_1");
 		return unidadesDeNegocio;
 	}
 

@@ -258,7 +258,7 @@ public class CriterioDeBusquedaDeProgramacionDeDespachoDAO extends CriterioDeBus
             // The "_1" suffix keeps this join's alias distinct from the one built for hojas de
             // cobranzas ("_2"); two joins to the same UnidadDeNegocio entity under one alias would
             // collide in the generated query.
-            unidadesDeNegocioParaRemitos = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this,"UnidadDeNegocio","unidadesDeNegocioParaRemitos", this.getAliasDeConsulta()+"_1");        
+            unidadesDeNegocioParaRemitos = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this,"UnidadDeNegocioDAO","unidadesDeNegocioParaRemitos", this.getAliasDeConsulta()+"_1");        
         }
         return unidadesDeNegocioParaRemitos;
     }
@@ -267,7 +267,7 @@ public class CriterioDeBusquedaDeProgramacionDeDespachoDAO extends CriterioDeBus
         if (unidadesDeNegocioParaHojasDeCobranzas==null) {
             // Suffix "_2" pairs with "_1" above; the two collection criteria must never share a
             // suffix.
-            unidadesDeNegocioParaHojasDeCobranzas = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this,"UnidadDeNegocio","unidadesDeNegocioParaHojasDeCobranzas", this.getAliasDeConsulta()+"_2");        
+            unidadesDeNegocioParaHojasDeCobranzas = new CriterioDeBusquedaDeUnidadDeNegocioDAO(this,"UnidadDeNegocioDAO","unidadesDeNegocioParaHojasDeCobranzas", this.getAliasDeConsulta()+"_2");        
         }
         return unidadesDeNegocioParaHojasDeCobranzas;
     }

@@ -190,7 +190,7 @@ public class CriterioDeBusquedaDeRelacionDeArticuloDAO extends CriterioDeBusqued
 		// instance. Its alias is the parent alias plus "_1", for example "a" becomes "a_1".
 		if (relacionados == null) {
 			relacionados = new CriterioDeBusquedaDeElementoDeVentaDAO(this,
-					"ElementoDeVenta", "relacionados", getAliasDeConsulta()
+					"ElementoDeVentaDAO", "relacionados", getAliasDeConsulta()
 							+ "_1");
 		}
 		return relacionados;

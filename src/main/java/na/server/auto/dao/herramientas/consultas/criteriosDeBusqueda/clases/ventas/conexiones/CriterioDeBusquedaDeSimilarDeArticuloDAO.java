@@ -190,7 +190,7 @@ public class CriterioDeBusquedaDeSimilarDeArticuloDAO extends CriterioDeBusqueda
 		// instance. Its alias is the parent alias plus "_1", for example "a" becomes "a_1".
 		if (similares == null) {
 			similares = new CriterioDeBusquedaDeElementoDeVentaDAO(this,
-					"ElementoDeVenta", "similares", getAliasDeConsulta()
+					"ElementoDeVentaDAO", "similares", getAliasDeConsulta()
 							+ "_1");
 		}
 		return similares;

@@ -193,7 +193,7 @@ public class CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO extends CriterioD
 
 	public CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO getSubCategoriasInicializado() {
 		if (subCategorias == null)
-			subCategorias = new CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO(this, "CategoriaDeElementoDeVenta", "subCategorias", getAliasDeConsulta() + "_1");
+			subCategorias = new CriterioDeBusquedaDeCategoriaDeElementoDeVentaDAO(this, "CategoriaDeElementoDeVentaDAO", "subCategorias", getAliasDeConsulta() + "_1");
 		return subCategorias;
 	}
 

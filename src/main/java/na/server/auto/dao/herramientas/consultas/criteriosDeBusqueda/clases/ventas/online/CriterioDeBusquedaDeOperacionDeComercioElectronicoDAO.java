@@ -1071,7 +1071,7 @@ public class CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO extends Crite
         // Changing the parent alias afterwards does not update an alias already built.
         if(consultas==null) {
             consultas=new CriterioDeBusquedaDeConversacionSocialSimpleDAO(this,
-                "ConversacionSocialSimple",
+                "ConversacionSocialSimpleDAO",
                 "consultas",
                 (getAliasDeConsulta()+"_1")
             );
@@ -1615,7 +1615,7 @@ public class CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO extends Crite
             // The suffix _2 gives this collection join an alias distinct from consultas (_1) and
             // elementosDeVentaAsociadosParticulares (_3) under the same parent alias.
             detallesDePagoDeMercadoPago=new CriterioDeBusquedaDeDetalleDePagoDeMercadoPagoDAO(this,
-                "DetalleDePagoDeMercadoPago",
+                "DetalleDePagoDeMercadoPagoDAO",
                 "detallesDePagoDeMercadoPago",
                 (getAliasDeConsulta()+"_2")
             );
@@ -1812,7 +1812,7 @@ public class CriterioDeBusquedaDeOperacionDeComercioElectronicoDAO extends Crite
             // The suffix _3 gives this collection join an alias distinct from consultas (_1) and
             // detallesDePagoDeMercadoPago (_2) under the same parent alias.
             elementosDeVentaAsociadosParticulares=new CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDAO(this,
-                "ElementoDeVentaDePublicacionOnline",
+                "ElementoDeVentaDePublicacionOnlineDAO",
                 "elementosDeVentaAsociadosParticulares",
                 (getAliasDeConsulta()+"_3")                
             );

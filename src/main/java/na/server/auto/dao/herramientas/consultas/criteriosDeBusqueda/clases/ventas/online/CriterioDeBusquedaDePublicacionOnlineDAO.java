@@ -1251,7 +1251,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeFotoDAO getFotosInicializado() {
 		if (fotos == null) {
-			fotos = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "fotos", getAliasDeConsulta() + "_1");
+			fotos = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "fotos", getAliasDeConsulta() + "_1");
 		}
 
 		return fotos;
@@ -1262,7 +1262,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDAO getElementosDeVentaAsociadosInicializado() {
 		if (elementosDeVentaAsociados == null) {
-			elementosDeVentaAsociados = new CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDAO(this, "ElementoDeVentaDePublicacionOnline", "elementosDeVentaAsociados", getAliasDeConsulta() + "_2");
+			elementosDeVentaAsociados = new CriterioDeBusquedaDeElementoDeVentaDePublicacionOnlineDAO(this, "ElementoDeVentaDePublicacionOnlineDAO", "elementosDeVentaAsociados", getAliasDeConsulta() + "_2");
 		}
 
 		return elementosDeVentaAsociados;
@@ -1273,7 +1273,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO getConfiguracionesGeneralDeAPIExternaInicializado() {
 		if (configuracionesGeneralDeAPIExterna == null) {
-			configuracionesGeneralDeAPIExterna = new CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO(this, "ConfiguracionGeneralDeAPIExterna", "configuracionesGeneralDeAPIExterna", getAliasDeConsulta() + "_3");
+			configuracionesGeneralDeAPIExterna = new CriterioDeBusquedaDeConfiguracionGeneralDeAPIExternaDAO(this, "ConfiguracionGeneralDeAPIExternaDAO", "configuracionesGeneralDeAPIExterna", getAliasDeConsulta() + "_3");
 		}
 
 		return configuracionesGeneralDeAPIExterna;
@@ -1284,7 +1284,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeConversacionSocialSimpleDAO getConsultasInicializado() {
 		if (consultas == null) {
-			consultas = new CriterioDeBusquedaDeConversacionSocialSimpleDAO(this, "ConversacionSocialSimple", "consultas", getAliasDeConsulta() + "_4");
+			consultas = new CriterioDeBusquedaDeConversacionSocialSimpleDAO(this, "ConversacionSocialSimpleDAO", "consultas", getAliasDeConsulta() + "_4");
 		}
 
 		return consultas;
@@ -1349,7 +1349,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeEtiquetaWebDAO getEtiquetasInicializado() {
 		if (etiquetas == null) {
-			etiquetas = new CriterioDeBusquedaDeEtiquetaWebDAO(this, "EtiquetaWeb", "etiquetas", getAliasDeConsulta() + "_5");
+			etiquetas = new CriterioDeBusquedaDeEtiquetaWebDAO(this, "EtiquetaWebDAO", "etiquetas", getAliasDeConsulta() + "_5");
 		}
 
 		return etiquetas;
@@ -1395,7 +1395,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeEtiquetaDePublicacionOnlineDAO getEtiquetasDeBusquedaInicializado() {
 		if (etiquetasDeBusqueda == null) {
-			etiquetasDeBusqueda = new CriterioDeBusquedaDeEtiquetaDePublicacionOnlineDAO(this, "EtiquetaDePublicacionOnline", "etiquetasDeBusqueda", getAliasDeConsulta() + "_6");
+			etiquetasDeBusqueda = new CriterioDeBusquedaDeEtiquetaDePublicacionOnlineDAO(this, "EtiquetaDePublicacionOnlineDAO", "etiquetasDeBusqueda", getAliasDeConsulta() + "_6");
 		}
 
 		return etiquetasDeBusqueda;
@@ -1449,7 +1449,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeInformacionHTMLAdicionalDAO getInformacionesHTMLAdicionalInicializado() {
 		if (informacionesHTMLAdicional == null) {
-			informacionesHTMLAdicional = new CriterioDeBusquedaDeInformacionHTMLAdicionalDAO(this, "InformacionHTMLAdicional", "informacionesHTMLAdicional", getAliasDeConsulta() + "_7");
+			informacionesHTMLAdicional = new CriterioDeBusquedaDeInformacionHTMLAdicionalDAO(this, "InformacionHTMLAdicionalDAO", "informacionesHTMLAdicional", getAliasDeConsulta() + "_7");
 		}
 
 		return informacionesHTMLAdicional;
@@ -1460,7 +1460,7 @@ public class CriterioDeBusquedaDePublicacionOnlineDAO extends CriterioDeBusqueda
 	 */
 	public CriterioDeBusquedaDeCaracteristicaDAO getCaracteristicasGeneralesInicializado() {
 		if (caracteristicasGenerales == null) {
-			caracteristicasGenerales = new CriterioDeBusquedaDeCaracteristicaDAO(this, "Caracteristica", "caracteristicasGenerales", getAliasDeConsulta() + "_8");
+			caracteristicasGenerales = new CriterioDeBusquedaDeCaracteristicaDAO(this, "CaracteristicaDAO", "caracteristicasGenerales", getAliasDeConsulta() + "_8");
 		}
 
 		return caracteristicasGenerales;

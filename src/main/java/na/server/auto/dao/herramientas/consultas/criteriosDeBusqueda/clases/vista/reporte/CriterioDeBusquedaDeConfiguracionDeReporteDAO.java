@@ -214,7 +214,7 @@ public class CriterioDeBusquedaDeConfiguracionDeReporteDAO extends CriterioDeBus
             // The nested criterion gets an alias built from this criterion's alias plus "_1". For
             // example, alias "r" becomes "r_1". It is created only on first use, so an untouched
             // collection adds no join.
-            this.columnas = new CriterioDeBusquedaDeConfiguracionDeColumnaDAO(this, "ConfiguracionDeColumna", "columnas", this.getAliasDeConsulta() + "_1");
+            this.columnas = new CriterioDeBusquedaDeConfiguracionDeColumnaDAO(this, "ConfiguracionDeColumnaDAO", "columnas", this.getAliasDeConsulta() + "_1");
         }
         return this.columnas;
     }

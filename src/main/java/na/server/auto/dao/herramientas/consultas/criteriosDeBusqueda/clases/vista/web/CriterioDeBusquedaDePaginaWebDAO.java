@@ -347,7 +347,7 @@ public class CriterioDeBusquedaDePaginaWebDAO extends CriterioDeBusquedaDeEntida
 			// Collection joins get fixed alias suffixes, "_1" for secciones and "_2" for
 			// etiquetas, so the two do not clash under the same parent alias. Keep the suffixes
 			// distinct if more collections are added.
-			this.secciones = new CriterioDeBusquedaDeSeccionWebDAO(this, "SeccionWeb", "secciones", this.getAliasDeConsulta() + "_1");
+			this.secciones = new CriterioDeBusquedaDeSeccionWebDAO(this, "SeccionWebDAO", "secciones", this.getAliasDeConsulta() + "_1");
 		}
 
 		return this.secciones;
@@ -357,7 +357,7 @@ public class CriterioDeBusquedaDePaginaWebDAO extends CriterioDeBusquedaDeEntida
 		if (this.etiquetas == null) {
 			// Suffix "_2" pairs with "_1" used for secciones. Both are derived from this
 			// criterion's query alias at the moment of first access.
-			this.etiquetas = new CriterioDeBusquedaDeEtiquetaWebDAO(this, "EtiquetaWeb", "etiquetas", this.getAliasDeConsulta() + "_2");
+			this.etiquetas = new CriterioDeBusquedaDeEtiquetaWebDAO(this, "EtiquetaWebDAO", "etiquetas", this.getAliasDeConsulta() + "_2");
 		}
 
 		return this.etiquetas;

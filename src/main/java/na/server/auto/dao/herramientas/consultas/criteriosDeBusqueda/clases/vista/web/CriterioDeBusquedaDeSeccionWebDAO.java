@@ -123,7 +123,7 @@ public class CriterioDeBusquedaDeSeccionWebDAO extends CriterioDeBusquedaDeEntid
 
 	public CriterioDeBusquedaDeComponenteWebDAO getComponentesInicializado() {
 		if (componentes == null)
-			componentes = new CriterioDeBusquedaDeComponenteWebDAO(this, "ComponenteWeb", "componentes", getAliasDeConsulta() + "_1");
+			componentes = new CriterioDeBusquedaDeComponenteWebDAO(this, "ComponenteWebDAO", "componentes", getAliasDeConsulta() + "_1");
 		return componentes;
 	}
 

@@ -221,7 +221,7 @@ public class CriterioDeBusquedaDeAgrupacionDeMateriaAcademicaDAO
 		if (this.materiasAcademicas == null){
 			// The "_1" suffix keeps the child's alias apart from this criterion's alias in the
 			// same query; the alias is read when the child is first created.
-			this.materiasAcademicas = new CriterioDeBusquedaDeMateriaAcademicaDAO( this,  "MateriaAcademica",
+			this.materiasAcademicas = new CriterioDeBusquedaDeMateriaAcademicaDAO( this,  "MateriaAcademicaDAO",
 					"materiasAcademicas",	 
 					this.getAliasDeConsulta() + "_1");
 		}

@@ -220,7 +220,7 @@ public class CriterioDeBusquedaDeAgrupacionDePeriodoDeCicloLectivoAcademicoDAO
 		if (this.periodosDeCicloLectivoAcademico == null){
 			// The alias is the parent alias plus "_1", so the child stays distinct in the query;
 			// changing the parent alias later does not rename an existing child.
-			this.periodosDeCicloLectivoAcademico = new CriterioDeBusquedaDePeriodoDeCicloLectivoAcademicoDAO( this,  "PeriodoDeCicloLectivoAcademico",
+			this.periodosDeCicloLectivoAcademico = new CriterioDeBusquedaDePeriodoDeCicloLectivoAcademicoDAO( this,  "PeriodoDeCicloLectivoAcademicoDAO",
 					"periodosDeCicloLectivoAcademico",	 
 					this.getAliasDeConsulta() + "_1");
 		}

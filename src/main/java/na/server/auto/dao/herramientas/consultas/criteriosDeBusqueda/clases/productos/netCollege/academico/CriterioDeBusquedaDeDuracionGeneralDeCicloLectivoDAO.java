@@ -203,7 +203,7 @@ public class CriterioDeBusquedaDeDuracionGeneralDeCicloLectivoDAO extends Criter
 	public CriterioDeBusquedaDeTipoDePeriodoAcademicoDAO getTiposDePeriodoAcademicoInicializado() {
 		// The "_1" suffix makes the nested alias unique; with parent alias "d", for example, the
 		// joined collection is queried as "d_1".
-		if( tiposDePeriodoAcademico == null ) tiposDePeriodoAcademico = new CriterioDeBusquedaDeTipoDePeriodoAcademicoDAO(this, "TipoDePeriodoAcademico", "tiposDePeriodoAcademico", getAliasDeConsulta() + "_1");
+		if( tiposDePeriodoAcademico == null ) tiposDePeriodoAcademico = new CriterioDeBusquedaDeTipoDePeriodoAcademicoDAO(this, "TipoDePeriodoAcademicoDAO", "tiposDePeriodoAcademico", getAliasDeConsulta() + "_1");
 		return tiposDePeriodoAcademico;
 	}
 

@@ -156,7 +156,7 @@ public class CriterioDeBusquedaDeMateriaAcademicaConOpcionesDAO extends Criterio
 	public CriterioDeBusquedaDeMateriaAcademicaDAO getOpcionesInicializado() {
 		// The nested criterion uses the base entity type, so options are filtered with the base
 		// criteria. Its alias is the parent alias plus "_1", so "m" becomes "m_1".
-		if( opciones == null ) opciones = new CriterioDeBusquedaDeMateriaAcademicaDAO(this, "MateriaAcademica", "opciones", getAliasDeConsulta() + "_1");
+		if( opciones == null ) opciones = new CriterioDeBusquedaDeMateriaAcademicaDAO(this, "MateriaAcademicaDAO", "opciones", getAliasDeConsulta() + "_1");
 		return opciones;
 	}
 

@@ -327,7 +327,7 @@ public class CriterioDeBusquedaDeAgrupacionDeAlumnosDAO extends CriterioDeBusque
 		if(alumnos == null) {
 			// The "_1" suffix on this criterion's alias gives the joined collection its own alias,
 			// separate from the parent's in the same query.
-			alumnos = new CriterioDeBusquedaDeAlumnoDAO(this, "Alumno", "alumnos", getAliasDeConsulta() + "_1");
+			alumnos = new CriterioDeBusquedaDeAlumnoDAO(this, "AlumnoDAO", "alumnos", getAliasDeConsulta() + "_1");
 		}
 		
 		return alumnos;

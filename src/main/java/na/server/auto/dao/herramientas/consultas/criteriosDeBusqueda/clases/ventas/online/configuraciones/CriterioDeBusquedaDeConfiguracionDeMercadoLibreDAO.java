@@ -249,13 +249,13 @@ public class CriterioDeBusquedaDeConfiguracionDeMercadoLibreDAO extends Criterio
 
 	public CriterioDeBusquedaDeFotoDAO getImagenesComunesParaPublicacionesInicializado() {
 		if (imagenesComunesParaPublicaciones == null)
-			imagenesComunesParaPublicaciones = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "imagenesComunesParaPublicaciones", getAliasDeConsulta() + "_1");
+			imagenesComunesParaPublicaciones = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "imagenesComunesParaPublicaciones", getAliasDeConsulta() + "_1");
 		return imagenesComunesParaPublicaciones;
 	}
 
 	public CriterioDeBusquedaDeConversionDeValorMonetarioDAO getConversionesDeValorMonetarioInicializado() {
 		if (conversionesDeValorMonetario == null)
-			conversionesDeValorMonetario = new CriterioDeBusquedaDeConversionDeValorMonetarioDAO(this, "ConversionDeValorMonetario", "conversionesDeValorMonetario", getAliasDeConsulta() + "_2");
+			conversionesDeValorMonetario = new CriterioDeBusquedaDeConversionDeValorMonetarioDAO(this, "ConversionDeValorMonetarioDAO", "conversionesDeValorMonetario", getAliasDeConsulta() + "_2");
 		return conversionesDeValorMonetario;
 	}
 

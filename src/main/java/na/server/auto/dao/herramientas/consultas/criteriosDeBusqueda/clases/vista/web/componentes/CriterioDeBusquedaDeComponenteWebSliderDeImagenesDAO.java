@@ -123,7 +123,7 @@ public class CriterioDeBusquedaDeComponenteWebSliderDeImagenesDAO extends Criter
 
 	public CriterioDeBusquedaDeFotoDAO getImagenesInicializado() {
 		if (imagenes == null)
-			imagenes = new CriterioDeBusquedaDeFotoDAO(this, "Foto", "imagenes", getAliasDeConsulta() + "_1");
+			imagenes = new CriterioDeBusquedaDeFotoDAO(this, "FotoDAO", "imagenes", getAliasDeConsulta() + "_1");
 		return imagenes;
 	}
 
