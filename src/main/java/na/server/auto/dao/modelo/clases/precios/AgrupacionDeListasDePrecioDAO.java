@@ -80,13 +80,13 @@ public class AgrupacionDeListasDePrecioDAO extends EntidadPersistenteDAO
 		return new String[0];
 	}
 
-	// The name is cut only when it is longer than p_longitud, and then p_longitud - 1 characters
+	// The name is cut only when it is longer than p_longitud, and then p_longitud characters
 	// are kept. For example, "Mayorista" with 5 gives "May". Otherwise the name comes back
 	// unchanged, which may be null.
 	public String getNombre(int p_longitud)
 	{
 		if (tieneNombre() && getNombre().length() > p_longitud) {
-			return this.nombre.substring(0, p_longitud - 1);
+			return this.nombre.substring(0, p_longitud);
 		}
 
 		return getNombre();

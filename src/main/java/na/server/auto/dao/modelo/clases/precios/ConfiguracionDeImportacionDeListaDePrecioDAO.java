@@ -77,12 +77,12 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends EntidadPersist
 		return new String[0];
 	}
 
-	// Only longer values are cut, to p_longitud - 1 characters. For example, "Proveedor" with 4
-	// gives "Pro".
+	// Only longer values are cut, to p_longitud characters. For example, "Proveedor" with 4
+	// gives "Prov".
 	public String getNombre(int p_longitud)
 	{
 		if (tieneNombre() && getNombre().length() > p_longitud) {
-			return this.nombre.substring(0, p_longitud - 1);
+			return this.nombre.substring(0, p_longitud);
 		}
 
 		return getNombre();
@@ -118,12 +118,12 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends EntidadPersist
 		return new String[0];
 	}
 
-	// Only longer values are cut, to p_longitud - 1 characters. Otherwise the value is returned as
+	// Only longer values are cut, to p_longitud characters. Otherwise the value is returned as
 	// is, which may be null.
 	public String getEjecutorDeImportacion(int p_longitud)
 	{
 		if (tieneEjecutorDeImportacion() && getEjecutorDeImportacion().length() > p_longitud) {
-			return this.ejecutorDeImportacion.substring(0, p_longitud - 1);
+			return this.ejecutorDeImportacion.substring(0, p_longitud);
 		}
 
 		return getEjecutorDeImportacion();

@@ -131,9 +131,9 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
     }
 
     public String getNombre(int longitud) {
-        // A name longer than longitud is cut to its first longitud - 1 characters. For example,
-        // "Mayorista" with longitud 4 gives "May".
-        if (tieneNombre() && this.getNombre().length() > longitud) return nombre.substring(0, longitud - 1);
+        // A name longer than longitud is cut to its first longitud characters. For example,
+        // "Mayorista" with longitud 4 gives "Mayo".
+        if (tieneNombre() && this.getNombre().length() > longitud) return nombre.substring(0, longitud);
         return this.getNombre();
     }
 

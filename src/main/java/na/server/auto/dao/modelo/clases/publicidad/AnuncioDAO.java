@@ -104,7 +104,7 @@ public class AnuncioDAO extends EntidadPersistenteDAO
   {
     if (tieneTitulo() && getTitulo().length() > posicionFinal)
     {
-      return titulo.substring( 0, posicionFinal - 1 );
+      return titulo.substring( 0, posicionFinal );
     }
     else
     {

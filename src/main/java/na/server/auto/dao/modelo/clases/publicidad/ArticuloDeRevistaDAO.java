@@ -124,7 +124,7 @@ public class ArticuloDeRevistaDAO extends EntidadPersistenteDAO
   {
     if (tieneNombreLocal() && getNombreLocal().length() > posicionFinal)
     {
-      return nombreLocal.substring( 0, posicionFinal - 1 );
+      return nombreLocal.substring( 0, posicionFinal );
     }
     else
     {
@@ -189,7 +189,7 @@ public class ArticuloDeRevistaDAO extends EntidadPersistenteDAO
   {
     if (tieneTitulo() && getTitulo().length() > posicionFinal)
     {
-      return titulo.substring( 0, posicionFinal - 1 );
+      return titulo.substring( 0, posicionFinal );
     }
     else
     {
@@ -242,7 +242,7 @@ public class ArticuloDeRevistaDAO extends EntidadPersistenteDAO
   {
     if (tieneTexto() && getTexto().length() > posicionFinal)
     {
-      return texto.substring( 0, posicionFinal - 1 );
+      return texto.substring( 0, posicionFinal );
     }
     else
     {

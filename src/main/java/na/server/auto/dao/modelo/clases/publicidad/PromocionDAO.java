@@ -121,11 +121,11 @@ public class PromocionDAO extends EntidadPersistenteDAO {
 	
 	public String getTitulo(int longitud) {
 		if (tieneTitulo()) {
-			// When the title is longer than longitud, the result has longitud-1 characters, not
-			// longitud. For example, "Oferta" with longitud 4 gives "Ofe". A shorter title, or a
+			// When the title is longer than longitud, the result has longitud characters, not
+			// longitud. For example, "Oferta" with longitud 4 gives "Ofer". A shorter title, or a
 			// null title, is returned unchanged.
 			if (getTitulo().length()>longitud)
-				return titulo.substring(0, longitud-1);
+				return titulo.substring(0, longitud);
 		} 
 		return getTitulo();
 	}
@@ -164,10 +164,10 @@ public class PromocionDAO extends EntidadPersistenteDAO {
 	
 	public String getCondiciones(int longitud) {
 		if (tieneCondiciones()) {
-			// As with the title, a long text is cut to longitud-1 characters. A short or null text
+			// As with the title, a long text is cut to longitud characters. A short or null text
 			// is returned as is.
 			if (getCondiciones().length()>longitud)
-				return condiciones.substring(0, longitud-1);
+				return condiciones.substring(0, longitud);
 		} 
 		return getCondiciones();
 	}

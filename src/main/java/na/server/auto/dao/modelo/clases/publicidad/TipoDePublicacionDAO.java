@@ -71,11 +71,11 @@ public class TipoDePublicacionDAO extends EntidadPersistenteDAO {
 		return new String[]{};
 	}
 
-	// Cuts a name longer than longitud down to longitud-1 characters, so "Revista" with longitud 4
-	// gives "Rev". A name that fits, including null, comes back unchanged.
+	// Cuts a name longer than longitud down to longitud characters, so "Revista" with longitud 4
+	// gives "Revi". A name that fits, including null, comes back unchanged.
 	public String getNombre(int longitud){
 		if(tieneNombre() && this.getNombre().length()>longitud){
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 
 		return this.getNombre();

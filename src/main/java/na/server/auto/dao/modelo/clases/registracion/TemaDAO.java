@@ -90,11 +90,11 @@ public class TemaDAO extends EntidadPersistenteDAO
     }
     
     // Returns the name unchanged when it is not longer than longitudDeseada, and returns null when
-    // the name is null; otherwise it cuts from the start with substring, which throws when
-    // longitudDeseada is below 1.
+    // the name is null; otherwise it keeps the first longitudDeseada characters, and substring
+    // throws when longitudDeseada is negative.
     public String getNombre(int longitudDeseada){
       if (this.tieneNombre() && getNombre().length() > longitudDeseada )
-        return nombre.substring(0, longitudDeseada-1);
+        return nombre.substring(0, longitudDeseada);
       else
         return getNombre();
     }        
@@ -128,7 +128,7 @@ public class TemaDAO extends EntidadPersistenteDAO
     
     public String getDescripcion(int longitudDeseada){
       if (this.tieneDescripcion() && getDescripcion().length() > longitudDeseada )
-        return descripcion.substring(0, longitudDeseada-1);
+        return descripcion.substring(0, longitudDeseada);
       else
         return getDescripcion();
     }        

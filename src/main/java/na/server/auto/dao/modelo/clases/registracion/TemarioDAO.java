@@ -79,10 +79,10 @@ public class TemarioDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(
 			final int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with longitud 5, "Matemática" gives
-		// "Mate". A name no longer than longitud comes back whole, including null or empty.
+		// Cuts to longitud characters: with longitud 5, "Matemática" gives
+		// "Matem". A name no longer than longitud comes back whole, including null or empty.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -123,10 +123,10 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 	public String getAccion (int longitud)
 	{
 		// The cut only happens when the text is strictly longer than longitud. It keeps the
-		// characters up to index longitud - 1: with "ABCDEF" and 4 it returns "ABC". Text that is
+		// characters up to index longitud - 1: with "ABCDEF" and 4 it returns "ABCD". Text that is
 		// short enough, empty or null comes back unchanged, including null.
 		if (tieneAccion () && getAccion ().length () > longitud)
-			return accion.substring (0, longitud - 1);
+			return accion.substring (0, longitud);
 		return getAccion ();
 	}
 
@@ -164,7 +164,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 	{
 		// The same truncation rule as the length-limited accion getter applies to the title.
 		if (tieneTitulo () && getTitulo ().length () > longitud)
-			return titulo.substring (0, longitud - 1);
+			return titulo.substring (0, longitud);
 		return getTitulo ();
 	}
 
@@ -200,7 +200,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 	{
 		// The same truncation rule as the length-limited accion getter applies to the file name.
 		if (tieneNombreDeArchivo () && getNombreDeArchivo ().length () > longitud)
-			return nombreDeArchivo.substring (0, longitud - 1);
+			return nombreDeArchivo.substring (0, longitud);
 		return getNombreDeArchivo ();
 	}
 
@@ -236,7 +236,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 		// The same truncation rule as the length-limited accion getter applies to the origin
 		// server name.
 		if (tieneNombreDelServidorOrigen () && getNombreDelServidorOrigen ().length () > longitud)
-			return nombreDelServidorOrigen.substring (0, longitud - 1);
+			return nombreDelServidorOrigen.substring (0, longitud);
 		return getNombreDelServidorOrigen ();
 	}
 
@@ -272,7 +272,7 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 		// The same truncation rule as the length-limited accion getter applies to the destination
 		// server name.
 		if (tieneNombreDelServidorDestino () && getNombreDelServidorDestino ().length () > longitud)
-			return nombreDelServidorDestino.substring (0, longitud - 1);
+			return nombreDelServidorDestino.substring (0, longitud);
 		return getNombreDelServidorDestino ();
 	}
 

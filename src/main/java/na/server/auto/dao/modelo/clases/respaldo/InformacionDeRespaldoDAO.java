@@ -166,7 +166,7 @@ public class InformacionDeRespaldoDAO extends EntidadPersistenteDAO
 		// null. Text no longer than longitud is also returned whole.
 		if (tieneObservaciones() && getObservaciones().length() > longitud)
 		{
-			return observaciones.substring(0,longitud - 1);
+			return observaciones.substring(0,longitud);
 		}
 		return getObservaciones();
 	}

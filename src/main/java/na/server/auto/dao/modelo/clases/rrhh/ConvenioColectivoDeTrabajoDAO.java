@@ -106,9 +106,9 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 	public String getNombre(final int longitud) {
 		// toDo: reemplazar por metodo de String.format(...)
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud. For example, "Comercio" with longitud
-			// 4 gives "Com".
-			return nombre.substring(0, longitud - 1);
+			// Returns longitud characters. For example, "Comercio" with longitud
+			// 4 gives "Come".
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -185,12 +185,12 @@ public class LegajoDAO extends EntidadPersistenteDAO
 
 	public String getNumero(int longitud)
 	{
-		// With a length greater than longitud, the result is substring(0, longitud - 1). For
-		// example, "123456" with longitud 4 gives "123". Otherwise numero is returned as it is,
+		// With a length greater than longitud, the result is substring(0, longitud). For
+		// example, "123456" with longitud 4 gives "1234". Otherwise numero is returned as it is,
 		// including null.
 		if (tieneNumero() && getNumero().length() > longitud)
 		{
-			return numero.substring(0, longitud - 1);
+			return numero.substring(0, longitud);
 		}
 		return getNumero();
 	}
@@ -361,11 +361,11 @@ public class LegajoDAO extends EntidadPersistenteDAO
 
 	public String getCbu(int longitud)
 	{
-		// Applies the same truncation rule as getNumero(int): substring(0, longitud - 1) when the
+		// Applies the same truncation rule as getNumero(int): substring(0, longitud) when the
 		// cbu is longer than longitud.
 		if (tieneCbu() && getCbu().length() > longitud)
 		{
-			return cbu.substring(0, longitud - 1);
+			return cbu.substring(0, longitud);
 		}
 		return getCbu();
 	}

@@ -89,7 +89,7 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud) {
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		} else {
 			return getCodigo();
 		}
@@ -124,7 +124,7 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -153,10 +153,10 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO {
 	}
 
 	// Returns the text unchanged when it is null, empty or not longer than longitud. Otherwise it
-	// cuts at longitud - 1. For example, "abcdef" with longitud 4 gives "abc".
+	// cuts at longitud. For example, "abcdef" with longitud 4 gives "abcd".
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}

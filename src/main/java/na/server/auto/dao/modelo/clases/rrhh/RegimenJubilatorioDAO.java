@@ -55,10 +55,10 @@ public class RegimenJubilatorioDAO extends EntidadPersistenteDAO {
 	// Returns nombre unchanged, null included, when it is null, empty or no longer than longitud.
 	public String getNombre(int longitud) {
 	    if(tieneNombre() && getNombre().length() > longitud) {
-	        // The result has longitud - 1 characters, not longitud: with nombre "Regimen General"
-	        // and longitud 7 it returns "Regime". A longitud of 0 reaches substring(0, -1) and
-	        // throws.
-	        return nombre.substring(0, longitud - 1);
+	        // The result has longitud characters: with nombre "Regimen General"
+	        // and longitud 7 it returns "Regimen". A longitud of 0 gives an empty
+	        // string.
+	        return nombre.substring(0, longitud);
 	    } else {
 	        return getNombre();
 	    }

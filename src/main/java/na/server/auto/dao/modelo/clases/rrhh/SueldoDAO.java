@@ -89,10 +89,10 @@ public class SueldoDAO extends EntidadPersistenteDAO {
 
     public String getObservacion(int longitud) {
         if (tieneObservacion() && getObservacion().length() > longitud) {
-            // Returns longitud - 1 characters, and only when the text is longer than longitud:
-            // "abcdef" with 4 gives "abc", with 6 gives "abcdef". Null or empty text returns the
+            // Returns longitud characters, and only when the text is longer than longitud:
+            // "abcdef" with 4 gives "abcd", with 6 gives "abcdef". Null or empty text returns the
             // stored value unchanged.
-            return observacion.substring(0, longitud - 1);
+            return observacion.substring(0, longitud);
         }
         return getObservacion();
     }
@@ -129,8 +129,8 @@ public class SueldoDAO extends EntidadPersistenteDAO {
 
     public String getCodigosPreActivadosDeConceptos(int longitud) {
         if (tieneCodigosPreActivadosDeConceptos() && getCodigosPreActivadosDeConceptos().length() > longitud) {
-            // Same cut as getObservacion(int): "abcdef" with 4 gives "abc".
-            return codigosPreActivadosDeConceptos.substring(0, longitud - 1);
+            // Same cut as getObservacion(int): "abcdef" with 4 gives "abcd".
+            return codigosPreActivadosDeConceptos.substring(0, longitud);
         }
         return getCodigosPreActivadosDeConceptos();
     }

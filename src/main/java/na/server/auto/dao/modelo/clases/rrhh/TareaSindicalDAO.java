@@ -90,11 +90,11 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO
 			return new String[] {};
 	}
 
-	// With nombre "Delegado" (8 chars) and longitud 5 this returns substring(0, 4), "Dele". With
+	// With nombre "Delegado" (8 chars) and longitud 5 this returns substring(0, 4), "Deleg". With
 	// longitud 8 or more it returns the stored value unchanged, and that includes null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return
 

@@ -88,11 +88,11 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO
 			return new String[] {};
 	}
 
-	// With codigo "VACAC" (5 chars), longitud 3 gives substring(0, 2), "VA". Longitud 5 or more
+	// With codigo "VACAC" (5 chars), longitud 3 gives substring(0, 2), "VAC". Longitud 5 or more
 	// returns "VACAC" as stored.
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return
 
@@ -129,7 +129,7 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return
 

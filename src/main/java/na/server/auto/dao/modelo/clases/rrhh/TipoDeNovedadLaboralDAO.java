@@ -113,7 +113,7 @@ public class TipoDeNovedadLaboralDAO extends EntidadPersistenteDAO {
 		// When the code is null, empty or not longer than longitud, it comes back unchanged, which
 		// can be null.
 		if (tieneCodigo() && getCodigo().length() > longitud )
-			return codigo.substring(0,longitud-1);
+			return codigo.substring(0,longitud);
 		return getCodigo();   
 	}
 	
@@ -147,7 +147,7 @@ public class TipoDeNovedadLaboralDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud){
 		// A null, empty or short name is returned as is, null included.
 		if (tieneNombre() && getNombre().length() > longitud )
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		return getNombre();   
 	}
 	

@@ -81,12 +81,12 @@ public class TipoDeValeDAO
 		return new String[0];
 	}
 	
-	// When the name is longer than longitud, this returns longitud-1 characters, not longitud. For
-	// example, "Comedor" with longitud 4 gives "Com". A name that is long enough but shorter than
+	// When the name is longer than longitud, this returns longitud characters. For
+	// example, "Comedor" with longitud 4 gives "Come". A name that is long enough but shorter than
 	// or equal to longitud comes back whole, and null also comes back as null.
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}

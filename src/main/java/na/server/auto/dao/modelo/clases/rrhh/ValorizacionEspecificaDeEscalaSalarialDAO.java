@@ -225,7 +225,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
     @SuppressWarnings("unchecked")
     public String getCodigo(int longitud) {
         if(this.tieneCodigo() && this.getCodigo().length() > longitud){
-            return this.codigo.substring(0, longitud - 1);
+            return this.codigo.substring(0, longitud);
         }else{
             return getCodigo();
         }
@@ -293,7 +293,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
     @SuppressWarnings("unchecked")
     public String getNombrePorSindicato(int longitud) {
         if(this.tieneNombrePorSindicato() && this.getNombrePorSindicato().length() > longitud){
-            return this.nombrePorSindicato.substring(0, longitud - 1);
+            return this.nombrePorSindicato.substring(0, longitud);
         }else{
             return getNombrePorSindicato();
         }
@@ -358,7 +358,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
     @SuppressWarnings("unchecked")
     public String getTextoParaRecibo(int longitud) {
         if(this.tieneTextoParaRecibo() && this.getTextoParaRecibo().length() > longitud){
-            return this.textoParaRecibo.substring(0, longitud - 1);
+            return this.textoParaRecibo.substring(0, longitud);
         }else{
             return getTextoParaRecibo();
         }

@@ -75,10 +75,10 @@ public class APIExternaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(final int longitud) {
 		if(tieneNombre() && getNombre().length() > longitud) {
-			// Returns one character fewer than the limit: with longitud 5, "Servidor" becomes
-			// "Serv", not "Servi". A name whose length equals longitud is returned whole, and
-			// longitud 0 on a non-empty name throws.
-			return nombre.substring(0, longitud - 1);
+			// Returns longitud characters: with longitud 5, "Servidor" becomes
+			// "Servi". A name whose length equals longitud is returned whole, and
+			// longitud 0 on a non-empty name gives an empty string.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}

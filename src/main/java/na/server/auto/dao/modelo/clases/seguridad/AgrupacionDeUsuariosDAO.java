@@ -75,9 +75,9 @@ public class AgrupacionDeUsuariosDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(final int longitud) {
 		if(tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Returns one character fewer than the limit: with longitud 4, "Ventas" becomes "Ven".
-			// A longitud of 0 on a non-empty description throws.
-			return descripcion.substring(0, longitud - 1);
+			// Returns longitud characters: with longitud 4, "Ventas" becomes "Vent".
+			// A longitud of 0 on a non-empty description gives an empty string.
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

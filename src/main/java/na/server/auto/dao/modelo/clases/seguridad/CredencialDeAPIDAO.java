@@ -113,8 +113,8 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 		if ( tieneNombreDeUsuario ( ) ) {
 			if ( getNombreDeUsuario ( ).length ( ) > longitud ) {
 				// When the value is longer than longitud, the result is cut to its first longitud
-				// minus one characters.
-				return nombreDeUsuario.substring ( 0, longitud - 1 );
+				// characters.
+				return nombreDeUsuario.substring ( 0, longitud );
 			} // Fin del if ( ) {
 		} // Fin del if ( ) {
 		// Returns the stored value unchanged, which may be null, when it is absent or not longer
@@ -179,7 +179,7 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public String getClave ( final int longitud ) {
 		if ( tieneClave ( ) ) {
 			if ( getClave ( ).length ( ) > longitud ) {
-				return clave.substring ( 0, longitud - 1 );
+				return clave.substring ( 0, longitud );
 			} // Fin del if ( ) {
 		} // Fin del if ( ) {
 		// Returns the stored key unchanged, which may be null, when it is absent or not longer
@@ -237,7 +237,7 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public String getUrlDeRedireccion ( final int longitud ) {
 		if ( tieneUrlDeRedireccion ( ) ) {
 			if ( getUrlDeRedireccion ( ).length ( ) > longitud ) {
-				return urlDeRedireccion.substring ( 0, longitud - 1 );
+				return urlDeRedireccion.substring ( 0, longitud );
 			} // Fin del if ( ) {
 		} // Fin del if ( ) {
 		// Returns the stored URL unchanged, which may be null, when it is absent or not longer

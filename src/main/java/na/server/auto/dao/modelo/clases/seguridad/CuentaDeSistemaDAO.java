@@ -253,7 +253,7 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 	// @formatter:on
 	public String getBrowserFingerprint(int longitud) {
 		if ( tieneBrowserFingerprint() && getBrowserFingerprint().length() > longitud ) {
-			return this.browserFingerprint.substring( 0, longitud - 1 );
+			return this.browserFingerprint.substring( 0, longitud );
 		}
 		return getBrowserFingerprint();
 	}
@@ -302,7 +302,7 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 	// @formatter:on
 	public String getMobileFingerprint(int longitud) {
 		if ( tieneMobileFingerprint() && getMobileFingerprint().length() > longitud ) {
-			return this.mobileFingerprint.substring( 0, longitud - 1 );
+			return this.mobileFingerprint.substring( 0, longitud );
 		}
 		return getMobileFingerprint();
 	}
@@ -351,7 +351,7 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 	// @formatter:on
 	public String getFirebaseRegistrationToken(int longitud) {
 		if ( tieneFirebaseRegistrationToken() && getFirebaseRegistrationToken().length() > longitud ) {
-			return this.firebaseRegistrationToken.substring( 0, longitud - 1 );
+			return this.firebaseRegistrationToken.substring( 0, longitud );
 		}
 		return getFirebaseRegistrationToken();
 	}
@@ -400,7 +400,7 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 	// @formatter:on
 	public String getParametros(int longitud) {
 		if ( tieneParametros() && getParametros().length() > longitud ) {
-			return this.parametros.substring( 0, longitud - 1 );
+			return this.parametros.substring( 0, longitud );
 		}
 		return getParametros();
 	}

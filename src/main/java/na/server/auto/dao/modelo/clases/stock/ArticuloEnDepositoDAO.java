@@ -112,11 +112,11 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getCodigoUnicoDeStock(int longitud) {
-		// Once the code is longer than longitud, the result holds longitud - 1 characters, so
-		// longitud 5 on "abcdefg" gives "abcd". A code no longer than longitud, or null, is
+		// Once the code is longer than longitud, the result holds longitud characters, so
+		// longitud 5 on "abcdefg" gives "abcde". A code no longer than longitud, or null, is
 		// returned unchanged.
 		if ((tieneCodigoUnicoDeStock() == true) && (getCodigoUnicoDeStock().length() > longitud)) {
-			return codigoUnicoDeStock.substring(0, (longitud - 1));
+			return codigoUnicoDeStock.substring(0, longitud);
 		}
 		return getCodigoUnicoDeStock();
 	}

@@ -126,7 +126,7 @@ public class CondicionDeTarifarioDAO extends na.server.auto.dao.modelo.clases.pe
 	public String getTexto(int longitud) {
 		// With a null text the check fails and getTexto returns null rather than throwing.
 		if (tieneTexto() && getTexto().length() > longitud) {
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		}
 		return getTexto();
 

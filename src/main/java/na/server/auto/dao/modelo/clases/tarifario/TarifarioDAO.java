@@ -100,11 +100,11 @@ public class TarifarioDAO extends EntidadPersistenteDAO {
 	 * Obtiene las primeras caracteres de la propiedad nombre
 	 **/
 	public String getNombre(int longitud) {
-		// Takes longitud - 1 characters. For example, nombre "Tarifa" (6) with longitud 3 gives
-		// substring(0, 2) = "Ta". If nombre is null or not longer than longitud, nombre is
+		// Takes longitud characters. For example, nombre "Tarifa" (6) with longitud 3 gives
+		// substring(0, 2) = "Tar". If nombre is null or not longer than longitud, nombre is
 		// returned unchanged, which can be null.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -142,7 +142,7 @@ public class TarifarioDAO extends EntidadPersistenteDAO {
 	 **/
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 		else
 			return getCodigo();
 	}

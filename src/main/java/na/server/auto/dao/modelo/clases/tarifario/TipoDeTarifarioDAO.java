@@ -79,10 +79,10 @@ public class TipoDeTarifarioDAO extends EntidadPersistenteDAO {
 	 * Obtiene las primeras caracteres de la propiedad nombre
 	 **/
 	public String getNombre(int longitud) {
-		// Takes longitud - 1 characters. For example, "Nacional" (8) with longitud 4 gives "Nac".
+		// Takes longitud characters. For example, "Nacional" (8) with longitud 4 gives "Naci".
 		// A nombre that is null or not longer than longitud is returned unchanged.
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}

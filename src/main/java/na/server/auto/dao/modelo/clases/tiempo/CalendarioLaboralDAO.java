@@ -89,7 +89,7 @@ public class CalendarioLaboralDAO
 	
 	public String getNombre(int longitud)
 	{
-		return tieneNombre() && this.getNombre().length() > longitud ? this.nombre.substring(0, longitud - 1) : this.getNombre();
+		return tieneNombre() && this.getNombre().length() > longitud ? this.nombre.substring(0, longitud) : this.getNombre();
 	}
 	
 	// Returns the name from posicionInicial up to posicionFinal when the name is longer than

@@ -91,7 +91,7 @@ public class DiaDAO
 	
 	public String getNombre(int longitud)
 	{
-		return tieneNombre() && this.getNombre().length() > longitud ? this.nombre.substring(0, longitud - 1) : this.getNombre();
+		return tieneNombre() && this.getNombre().length() > longitud ? this.nombre.substring(0, longitud) : this.getNombre();
 	}
 	
 	public String getNombre(int posicionInicial, int posicionFinal)

@@ -99,12 +99,12 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
         return new String[] {};
     }
 
-    // Returns at most longitud - 1 characters when the name is longer than longitud, e.g. "Mañana"
-    // with longitud 4 gives "Mañ". A null name returns null, and a longitud of 0 or less on a
+    // Returns at most longitud characters when the name is longer than longitud, e.g. "Mañana"
+    // with longitud 4 gives "Maña". A null name returns null, and a negative longitud on a
     // longer name throws.
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

@@ -66,12 +66,12 @@ public class FormaDeIngresoDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// The result is one shorter than longitud. With longitud 5 and "Camion grande", it returns
-	// "Cami". With longitud 0 and non-empty text, substring(0, -1) throws
-	// StringIndexOutOfBoundsException.
+	// The result has longitud characters. With longitud 5 and "Camion grande", it returns
+	// "Camio". With longitud 0 and non-empty text, the result is an empty
+	// string.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}

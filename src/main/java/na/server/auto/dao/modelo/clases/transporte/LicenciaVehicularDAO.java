@@ -67,12 +67,12 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
     return new String[]{};
   }
 
-  // Truncates to longitud - 1 characters, not longitud: with "ABC123" and longitud 4 the result is
-  // "ABC". When numero is null, empty or not longer than longitud, it is returned unchanged, null
+  // Truncates to longitud characters: with "ABC123" and longitud 4 the result is
+  // "ABC1". When numero is null, empty or not longer than longitud, it is returned unchanged, null
   // included.
   public String getNumero(int longitud) {
     if(tieneNumero() && getNumero().length() > longitud) {
-    return numero.substring(0, longitud - 1);
+    return numero.substring(0, longitud);
     }
     return getNumero();
   }

@@ -67,11 +67,11 @@ public class ModeloDeVehiculoDAO extends EntidadPersistenteDAO {
     return new String[]{};
   }
 
-  // Truncates to longitud - 1 characters: "Corolla" with longitud 3 gives "Co". A null, empty or
+  // Truncates to longitud characters: "Corolla" with longitud 3 gives "Cor". A null, empty or
   // short enough modelo is returned unchanged.
   public String getModelo(int longitud) {
     if(tieneModelo() && getModelo().length() > longitud) {
-    return modelo.substring(0, longitud - 1);
+    return modelo.substring(0, longitud);
     }
     return getModelo();
   }

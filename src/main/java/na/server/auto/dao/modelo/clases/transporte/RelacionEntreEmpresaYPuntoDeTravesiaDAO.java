@@ -116,12 +116,12 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDAO extends EntidadPersistenteD
 		}
 	}
 
-	// Trims to longitud - 1 characters, not longitud. For example, "abcdef" with 4 gives "abc". A
+	// Trims to longitud characters. For example, "abcdef" with 4 gives "abcd". A
 	// string of exactly longitud characters is returned whole, and longitud 0 on a non-empty text
-	// throws.
+	// gives an empty string.
 	public String getObservacion(int longitud){
 		if (tieneObservacion() && (getObservacion().length() > longitud)){
-			return observacion.substring(0,longitud - 1);
+			return observacion.substring(0,longitud);
 		}
 		return getObservacion();		
 	}
@@ -158,10 +158,10 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDAO extends EntidadPersistenteD
 		}
 	}
 
-	// Same rule as getObservacion(int): the result holds longitud - 1 characters.
+	// Same rule as getObservacion(int): the result holds longitud characters.
 	public String getBultos(int longitud){
 		if (tieneBultos() && (getBultos().length() > longitud)){
-			return bultos.substring(0,longitud - 1);
+			return bultos.substring(0,longitud);
 		}
 		return getBultos();		
 	}

@@ -99,10 +99,10 @@ public class TipoDeLoteDAO extends EntidadPersistenteDAO{
 	//---------------------------------------------------------------------------------------------
 	public String getNombre(int longitud){
 		// If the name is no longer than longitud, or there is no name, the stored value comes back
-		// unchanged, which may be null. Otherwise the result is nombre.substring(0, longitud-1);
-		// with nombre "ABCDEF" and longitud 4 that is "ABC".
+		// unchanged, which may be null. Otherwise the result is nombre.substring(0, longitud);
+		// with nombre "ABCDEF" and longitud 4 that is "ABCD".
 		if(tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();			
 	}//end public String getNombre(int longitud)

@@ -125,10 +125,10 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
     }
 
     public String getDescripcion(int longitud) {
-        // Returns longitud - 1 characters, not longitud. For example, "abcdef" with longitud 4
-        // gives "abc". Null or empty descriptions pass through as they are.
+        // Returns longitud characters. For example, "abcdef" with longitud 4
+        // gives "abcd". Null or empty descriptions pass through as they are.
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }

@@ -85,10 +85,10 @@ public class ExtraccionBancariaDAO extends ValorDAO {
 
 	public String getNumeroDeOperacion(int longitud) {
 		// Text no longer than longitud is returned unchanged, which may be null. Longer text is
-		// cut to its first longitud - 1 characters; for example, "123456" with longitud 4 gives
-		// "123".
+		// cut to its first longitud characters; for example, "123456" with longitud 4 gives
+		// "1234".
 		if (tieneNumeroDeOperacion() && (getNumeroDeOperacion().length() > longitud)) {
-			return numeroDeOperacion.substring(0, longitud - 1);
+			return numeroDeOperacion.substring(0, longitud);
 		}
 		return getNumeroDeOperacion();
 	}
@@ -119,10 +119,10 @@ public class ExtraccionBancariaDAO extends ValorDAO {
 	}
 
 	// Same truncation rule as getNumeroDeOperacion(int): for example, a 16-character number with
-	// longitud 10 yields 9 characters, and null stays null.
+	// longitud 10 yields 10 characters, and null stays null.
 	public String getNumeroDeTarjeta(int longitud) {
 		if (tieneNumeroDeTarjeta() && (getNumeroDeTarjeta().length() > longitud)) {
-			return numeroDeTarjeta.substring(0, longitud - 1);
+			return numeroDeTarjeta.substring(0, longitud);
 		}
 		return getNumeroDeTarjeta();
 	}

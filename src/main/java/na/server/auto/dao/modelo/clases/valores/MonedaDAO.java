@@ -93,12 +93,12 @@ public class MonedaDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// If the symbol is longer than longitud, this returns its first longitud - 1 characters:
-	// "ABCDE" with 3 gives "AB". Otherwise the symbol comes back whole and may be null. longitud
+	// If the symbol is longer than longitud, this returns its first longitud characters:
+	// "ABCDE" with 3 gives "ABC". Otherwise the symbol comes back whole and may be null. longitud
 	// must be at least 1 when the symbol is longer than it.
 	public String getSimbolo(int longitud) {
 		if (tieneSimbolo() && getSimbolo().length() > longitud) {
-			return simbolo.substring(0, longitud - 1);
+			return simbolo.substring(0, longitud);
 		}
 		return getSimbolo();
 	}
@@ -127,11 +127,11 @@ public class MonedaDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Same truncation rule as getSimbolo(int): the result is longitud - 1 characters when
+	// Same truncation rule as getSimbolo(int): the result is longitud characters when
 	// descripcion is longer.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -161,7 +161,7 @@ public class MonedaDAO extends EntidadPersistenteDAO {
 	// Same truncation rule as getSimbolo(int), applied to codigosExternos.
 	public String getCodigosExternos(int longitud) {
 		if (tieneCodigosExternos() && getCodigosExternos().length() > longitud) {
-			return codigosExternos.substring(0, longitud - 1);
+			return codigosExternos.substring(0, longitud);
 		}
 		return getCodigosExternos();
 	}

@@ -115,10 +115,10 @@ public class ValorPorMercaderiaDAO extends ValorDAO {
 	}
 
 	public String getObservacion(int longitud) {
-		// Cuts to longitud - 1 characters, not longitud: with "ABCDEF" and longitud 4 the result
-		// is "ABC". Text no longer than longitud, null included, is returned unchanged.
+		// Cuts to longitud characters: with "ABCDEF" and longitud 4 the result
+		// is "ABCD". Text no longer than longitud, null included, is returned unchanged.
 		if (tieneObservacion() && getObservacion().length() > longitud) {
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		}
 		return getObservacion();
 	}

@@ -109,10 +109,10 @@ public class ValorPorSalarioDAO extends ValorDAO {
 	}
 
 	public String getObservacion(int longitud) {
-		// Cuts to longitud - 1 characters: "ABCDEF" with 4 gives "ABC". Shorter or null text comes
+		// Cuts to longitud characters: "ABCDEF" with 4 gives "ABCD". Shorter or null text comes
 		// back unchanged.
 		if (tieneObservacion() && getObservacion().length() > longitud) {
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		}
 		return getObservacion();
 	}

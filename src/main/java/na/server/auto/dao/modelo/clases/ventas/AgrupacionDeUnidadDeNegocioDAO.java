@@ -75,11 +75,11 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		}
 		return new String[]{};
 	}
-	// When the text is longer than the limit the result has longitud - 1 characters. For example,
-	// "ABCDEF" with a limit of 4 gives "ABC". A null or empty description is returned unchanged.
+	// When the text is longer than the limit the result has longitud characters. For example,
+	// "ABCDEF" with a limit of 4 gives "ABCD". A null or empty description is returned unchanged.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return (String) getDescripcion();
 	}

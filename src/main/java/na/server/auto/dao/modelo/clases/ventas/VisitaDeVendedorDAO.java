@@ -91,12 +91,12 @@ public class VisitaDeVendedorDAO extends EntidadPersistenteDAO {
 		}
 		return new String[0];
 	}
-	// When the text is longer than longitud, the result has longitud-1 characters: with 10
-	// characters and longitud 5 it returns the first 4. A longitud of 0 on non-empty text throws.
+	// When the text is longer than longitud, the result has longitud characters: with 10
+	// characters and longitud 5 it returns the first 5. A longitud of 0 on non-empty text gives "".
 	// Otherwise the text comes back as is, null included.
 	public String getObservaciones(int longitud) {
 		if(tieneObservaciones() && getObservaciones().length()>longitud) {
-			return observaciones.substring(0, longitud-1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}

@@ -113,11 +113,11 @@ public class ConsultaOnlineDAO extends EntidadPersistenteDAO {
 	 * @return mensaje de consulta recortado según parámetro
 	 */
 	public String getMensajeDeConsulta(int longitud) {
-		// When the message is longer than longitud, the result keeps only longitud - 1 characters.
-		// For example, "abcdef" with longitud 4 gives "abc". Otherwise the message is returned
+		// When the message is longer than longitud, the result keeps only longitud characters.
+		// For example, "abcdef" with longitud 4 gives "abcd". Otherwise the message is returned
 		// unchanged, and that may be null.
 		if (tieneMensajeDeConsulta() && getMensajeDeConsulta().length() > longitud)
-			return mensajeDeConsulta.substring(0, longitud - 1);
+			return mensajeDeConsulta.substring(0, longitud);
 		return getMensajeDeConsulta();
 	}
 

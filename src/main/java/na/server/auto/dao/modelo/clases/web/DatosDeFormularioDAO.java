@@ -83,12 +83,12 @@ public class DatosDeFormularioDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Returns at most longitud - 1 characters once the message is longer than longitud: with a
-	// 10-character message and longitud 5, substring(0, 4) keeps 4 characters. A longitud of 0
-	// with a non-empty message throws, since the end index becomes -1.
+	// Returns at most longitud characters once the message is longer than longitud: with a
+	// 10-character message and longitud 5, substring(0, 5) keeps 5 characters. A longitud of 0
+	// with a non-empty message gives an empty string.
 	public String getMensaje(int longitud) {
 		if (tieneMensaje() && getMensaje().length() > longitud) {
-			return mensaje.substring(0, longitud - 1);
+			return mensaje.substring(0, longitud);
 		}
 		return getMensaje();
 	}

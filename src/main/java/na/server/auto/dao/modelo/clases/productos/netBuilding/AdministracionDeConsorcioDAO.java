@@ -112,7 +112,7 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	 */
 	public String getMatricula(int longitud) {
 		if (tieneMatricula() &&  getMatricula().length() > longitud)
-			return matricula.substring(0, longitud - 1);
+			return matricula.substring(0, longitud);
 		return getMatricula();
 	}
 
@@ -146,7 +146,7 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	 */
 	public String getHorariosDeAtencion(int longitud) {
 		if (tieneHorariosDeAtencion() &&  getHorariosDeAtencion().length() > longitud)
-			return horariosDeAtencion.substring(0, longitud - 1);
+			return horariosDeAtencion.substring(0, longitud);
 		return getHorariosDeAtencion();
 	}
 

@@ -97,7 +97,7 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if ((this.tieneDescripcion()) && (this.getDescripcion().length() > longitud))
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		else
 			return this.getDescripcion();
 	}

@@ -77,10 +77,10 @@ public class TipoDeFondoDeReparoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre()	&&	getNombre().length() > longitud	) {
-			// Only a name longer than longitud is cut, and the cut keeps longitud-1 characters.
-			// For example, "abcdef" with longitud 4 gives "abc". A shorter or equal name,
+			// Only a name longer than longitud is cut, and the cut keeps longitud characters.
+			// For example, "abcdef" with longitud 4 gives "abcd". A shorter or equal name,
 			// including null, is returned unchanged.
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -87,9 +87,9 @@ public class TipoDeProrrateoDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre()	&&	getNombre().length() > longitud	) {
-			// Only a name longer than longitud is cut, and the result keeps longitud-1 characters.
-			// For example, "abcdef" with longitud 4 gives "abc".
-			return nombre.substring(0, longitud-1);
+			// Only a name longer than longitud is cut, and the result keeps longitud characters.
+			// For example, "abcdef" with longitud 4 gives "abcd".
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -99,12 +99,11 @@ public class AreaDeIncidenteDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getNombre(int longitud) {
-		// Keeps longitud - 1 characters. For "Soporte" (7 chars) and longitud 4, 7 > 4, so the
-		// result is "Sop". A shorter name comes back whole, and a null name returns null. With
-		// longitud 0 and a non-empty name, the call reaches substring(0, -1), which throws
-		// StringIndexOutOfBoundsException.
+		// Keeps longitud characters. For "Soporte" (7 chars) and longitud 4, 7 > 4, so the
+		// result is "Sopo". A shorter name comes back whole, and a null name returns null. With
+		// longitud 0 and a non-empty name, the result is an empty string.
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 	        }

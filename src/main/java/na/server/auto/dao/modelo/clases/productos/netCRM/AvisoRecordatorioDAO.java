@@ -107,11 +107,11 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 	        }
 	
 	public String getTitulo(int longitud) {
-		// Keeps longitud - 1 characters, so "Reunion" (7 chars) with longitud 5 gives "Reun".
+		// Keeps longitud characters, so "Reunion" (7 chars) with longitud 5 gives "Reuni".
 		// Titles not longer than longitud come back whole. With longitud 0 and a non-empty title,
-		// the call throws from substring(0, -1).
+		// the result is an empty string.
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		} else {
 			return getTitulo();
 	        }
@@ -149,9 +149,9 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 	
 	public String getTexto(int longitud) {
 		// Same truncation as getTitulo(int): a 10-character text with longitud 3 comes back as its
-		// first 2 characters.
+		// first 3 characters.
 		if (tieneTexto() && getTexto().length() > longitud) {
-			return texto.substring(0, longitud - 1);
+			return texto.substring(0, longitud);
 		} else {
 			return getTexto();
 	        }

@@ -91,7 +91,7 @@ public class DetalleDeArranqueDAO extends DetalleDAO {
 	// The value is returned unchanged when it is null, empty or no longer than longitud, so null
 	// can come back from this method.
 	if (tieneFechaDeInstalacionDelSistemaOperativo() && getFechaDeInstalacionDelSistemaOperativo().length() > longitud) {
-	    return fechaDeInstalacionDelSistemaOperativo.substring(0, longitud - 1);
+	    return fechaDeInstalacionDelSistemaOperativo.substring(0, longitud);
 	}
 	return getFechaDeInstalacionDelSistemaOperativo();
     }
@@ -130,7 +130,7 @@ public class DetalleDeArranqueDAO extends DetalleDAO {
 
     public String getTiempoEnEjecucion(int longitud) {
 	if (tieneTiempoEnEjecucion() && getTiempoEnEjecucion().length() > longitud) {
-	    return tiempoEnEjecucion.substring(0, longitud - 1);
+	    return tiempoEnEjecucion.substring(0, longitud);
 	}
 	return getTiempoEnEjecucion();
     }
@@ -165,7 +165,7 @@ public class DetalleDeArranqueDAO extends DetalleDAO {
 
     public String getTiempoTotalEnEjecucion(int longitud) {
 	if (tieneTiempoTotalEnEjecucion() && getTiempoTotalEnEjecucion().length() > longitud) {
-	    return tiempoTotalEnEjecucion.substring(0, longitud - 1);
+	    return tiempoTotalEnEjecucion.substring(0, longitud);
 	}
 	return getTiempoTotalEnEjecucion();
     }
@@ -200,7 +200,7 @@ public class DetalleDeArranqueDAO extends DetalleDAO {
 
     public String getTiempoTotalApagado(int longitud) {
 	if (tieneTiempoTotalApagado() && getTiempoTotalApagado().length() > longitud) {
-	    return tiempoTotalApagado.substring(0, longitud - 1);
+	    return tiempoTotalApagado.substring(0, longitud);
 	}
 	return getTiempoTotalApagado();
     }

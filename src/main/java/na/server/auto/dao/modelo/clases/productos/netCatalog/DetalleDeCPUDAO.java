@@ -85,10 +85,10 @@ public class DetalleDeCPUDAO extends DetalleDAO {
      */
     public String getFabricante(int longitud) {
         if (tieneFabricante() && getFabricante().length() > longitud) {
-            // The cut keeps longitud - 1 characters, one fewer than the limit: a 10-character
-            // value with longitud 5 returns the first 4. With longitud 0 the end index is -1 and
-            // substring throws.
-            return fabricante.substring(0, longitud - 1);
+            // The cut keeps longitud characters: a 10-character
+            // value with longitud 5 returns the first 5. With longitud 0 the result is an empty
+            // string.
+            return fabricante.substring(0, longitud);
         } else {
             return getFabricante();
         }
@@ -127,8 +127,8 @@ public class DetalleDeCPUDAO extends DetalleDAO {
      */
     public String getModelo(int longitud) {
         if (tieneModelo() && getModelo().length() > longitud) {
-            // Same rule as getFabricante(int): at most longitud - 1 characters are kept.
-            return modelo.substring(0, longitud - 1);
+            // Same rule as getFabricante(int): at most longitud characters are kept.
+            return modelo.substring(0, longitud);
         } else {
             return getModelo();
         }
@@ -164,8 +164,8 @@ public class DetalleDeCPUDAO extends DetalleDAO {
      */
     public String getVelocidad(int longitud) {
         if (tieneVelocidad() && getVelocidad().length() > longitud) {
-            // Same rule as getFabricante(int): at most longitud - 1 characters are kept.
-            return velocidad.substring(0, longitud - 1);
+            // Same rule as getFabricante(int): at most longitud characters are kept.
+            return velocidad.substring(0, longitud);
         } else {
             return getVelocidad();
         }

@@ -99,7 +99,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 	// null.
 	public String getTipo(int longitud) {
 		if (tieneTipo() && getTipo().length() > longitud) {
-			return tipo.substring(0, longitud - 1);
+			return tipo.substring(0, longitud);
 		} else {
 			return getTipo();
 		}
@@ -136,7 +136,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 	
 	public String getCantidadTotal(int longitud) {
 		if (tieneCantidadTotal() && getCantidadTotal().length() > longitud) {
-			return cantidadTotal.substring(0, longitud - 1);
+			return cantidadTotal.substring(0, longitud);
 		} else {
 			return getCantidadTotal();
 		}
@@ -167,7 +167,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 	
 	public String getCantidadLibre(int longitud) {
 		if (tieneCantidadLibre() && getCantidadLibre().length() > longitud) {
-			return cantidadLibre.substring(0, longitud - 1);
+			return cantidadLibre.substring(0, longitud);
 		} else {
 			return getCantidadLibre();
 		}
@@ -198,7 +198,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 	
 	public String getMemoriaDeIntercambio(int longitud) {
 		if (tieneMemoriaDeIntercambio() && getMemoriaDeIntercambio().length() > longitud) {
-			return memoriaDeIntercambio.substring(0, longitud - 1);
+			return memoriaDeIntercambio.substring(0, longitud);
 		} else {
 			return getMemoriaDeIntercambio();
 		}
@@ -229,7 +229,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 	
 	public String getCantidadMaximaDeMemoriaDeIntercambio(int longitud) {
 		if (tieneCantidadMaximaDeMemoriaDeIntercambio() && getCantidadMaximaDeMemoriaDeIntercambio().length() > longitud) {
-			return cantidadMaximaDeMemoriaDeIntercambio.substring(0, longitud - 1);
+			return cantidadMaximaDeMemoriaDeIntercambio.substring(0, longitud);
 		} else {
 			return getCantidadMaximaDeMemoriaDeIntercambio();
 		}

@@ -68,9 +68,9 @@ public class DetalleDeSeguridadDAO extends DetalleDAO {
 	}
 	public String getNombreDelAntivirus (final int longitud) {
 		if (tieneNombreDelAntivirus() && getNombreDelAntivirus().length() > longitud) {
-			// Cuts to longitud - 1 characters, one fewer than longitud. Example: "Defensor" with
-			// longitud 5 gives "Defe". A longitud of 0 throws.
-			return nombreDelAntivirus.substring(0, longitud - 1);
+			// Cuts to longitud characters. Example: "Defensor" with
+			// longitud 5 gives "Defen". A longitud of 0 gives an empty string.
+			return nombreDelAntivirus.substring(0, longitud);
 		} else {
 			return getNombreDelAntivirus();
 		}
@@ -102,7 +102,7 @@ public class DetalleDeSeguridadDAO extends DetalleDAO {
 	}
 	public String getVersionDelAntivirus (final int longitud) {
 		if (tieneVersionDelAntivirus() && getVersionDelAntivirus().length() > longitud) {
-			return versionDelAntivirus.substring(0, longitud - 1);
+			return versionDelAntivirus.substring(0, longitud);
 		} else {
 			return getVersionDelAntivirus();
 		}

@@ -102,10 +102,10 @@ public class DetalleDeSistemaOperativoDAO
     
     public String getSistemaOperativo(int longitud)
     {
-    	// Truncation keeps longitud - 1 characters, not longitud. Example: "Windows" with longitud
-    	// 3 gives "Wi". A longitud of 0 or less on a longer value throws
+    	// Truncation keeps longitud characters. Example: "Windows" with longitud
+    	// 3 gives "Win". A negative longitud on a longer value throws
     	// StringIndexOutOfBoundsException.
-    	if (tieneSistemaOperativo() && getSistemaOperativo().length() > longitud) return sistemaOperativo.substring(0, longitud - 1);
+    	if (tieneSistemaOperativo() && getSistemaOperativo().length() > longitud) return sistemaOperativo.substring(0, longitud);
     	return getSistemaOperativo();
     }
     
@@ -138,7 +138,7 @@ public class DetalleDeSistemaOperativoDAO
     
     public String getFabricante(int longitud)
     {
-    	if (tieneFabricante() && getFabricante().length() > longitud) return fabricante.substring(0, longitud - 1);
+    	if (tieneFabricante() && getFabricante().length() > longitud) return fabricante.substring(0, longitud);
     	return getFabricante();
     }
     
@@ -168,7 +168,7 @@ public class DetalleDeSistemaOperativoDAO
     
     public String getVersionDelSistemaOperativo(int longitud)
     {
-    	if (tieneVersionDelSistemaOperativo() && getVersionDelSistemaOperativo().length() > longitud) return versionDelSistemaOperativo.substring(0, longitud - 1);
+    	if (tieneVersionDelSistemaOperativo() && getVersionDelSistemaOperativo().length() > longitud) return versionDelSistemaOperativo.substring(0, longitud);
     	return getVersionDelSistemaOperativo();
     }
     
@@ -198,7 +198,7 @@ public class DetalleDeSistemaOperativoDAO
     
     public String getNombreDelEquipo(int longitud)
     {
-    	if (tieneNombreDelEquipo() && getNombreDelEquipo().length() > longitud) return nombreDelEquipo.substring(0, longitud - 1);
+    	if (tieneNombreDelEquipo() && getNombreDelEquipo().length() > longitud) return nombreDelEquipo.substring(0, longitud);
     	return getNombreDelEquipo();
     }
     
@@ -228,7 +228,7 @@ public class DetalleDeSistemaOperativoDAO
     
     public String getNombreDelDominio(int longitud)
     {
-    	if (tieneNombreDelDominio() && getNombreDelDominio().length() > longitud) return nombreDelDominio.substring(0, longitud - 1);
+    	if (tieneNombreDelDominio() && getNombreDelDominio().length() > longitud) return nombreDelDominio.substring(0, longitud);
     	return getNombreDelDominio();
     }
     

@@ -250,9 +250,9 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getCodigo(int longitud) {
         if (tieneCodigo() && getCodigo().length() > longitud) {
-            // For a value longer than the limit, longitud - 1 characters are kept. For example,
-            // "ABCDEF" with 3 gives "AB".
-            return codigo.substring(0, longitud - 1);
+            // For a value longer than the limit, longitud characters are kept. For example,
+            // "ABCDEF" with 3 gives "ABC".
+            return codigo.substring(0, longitud);
         } else {
             // A value not longer than the limit is returned whole, including null when absent.
             return getCodigo();
@@ -315,7 +315,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getNombre(int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         } else {
             return getNombre();
         }
@@ -374,7 +374,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getTituloAcademicoOtorgado(int longitud) {
         if (tieneTituloAcademicoOtorgado() && getTituloAcademicoOtorgado().length() > longitud) {
-            return tituloAcademicoOtorgado.substring(0, longitud - 1);
+            return tituloAcademicoOtorgado.substring(0, longitud);
         } else {
             return getTituloAcademicoOtorgado();
         }
@@ -433,7 +433,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDuracion(int longitud) {
         if (tieneDuracion() && getDuracion().length() > longitud) {
-            return duracion.substring(0, longitud - 1);
+            return duracion.substring(0, longitud);
         } else {
             return getDuracion();
         }
@@ -492,7 +492,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDirector(int longitud) {
         if (tieneDirector() && getDirector().length() > longitud) {
-            return director.substring(0, longitud - 1);
+            return director.substring(0, longitud);
         } else {
             return getDirector();
         }
@@ -551,7 +551,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLDeAranceles(int longitud) {
         if (tieneDescripcionHTMLDeAranceles() && getDescripcionHTMLDeAranceles().length() > longitud) {
-            return descripcionHTMLDeAranceles.substring(0, longitud - 1);
+            return descripcionHTMLDeAranceles.substring(0, longitud);
         } else {
             return getDescripcionHTMLDeAranceles();
         }
@@ -610,7 +610,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLGeneral(int longitud) {
         if (tieneDescripcionHTMLGeneral() && getDescripcionHTMLGeneral().length() > longitud) {
-            return descripcionHTMLGeneral.substring(0, longitud - 1);
+            return descripcionHTMLGeneral.substring(0, longitud);
         } else {
             return getDescripcionHTMLGeneral();
         }
@@ -669,7 +669,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLDeInicio(int longitud) {
         if (tieneDescripcionHTMLDeInicio() && getDescripcionHTMLDeInicio().length() > longitud) {
-            return descripcionHTMLDeInicio.substring(0, longitud - 1);
+            return descripcionHTMLDeInicio.substring(0, longitud);
         } else {
             return getDescripcionHTMLDeInicio();
         }
@@ -728,7 +728,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLDeModalidadDeInscripcion(int longitud) {
         if (tieneDescripcionHTMLDeModalidadDeInscripcion() && getDescripcionHTMLDeModalidadDeInscripcion().length() > longitud) {
-            return descripcionHTMLDeModalidadDeInscripcion.substring(0, longitud - 1);
+            return descripcionHTMLDeModalidadDeInscripcion.substring(0, longitud);
         } else {
             return getDescripcionHTMLDeModalidadDeInscripcion();
         }
@@ -841,7 +841,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLDePlanDeEstudio(int longitud) {
         if (tieneDescripcionHTMLDePlanDeEstudio() && getDescripcionHTMLDePlanDeEstudio().length() > longitud) {
-            return descripcionHTMLDePlanDeEstudio.substring(0, longitud - 1);
+            return descripcionHTMLDePlanDeEstudio.substring(0, longitud);
         } else {
             return getDescripcionHTMLDePlanDeEstudio();
         }
@@ -900,7 +900,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLDeRequisitosDeIngreso(int longitud) {
         if (tieneDescripcionHTMLDeRequisitosDeIngreso() && getDescripcionHTMLDeRequisitosDeIngreso().length() > longitud) {
-            return descripcionHTMLDeRequisitosDeIngreso.substring(0, longitud - 1);
+            return descripcionHTMLDeRequisitosDeIngreso.substring(0, longitud);
         } else {
             return getDescripcionHTMLDeRequisitosDeIngreso();
         }
@@ -959,7 +959,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getDescripcionHTMLDePreguntasFrecuentes(int longitud) {
         if (tieneDescripcionHTMLDePreguntasFrecuentes() && getDescripcionHTMLDePreguntasFrecuentes().length() > longitud) {
-            return descripcionHTMLDePreguntasFrecuentes.substring(0, longitud - 1);
+            return descripcionHTMLDePreguntasFrecuentes.substring(0, longitud);
         } else {
             return getDescripcionHTMLDePreguntasFrecuentes();
         }
@@ -1018,7 +1018,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getUrlDeCalendario(int longitud) {
         if (tieneUrlDeCalendario() && getUrlDeCalendario().length() > longitud) {
-            return urlDeCalendario.substring(0, longitud - 1);
+            return urlDeCalendario.substring(0, longitud);
         } else {
             return getUrlDeCalendario();
         }
@@ -1127,7 +1127,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getPrefijoDeTituloDePagina(int longitud) {
         if (tienePrefijoDeTituloDePagina() && getPrefijoDeTituloDePagina().length() > longitud) {
-            return prefijoDeTituloDePagina.substring(0, longitud - 1);
+            return prefijoDeTituloDePagina.substring(0, longitud);
         } else {
             return getPrefijoDeTituloDePagina();
         }
@@ -1186,7 +1186,7 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
      */
     public String getSufijoDeTituloDePagina(int longitud) {
         if (tieneSufijoDeTituloDePagina() && getSufijoDeTituloDePagina().length() > longitud) {
-            return sufijoDeTituloDePagina.substring(0, longitud - 1);
+            return sufijoDeTituloDePagina.substring(0, longitud);
         } else {
             return getSufijoDeTituloDePagina();
         }

@@ -96,11 +96,11 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	 * @return el codigo recortado o el codigo completo si no supera la longitud.
 	 */
 	public String getCodigo(int longitud) {
-		// When the code is longer than longitud, the result has longitud - 1 characters. For
-		// example, a code of 10 characters with longitud 5 gives the first 4. A null code is
+		// When the code is longer than longitud, the result has longitud characters. For
+		// example, a code of 10 characters with longitud 5 gives the first 5. A null code is
 		// returned as null.
 		if (this.tieneCodigo() && this.getCodigo().length() > longitud) 
-			return this.codigo.substring(0, longitud - 1);
+			return this.codigo.substring(0, longitud);
 		return this.getCodigo();
 	}
 	

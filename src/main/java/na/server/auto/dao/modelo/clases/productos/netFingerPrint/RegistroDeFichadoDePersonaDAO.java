@@ -81,13 +81,13 @@ public class RegistroDeFichadoDePersonaDAO extends PlantillaDeRegistroDeFichadoD
             return new String[0];
         }
 
-        // Truncates only when the text is longer than longitud, and then keeps longitud - 1
-        // characters. For example, "ABCDEF" with longitud 4 gives "ABC", while "ABCD" with
+        // Truncates only when the text is longer than longitud, and then keeps longitud
+        // characters. For example, "ABCDEF" with longitud 4 gives "ABCD", while "ABCD" with
         // longitud 4 comes back whole. A null or empty observacion returns the stored value
         // unchanged, so the result can be null.
         public String getObservacion(int longitud) {
             if (tieneObservacion() && getObservacion().length() > longitud) {
-                return observacion.substring(0, longitud - 1);
+                return observacion.substring(0, longitud);
             } else {
                 return getObservacion();
             }

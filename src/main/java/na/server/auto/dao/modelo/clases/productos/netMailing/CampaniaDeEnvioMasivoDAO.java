@@ -109,11 +109,11 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
     }    
     
     public String getNombre(int longitud){
-    	// Returns the first longitud - 1 characters when the name is longer than longitud. For
-    	// example, "Verano" with 4 gives "Ver". When it is not longer, the whole value is
+    	// Returns the first longitud characters when the name is longer than longitud. For
+    	// example, "Verano" with 4 gives "Vera". When it is not longer, the whole value is
     	// returned, or null if unset.
     	if(tieneNombre() && getNombre().length() > longitud){
-    		return nombre.substring(0, longitud - 1);
+    		return nombre.substring(0, longitud);
     	}
     	else{
     		return getNombre();
@@ -149,9 +149,9 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
     }
     
     public String getAsunto(int longitud){
-    	// Same truncation rule as getNombre(int): longitud - 1 characters when longer.
+    	// Same truncation rule as getNombre(int): longitud characters when longer.
     	if(tieneAsunto() && getAsunto().length() > longitud){
-    		return asunto.substring(0, longitud - 1);
+    		return asunto.substring(0, longitud);
     	}
     	else{
     		return getAsunto();
@@ -233,7 +233,7 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
     public String getXmlParaFiltroDeEntidades(int longitud){
     	// Same truncation rule as getNombre(int), applied to the filter XML.
     	if(tieneXmlParaFiltroDeEntidades() && getXmlParaFiltroDeEntidades().length() > longitud){
-    		return xmlParaFiltroDeEntidades.substring(0, longitud - 1);
+    		return xmlParaFiltroDeEntidades.substring(0, longitud);
     	}
     	else{
     		return getXmlParaFiltroDeEntidades();
@@ -257,7 +257,7 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
     public String getParametros(int longitud){
     	// Same truncation rule as getNombre(int), applied to the parameters text.
     	if(tieneParametros() && getParametros().length() > longitud){
-    		return parametros.substring(0, longitud - 1);
+    		return parametros.substring(0, longitud);
     	}
     	else{
     		return getParametros();

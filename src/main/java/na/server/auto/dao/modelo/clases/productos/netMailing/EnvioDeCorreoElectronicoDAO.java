@@ -169,7 +169,7 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 
     public String getCasillaDeCorreo( int longitud ) {
         if ( this.tieneCasillaDeCorreo() && getCasillaDeCorreo().length() > longitud ) {
-            return casillaDeCorreo.substring( 0, longitud - 1 );
+            return casillaDeCorreo.substring( 0, longitud );
         }
         return this.getCasillaDeCorreo();
     }

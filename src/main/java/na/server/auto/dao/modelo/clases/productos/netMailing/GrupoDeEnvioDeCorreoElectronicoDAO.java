@@ -92,7 +92,7 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 
     public String getCodigoDeIdentificacion(int longitud) {
         if( tieneCodigoDeIdentificacion() && getCodigoDeIdentificacion().length() > longitud ) {
-            return this.codigoDeIdentificacion.substring(0, (longitud - 1));
+            return this.codigoDeIdentificacion.substring(0, longitud);
         }
         return getCodigoDeIdentificacion();
     }
@@ -146,7 +146,7 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 
     public String getResultadoDelEnvio(int longitud) {
         if( tieneResultadoDelEnvio() && getResultadoDelEnvio().length() > longitud ) {
-            return this.resultadoDelEnvio.substring(0, (longitud - 1));
+            return this.resultadoDelEnvio.substring(0, longitud);
         }
         return getResultadoDelEnvio();
     }

@@ -84,7 +84,7 @@ public String getDescripcion(final int longitud){
 // When there is no description, the method returns getDescripcion() as it is, which may be null or
 // "".
 if(tieneDescripcion() && (getDescripcion().length()>longitud)) 
-	return this.descripcion.substring(0,longitud-1); 
+	return this.descripcion.substring(0,longitud); 
 else 
 	return getDescripcion(); 
 } 

@@ -102,11 +102,11 @@ public class MarketingCampaignDAO extends EntidadPersistenteDAO {
 			return new String[] {};
 	}
 
-	// Truncated results are one character shorter than longitud. For example, a 10-character name
-	// with longitud 5 gives 4 characters. A null name returns null.
+	// Truncated results are longitud characters long. For example, a 10-character name
+	// with longitud 5 gives 5 characters. A null name returns null.
 	public String getName(int longitud) {
 		if (tieneName() && getName().length() > longitud) {
-			return name.substring(0, longitud - 1);
+			return name.substring(0, longitud);
 		} else
 			return getName();
 	}

@@ -82,7 +82,7 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 	// Text no longer than longitud is returned unchanged, and that includes null.
 	public String getName(int longitud) {
 		if (tieneName() && getName().length()>longitud) {
-			return name.substring(0, longitud-1);
+			return name.substring(0, longitud);
 		}
 		return getName();
 	}
@@ -115,7 +115,7 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 
 	public String getCode(int longitud) {
 		if (tieneCode() && getCode().length()>longitud) {
-			return code.substring(0, longitud-1);
+			return code.substring(0, longitud);
 		}
 		return getCode();
 	}
@@ -144,7 +144,7 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 
 	public String getDynamicClassName(int longitud) {
 		if (tieneDynamicClassName() && getDynamicClassName().length()>longitud) {
-			return dynamicClassName.substring(0, longitud-1);
+			return dynamicClassName.substring(0, longitud);
 		}
 		return getDynamicClassName();
 	}
@@ -173,7 +173,7 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 
 	public String getDescription(int longitud) {
 		if (tieneDescription() && getDescription().length()>longitud) {
-			return description.substring(0, longitud-1);
+			return description.substring(0, longitud);
 		}
 		return getDescription();
 	}
@@ -202,7 +202,7 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 
 	public String getIcon(int longitud) {
 		if (tieneIcon() && getIcon().length()>longitud) {
-			return icon.substring(0, longitud-1);
+			return icon.substring(0, longitud);
 		}
 		return getIcon();
 	}

@@ -78,11 +78,11 @@ public class MarketingDynamicMessageDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getTitle(int longitud) {
-		// Cuts to longitud - 1 characters, one fewer than asked: with title "Hello" and longitud 3
-		// this returns "He". A longitud of 0 with a non-empty title throws
+		// Cuts to longitud characters: with title "Hello" and longitud 3
+		// this returns "Hel". A negative longitud with a non-empty title throws
 		// StringIndexOutOfBoundsException.
 		if (tieneTitle() && getTitle().length() > longitud)
-			return title.substring(0, longitud - 1);
+			return title.substring(0, longitud);
 		return getTitle();
 	}
 

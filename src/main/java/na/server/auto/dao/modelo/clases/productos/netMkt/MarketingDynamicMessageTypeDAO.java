@@ -75,7 +75,7 @@ public class MarketingDynamicMessageTypeDAO extends EntidadPersistenteDAO {
 
 	public String getName(int longitud) {
 		if (tieneName() && getName().length() > longitud)
-			return name.substring(0, longitud - 1);
+			return name.substring(0, longitud);
 		return getName();
 	}
 

@@ -73,9 +73,9 @@ public class MarketingDynamicSegmentConditionTypeDAO extends EntidadPersistenteD
 	}
 	
 	public String getName(int longitud){
-		// The cut keeps longitud-1 characters. For example, name "abcdef" with longitud 4 gives
-		// "abc". A name no longer than longitud is returned whole, and a null name returns null.
-		if(tieneName() && getName().length()>longitud) return name.substring(0, longitud-1);
+		// The cut keeps longitud characters. For example, name "abcdef" with longitud 4 gives
+		// "abcd". A name no longer than longitud is returned whole, and a null name returns null.
+		if(tieneName() && getName().length()>longitud) return name.substring(0, longitud);
 		else return getName();
 	}
 
@@ -99,8 +99,8 @@ public class MarketingDynamicSegmentConditionTypeDAO extends EntidadPersistenteD
 	}
 	
 	public String getCode(int longitud){
-		// Same rule as getName(int): "abcdef" with 4 gives "abc". A null code returns null.
-		if(tieneCode() && getCode().length()>longitud) return code.substring(0, longitud-1);
+		// Same rule as getName(int): "abcdef" with 4 gives "abcd". A null code returns null.
+		if(tieneCode() && getCode().length()>longitud) return code.substring(0, longitud);
 		else return getCode();
 	}
 
@@ -121,8 +121,8 @@ public class MarketingDynamicSegmentConditionTypeDAO extends EntidadPersistenteD
 	}
 	
 	public String getDynamicClassName(int longitud){
-		// Same rule as getName(int): "abcdef" with 4 gives "abc". A null class name returns null.
-		if(tieneDynamicClassName() && getDynamicClassName().length()>longitud) return dynamicClassName.substring(0, longitud-1);
+		// Same rule as getName(int): "abcdef" with 4 gives "abcd". A null class name returns null.
+		if(tieneDynamicClassName() && getDynamicClassName().length()>longitud) return dynamicClassName.substring(0, longitud);
 		else return getDynamicClassName();
 	}
 

@@ -80,10 +80,10 @@ public class MarketingEventTypeConfigDAO extends EntidadPersistenteDAO {
 	}
 	
 	public String getName(final int longitud) {
-		// When the name is longer than longitud, the result holds longitud minus one characters: a
-		// name of 10 characters with longitud 4 gives the first 3. A name of exactly longitud
+		// When the name is longer than longitud, the result holds longitud characters: a
+		// name of 10 characters with longitud 4 gives the first 4. A name of exactly longitud
 		// characters or shorter is returned whole, and a null name returns null.
-		if (tieneName() && getName().length() > longitud) { return name.substring(0, longitud - 1); }
+		if (tieneName() && getName().length() > longitud) { return name.substring(0, longitud); }
 		return getName();
 	}
 	

@@ -104,12 +104,12 @@ public class MarketingMessageDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// Truncation keeps longitud-1 characters, not longitud: a 10-character title with longitud 5
-	// yields 4 characters. A title at or under longitud, or an empty or null one, is returned
+	// Truncation keeps longitud characters: a 10-character title with longitud 5
+	// yields 5 characters. A title at or under longitud, or an empty or null one, is returned
 	// unchanged, so this can return null.
 	public String getTitle(int longitud) {
 		if(tieneTitle() && getTitle().length()>longitud)
-			return title.substring(0, longitud-1);
+			return title.substring(0, longitud);
 		else
 			return getTitle();
 	}
@@ -139,11 +139,11 @@ public class MarketingMessageDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// Same rule as the title version: keeps longitud-1 characters when longer, else returns the
+	// Same rule as the title version: keeps longitud characters when longer, else returns the
 	// message as is, possibly null.
 	public String getMessage(int longitud) {
 		if(tieneMessage() && getMessage().length()>longitud)
-			return message.substring(0, longitud-1);
+			return message.substring(0, longitud);
 		else
 			return getMessage();
 	}

@@ -68,11 +68,11 @@ public class MarketingMessageFolderDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// Keeps longitud-1 characters when the name is longer than longitud: "Inbox" with 3 gives
-	// "In". Otherwise returns the name unchanged, possibly null.
+	// Keeps longitud characters when the name is longer than longitud: "Inbox" with 3 gives
+	// "Inb". Otherwise returns the name unchanged, possibly null.
 	public String getName(int longitud) {
 		if(tieneName() && getName().length()>longitud)
-			return name.substring(0, longitud-1);
+			return name.substring(0, longitud);
 		else
 			return getName();
 	}

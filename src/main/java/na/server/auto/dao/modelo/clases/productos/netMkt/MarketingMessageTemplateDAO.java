@@ -81,7 +81,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getTitle(int longitud) {
 		if (tieneTitle() && getTitle().length()> longitud) {
-			return title.substring(0, longitud - 1);
+			return title.substring(0, longitud);
 		} else
 			return getTitle();
 	}	
@@ -111,7 +111,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getHtml(int longitud) {
 		if (tieneHtml() && getHtml().length()> longitud) {
-			return html.substring(0, longitud - 1);
+			return html.substring(0, longitud);
 		} else
 			return getHtml();
 	}	
@@ -138,7 +138,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getMjmlBody(int longitud) {
 		if (tieneMjmlBody() && getMjmlBody().length()> longitud) {
-			return mjmlBody.substring(0, longitud - 1);
+			return mjmlBody.substring(0, longitud);
 		} else
 			return getMjmlBody();
 	}	
@@ -163,7 +163,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getMjmlCss(int longitud) {
 		if (tieneMjmlCss() && getMjmlCss().length()> longitud) {
-			return mjmlCss.substring(0, longitud - 1);
+			return mjmlCss.substring(0, longitud);
 		} else
 			return getMjmlCss();
 	}	
@@ -188,7 +188,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getMjmlComponents(int longitud) {
 		if (tieneMjmlComponents() && getMjmlComponents().length()> longitud) {
-			return mjmlComponents.substring(0, longitud - 1);
+			return mjmlComponents.substring(0, longitud);
 		} else
 			return getMjmlComponents();
 	}	
@@ -213,7 +213,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getMjmlStyle(int longitud) {
 		if (tieneMjmlStyle() && getMjmlStyle().length()> longitud) {
-			return mjmlStyle.substring(0, longitud - 1);
+			return mjmlStyle.substring(0, longitud);
 		} else
 			return getMjmlStyle();
 	}	
@@ -238,7 +238,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	}	
 	public String getMjmlAssets(int longitud) {
 		if (tieneMjmlAssets() && getMjmlAssets().length()> longitud) {
-			return mjmlAssets.substring(0, longitud - 1);
+			return mjmlAssets.substring(0, longitud);
 		} else
 			return getMjmlAssets();
 	}	

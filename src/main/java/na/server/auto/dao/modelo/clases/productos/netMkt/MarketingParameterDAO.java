@@ -136,10 +136,10 @@ public class MarketingParameterDAO extends EntidadPersistenteDAO
      */
     public String getLabel(int longitud)
     {
-        // Cuts to longitud - 1 characters when the label is longer than longitud. Example:
-        // "abcdef" with longitud 4 gives "abc". A label of at most longitud characters, or a null
+        // Cuts to longitud characters when the label is longer than longitud. Example:
+        // "abcdef" with longitud 4 gives "abcd". A label of at most longitud characters, or a null
         // one, is returned as it is.
-        if (tieneLabel() && getLabel().length() > longitud) return label.substring(0, longitud - 1);
+        if (tieneLabel() && getLabel().length() > longitud) return label.substring(0, longitud);
         return getLabel();
     }
 
@@ -195,8 +195,8 @@ public class MarketingParameterDAO extends EntidadPersistenteDAO
      */
     public String getType(int longitud)
     {
-        // Same cut as getLabel(int): longer values keep longitud - 1 characters.
-        if (tieneType() && getType().length() > longitud) return type.substring(0, longitud - 1);
+        // Same cut as getLabel(int): longer values keep longitud characters.
+        if (tieneType() && getType().length() > longitud) return type.substring(0, longitud);
         return getType();
     }
 
@@ -251,8 +251,8 @@ public class MarketingParameterDAO extends EntidadPersistenteDAO
      */
     public String getValue(int longitud)
     {
-        // Same cut as getLabel(int): longer values keep longitud - 1 characters.
-        if (tieneValue() && getValue().length() > longitud) return value.substring(0, longitud - 1);
+        // Same cut as getLabel(int): longer values keep longitud characters.
+        if (tieneValue() && getValue().length() > longitud) return value.substring(0, longitud);
         return getValue();
     }
 
@@ -306,8 +306,8 @@ public class MarketingParameterDAO extends EntidadPersistenteDAO
      */
     public String getOptions(int longitud)
     {
-        // Same cut as getLabel(int): longer values keep longitud - 1 characters.
-        if (tieneOptions() && getOptions().length() > longitud) return options.substring(0, longitud - 1);
+        // Same cut as getLabel(int): longer values keep longitud characters.
+        if (tieneOptions() && getOptions().length() > longitud) return options.substring(0, longitud);
         return getOptions();
     }
 

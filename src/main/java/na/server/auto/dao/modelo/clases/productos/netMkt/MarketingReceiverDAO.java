@@ -73,12 +73,12 @@ public class MarketingReceiverDAO extends EntidadPersistenteDAO {
 				return new String[0];
 		}
 		
-		// Keeps only longitud-1 characters when the code is longer than longitud: with code
-		// "ABCDEF" and longitud 4 the result is "ABC". A longitud of 0 or less with a non-empty
+		// Keeps only longitud characters when the code is longer than longitud: with code
+		// "ABCDEF" and longitud 4 the result is "ABCD". A negative longitud with a non-empty
 		// code throws StringIndexOutOfBoundsException.
 		public String getCode(int longitud) {
 			if (tieneCode() && getCode().length()>longitud)
-				return code.substring(0,longitud-1);
+				return code.substring(0,longitud);
 			return getCode();
 		}
 		

@@ -82,7 +82,7 @@ public class MarketingSegmentDAO extends EntidadPersistenteDAO {
 		}
 		public String getName(int longitud) {
 			if (tieneName() && getName().length()>longitud)
-				return name.substring(0,longitud-1);
+				return name.substring(0,longitud);
 			return getName();
 		}
 		// Same slicing rules as the receiver code: ("ABCDEF",1,3) gives "BC" and ("ABCDEF",4,10)

@@ -59,12 +59,12 @@ public class DispositivoMovilDAO extends EquipoElectronicoDAO {
 			return new String[0];
 	}
 
-	// Names longer than longitud come back with longitud - 1 characters, not longitud; for example
-	// "abcdef" with 4 gives "abc". A longitud of 0 on a non-empty name throws, because the end
-	// index becomes -1.
+	// Names longer than longitud come back with longitud characters; for example
+	// "abcdef" with 4 gives "abcd". A longitud of 0 on a non-empty name gives an empty
+	// string.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -93,11 +93,11 @@ public class DispositivoMovilDAO extends EquipoElectronicoDAO {
 			return new String[0];
 	}
 
-	// Same truncation rule as getNombre(int): the result keeps longitud - 1 characters once the
+	// Same truncation rule as getNombre(int): the result keeps longitud characters once the
 	// text exceeds longitud.
 	public String getNumeracion(int longitud) {
 		if (tieneNumeracion() && getNumeracion().length() > longitud)
-			return numeracion.substring(0, longitud - 1);
+			return numeracion.substring(0, longitud);
 		else
 			return getNumeracion();
 	}

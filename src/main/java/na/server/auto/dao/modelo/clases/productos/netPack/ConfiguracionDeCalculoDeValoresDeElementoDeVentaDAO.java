@@ -96,13 +96,13 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO extends Entidad
 		return new String[0];
 	}
 
-	// When the text is longer than longitud, the cut keeps longitud - 1 characters: with length 10
+	// When the text is longer than longitud, the cut keeps longitud characters: with length 10
 	// and longitud 5 this is substring(0, 4), four characters. Otherwise the stored value is
 	// returned unchanged, and that may be null.
 	public String getClaseDeCalculoDeValoresDeElementoDeVenta(int longitud) {
 		// Privado: Si la clase de calculo de valores de elemento de venta supera la longitud indicada se corta
 		if (tieneClaseDeCalculoDeValoresDeElementoDeVenta() && getClaseDeCalculoDeValoresDeElementoDeVenta().length() > longitud)
-			return claseDeCalculoDeValoresDeElementoDeVenta.substring(0, longitud - 1);
+			return claseDeCalculoDeValoresDeElementoDeVenta.substring(0, longitud);
 		// Privado: En caso contrario se devuelve la clase de calculo de valores de elemento de venta original
 		return getClaseDeCalculoDeValoresDeElementoDeVenta();
 	}

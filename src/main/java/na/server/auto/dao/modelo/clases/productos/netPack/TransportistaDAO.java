@@ -82,12 +82,12 @@ public class TransportistaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// A name longer than longitud keeps longitud - 1 characters: "Transportes" (11) with longitud
-	// 6 gives "Trans". A null name is returned as null.
+	// A name longer than longitud keeps longitud characters: "Transportes" (11) with longitud
+	// 6 gives "Transp". A null name is returned as null.
 	public String getNombre(int longitud) {
 		// Privado: Si el nombre supera la longitud indicada se corta
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		// Privado: En caso contrario se devuelve el nombre original
 		return getNombre();
 	}

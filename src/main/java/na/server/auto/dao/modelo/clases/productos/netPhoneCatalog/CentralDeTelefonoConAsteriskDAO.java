@@ -106,12 +106,12 @@ public class CentralDeTelefonoConAsteriskDAO extends CentralDeTelefonoDAO {
 		return new String[0];
 	}
 
-	// Cuts only when the base is longer than longitud, and then keeps longitud - 1 characters:
-	// with base "abcdef" and longitud 4 the result is "abc". With longitud 6 or more the base
+	// Cuts only when the base is longer than longitud, and then keeps longitud characters:
+	// with base "abcdef" and longitud 4 the result is "abcd". With longitud 6 or more the base
 	// comes back whole, and a null base comes back null.
 	public String getBaseDeURLDeEscuchas(int longitud) {
 		if (this.tieneBaseDeURLDeEscuchas() && this.getBaseDeURLDeEscuchas().length() > longitud) {
-			return baseDeURLDeEscuchas.substring(0, longitud - 1);
+			return baseDeURLDeEscuchas.substring(0, longitud);
 		}
 		return this.getBaseDeURLDeEscuchas();
 	}

@@ -104,12 +104,12 @@ public class InternoDeCentralDeTelefonoDAO extends EntidadPersistenteDAO {
         
         return new String []{};
     }
-    // Text longer than longitud is cut to its first longitud-1 characters. For "abcdef" with 4
-    // this gives "abc". Shorter or absent text is returned as is, null included.
+    // Text longer than longitud is cut to its first longitud characters. For "abcdef" with 4
+    // this gives "abcd". Shorter or absent text is returned as is, null included.
     public String getUsuario(int longitud) {
         
         if(tieneUsuario() && getUsuario().length() > longitud){
-            return usuario.substring(0, longitud-1);
+            return usuario.substring(0, longitud);
         }
         
         return getUsuario();
@@ -164,7 +164,7 @@ public class InternoDeCentralDeTelefonoDAO extends EntidadPersistenteDAO {
     public String getCodigoDeDispositivo(int longitud) {
         
         if(tieneCodigoDeDispositivo() && getCodigoDeDispositivo().length() > longitud){
-            return codigoDeDispositivo.substring(0, longitud-1);
+            return codigoDeDispositivo.substring(0, longitud);
         }
         
         return getCodigoDeDispositivo();

@@ -121,10 +121,10 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 	{
 		if (tieneCodigo() && getCodigo().length() > longitud)
 		{
-			// This returns longitud - 1 characters, not longitud. For example, codigo "ABCDEF"
-			// with longitud 4 gives "ABC". A longitud of 0 while the code is non-empty makes
-			// substring throw.
-			return codigo.substring(0, longitud - 1);
+			// This returns longitud characters. For example, codigo "ABCDEF"
+			// with longitud 4 gives "ABCD". A longitud of 0 while the code is non-empty gives an
+			// empty string.
+			return codigo.substring(0, longitud);
 		}
 		return getCodigo();
 	}
@@ -213,9 +213,9 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 	{
 		if (tieneObservaciones() && getObservaciones().length() > longitud)
 		{
-			// This has the same off-by-one truncation as getCodigo(int): the result holds longitud
-			// - 1 characters.
-			return observaciones.substring(0, longitud - 1);
+			// This has the same truncation as getCodigo(int): the result holds longitud
+			// characters.
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}

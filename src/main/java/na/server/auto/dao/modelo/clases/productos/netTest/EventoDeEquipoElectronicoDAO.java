@@ -75,10 +75,10 @@ public class EventoDeEquipoElectronicoDAO extends EntidadPersistenteDAO
 
     public String getMac(int longitud)
     {
-        // When the text is longer than longitud, it keeps the first longitud - 1 characters; for
-        // example "AABBCCDD" with longitud 4 gives "AAB". When it is not longer, the field comes
+        // When the text is longer than longitud, it keeps the first longitud characters; for
+        // example "AABBCCDD" with longitud 4 gives "AABB". When it is not longer, the field comes
         // back as is, which may be null.
-        if (this.tieneMac() && this.getMac().length() > longitud) return this.mac.substring(0, longitud - 1); else return this.getMac();
+        if (this.tieneMac() && this.getMac().length() > longitud) return this.mac.substring(0, longitud); else return this.getMac();
     }
 
     public String getMac(int posicionInicial, int posicionFinal)
@@ -102,9 +102,9 @@ public class EventoDeEquipoElectronicoDAO extends EntidadPersistenteDAO
 
     public String getObservacion(int longitud)
     {
-        // Same truncation rule as getMac(int): longitud - 1 characters when longer, otherwise the
+        // Same truncation rule as getMac(int): longitud characters when longer, otherwise the
         // raw value, which may be null.
-        if (this.tieneObservacion() && this.getObservacion().length() > longitud) return this.observacion.substring(0, longitud - 1); else return this.getObservacion();
+        if (this.tieneObservacion() && this.getObservacion().length() > longitud) return this.observacion.substring(0, longitud); else return this.getObservacion();
     }
 
     public String getObservacion(int posicionInicial, int posicionFinal)
@@ -135,7 +135,7 @@ public class EventoDeEquipoElectronicoDAO extends EntidadPersistenteDAO
     public String getIpPublico(int longitud)
     {
         // Same truncation rule as getMac(int); a null ipPublico is returned as null.
-        if (this.tieneIpPublico() && this.getIpPublico().length() > longitud) return this.ipPublico.substring(0, longitud - 1); else return this.getIpPublico();
+        if (this.tieneIpPublico() && this.getIpPublico().length() > longitud) return this.ipPublico.substring(0, longitud); else return this.getIpPublico();
     }
 
     public String getIpPublico(int posicionInicial, int posicionFinal)

@@ -96,7 +96,7 @@ public class InformacionTecnicaDAO
   
   public String getTitulo(int longitud) {
     if (tieneTitulo() && getTitulo().length()>longitud) 
-      return titulo.substring(0,longitud-1); 
+      return titulo.substring(0,longitud); 
     else
       return getTitulo();
   }
@@ -136,7 +136,7 @@ public class InformacionTecnicaDAO
   
   public String getDescripcion(int longitud) {
     if (tieneDescripcion() && getDescripcion().length()>longitud) 
-      return descripcion.substring(0,longitud-1); 
+      return descripcion.substring(0,longitud); 
     else
       return getDescripcion();
   }

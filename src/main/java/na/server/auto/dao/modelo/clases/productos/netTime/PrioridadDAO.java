@@ -101,7 +101,7 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
 		// A name that is null, empty or no longer than longitud comes back unchanged, so this can
 		// return null.
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 
 		return getNombre();
@@ -141,7 +141,7 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 
 		return getDescripcion();

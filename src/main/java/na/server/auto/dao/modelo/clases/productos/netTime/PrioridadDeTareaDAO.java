@@ -105,7 +105,7 @@ public class PrioridadDeTareaDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		// A null, empty or short enough name comes back as is, so this can return null.
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 
 		return getNombre();
@@ -142,7 +142,7 @@ public class PrioridadDeTareaDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 
 		return getDescripcion();

@@ -81,7 +81,7 @@ public class ProyectoDeSoftwareDAO extends DocumentoComercialDAO {
 
     public String getNombre(final int longitud) {
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
         return getNombre();
     }

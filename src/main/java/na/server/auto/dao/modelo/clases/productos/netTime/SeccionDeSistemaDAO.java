@@ -64,7 +64,7 @@ public class SeccionDeSistemaDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(final int longitud) {
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }

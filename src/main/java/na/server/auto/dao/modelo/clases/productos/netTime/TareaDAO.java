@@ -129,10 +129,10 @@ public class TareaDAO extends EntidadPersistenteDAO {
     }
 
     public String getTitulo(int longitud) {
-	// When truncating, the result keeps longitud - 1 characters, not longitud. Example: "Revisar"
-	// with longitud 4 gives "Rev". A title with longitud or fewer characters comes back whole.
+	// When truncating, the result keeps longitud characters. Example: "Revisar"
+	// with longitud 4 gives "Revi". A title with longitud or fewer characters comes back whole.
 	if (this.tieneTitulo() == true && this.getTitulo().length() > longitud) {
-	    return this.titulo.substring(0, longitud - 1);
+	    return this.titulo.substring(0, longitud);
 	} else {
 	    return this.getTitulo();
 	}
@@ -164,9 +164,9 @@ public class TareaDAO extends EntidadPersistenteDAO {
     }
 
     public String getDescripcion(int longitud) {
-	// Same truncation rule as getTitulo(int): longitud - 1 characters are kept.
+	// Same truncation rule as getTitulo(int): longitud characters are kept.
 	if (this.tieneDescripcion() == true && this.getDescripcion().length() > longitud) {
-	    return this.descripcion.substring(0, longitud - 1);
+	    return this.descripcion.substring(0, longitud);
 	} else {
 	    return this.getDescripcion();
 	}
@@ -249,9 +249,9 @@ public class TareaDAO extends EntidadPersistenteDAO {
     }
 
     public String getVersionDeFinalizacion(int longitud) {
-	// Same truncation rule as getTitulo(int): longitud - 1 characters are kept.
+	// Same truncation rule as getTitulo(int): longitud characters are kept.
 	if (this.tieneVersionDeFinalizacion() == true && this.getVersionDeFinalizacion().length() > longitud) {
-	    return this.versionDeFinalizacion.substring(0, longitud - 1);
+	    return this.versionDeFinalizacion.substring(0, longitud);
 	} else {
 	    return this.getVersionDeFinalizacion();
 	}
@@ -283,8 +283,8 @@ public class TareaDAO extends EntidadPersistenteDAO {
     public String getObservacionesDeFinalizacion(int longitud) {
 	if (this.tieneObservacionesDeFinalizacion() == true
 		&& this.getObservacionesDeFinalizacion().length() > longitud) {
-	    // Same truncation rule as getTitulo(int): longitud - 1 characters are kept.
-	    return this.observacionesDeFinalizacion.substring(0, longitud - 1);
+	    // Same truncation rule as getTitulo(int): longitud characters are kept.
+	    return this.observacionesDeFinalizacion.substring(0, longitud);
 	} else {
 	    return this.getObservacionesDeFinalizacion();
 	}

@@ -86,12 +86,12 @@ public class TipoDeAvanceDeTareaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Cuts only when the name is longer than longitud, and then keeps longitud - 1 characters:
-	// "Revisión" (8) with 5 gives "Revi". A shorter name is returned unchanged, and a null name
-	// comes back as null. In that cutting branch, longitud must be at least 1 or substring throws.
+	// Cuts only when the name is longer than longitud, and then keeps longitud characters:
+	// "Revisión" (8) with 5 gives "Revis". A shorter name is returned unchanged, and a null name
+	// comes back as null. In that cutting branch, a negative longitud makes substring throw.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -124,7 +124,7 @@ public class TipoDeAvanceDeTareaDAO extends EntidadPersistenteDAO {
 	// null.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

@@ -83,12 +83,12 @@ public class TipoDeTareaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Truncates only names longer than longitud, keeping longitud - 1 characters: "Soporte" (7)
-	// with 4 gives "Sop". Shorter names, empty names and null are returned as they are. longitud
-	// must be at least 1 when a cut happens, or substring throws.
+	// Truncates only names longer than longitud, keeping longitud characters: "Soporte" (7)
+	// with 4 gives "Sopo". Shorter names, empty names and null are returned as they are. A
+	// negative longitud makes substring throw when a cut happens.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -120,7 +120,7 @@ public class TipoDeTareaDAO extends EntidadPersistenteDAO {
 	// Same truncation rule as for the name; a null descripcion is returned as null.
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

@@ -89,9 +89,9 @@ public class TrabajoRealizadoDAO extends EntidadPersistenteDAO {
 
     public String getDescripcion(int longitud) {
         if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-            // Cuts to longitud - 1 characters, not longitud. For example, "abcdef" with longitud 4
-            // gives "abc". Text no longer than longitud comes back unchanged, and null stays null.
-            return descripcion.substring(0, longitud - 1);
+            // Cuts to longitud characters. For example, "abcdef" with longitud 4
+            // gives "abcd". Text no longer than longitud comes back unchanged, and null stays null.
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }
@@ -129,8 +129,8 @@ public class TrabajoRealizadoDAO extends EntidadPersistenteDAO {
 
     public String getTiempoInsumido(int longitud) {
         if (tieneTiempoInsumido() && (getTiempoInsumido().length() > longitud)) {
-            // Same rule as getDescripcion(int): the text is cut to longitud - 1 characters.
-            return tiempoInsumido.substring(0, longitud - 1);
+            // Same rule as getDescripcion(int): the text is cut to longitud characters.
+            return tiempoInsumido.substring(0, longitud);
         }
         return getTiempoInsumido();
     }

@@ -96,9 +96,9 @@ public class CapacitacionLaboralDAO extends EntidadPersistenteDAO{
 	
 	public String getTitulo(int longitud) {
 		if (tieneTitulo() && getTitulo().length() > longitud) {
-			// Cuts to longitud - 1 characters, not longitud. Example: "Seguridad" with longitud 5
-			// returns "Segu". A longitud of 0 on a non-empty title makes substring throw.
-			return titulo.substring(0, longitud - 1);
+			// Cuts to longitud characters. Example: "Seguridad" with longitud 5
+			// returns "Segur". A longitud of 0 on a non-empty title gives an empty string.
+			return titulo.substring(0, longitud);
 		}
 		return getTitulo();
 	}
@@ -129,8 +129,8 @@ public class CapacitacionLaboralDAO extends EntidadPersistenteDAO{
 	
 	public String getDescripcion(int longitud) {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
-			// Same rule as getTitulo(int): the result has longitud - 1 characters.
-			return descripcion.substring(0, longitud - 1);
+			// Same rule as getTitulo(int): the result has longitud characters.
+			return descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

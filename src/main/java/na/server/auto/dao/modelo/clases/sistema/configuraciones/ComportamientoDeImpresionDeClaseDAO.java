@@ -91,7 +91,7 @@ public class ComportamientoDeImpresionDeClaseDAO extends EntidadPersistenteDAO {
     public String getClase(final int longitud) {
         if (tieneClase())
             if (getClase().length() > longitud)
-                return clase.substring(0,longitud - 1);
+                return clase.substring(0,longitud);
         // When clase is null or no longer than longitud, it is returned unchanged, so this call
         // can return null.
         return getClase();
@@ -153,7 +153,7 @@ public class ComportamientoDeImpresionDeClaseDAO extends EntidadPersistenteDAO {
     public String getCodigoDeConfiguracionDeImpresion(final int longitud) {
         if (tieneCodigoDeConfiguracionDeImpresion())
             if (getCodigoDeConfiguracionDeImpresion().length() > longitud)
-                return codigoDeConfiguracionDeImpresion.substring(0,longitud - 1);
+                return codigoDeConfiguracionDeImpresion.substring(0,longitud);
         // When the code is null or no longer than longitud, it is returned unchanged, so this call
         // can return null.
         return getCodigoDeConfiguracionDeImpresion();
@@ -203,7 +203,7 @@ public class ComportamientoDeImpresionDeClaseDAO extends EntidadPersistenteDAO {
     public String getPrefijosASeleccionar(final int longitud) {
         if (tienePrefijosASeleccionar())
             if (getPrefijosASeleccionar().length() > longitud)
-                return prefijosASeleccionar.substring(0,longitud - 1);
+                return prefijosASeleccionar.substring(0,longitud);
         // When the prefix list is null or no longer than longitud, it is returned unchanged, so
         // this call can return null.
         return getPrefijosASeleccionar();

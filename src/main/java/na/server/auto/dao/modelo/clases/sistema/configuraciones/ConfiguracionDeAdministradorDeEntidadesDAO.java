@@ -87,11 +87,11 @@ public class ConfiguracionDeAdministradorDeEntidadesDAO extends EntidadPersisten
 		return new String[]{};
 	}
 
-	// Cuts to longitud-1 characters, not longitud: with "postgres" (8 characters) and longitud 5
-	// the result is "post". A value no longer than longitud comes back unchanged, null included.
+	// Cuts to longitud characters: with "postgres" (8 characters) and longitud 5
+	// the result is "postg". A value no longer than longitud comes back unchanged, null included.
 	public String getBaseDeDatos(int longitud) {
 		if (tieneBaseDeDatos() && (getBaseDeDatos().length() > longitud)) {
-			return baseDeDatos.substring(0, longitud-1);
+			return baseDeDatos.substring(0, longitud);
 		}
 		return getBaseDeDatos();
 	}
@@ -126,11 +126,11 @@ public class ConfiguracionDeAdministradorDeEntidadesDAO extends EntidadPersisten
 		return new String[]{};
 	}
 
-	// Same rule as the length-limited base-de-datos getter: the result keeps longitud-1
+	// Same rule as the length-limited base-de-datos getter: the result keeps longitud
 	// characters.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}

@@ -85,11 +85,11 @@ public class ConfiguracionDeComportamientoDeImpresionDAO extends EntidadPersiste
         }
     }
 
-    // When the text exceeds the length it keeps longitud - 1 characters, e.g. length 10 with
-    // longitud 4 gives 3; otherwise it returns the text unchanged, null included.
+    // When the text exceeds the length it keeps longitud characters, e.g. length 10 with
+    // longitud 4 gives 4; otherwise it returns the text unchanged, null included.
     public String getClase(final int longitud) {
         if (tieneClase() && getClase().length() > longitud) {
-            return clase.substring(0, longitud - 1);
+            return clase.substring(0, longitud);
         }
         else {
             return getClase();

@@ -77,7 +77,7 @@ public class ConfiguracionDeMensajeriaInstantaneaDAO extends EntidadPersistenteD
 		// A value longer than longitud is cut from the start; one of longitud characters or fewer,
 		// or a null or empty value, comes back exactly as stored.
 		if (tienePathCompartidoTransferenciaArchivos() && getPathCompartidoTransferenciaArchivos().length() > longitud) {
-			return pathCompartidoTransferenciaArchivos.substring(0, (longitud - 1));
+			return pathCompartidoTransferenciaArchivos.substring(0, longitud);
 		} else {
 			return getPathCompartidoTransferenciaArchivos();
 		}
@@ -110,7 +110,7 @@ public class ConfiguracionDeMensajeriaInstantaneaDAO extends EntidadPersistenteD
 
 	public String getUrlSubidaTransferenciaArchivos(int longitud) {
 		if (tieneUrlSubidaTransferenciaArchivos() && getUrlSubidaTransferenciaArchivos().length() > longitud) {
-			return urlSubidaTransferenciaArchivos.substring(0, (longitud - 1));
+			return urlSubidaTransferenciaArchivos.substring(0, longitud);
 		} else {
 			return getUrlSubidaTransferenciaArchivos();
 		}
@@ -142,7 +142,7 @@ public class ConfiguracionDeMensajeriaInstantaneaDAO extends EntidadPersistenteD
 
 	public String getUrlDescargaTransferenciaArchivos(int longitud) {
 		if (tieneUrlDescargaTransferenciaArchivos() && getUrlDescargaTransferenciaArchivos().length() > longitud) {
-			return urlDescargaTransferenciaArchivos.substring(0, (longitud - 1));
+			return urlDescargaTransferenciaArchivos.substring(0, longitud);
 		} else {
 			return getUrlDescargaTransferenciaArchivos();
 		}

@@ -133,7 +133,7 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	public String getExportadorDeRemitosExtendidos(int longitud) {
 
 		if (tieneExportadorDeRemitosExtendidos() && getExportadorDeRemitosExtendidos().length() > longitud) {
-			return exportadorDeRemitosExtendidos.substring(0, longitud - 1);
+			return exportadorDeRemitosExtendidos.substring(0, longitud);
 		}
 		return getExportadorDeRemitosExtendidos();
 	}
@@ -168,7 +168,7 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	public String getPatronDeUrlDeTracking(int longitud) {
 
 		if (tienePatronDeUrlDeTracking() && getPatronDeUrlDeTracking().length() > longitud) {
-			return patronDeUrlDeTracking.substring(0, longitud - 1);
+			return patronDeUrlDeTracking.substring(0, longitud);
 		}
 		return getPatronDeUrlDeTracking();
 	}

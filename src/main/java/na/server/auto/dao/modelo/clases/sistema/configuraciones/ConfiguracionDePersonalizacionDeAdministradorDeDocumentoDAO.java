@@ -81,10 +81,10 @@ public class ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDAO extends
 	}
 
 	public String getClaseDeAdministradorDeDocumento(int longitud) {
-		// When the value is longer than longitud, the result has longitud - 1 characters, not
-		// longitud: with "ABCDEF" and 4 it returns "ABC". Otherwise the whole value comes back
+		// When the value is longer than longitud, the result has longitud characters, not
+		// longitud: with "ABCDEF" and 4 it returns "ABCD". Otherwise the whole value comes back
 		// unchanged, null included.
-		if (tieneClaseDeAdministradorDeDocumento() && getClaseDeAdministradorDeDocumento().length() > longitud) return this.claseDeAdministradorDeDocumento.substring(0, longitud - 1);
+		if (tieneClaseDeAdministradorDeDocumento() && getClaseDeAdministradorDeDocumento().length() > longitud) return this.claseDeAdministradorDeDocumento.substring(0, longitud);
 		return getClaseDeAdministradorDeDocumento();
 	}
 

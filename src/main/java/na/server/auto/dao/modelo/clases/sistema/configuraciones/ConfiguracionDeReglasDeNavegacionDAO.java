@@ -84,7 +84,7 @@ public class ConfiguracionDeReglasDeNavegacionDAO extends EntidadPersistenteDAO 
 
 	public String getPatron(int pLongitud) {
 		if (tienePatron() && getPatron().length() > pLongitud) {
-			return fPatron.substring(0, pLongitud - 1);
+			return fPatron.substring(0, pLongitud);
 		}
 		return getPatron();
 	}
@@ -121,7 +121,7 @@ public class ConfiguracionDeReglasDeNavegacionDAO extends EntidadPersistenteDAO 
 
 	public String getNombre(int pLongitud) {
 		if (tieneNombre() && getNombre().length() > pLongitud) {
-			return fNombre.substring(0, pLongitud - 1);
+			return fNombre.substring(0, pLongitud);
 		}
 		return getNombre();
 	}
@@ -161,7 +161,7 @@ public class ConfiguracionDeReglasDeNavegacionDAO extends EntidadPersistenteDAO 
 
 	public String getCodigoDeConfiguracionDeSitioOnline(int pLongitud) {
 		if (tieneCodigoDeConfiguracionDeSitioOnline() && getCodigoDeConfiguracionDeSitioOnline().length() > pLongitud) {
-			return fCodigoDeConfiguracionDeSitioOnline.substring(0, pLongitud - 1);
+			return fCodigoDeConfiguracionDeSitioOnline.substring(0, pLongitud);
 		}
 		return getCodigoDeConfiguracionDeSitioOnline();
 	}

@@ -89,7 +89,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO
 	public String getIpDeLaBaseDeDatos(int longitud)
 	{
 		if (tieneIpDeLaBaseDeDatos()&&getIpDeLaBaseDeDatos().length() > longitud)
-			return ipDeLaBaseDeDatos.substring(0,longitud - 1);
+			return ipDeLaBaseDeDatos.substring(0,longitud);
 		return getIpDeLaBaseDeDatos();
 	}
 
@@ -119,7 +119,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO
 	public String getPuerto(int longitud)
 	{
 		if (tienePuerto()&&getPuerto().length() > longitud)
-			return puerto.substring(0,longitud - 1);
+			return puerto.substring(0,longitud);
 		return getPuerto();
 	}
 
@@ -150,7 +150,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO
 	public String getRutaDelSQLDump(int longitud)
 	{
 		if (tieneRutaDelSQLDump()&&getRutaDelSQLDump().length() > longitud)
-			return rutaDelSQLDump.substring(0,longitud - 1);
+			return rutaDelSQLDump.substring(0,longitud);
 		return getRutaDelSQLDump();
 	}
 
@@ -180,7 +180,7 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO
 	public String getRutaDelRespaldo(int longitud)
 	{
 		if (tieneRutaDelRespaldo()&&getRutaDelRespaldo().length() > longitud)
-			return rutaDelRespaldo.substring(0,longitud - 1);
+			return rutaDelRespaldo.substring(0,longitud);
 		return getRutaDelRespaldo();
 	}
 

@@ -75,7 +75,7 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO
 	public String getCodigo(int longitud)
 	{
 		if (tieneCodigo()&&getCodigo().length() > longitud)
-			return codigo.substring(0,longitud - 1);
+			return codigo.substring(0,longitud);
 		return getCodigo();
 	}
 
@@ -106,7 +106,7 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO
 	public String getXml(int longitud)
 	{
 		if (tieneXml()&&getXml().length() > longitud)
-			return xml.substring(0,longitud - 1);
+			return xml.substring(0,longitud);
 		return getXml();
 	}
 

@@ -196,7 +196,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeAcopio(int longitud) {
         if (tieneRellenadorDePlantillaDeAcopio() && getRellenadorDePlantillaDeAcopio().length()>longitud) {
-            return rellenadorDePlantillaDeAcopio.substring(0, longitud-1);
+            return rellenadorDePlantillaDeAcopio.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeAcopio();
     }
@@ -225,7 +225,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeAgrupacionDeDocumentos(int longitud) {
         if (tieneRellenadorDePlantillaDeAgrupacionDeDocumentos() && getRellenadorDePlantillaDeAgrupacionDeDocumentos().length()>longitud) {
-            return rellenadorDePlantillaDeAgrupacionDeDocumentos.substring(0, longitud-1);
+            return rellenadorDePlantillaDeAgrupacionDeDocumentos.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeAgrupacionDeDocumentos();
     }
@@ -254,7 +254,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeComision(int longitud) {
         if (tieneRellenadorDePlantillaDeComision() && getRellenadorDePlantillaDeComision().length()>longitud) {
-            return rellenadorDePlantillaDeComision.substring(0, longitud-1);
+            return rellenadorDePlantillaDeComision.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeComision();
     }
@@ -283,7 +283,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeContratoDeAlquiler(int longitud) {
         if (tieneRellenadorDePlantillaDeContratoDeAlquiler() && getRellenadorDePlantillaDeContratoDeAlquiler().length()>longitud) {
-            return rellenadorDePlantillaDeContratoDeAlquiler.substring(0, longitud-1);
+            return rellenadorDePlantillaDeContratoDeAlquiler.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeContratoDeAlquiler();
     }
@@ -312,7 +312,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeDespacho(int longitud) {
         if (tieneRellenadorDePlantillaDeDespacho() && getRellenadorDePlantillaDeDespacho().length()>longitud) {
-            return rellenadorDePlantillaDeDespacho.substring(0, longitud-1);
+            return rellenadorDePlantillaDeDespacho.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeDespacho();
     }
@@ -341,7 +341,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeDevolucion(int longitud) {
         if (tieneRellenadorDePlantillaDeDevolucion() && getRellenadorDePlantillaDeDevolucion().length()>longitud) {
-            return rellenadorDePlantillaDeDevolucion.substring(0, longitud-1);
+            return rellenadorDePlantillaDeDevolucion.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeDevolucion();
     }
@@ -370,7 +370,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDeCambio(int longitud) {
         if (tieneRellenadorDePlantillaDeCambio() && getRellenadorDePlantillaDeCambio().length()>longitud) {
-            return rellenadorDePlantillaDeCambio.substring(0, longitud-1);
+            return rellenadorDePlantillaDeCambio.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeCambio();
     }
@@ -399,7 +399,7 @@ public class ConfiguracionGeneralDeImpresionDAO extends EntidadPersistenteDAO {
 
     public String getRellenadorDePlantillaDePercepcion(int longitud) {
         if (tieneRellenadorDePlantillaDePercepcion() && getRellenadorDePlantillaDePercepcion().length()>longitud) {
-            return rellenadorDePlantillaDePercepcion.substring(0, longitud-1);
+            return rellenadorDePlantillaDePercepcion.substring(0, longitud);
         }
         return getRellenadorDePlantillaDePercepcion();
     }
@@ -429,7 +429,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeRetencion(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeRetencion() && getRellenadorDePlantillaDeRetencion().length() > longitudMaxima) {
-return rellenadorDePlantillaDeRetencion.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeRetencion.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeRetencion();
 }
@@ -460,7 +460,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeFactura(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeFactura() && getRellenadorDePlantillaDeFactura().length() > longitudMaxima) {
-return rellenadorDePlantillaDeFactura.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeFactura.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeFactura();
 }
@@ -491,7 +491,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeHojaDeRuta(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeHojaDeRuta() && getRellenadorDePlantillaDeHojaDeRuta().length() > longitudMaxima) {
-return rellenadorDePlantillaDeHojaDeRuta.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeHojaDeRuta.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeHojaDeRuta();
 }
@@ -522,7 +522,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeHojaDeCobranza(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeHojaDeCobranza() && getRellenadorDePlantillaDeHojaDeCobranza().length() > longitudMaxima) {
-return rellenadorDePlantillaDeHojaDeCobranza.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeHojaDeCobranza.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeHojaDeCobranza();
 }
@@ -553,7 +553,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeImpuestoTributado(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeImpuestoTributado() && getRellenadorDePlantillaDeImpuestoTributado().length() > longitudMaxima) {
-return rellenadorDePlantillaDeImpuestoTributado.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeImpuestoTributado.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeImpuestoTributado();
 }
@@ -584,7 +584,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeNotaDeCredito(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeNotaDeCredito() && getRellenadorDePlantillaDeNotaDeCredito().length() > longitudMaxima) {
-return rellenadorDePlantillaDeNotaDeCredito.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeNotaDeCredito.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeNotaDeCredito();
 }
@@ -615,7 +615,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeNotaDeDebito(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeNotaDeDebito() && getRellenadorDePlantillaDeNotaDeDebito().length() > longitudMaxima) {
-return rellenadorDePlantillaDeNotaDeDebito.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeNotaDeDebito.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeNotaDeDebito();
 }
@@ -646,7 +646,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeNotaDeEnvio(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeNotaDeEnvio() && getRellenadorDePlantillaDeNotaDeEnvio().length() > longitudMaxima) {
-return rellenadorDePlantillaDeNotaDeEnvio.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeNotaDeEnvio.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeNotaDeEnvio();
 }
@@ -677,7 +677,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeNotaDeVenta(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeNotaDeVenta() && getRellenadorDePlantillaDeNotaDeVenta().length() > longitudMaxima) {
-return rellenadorDePlantillaDeNotaDeVenta.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeNotaDeVenta.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeNotaDeVenta();
 }
@@ -708,7 +708,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeNotaDePedido(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeNotaDePedido() && getRellenadorDePlantillaDeNotaDePedido().length() > longitudMaxima) {
-return rellenadorDePlantillaDeNotaDePedido.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeNotaDePedido.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeNotaDePedido();
 }
@@ -739,7 +739,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeOrdenDeCompra(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeOrdenDeCompra() && getRellenadorDePlantillaDeOrdenDeCompra().length() > longitudMaxima) {
-return rellenadorDePlantillaDeOrdenDeCompra.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeOrdenDeCompra.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeOrdenDeCompra();
 }
@@ -770,7 +770,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDePresupuesto(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDePresupuesto() && getRellenadorDePlantillaDePresupuesto().length() > longitudMaxima) {
-return rellenadorDePlantillaDePresupuesto.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDePresupuesto.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDePresupuesto();
 }
@@ -801,7 +801,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeProyecto(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeProyecto() && getRellenadorDePlantillaDeProyecto().length() > longitudMaxima) {
-return rellenadorDePlantillaDeProyecto.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeProyecto.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeProyecto();
 }
@@ -832,7 +832,7 @@ return new String[0];
 
 public String getRellenadorDePlantillaDeRecibo(int longitudMaxima) {
 if (tieneRellenadorDePlantillaDeRecibo() && getRellenadorDePlantillaDeRecibo().length() > longitudMaxima) {
-return rellenadorDePlantillaDeRecibo.substring(0, longitudMaxima - 1);
+return rellenadorDePlantillaDeRecibo.substring(0, longitudMaxima);
 } else {
 return getRellenadorDePlantillaDeRecibo();
 }
@@ -862,7 +862,7 @@ return "";
 
     public String getRellenadorDePlantillaDeOrdenDePago(int longitud) {
         if (tieneRellenadorDePlantillaDeOrdenDePago() && getRellenadorDePlantillaDeOrdenDePago().length() > longitud) {
-            return rellenadorDePlantillaDeOrdenDePago.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeOrdenDePago.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeOrdenDePago();
     }
@@ -894,7 +894,7 @@ return "";
     public String getRellenadorDePlantillaDeReciboAutomatico(int longitud) {
         if (tieneRellenadorDePlantillaDeReciboAutomatico()
                 && getRellenadorDePlantillaDeReciboAutomatico().length() > longitud) {
-            return rellenadorDePlantillaDeReciboAutomatico.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeReciboAutomatico.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeReciboAutomatico();
     }
@@ -926,7 +926,7 @@ return "";
     public String getRellenadorDePlantillaDeReciboDeSueldo(int longitud) {
         if (tieneRellenadorDePlantillaDeReciboDeSueldo()
                 && getRellenadorDePlantillaDeReciboDeSueldo().length() > longitud) {
-            return rellenadorDePlantillaDeReciboDeSueldo.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeReciboDeSueldo.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeReciboDeSueldo();
     }
@@ -956,7 +956,7 @@ return "";
 
     public String getRellenadorDePlantillaDeVale(int longitud) {
         if (tieneRellenadorDePlantillaDeVale() && getRellenadorDePlantillaDeVale().length() > longitud) {
-            return rellenadorDePlantillaDeVale.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeVale.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeVale();
     }
@@ -985,7 +985,7 @@ return "";
 
     public String getRellenadorDePlantillaDeRemito(int longitud) {
         if (tieneRellenadorDePlantillaDeRemito() && getRellenadorDePlantillaDeRemito().length() > longitud) {
-            return rellenadorDePlantillaDeRemito.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeRemito.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeRemito();
     }
@@ -1015,7 +1015,7 @@ return "";
     public String getRellenadorDePlantillaDeRemitoExtendido(int longitud) {
         if (tieneRellenadorDePlantillaDeRemitoExtendido()
                 && getRellenadorDePlantillaDeRemitoExtendido().length() > longitud) {
-            return rellenadorDePlantillaDeRemitoExtendido.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeRemitoExtendido.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeRemitoExtendido();
     }
@@ -1047,7 +1047,7 @@ return "";
     public String getRellenadorDePlantillaDeSolicitudDePedido(int longitud) {
         if (tieneRellenadorDePlantillaDeSolicitudDePedido()
                 && getRellenadorDePlantillaDeSolicitudDePedido().length() > longitud) {
-            return rellenadorDePlantillaDeSolicitudDePedido.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeSolicitudDePedido.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeSolicitudDePedido();
     }
@@ -1079,7 +1079,7 @@ return "";
     public String getRellenadorDePlantillaDeAuditoriaDeStock(int longitud) {
         if (tieneRellenadorDePlantillaDeAuditoriaDeStock()
                 && getRellenadorDePlantillaDeAuditoriaDeStock().length() > longitud) {
-            return rellenadorDePlantillaDeAuditoriaDeStock.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeAuditoriaDeStock.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeAuditoriaDeStock();
     }
@@ -1111,7 +1111,7 @@ return "";
     public String getRellenadorDePlantillaDeDespachoDeRemitos(int longitud) {
         if (tieneRellenadorDePlantillaDeDespachoDeRemitos()
                 && getRellenadorDePlantillaDeDespachoDeRemitos().length() > longitud) {
-            return rellenadorDePlantillaDeDespachoDeRemitos.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeDespachoDeRemitos.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeDespachoDeRemitos();
     }
@@ -1143,7 +1143,7 @@ return "";
     public String getRellenadorDePlantillaDeInformeDeProduccion(int longitud) {
         if (tieneRellenadorDePlantillaDeInformeDeProduccion()
                 && getRellenadorDePlantillaDeInformeDeProduccion().length() > longitud) {
-            return rellenadorDePlantillaDeInformeDeProduccion.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeInformeDeProduccion.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeInformeDeProduccion();
     }
@@ -1174,7 +1174,7 @@ return "";
 
     public String getRellenadorDePlantillaDeRemitoInterno(int longitud) {
         if (tieneRellenadorDePlantillaDeRemitoInterno() && getRellenadorDePlantillaDeRemitoInterno().length() > longitud) {
-            return rellenadorDePlantillaDeRemitoInterno.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeRemitoInterno.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeRemitoInterno();
     }
@@ -1206,7 +1206,7 @@ return "";
 
     public String getRellenadorDePlantillaDeReciboDeMovimientoDeValores(int longitud) {
         if (tieneRellenadorDePlantillaDeReciboDeMovimientoDeValores() && getRellenadorDePlantillaDeReciboDeMovimientoDeValores().length() > longitud) {
-            return rellenadorDePlantillaDeReciboDeMovimientoDeValores.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeReciboDeMovimientoDeValores.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeReciboDeMovimientoDeValores();
     }
@@ -1240,7 +1240,7 @@ return "";
     public String getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja(int longitud) {
         if (tieneRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja()
                 && getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja().length() > longitud) {
-            return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja.substring(0, longitud);
         }
         return getRellenadorDePlantillaDeReciboDeAporteDeValoresDePeriodoDeCaja();
     }
@@ -1274,7 +1274,7 @@ return "";
   public String getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja(int longitud) {
     if (this.tieneRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja()
         && this.getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja().length() > longitud) {
-      return this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeReciboDeRetiroDeValoresDePeriodoDeCaja();
   }
@@ -1307,7 +1307,7 @@ return "";
   public String getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja(int longitud) {
     if (this.tieneRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja()
         && this.getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja().length() > longitud) {
-      return this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeReciboDeCierreDePeriodoDeCaja();
   }
@@ -1338,7 +1338,7 @@ return "";
 
   public String getRellenadorDePlantillaDeAnalisisDePrecio(int longitud) {
     if (this.tieneRellenadorDePlantillaDeAnalisisDePrecio() && this.getRellenadorDePlantillaDeAnalisisDePrecio().length() > longitud) {
-      return this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeAnalisisDePrecio.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeAnalisisDePrecio();
   }
@@ -1367,7 +1367,7 @@ return "";
 
   public String getRellenadorDePlantillaDeOferta(int longitud) {
     if (this.tieneRellenadorDePlantillaDeOferta() && this.getRellenadorDePlantillaDeOferta().length() > longitud) {
-      return this.rellenadorDePlantillaDeOferta.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeOferta.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeOferta();
   }
@@ -1398,7 +1398,7 @@ return "";
   public String getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo(int longitud) {
     if (this.tieneRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo()
         && this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo().length() > longitud) {
-      return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeAgrupacionDeRecibosDeSueldo();
   }
@@ -1431,7 +1431,7 @@ return "";
   public String getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular(int longitud) {
     if (this.tieneRellenadorDePlantillaDeLiquidacionDeImpuestoParticular()
         && this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular().length() > longitud) {
-      return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeLiquidacionDeImpuestoParticular.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeLiquidacionDeImpuestoParticular();
   }
@@ -1462,7 +1462,7 @@ return "";
 
   public String getRellenadorDePlantillaDeLiquidacionDeHaberes(int longitud) {
     if (this.tieneRellenadorDePlantillaDeLiquidacionDeHaberes() && this.getRellenadorDePlantillaDeLiquidacionDeHaberes().length() > longitud) {
-      return this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeLiquidacionDeHaberes.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeLiquidacionDeHaberes();
   }
@@ -1497,7 +1497,7 @@ return "";
   public String getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes(int longitud) {
     if (this.tieneRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes()
         && this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes().length() > longitud) {
-      return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeAgrupacionDeLiquidacionesDeHaberes();
   }
@@ -1528,7 +1528,7 @@ return "";
 
   public String getRellenadorDePlantillaDeCartaDocumento(int longitud) {
     if (this.tieneRellenadorDePlantillaDeCartaDocumento() && this.getRellenadorDePlantillaDeCartaDocumento().length() > longitud) {
-      return this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeCartaDocumento.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeCartaDocumento();
   }
@@ -1559,7 +1559,7 @@ return "";
   public String getRellenadorDePlantillaDeLiquidacionDeExpensas(int longitud) {
     if (this.tieneRellenadorDePlantillaDeLiquidacionDeExpensas()
         && this.getRellenadorDePlantillaDeLiquidacionDeExpensas().length() > longitud) {
-      return this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeLiquidacionDeExpensas.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeLiquidacionDeExpensas();
   }
@@ -1590,7 +1590,7 @@ return "";
 
   public String getRellenadorDePlantillaDeCertificadoDeCalidad(int longitud) {
     if (this.tieneRellenadorDePlantillaDeCertificadoDeCalidad() && this.getRellenadorDePlantillaDeCertificadoDeCalidad().length() > longitud) {
-      return this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeCertificadoDeCalidad.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeCertificadoDeCalidad();
   }
@@ -1621,7 +1621,7 @@ return "";
 
   public String getRellenadorDePlantillaDeCertificadoDeImplante(int longitud) {
     if (this.tieneRellenadorDePlantillaDeCertificadoDeImplante() && this.getRellenadorDePlantillaDeCertificadoDeImplante().length() > longitud) {
-      return this.rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud - 1);
+      return this.rellenadorDePlantillaDeCertificadoDeImplante.substring(0, longitud);
     }
     return this.getRellenadorDePlantillaDeCertificadoDeImplante();
   }
@@ -1651,7 +1651,7 @@ return "";
 
     public String getRellenadorDePlantillaDeAgrupacionDeRecibos(int longitud) {
         if (tieneRellenadorDePlantillaDeAgrupacionDeRecibos() && getRellenadorDePlantillaDeAgrupacionDeRecibos().length()>longitud) {
-            return rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeAgrupacionDeRecibos.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeAgrupacionDeRecibos();
         }
@@ -1682,7 +1682,7 @@ return "";
 
     public String getRellenadorDePlantillaDePedidoDePrecio(int longitud) {
         if (tieneRellenadorDePlantillaDePedidoDePrecio() && getRellenadorDePlantillaDePedidoDePrecio().length()>longitud) {
-            return rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud - 1);
+            return rellenadorDePlantillaDePedidoDePrecio.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDePedidoDePrecio();
         }
@@ -1713,7 +1713,7 @@ return "";
 
     public String getRellenadorDePlantillaDeTrabajoDeCampo(int longitud) {
         if (tieneRellenadorDePlantillaDeTrabajoDeCampo() && getRellenadorDePlantillaDeTrabajoDeCampo().length()>longitud) {
-            return rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeTrabajoDeCampo.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeTrabajoDeCampo();
         }
@@ -1744,7 +1744,7 @@ return "";
 
     public String getRellenadorDePlantillaDeRifa(int longitud) {
         if (tieneRellenadorDePlantillaDeRifa() && getRellenadorDePlantillaDeRifa().length()>longitud) {
-            return rellenadorDePlantillaDeRifa.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeRifa.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeRifa();
         }
@@ -1775,7 +1775,7 @@ return "";
 
     public String getRellenadorDePlantillaDeGarantia(int longitud) {
         if (tieneRellenadorDePlantillaDeGarantia() && getRellenadorDePlantillaDeGarantia().length()>longitud) {
-            return rellenadorDePlantillaDeGarantia.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeGarantia.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeGarantia();
         }
@@ -1806,7 +1806,7 @@ return "";
 
     public String getRellenadorDePlantillaDeOrdenDeRecoleccion(int longitud) {
         if (tieneRellenadorDePlantillaDeOrdenDeRecoleccion() && getRellenadorDePlantillaDeOrdenDeRecoleccion().length()>longitud) {
-            return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeOrdenDeRecoleccion.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeOrdenDeRecoleccion();
         }
@@ -1837,7 +1837,7 @@ return "";
 
     public String getRellenadorDePlantillaDeOrdenDeDesecho(int longitud) {
         if (tieneRellenadorDePlantillaDeOrdenDeDesecho() && getRellenadorDePlantillaDeOrdenDeDesecho().length()>longitud) {
-            return rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeOrdenDeDesecho.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeOrdenDeDesecho();
         }
@@ -1868,7 +1868,7 @@ return "";
 
     public String getRellenadorDePlantillaDeExtraccionDeFondo(int longitud) {
         if (tieneRellenadorDePlantillaDeExtraccionDeFondo() && getRellenadorDePlantillaDeExtraccionDeFondo().length()>longitud) {
-            return rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeExtraccionDeFondo.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeExtraccionDeFondo();
         }
@@ -1899,7 +1899,7 @@ return "";
 
     public String getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo(int longitud) {
         if (tieneRellenadorDePlantillaDeOrdenDeTallerParaVehiculo() && getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo().length()>longitud) {
-            return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeOrdenDeTallerParaVehiculo.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeOrdenDeTallerParaVehiculo();
         }
@@ -1930,7 +1930,7 @@ return "";
 
     public String getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra(int longitud) {
         if (tieneRellenadorDePlantillaDeCancelacionDeOrdenDeCompra() && getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra().length()>longitud) {
-            return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeCancelacionDeOrdenDeCompra.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeCancelacionDeOrdenDeCompra();
         }
@@ -1961,7 +1961,7 @@ return "";
 
     public String getRellenadorDePlantillaDeRemitoPorViaje(int longitud) {
         if (tieneRellenadorDePlantillaDeRemitoPorViaje() && getRellenadorDePlantillaDeRemitoPorViaje().length()>longitud) {
-            return rellenadorDePlantillaDeRemitoPorViaje.substring(0, longitud - 1);
+            return rellenadorDePlantillaDeRemitoPorViaje.substring(0, longitud);
         } else {
             return getRellenadorDePlantillaDeRemitoPorViaje();
         }

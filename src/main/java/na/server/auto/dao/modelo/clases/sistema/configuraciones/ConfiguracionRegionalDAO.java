@@ -124,10 +124,10 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
      */
 	public String getNombre(int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			// Returns longitud - 1 characters, not longitud: with nombre "Argentina" (9 chars) and
-			// longitud 5 the result is "Arge". A longitud of 0 on a non-empty name gives
-			// substring(0, -1) and throws StringIndexOutOfBoundsException.
-			return nombre.substring(0, longitud - 1);
+			// Returns longitud characters: with nombre "Argentina" (9 chars) and
+			// longitud 5 the result is "Argen". A longitud of 0 on a non-empty name gives
+			// an empty string.
+			return nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -178,9 +178,9 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
      */
 	public String getTimeZone(int longitud) {
 		if (tieneTimeZone() && (getTimeZone().length() > longitud)) {
-			// Same cut as getNombre(int): the result holds longitud - 1 characters, and longitud 0
-			// throws.
-			return timeZone.substring(0, longitud - 1);
+			// Same cut as getNombre(int): the result holds longitud characters, and longitud 0
+			// gives an empty string.
+			return timeZone.substring(0, longitud);
 		}
 		return getTimeZone();
 	}
@@ -221,9 +221,9 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
      */
 	public String getLocale(int longitud) {
 		if (tieneLocale() && (getLocale().length() > longitud)) {
-			// Same cut as getNombre(int): the result holds longitud - 1 characters, and longitud 0
-			// throws.
-			return locale.substring(0, longitud - 1);
+			// Same cut as getNombre(int): the result holds longitud characters, and longitud 0
+			// gives an empty string.
+			return locale.substring(0, longitud);
 		}
 		return getLocale();
 	}

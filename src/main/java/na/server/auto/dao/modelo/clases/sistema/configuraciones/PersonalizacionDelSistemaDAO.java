@@ -174,7 +174,7 @@ public class PersonalizacionDelSistemaDAO
 			// null can come back when the field is null.
 			if (tienePoliticaDeGestionDeNotaDeCredito ( ) && getPoliticaDeGestionDeNotaDeCredito ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeNotaDeCredito.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeNotaDeCredito.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeNotaDeCredito ( );
@@ -226,7 +226,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeStockDeVenta ( ) && getPoliticaDeGestionDeStockDeVenta ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeStockDeVenta.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeStockDeVenta.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeStockDeVenta ( );
@@ -274,7 +274,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeReservaDeStockDeVenta ( ) && getPoliticaDeGestionDeReservaDeStockDeVenta ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeReservaDeStockDeVenta.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeReservaDeStockDeVenta.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeReservaDeStockDeVenta ( );
@@ -322,7 +322,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeReservaDeStockDeCompra ( ) && getPoliticaDeGestionDeReservaDeStockDeCompra ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeReservaDeStockDeCompra.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeReservaDeStockDeCompra.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeReservaDeStockDeCompra ( );
@@ -370,7 +370,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeStockDeCompra ( ) && getPoliticaDeGestionDeStockDeCompra ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeStockDeCompra.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeStockDeCompra.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeStockDeCompra ( );
@@ -418,7 +418,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeStockParaProduccion ( ) && getPoliticaDeGestionDeStockParaProduccion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeStockParaProduccion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeStockParaProduccion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeStockParaProduccion ( );
@@ -466,7 +466,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeStockParaAuditoria ( ) && getPoliticaDeGestionDeStockParaAuditoria ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeStockParaAuditoria.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeStockParaAuditoria.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeStockParaAuditoria ( );
@@ -514,7 +514,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeImpresion ( ) && getPoliticaDeGestionDeImpresion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeImpresion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeImpresion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeImpresion ( );
@@ -562,7 +562,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeNumeracion ( ) && getPoliticaDeGestionDeNumeracion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeNumeracion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeNumeracion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeNumeracion ( );
@@ -612,7 +612,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeVentas ( ) && getPoliticaDeGestionDeVentas ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeVentas.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeVentas.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeVentas ( );
@@ -661,7 +661,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeCompras ( ) && getPoliticaDeGestionDeCompras ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeCompras.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeCompras.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeCompras ( );
@@ -709,7 +709,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaVentas ( ) && getCalculoContableParaVentas ( ).length ( ) > longitud )
 			{
-				return calculoContableParaVentas.substring ( 0, longitud - 1 );
+				return calculoContableParaVentas.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaVentas ( );
@@ -757,7 +757,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaVentasPorBalance ( ) && getCalculoContableParaVentasPorBalance ( ).length ( ) > longitud )
 			{
-				return calculoContableParaVentasPorBalance.substring ( 0, longitud - 1 );
+				return calculoContableParaVentasPorBalance.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaVentasPorBalance ( );
@@ -806,7 +806,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaVentasOnline ( ) && getCalculoContableParaVentasOnline ( ).length ( ) > longitud )
 			{
-				return calculoContableParaVentasOnline.substring ( 0, longitud - 1 );
+				return calculoContableParaVentasOnline.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaVentasOnline ( );
@@ -854,7 +854,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaCompras ( ) && getCalculoContableParaCompras ( ).length ( ) > longitud )
 			{
-				return calculoContableParaCompras.substring ( 0, longitud - 1 );
+				return calculoContableParaCompras.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaCompras ( );
@@ -902,7 +902,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaComprasPorBalance ( ) && getCalculoContableParaComprasPorBalance ( ).length ( ) > longitud )
 			{
-				return calculoContableParaComprasPorBalance.substring ( 0, longitud - 1 );
+				return calculoContableParaComprasPorBalance.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaComprasPorBalance ( );
@@ -950,7 +950,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaPresupuestos ( ) && getCalculoContableParaPresupuestos ( ).length ( ) > longitud )
 			{
-				return calculoContableParaPresupuestos.substring ( 0, longitud - 1 );
+				return calculoContableParaPresupuestos.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaPresupuestos ( );
@@ -998,7 +998,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaPresupuestosPorBalance ( ) && getCalculoContableParaPresupuestosPorBalance ( ).length ( ) > longitud )
 			{
-				return calculoContableParaPresupuestosPorBalance.substring ( 0, longitud - 1 );
+				return calculoContableParaPresupuestosPorBalance.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaPresupuestosPorBalance ( );
@@ -1046,7 +1046,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaAcopios ( ) && getCalculoContableParaAcopios ( ).length ( ) > longitud )
 			{
-				return calculoContableParaAcopios.substring ( 0, longitud - 1 );
+				return calculoContableParaAcopios.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaAcopios ( );
@@ -1094,7 +1094,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaSucursales ( ) && getCalculoContableParaSucursales ( ).length ( ) > longitud )
 			{
-				return calculoContableParaSucursales.substring ( 0, longitud - 1 );
+				return calculoContableParaSucursales.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaSucursales ( );
@@ -1142,7 +1142,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaRemitosDeCompra ( ) && getCalculoContableParaRemitosDeCompra ( ).length ( ) > longitud )
 			{
-				return calculoContableParaRemitosDeCompra.substring ( 0, longitud - 1 );
+				return calculoContableParaRemitosDeCompra.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaRemitosDeCompra ( );
@@ -1190,7 +1190,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaRemitosDeVenta ( ) && getCalculoContableParaRemitosDeVenta ( ).length ( ) > longitud )
 			{
-				return calculoContableParaRemitosDeVenta.substring ( 0, longitud - 1 );
+				return calculoContableParaRemitosDeVenta.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaRemitosDeVenta ( );
@@ -1238,7 +1238,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaSolicitudesDePedido ( ) && getCalculoContableParaSolicitudesDePedido ( ).length ( ) > longitud )
 			{
-				return calculoContableParaSolicitudesDePedido.substring ( 0, longitud - 1 );
+				return calculoContableParaSolicitudesDePedido.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaSolicitudesDePedido ( );
@@ -1287,7 +1287,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaOfertas ( ) && getCalculoContableParaOfertas ( ).length ( ) > longitud )
 			{
-				return calculoContableParaOfertas.substring ( 0, longitud - 1 );
+				return calculoContableParaOfertas.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaOfertas ( );
@@ -1336,7 +1336,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaOfertasPorBalance ( ) && getCalculoContableParaOfertasPorBalance ( ).length ( ) > longitud )
 			{
-				return calculoContableParaOfertasPorBalance.substring ( 0, longitud - 1 );
+				return calculoContableParaOfertasPorBalance.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaOfertasPorBalance ( );
@@ -1385,7 +1385,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tieneCalculoContableParaNotaDeVentas ( ) && getCalculoContableParaNotaDeVentas ( ).length ( ) > longitud )
 			{
-				return calculoContableParaNotaDeVentas.substring ( 0, longitud - 1 );
+				return calculoContableParaNotaDeVentas.substring ( 0, longitud );
 			}
 
     		return getCalculoContableParaNotaDeVentas ( );
@@ -1433,7 +1433,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeRemito ( ) && getPoliticaDeGestionDeRemito ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeRemito.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeRemito.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeRemito ( );
@@ -1481,7 +1481,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeCaja ( ) && getPoliticaDeGestionDeCaja ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeCaja.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeCaja.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeCaja ( );
@@ -1529,7 +1529,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDePeriodoDeCaja ( ) && getPoliticaDeGestionDePeriodoDeCaja ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDePeriodoDeCaja.substring ( 0, longitud - 1 );
+				return politicaDeGestionDePeriodoDeCaja.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDePeriodoDeCaja ( );
@@ -1577,7 +1577,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeValores ( ) && getPoliticaDeGestionDeValores ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeValores.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeValores.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeValores ( );
@@ -1625,7 +1625,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeFacturasConReciboAutomatico ( ) && getPoliticaDeGestionDeFacturasConReciboAutomatico ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeFacturasConReciboAutomatico.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeFacturasConReciboAutomatico.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeFacturasConReciboAutomatico ( );
@@ -1673,7 +1673,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeMontosAsociadosEnRecibo ( ) && getPoliticaDeGestionDeMontosAsociadosEnRecibo ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeMontosAsociadosEnRecibo.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeMontosAsociadosEnRecibo.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeMontosAsociadosEnRecibo ( );
@@ -1721,7 +1721,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeDescuento ( ) && getPoliticaDeGestionDeDescuento ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeDescuento.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeDescuento.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeDescuento ( );
@@ -1769,7 +1769,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeRestriccion ( ) && getPoliticaDeGestionDeRestriccion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeRestriccion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeRestriccion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeRestriccion ( );
@@ -1817,7 +1817,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeSeguridad ( ) && getPoliticaDeGestionDeSeguridad ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeSeguridad.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeSeguridad.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeSeguridad ( );
@@ -1865,7 +1865,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeEliminacion ( ) && getPoliticaDeGestionDeEliminacion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeEliminacion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeEliminacion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeEliminacion ( );
@@ -1913,7 +1913,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionImpositiva ( ) && getPoliticaDeGestionImpositiva ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionImpositiva.substring ( 0, longitud - 1 );
+				return politicaDeGestionImpositiva.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionImpositiva ( );
@@ -1962,7 +1962,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeDesvinculacion ( ) && getPoliticaDeGestionDeDesvinculacion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeDesvinculacion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeDesvinculacion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeDesvinculacion ( );
@@ -2010,7 +2010,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeElementoDeVentaParaVenta ( ) && getPoliticaDeGestionDeElementoDeVentaParaVenta ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeElementoDeVentaParaVenta.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeElementoDeVentaParaVenta.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeElementoDeVentaParaVenta ( );
@@ -2058,7 +2058,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeElementoDeVentaParaCompra ( ) && getPoliticaDeGestionDeElementoDeVentaParaCompra ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeElementoDeVentaParaCompra.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeElementoDeVentaParaCompra.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeElementoDeVentaParaCompra ( );
@@ -2106,7 +2106,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeContabilidad ( ) && getPoliticaDeGestionDeContabilidad ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeContabilidad.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeContabilidad.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeContabilidad ( );
@@ -2154,7 +2154,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeTrazabilidad ( ) && getPoliticaDeGestionDeTrazabilidad ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeTrazabilidad.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeTrazabilidad.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeTrazabilidad ( );
@@ -2202,7 +2202,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeEstadoLucrativo ( ) && getPoliticaDeGestionDeEstadoLucrativo ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeEstadoLucrativo.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeEstadoLucrativo.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeEstadoLucrativo ( );
@@ -2250,7 +2250,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeIntereses ( ) && getPoliticaDeGestionDeIntereses ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeIntereses.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeIntereses.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeIntereses ( );
@@ -2298,7 +2298,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDePuntoDeVenta ( ) && getPoliticaDeGestionDePuntoDeVenta ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDePuntoDeVenta.substring ( 0, longitud - 1 );
+				return politicaDeGestionDePuntoDeVenta.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDePuntoDeVenta ( );
@@ -2346,7 +2346,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeInconsistenciasDeDatos ( ) && getPoliticaDeGestionDeInconsistenciasDeDatos ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeInconsistenciasDeDatos.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeInconsistenciasDeDatos.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeInconsistenciasDeDatos ( );
@@ -2394,7 +2394,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeIDCompuesto ( ) && getPoliticaDeGestionDeIDCompuesto ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeIDCompuesto.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeIDCompuesto.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeIDCompuesto ( );
@@ -2442,7 +2442,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeIDUniversal ( ) && getPoliticaDeGestionDeIDUniversal ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeIDUniversal.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeIDUniversal.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeIDUniversal ( );
@@ -2490,7 +2490,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeDatosMaestros ( ) && getPoliticaDeGestionDeDatosMaestros ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeDatosMaestros.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeDatosMaestros.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeDatosMaestros ( );
@@ -2538,7 +2538,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeCostosDAO ( ) && getPoliticaDeGestionDeCostosDAO ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeCostosDAO.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeCostosDAO.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeCostosDAO ( );
@@ -2586,7 +2586,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeEncriptacion ( ) && getPoliticaDeGestionDeEncriptacion ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeEncriptacion.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeEncriptacion.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeEncriptacion ( );
@@ -2634,7 +2634,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDePermisos ( ) && getPoliticaDeGestionDePermisos ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDePermisos.substring ( 0, longitud - 1 );
+				return politicaDeGestionDePermisos.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDePermisos ( );
@@ -2682,7 +2682,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeServidorDeReplica ( ) && getPoliticaDeGestionDeServidorDeReplica ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeServidorDeReplica.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeServidorDeReplica.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeServidorDeReplica ( );
@@ -2730,7 +2730,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeComision ( ) && getPoliticaDeGestionDeComision ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeComision.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeComision.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeComision ( );
@@ -2778,7 +2778,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeRelacionDeDocumentos ( ) && getPoliticaDeGestionDeRelacionDeDocumentos ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeRelacionDeDocumentos.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeRelacionDeDocumentos.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeRelacionDeDocumentos ( );
@@ -2826,7 +2826,7 @@ public class PersonalizacionDelSistemaDAO
 
 			if (tienePoliticaDeGestionDeMarketing ( ) && getPoliticaDeGestionDeMarketing ( ).length ( ) > longitud )
 			{
-				return politicaDeGestionDeMarketing.substring ( 0, longitud - 1 );
+				return politicaDeGestionDeMarketing.substring ( 0, longitud );
 			}
 
     		return getPoliticaDeGestionDeMarketing ( );

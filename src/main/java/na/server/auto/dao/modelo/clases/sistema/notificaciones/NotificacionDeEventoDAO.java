@@ -111,18 +111,18 @@ public class NotificacionDeEventoDAO extends NotificacionDAO {
 	}
 
 	/**
-	 * Devuelve los primeros longitud-1 caracteres si la cadena supera la longitud indicada (o la cadena completa en otro caso)
+	 * Devuelve los primeros longitud caracteres si la cadena supera la longitud indicada (o la cadena completa en otro caso)
 	 * @param longitud de la subcadena
 	 * @return teja ( o la cadena completa si no sobrepasa la longitud )
 	 */
 	public String getNombreDeUsuario( int longitud ) {
 
 
-		// When truncation happens, the result keeps longitud-1 characters. For "abcdef" with
-		// longitud 4 this gives "abc"; with longitud 6 or more it gives the whole string. A null
-		// name is returned as null. When the name is not empty, longitud must be at least 1, or
-		// substring gets a negative end and throws.
-		String nombreDeUsuarioResumida= tieneNombreDeUsuario() && this.getNombreDeUsuario().length() > longitud ? nombreDeUsuario.substring( 0, longitud-1 ) : this.getNombreDeUsuario();
+		// When truncation happens, the result keeps longitud characters. For "abcdef" with
+		// longitud 4 this gives "abcd"; with longitud 6 or more it gives the whole string. A null
+		// name is returned as null. When the name is not empty, a negative longitud makes
+		// substring throw.
+		String nombreDeUsuarioResumida= tieneNombreDeUsuario() && this.getNombreDeUsuario().length() > longitud ? nombreDeUsuario.substring( 0, longitud ) : this.getNombreDeUsuario();
 
 
 		return nombreDeUsuarioResumida;
@@ -169,16 +169,16 @@ public class NotificacionDeEventoDAO extends NotificacionDAO {
 	}
 
 	/**
-	 * Devuelve los primeros longitud-1 caracteres si la cadena supera la longitud indicada (o la cadena completa en otro caso)
+	 * Devuelve los primeros longitud caracteres si la cadena supera la longitud indicada (o la cadena completa en otro caso)
 	 * @param longitud de la subcadena
 	 * @return teja ( o la cadena completa si no sobrepasa la longitud )
 	 */
 	public String getMensaje( int longitud ) {
 
 
-		// Same truncation as the name version: "abcdef" with longitud 4 gives "abc". A null
+		// Same truncation as the name version: "abcdef" with longitud 4 gives "abcd". A null
 		// mensaje comes back as null, and longitud must be at least 1 when mensaje is not empty.
-		String mensajeResumida= tieneMensaje() && this.getMensaje().length() > longitud ? mensaje.substring( 0, longitud-1 ) : this.getMensaje();
+		String mensajeResumida= tieneMensaje() && this.getMensaje().length() > longitud ? mensaje.substring( 0, longitud ) : this.getMensaje();
 
 
 		return mensajeResumida;
@@ -223,16 +223,16 @@ public class NotificacionDeEventoDAO extends NotificacionDAO {
 	}
 
 	/**
-	 * Devuelve los primeros longitud-1 caracteres si la cadena supera la longitud indicada (o la cadena completa en otro caso)
+	 * Devuelve los primeros longitud caracteres si la cadena supera la longitud indicada (o la cadena completa en otro caso)
 	 * @param longitud de la subcadena
 	 * @return teja ( o la cadena completa si no sobrepasa la longitud )
 	 */
 	public String getAccion( int longitud ) {
 
 
-		// Same truncation as the name version: "abcdef" with longitud 4 gives "abc". A null accion
+		// Same truncation as the name version: "abcdef" with longitud 4 gives "abcd". A null accion
 		// comes back as null, and longitud must be at least 1 when accion is not empty.
-		String accionResumida= tieneAccion() && this.getAccion().length() > longitud ? accion.substring( 0, longitud-1 ) : this.getAccion();
+		String accionResumida= tieneAccion() && this.getAccion().length() > longitud ? accion.substring( 0, longitud ) : this.getAccion();
 
 
 		return accionResumida;

@@ -90,7 +90,7 @@ public class NotificacionDeResolucionDePermisoDeAccionDAO extends NotificacionPo
 	// Returns the stored value unchanged, null included, unless it is longer than longitud.
 	public String getObservacion(final int longitud) {
 		if (tieneObservacion() && getObservacion().length() > longitud) 
-			return observacion.substring(0, longitud - 1);
+			return observacion.substring(0, longitud);
 		else
 			return getObservacion();
 	}

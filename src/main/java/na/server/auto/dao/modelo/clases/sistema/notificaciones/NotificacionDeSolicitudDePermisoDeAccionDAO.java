@@ -83,15 +83,15 @@ public class NotificacionDeSolicitudDePermisoDeAccionDAO extends NotificacionPor
 		return new String[0];
 	}
 	
-	/**	@return  Subcadena del atributo <b>observacion</b>. Si es m&aacute;s largo que <b>longitud</b>, traer solamente los primeros <b>longitud</b>-1 caracteres
+	/**	@return  Subcadena del atributo <b>observacion</b>. Si es m&aacute;s largo que <b>longitud</b>, traer solamente los primeros <b>longitud</b> caracteres
 	 */
 	public String getObservacion(int longitud)
 	{
-		// When the text is longer than longitud, the result keeps only longitud-1 characters. For
-		// example, "abcdef" with longitud 4 gives "abc". Otherwise the whole value is returned
+		// When the text is longer than longitud, the result keeps only longitud characters. For
+		// example, "abcdef" with longitud 4 gives "abcd". Otherwise the whole value is returned
 		// unchanged, including null.
 		if(tieneObservacion() && getObservacion().length()>longitud)
-			return observacion.substring(0,longitud-1);
+			return observacion.substring(0,longitud);
 		
 		return getObservacion();
 	}

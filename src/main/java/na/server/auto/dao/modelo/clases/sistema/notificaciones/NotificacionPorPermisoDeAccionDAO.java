@@ -144,7 +144,7 @@ public class NotificacionPorPermisoDeAccionDAO extends NotificacionDAO {
 		// Text no longer than longitud, and a missing action, are returned as they are, which
 		// includes returning null.
 		if (tieneAccion() && (getAccion().length() > longitud)) {
-			return accion.substring(0, longitud - 1);
+			return accion.substring(0, longitud);
 		}
 		return getAccion();
 	}
@@ -201,7 +201,7 @@ public class NotificacionPorPermisoDeAccionDAO extends NotificacionDAO {
 	 */
 	public String getDireccionDelCliente(int longitud) {
 		if (tieneDireccionDelCliente() && (getDireccionDelCliente().length() > longitud)) {
-			return direccionDelCliente.substring(0, longitud - 1);
+			return direccionDelCliente.substring(0, longitud);
 		}
 		// A missing address returns the stored value unchanged, which may be null.
 		return getDireccionDelCliente();
@@ -256,7 +256,7 @@ public class NotificacionPorPermisoDeAccionDAO extends NotificacionDAO {
 	 */
 	public String getCodigoDeIdentificacionDePeticion(int longitud) {
 		if (tieneCodigoDeIdentificacionDePeticion() && (getCodigoDeIdentificacionDePeticion().length() > longitud)) {
-			return codigoDeIdentificacionDePeticion.substring(0, longitud - 1);
+			return codigoDeIdentificacionDePeticion.substring(0, longitud);
 		}
 		// A missing code returns the stored value unchanged, which may be null.
 		return getCodigoDeIdentificacionDePeticion();

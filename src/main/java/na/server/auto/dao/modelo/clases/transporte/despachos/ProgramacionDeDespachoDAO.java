@@ -88,10 +88,10 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
     }
 
     public String getNombre(int longitud){
-        // When the name is longer than the limit, the result keeps longitud-1 characters, not
-        // longitud: for a limit of 5 and the name "Despacho" the result is "Desp". A name at or
+        // When the name is longer than the limit, the result keeps longitud characters: for a
+        // limit of 5 and the name "Despacho" the result is "Despa". A name at or
         // under the limit is returned whole, and a null name is returned as null.
-        if (tieneNombre() && getNombre().length()>longitud) return nombre.substring(0,longitud-1);
+        if (tieneNombre() && getNombre().length()>longitud) return nombre.substring(0,longitud);
         else return getNombre();
     }
     

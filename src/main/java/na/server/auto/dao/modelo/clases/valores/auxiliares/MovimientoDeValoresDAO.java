@@ -137,11 +137,11 @@ public class MovimientoDeValoresDAO extends EntidadPersistenteDAO  {
 	}
 	
 	public String getObservaciones(int longitud){
-		// Returns longitud - 1 characters, not longitud. For example, "abcdef" with longitud 4
-		// gives "abc". Text whose length is at most longitud is returned whole, and null is
+		// Returns longitud characters. For example, "abcdef" with longitud 4
+		// gives "abcd". Text whose length is at most longitud is returned whole, and null is
 		// returned as null.
 		if(tieneObservaciones() && getObservaciones().length() > longitud){
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}

@@ -93,13 +93,13 @@ public class CompraOnlineDAO extends EntidadPersistenteDAO {
 		}
 		return new String [0];
 	}
-	// Truncation cuts at longitud - 1, so the result is one character shorter than requested:
-	// origin "ABCDEF" with longitud 4 gives "ABC". A longitud of 0 on a longer origin throws
-	// because the end index becomes -1.
+	// Truncation cuts at longitud, so the result has the requested length:
+	// origin "ABCDEF" with longitud 4 gives "ABCD". A longitud of 0 on a longer origin gives an
+	// empty string.
 	public String getOrigen (int longitud) {
 		if (tieneOrigen ()
 				&& getOrigen ().length () > longitud) {
-			return origen.substring (0, longitud - 1);
+			return origen.substring (0, longitud);
 		}
 		return getOrigen ();
 	}

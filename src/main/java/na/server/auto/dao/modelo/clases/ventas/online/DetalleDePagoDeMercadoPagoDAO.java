@@ -93,9 +93,9 @@ public class DetalleDePagoDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	public String getCodigoDePago (int longitud) {
 		if (tieneCodigoDePago ()
 				&& getCodigoDePago ().length () > longitud) {
-			// Same rule as the origin truncation: the cut is at longitud - 1, so "ABCDEF" with 4
-			// gives "ABC".
-			return codigoDePago.substring (0, longitud - 1);
+			// Same rule as the origin truncation: the cut is at longitud, so "ABCDEF" with 4
+			// gives "ABCD".
+			return codigoDePago.substring (0, longitud);
 		}
 		return getCodigoDePago ();
 	}

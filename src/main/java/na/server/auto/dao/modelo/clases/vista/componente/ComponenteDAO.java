@@ -112,14 +112,14 @@ public class ComponenteDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Strings longer than longitud come back with longitud - 1 characters: with longitud 10 and a
-	// 15-character value the result has 9. Strings of length longitud or less are returned whole,
+	// Strings longer than longitud come back with longitud characters: with longitud 10 and a
+	// 15-character value the result has 10. Strings of length longitud or less are returned whole,
 	// and a null value comes back as null.
 	public String getXmlDeConfiguracion(final int longitud) {
 		if (tieneXmlDeConfiguracion() && (getXmlDeConfiguracion().length() > longitud)) {
-			// A longitud of 0 here makes the end index -1 and throws
+			// A negative longitud here makes substring throw
 			// StringIndexOutOfBoundsException.
-			return this.xmlDeConfiguracion.substring(0, longitud - 1);
+			return this.xmlDeConfiguracion.substring(0, longitud);
 		}
 		return getXmlDeConfiguracion();
 	}

@@ -85,9 +85,9 @@ public class FuncionalidadDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(final int longitud) {
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			// Values longer than longitud are cut to longitud - 1 characters: with longitud 5,
-			// "Ventas" becomes "Vent". A longitud of 0 throws.
-			return this.nombre.substring(0, longitud - 1);
+			// Values longer than longitud are cut to longitud characters: with longitud 5,
+			// "Ventas" becomes "Venta". A longitud of 0 gives an empty string.
+			return this.nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}
@@ -120,8 +120,8 @@ public class FuncionalidadDAO extends EntidadPersistenteDAO {
 
 	public String getDescripcion(final int longitud) {
 		if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			// Same cut rule as the name: the result is one character shorter than longitud.
-			return this.descripcion.substring(0, longitud - 1);
+			// Same cut rule as the name: the result has longitud characters.
+			return this.descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}

@@ -98,7 +98,7 @@ public class ConfiguracionDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getTitulo(final int longitud) {
-		if (tieneTitulo() && (getTitulo().length() > longitud)) { return titulo.substring(0, longitud - 1); }
+		if (tieneTitulo() && (getTitulo().length() > longitud)) { return titulo.substring(0, longitud); }
 		return getTitulo();
 	}
 
@@ -151,7 +151,7 @@ public class ConfiguracionDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getPosicion(final int longitud) {
-		if (tienePosicion() && (getPosicion().length() > longitud)) { return posicion.substring(0, longitud - 1); }
+		if (tienePosicion() && (getPosicion().length() > longitud)) { return posicion.substring(0, longitud); }
 		return getPosicion();
 	}
 

@@ -79,7 +79,7 @@ public class ConfiguracionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getClientID(final int longitud) {
-		if (tieneClientID() && (getClientID().length() > longitud)) { return clientID.substring(0, longitud - 1); }
+		if (tieneClientID() && (getClientID().length() > longitud)) { return clientID.substring(0, longitud); }
 		return getClientID();
 	}
 
@@ -115,7 +115,7 @@ public class ConfiguracionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getClientSecret(final int longitud) {
 		if (tieneClientSecret() && (getClientSecret().length() > longitud)) { return clientSecret.substring(0,
-				longitud - 1); }
+				longitud); }
 		return getClientSecret();
 	}
 

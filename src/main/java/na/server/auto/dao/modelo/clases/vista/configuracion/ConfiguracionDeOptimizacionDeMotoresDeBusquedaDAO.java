@@ -83,10 +83,10 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 	}
 
 	public String getPrefijoDeTituloDePagina(int longitud) {
-		// Here the result keeps longitud - 1 characters, not longitud: for "ABCDEF" and 4 it
-		// returns "ABC". A shorter or equal text is returned whole, and null stays null.
+		// Here the result keeps longitud characters: for "ABCDEF" and 4 it
+		// returns "ABCD". A shorter or equal text is returned whole, and null stays null.
 		if (tienePrefijoDeTituloDePagina() && (getPrefijoDeTituloDePagina().length() > longitud)) {
-			return prefijoDeTituloDePagina.substring(0, longitud - 1);
+			return prefijoDeTituloDePagina.substring(0, longitud);
 		} else {
 			return getPrefijoDeTituloDePagina();
 		}
@@ -118,9 +118,9 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 	}
 
 	public String getSufijoDeTituloDePagina(int longitud) {
-		// Same rule as the prefix: for "ABCDEF" and 4 it returns "ABC"; null stays null.
+		// Same rule as the prefix: for "ABCDEF" and 4 it returns "ABCD"; null stays null.
 		if (tieneSufijoDeTituloDePagina() && (getSufijoDeTituloDePagina().length() > longitud)) {
-			return sufijoDeTituloDePagina.substring(0, longitud - 1);
+			return sufijoDeTituloDePagina.substring(0, longitud);
 		} else {
 			return getSufijoDeTituloDePagina();
 		}

@@ -89,12 +89,12 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Returns the title cut to maximo-1 characters when it is longer than maximo. For example, a
-	// 10-character title with maximo 5 yields the first 4 characters. A null or empty title comes
+	// Returns the title cut to maximo characters when it is longer than maximo. For example, a
+	// 10-character title with maximo 5 yields the first 5 characters. A null or empty title comes
 	// back unchanged, so null may be returned.
 	public String getTitulo(int maximo) {
 		if (this.tieneTitulo() && (this.getTitulo().length() > maximo)) {
-			return this.titulo.substring(0, maximo-1);
+			return this.titulo.substring(0, maximo);
 		} else {
 			return this.getTitulo();
 		}
@@ -130,11 +130,11 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Same truncation rule as getTitulo(int): a 30-character url with maximo 10 yields 9
+	// Same truncation rule as getTitulo(int): a 30-character url with maximo 10 yields 10
 	// characters.
 	public String getUrl(int maximo) {
 		if (this.tieneUrl() && (this.getUrl().length() > maximo)) {
-			return this.url.substring(0, maximo-1);
+			return this.url.substring(0, maximo);
 		} else {
 			return this.getUrl();
 		}
@@ -171,7 +171,7 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO {
 
 	public String getClaseCSSDelBoton(int maximo) {
 		if (this.tieneClaseCSSDelBoton() && (this.getClaseCSSDelBoton().length() > maximo)) {
-			return this.claseCSSDelBoton.substring(0, maximo-1);
+			return this.claseCSSDelBoton.substring(0, maximo);
 		} else {
 			return this.getClaseCSSDelBoton();
 		}
@@ -206,7 +206,7 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO {
 
 	public String getClaseCSSDelIcono(int maximo) {
 		if (this.tieneClaseCSSDelIcono() && (this.getClaseCSSDelIcono().length() > maximo)) {
-			return this.claseCSSDelIcono.substring(0, maximo-1);
+			return this.claseCSSDelIcono.substring(0, maximo);
 		} else {
 			return this.getClaseCSSDelIcono();
 		}

@@ -80,11 +80,11 @@ public class ConfiguracionDeRetiroEnSucursalDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			// Returns one character fewer than longitud, because the end index of substring is
-			// exclusive and longitud - 1 is passed. Example: nombre "Sucursal Centro" (15 chars)
-			// with longitud 5 gives "Sucu", 4 chars. A longitud of 0 with a non-empty nombre
-			// throws, since the end index becomes -1.
-			return nombre.substring(0, longitud - 1);
+			// Returns longitud characters, because the end index of substring is
+			// exclusive and longitud is passed. Example: nombre "Sucursal Centro" (15 chars)
+			// with longitud 5 gives "Sucur", 5 chars. A longitud of 0 with a non-empty nombre
+			// gives an empty string.
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

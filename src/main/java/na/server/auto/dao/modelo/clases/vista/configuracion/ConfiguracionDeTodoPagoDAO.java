@@ -86,10 +86,10 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 	}
 
 	// Returns null when the value was never set, and the stored value when it is no longer than
-	// longitud. For example, with a value of "123456" and longitud 4, the result is "123".
+	// longitud. For example, with a value of "123456" and longitud 4, the result is "1234".
 	public String getNumeroDeComercio(int longitud) {
 		if (tieneNumeroDeComercio() && getNumeroDeComercio().length() > longitud)
-			return numeroDeComercio.substring(0, longitud - 1);
+			return numeroDeComercio.substring(0, longitud);
 
 		return getNumeroDeComercio();
 	}
@@ -123,7 +123,7 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getClaveAPI(int longitud) {
 		if (tieneClaveAPI() && getClaveAPI().length() > longitud)
-			return claveAPI.substring(0, longitud - 1);
+			return claveAPI.substring(0, longitud);
 
 		return getClaveAPI();
 	}
@@ -152,7 +152,7 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getUsuario(int longitud) {
 		if (tieneUsuario() && getUsuario().length() > longitud)
-			return usuario.substring(0, longitud - 1);
+			return usuario.substring(0, longitud);
 
 		return getUsuario();
 	}
@@ -181,7 +181,7 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getClave(int longitud) {
 		if (tieneClave() && getClave().length() > longitud)
-			return clave.substring(0, longitud - 1);
+			return clave.substring(0, longitud);
 
 		return getClave();
 	}
@@ -210,7 +210,7 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 
 	public String getUrlBaseDeRetorno(int longitud) {
 		if (tieneUrlBaseDeRetorno() && getUrlBaseDeRetorno().length() > longitud)
-			return urlBaseDeRetorno.substring(0, longitud - 1);
+			return urlBaseDeRetorno.substring(0, longitud);
 
 		return getUrlBaseDeRetorno();
 	}

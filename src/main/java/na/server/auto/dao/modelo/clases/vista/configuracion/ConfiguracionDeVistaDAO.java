@@ -75,10 +75,10 @@ public class ConfiguracionDeVistaDAO extends EntidadPersistenteDAO {
 	}
 
 	// Returns null when unset, and the code itself when it is no longer than longitud. For
-	// example, "ABCDEF" with longitud 3 gives "AB".
+	// example, "ABCDEF" with longitud 3 gives "ABC".
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)
-			return codigo.substring(0, longitud - 1);
+			return codigo.substring(0, longitud);
 
 		return getCodigo();
 	}

@@ -116,7 +116,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	{
 		if (tieneTitulo() && (getTitulo().length() > longitud))
 		{
-			return (titulo.substring(0, longitud - 1));
+			return (titulo.substring(0, longitud));
 		}
 		
 		return getTitulo();
@@ -159,7 +159,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	{
 		if (tieneClaseCSS() && (getClaseCSS().length() > longitud))
 		{
-			return (claseCSS.substring(0, longitud - 1));
+			return (claseCSS.substring(0, longitud));
 		}
 		
 		return getClaseCSS();
@@ -202,7 +202,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	{
 		if (tieneClaseCSSDelIcono() && (getClaseCSSDelIcono().length() > longitud))
 		{
-			return (claseCSSDelIcono.substring(0, longitud - 1));
+			return (claseCSSDelIcono.substring(0, longitud));
 		}
 		
 		return getClaseCSSDelIcono();
@@ -244,7 +244,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	{
 		if (tieneRuta() && (getRuta().length() > longitud))
 		{
-			return (ruta.substring(0, longitud - 1));
+			return (ruta.substring(0, longitud));
 		}
 		
 		return getRuta();
@@ -286,7 +286,7 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	{
 		if (tieneUrl() && (getUrl().length() > longitud))
 		{
-			return (url.substring(0, longitud - 1));
+			return (url.substring(0, longitud));
 		}
 		
 		return getUrl();

@@ -82,11 +82,11 @@ public class TipoDeConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Cuts to longitud - 1 characters, not longitud: with "Catalogo" and longitud 5 the result is
-	// "Cata". A longitud of 0 or less on a non-empty name throws.
+	// Cuts to longitud characters: with "Catalogo" and longitud 5 the result is
+	// "Catal". A negative longitud on a non-empty name throws.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}

@@ -81,9 +81,9 @@ public class ContenidoEstaticoDAO extends FuncionalidadDAO
 		if (tieneUrl() && getUrl().length() > longitud)
 
 		{
-			// This keeps longitud - 1 characters. For a url of "abcdef" and longitud 4 it returns
-			// "abc". A url no longer than longitud, or null, is returned unchanged.
-			return this.url.substring(0, longitud - 1);
+			// This keeps longitud characters. For a url of "abcdef" and longitud 4 it returns
+			// "abcd". A url no longer than longitud, or null, is returned unchanged.
+			return this.url.substring(0, longitud);
 		}
 		return getUrl();
 	}

@@ -105,11 +105,11 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
         }
     }
 
-    // With longitud 5 and the 10-character "abcdefghij", this returns "abcd", which is longitud
-    // minus one characters. A value of 5 or fewer characters, or null, is returned unchanged.
+    // With longitud 5 and the 10-character "abcdefghij", this returns "abcde", which is longitud
+    // characters. A value of 5 or fewer characters, or null, is returned unchanged.
     public String getSeleccionDeColumna(int longitud) {
         if (tieneSeleccionDeColumna() && this.getSeleccionDeColumna().length() > longitud)
-            return seleccionDeColumna.substring(0, longitud - 1);
+            return seleccionDeColumna.substring(0, longitud);
         else
             return this.getSeleccionDeColumna();
     }
@@ -140,11 +140,11 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
         }
     }
 
-    // Same truncation rule as for the column selection: a longer value keeps longitud minus one
+    // Same truncation rule as for the column selection: a longer value keeps longitud
     // characters.
     public String getNombreEnElResultSet(int longitud) {
         if (tieneNombreEnElResultSet() && this.getNombreEnElResultSet().length() > longitud)
-            return nombreEnElResultSet.substring(0, longitud - 1);
+            return nombreEnElResultSet.substring(0, longitud);
         else
             return this.getNombreEnElResultSet();
     }
@@ -193,11 +193,11 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
         }
     }
 
-    // A value longer than longitud keeps longitud minus one characters; null or a short value is
+    // A value longer than longitud keeps longitud characters; null or a short value is
     // returned as is.
     public String getNombreDeColumnaSecundaria(int longitud) {
         if (tieneNombreDeColumnaSecundaria() && this.getNombreDeColumnaSecundaria().length() > longitud)
-            return nombreDeColumnaSecundaria.substring(0, longitud - 1);
+            return nombreDeColumnaSecundaria.substring(0, longitud);
         else
             return this.getNombreDeColumnaSecundaria();
     }

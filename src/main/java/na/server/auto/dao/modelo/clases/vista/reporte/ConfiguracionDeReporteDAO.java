@@ -82,7 +82,7 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO {
     public String getNombre(int longitud) {
         // Trunco el valor del String
         if (tieneNombre() && getNombre().length() > longitud) {
-            return nombre.substring(0, longitud - 1);
+            return nombre.substring(0, longitud);
         }
 
         return getNombre();

@@ -138,10 +138,10 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO /* $EN
 	 * @return subcadena hasta la longitud indicada.
 	 */
 	public String getNombre(int longitud) {
-		// A name longer than longitud comes back as its first longitud - 1 characters. For
-		// example, "Aventura" (8 chars) with longitud 5 gives "Aven".
+		// A name longer than longitud comes back as its first longitud characters. For
+		// example, "Aventura" (8 chars) with longitud 5 gives "Avent".
 		if (tieneNombre() && getNombre().length() > (longitud)) {
-			return this.nombre.substring(0, (longitud - 1));
+			return this.nombre.substring(0, longitud);
 		}
 		// A name of length longitud or less is returned unchanged, and a null name stays null.
 		return getNombre();
@@ -190,10 +190,10 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO /* $EN
 	 * @return subcadena hasta la longitud indicada.
 	 */
 	public String getDescripcion(int longitud) {
-		// Same truncation as getNombre(int): the result is longitud - 1 characters when
+		// Same truncation as getNombre(int): the result is longitud characters when
 		// descripcion is longer.
 		if (tieneDescripcion() && getDescripcion().length() > (longitud)) {
-			return this.descripcion.substring(0, (longitud - 1));
+			return this.descripcion.substring(0, longitud);
 		}
 		return getDescripcion();
 	}
@@ -239,7 +239,7 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO /* $EN
 	public String getCss(int longitud) {
 		// Same truncation as getNombre(int), applied to css.
 		if (tieneCss() && getCss().length() > (longitud)) {
-			return this.css.substring(0, (longitud - 1));
+			return this.css.substring(0, longitud);
 		}
 		return getCss();
 	}

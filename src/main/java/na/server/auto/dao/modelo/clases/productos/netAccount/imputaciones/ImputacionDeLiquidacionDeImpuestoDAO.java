@@ -90,7 +90,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	}
 	
 	public String getIdentificacion(int longitud) {
-		if (tieneIdentificacion() && getIdentificacion().length()>longitud) { return identificacion.substring(0, longitud-1); }
+		if (tieneIdentificacion() && getIdentificacion().length()>longitud) { return identificacion.substring(0, longitud); }
 		return getIdentificacion();
 	}
 	
@@ -140,7 +140,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	}
 	
 	public String getObservacion(int longitud) {
-		if (tieneObservacion() && getObservacion().length()>longitud) { return observacion.substring(0, longitud-1); }
+		if (tieneObservacion() && getObservacion().length()>longitud) { return observacion.substring(0, longitud); }
 		return getObservacion();
 	}
 	

@@ -98,13 +98,13 @@ public class ImputacionDeImporteAConsorcioDAO extends na.server.auto.dao.modelo.
 			return identificacion.split(separador);
 		return new String[0];
 	}
-	// Returns longitud - 1 characters when the text is longer than longitud, e.g. "ABCDEFGH" with
-	// longitud 5 gives "ABCD". A longitud of 0 or less with non-empty text throws from substring;
+	// Returns longitud characters when the text is longer than longitud, e.g. "ABCDEFGH" with
+	// longitud 5 gives "ABCDE". A negative longitud with non-empty text throws from substring;
 	// shorter text, null or empty is returned as is.
 	public String getIdentificacion(int longitud)
 	{
 		if(tieneIdentificacion() && getIdentificacion().length()>longitud)
-			return identificacion.substring(0, longitud-1);
+			return identificacion.substring(0, longitud);
 		return getIdentificacion();
 	}
 	// If the text reaches past posicionFinal, returns [posicionInicial, posicionFinal); if it only

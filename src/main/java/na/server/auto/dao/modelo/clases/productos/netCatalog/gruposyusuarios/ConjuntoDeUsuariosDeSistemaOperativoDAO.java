@@ -121,13 +121,13 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	}	
 
 	public String getDescripcion(int tamanioMaximo){
-		// Returns the description unchanged when it fits. Otherwise it keeps tamanioMaximo-1
-		// characters: with a limit of 5, "abcdefgh" becomes "abcd". A limit of 0 on a longer
-		// description gives a negative end and throws.
+		// Returns the description unchanged when it fits. Otherwise it keeps tamanioMaximo
+		// characters: with a limit of 5, "abcdefgh" becomes "abcde". A limit of 0 on a longer
+		// description gives an empty string.
 		if(!tieneDescripcion() || getDescripcion().length()<=tamanioMaximo){
 			return getDescripcion();
 		}
-		return descripcion.substring(0,tamanioMaximo-1);
+		return descripcion.substring(0,tamanioMaximo);
 	}
 	
 	public String getDescripcion(int numeroDesde, int numeroHasta){
@@ -178,11 +178,11 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	}	
 
 	public String getPalabrasClaves(int tamanioMaximo){
-		// Same truncation rule as for the description: keeps tamanioMaximo-1 characters.
+		// Same truncation rule as for the description: keeps tamanioMaximo characters.
 		if(!tienePalabrasClaves() || getPalabrasClaves().length()<=tamanioMaximo){
 			return getPalabrasClaves();
 		}
-		return palabrasClaves.substring(0,tamanioMaximo-1);
+		return palabrasClaves.substring(0,tamanioMaximo);
 	}
 	
 	public String getPalabrasClaves(int numeroDesde, int numeroHasta){

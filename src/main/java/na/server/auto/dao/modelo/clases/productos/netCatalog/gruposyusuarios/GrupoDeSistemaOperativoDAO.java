@@ -137,7 +137,7 @@ indexes={@Index(columnList="bajalogica_long",name="indice_6494"),
 	       // A null name is returned as null, and a name no longer than longitud is returned
 	       // unchanged. Only longer names are cut.
 	       if(!tieneNombre() || this.getNombre().length() <= longitud) return this.getNombre();
-	       return this.nombre.substring(0, longitud-1);
+	       return this.nombre.substring(0, longitud);
 	}
 	
 	public String getNombre(int posicionInicial, int posicionFinal) {
@@ -169,7 +169,7 @@ indexes={@Index(columnList="bajalogica_long",name="indice_6494"),
     
 	public String getDescripcion(int longitud) {
 	       if(!tieneDescripcion() || this.getDescripcion().length() <= longitud) return this.getDescripcion();
-	       return this.descripcion.substring(0, longitud-1);
+	       return this.descripcion.substring(0, longitud);
 	}
 	
 	public String getDescripcion(int posicionInicial, int posicionFinal) {

@@ -116,7 +116,7 @@ indexes={@Index(columnList="bajalogica_long",name="indice_6516"),
 	       // A null description is returned as null, and one no longer than longitud is returned
 	       // unchanged.
 	       if(!tieneDescripcion() || this.getDescripcion().length() <= longitud) return this.getDescripcion();
-	       return this.descripcion.substring(0, longitud-1);
+	       return this.descripcion.substring(0, longitud);
 	}
 	
 	public String getDescripcion(int posicionInicial, int posicionFinal) {

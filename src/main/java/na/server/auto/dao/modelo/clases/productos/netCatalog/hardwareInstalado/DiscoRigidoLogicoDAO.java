@@ -82,11 +82,11 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// When the value is longer than longitud, the result is the first longitud - 1 characters. For
-	// example, "ABCDEF" with 3 gives "AB". Otherwise the stored value is returned unchanged,
+	// When the value is longer than longitud, the result is the first longitud characters. For
+	// example, "ABCDEF" with 3 gives "ABC". Otherwise the stored value is returned unchanged,
 	// including null.
 	public String getUnidad(int longitud) {
-		if (tieneUnidad() && getUnidad().length() > longitud) return unidad.substring(0, longitud - 1);
+		if (tieneUnidad() && getUnidad().length() > longitud) return unidad.substring(0, longitud);
 		return getUnidad();
 	}
 
@@ -111,7 +111,7 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getEspacioUsado(int longitud) {
-		if (tieneEspacioUsado() && getEspacioUsado().length() > longitud) return espacioUsado.substring(0, longitud - 1);
+		if (tieneEspacioUsado() && getEspacioUsado().length() > longitud) return espacioUsado.substring(0, longitud);
 		return getEspacioUsado();
 	}
 
@@ -133,7 +133,7 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getEspacioLibre(int longitud) {
-		if (tieneEspacioLibre() && getEspacioLibre().length() > longitud) return espacioLibre.substring(0, longitud - 1);
+		if (tieneEspacioLibre() && getEspacioLibre().length() > longitud) return espacioLibre.substring(0, longitud);
 		return getEspacioLibre();
 	}
 
@@ -155,7 +155,7 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getCapacidad(int longitud) {
-		if (tieneCapacidad() && getCapacidad().length() > longitud) return capacidad.substring(0, longitud - 1);
+		if (tieneCapacidad() && getCapacidad().length() > longitud) return capacidad.substring(0, longitud);
 		return getCapacidad();
 	}
 
@@ -177,7 +177,7 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getSistemaDeArchivos(int longitud) {
-		if (tieneSistemaDeArchivos() && getSistemaDeArchivos().length() > longitud) return sistemaDeArchivos.substring(0, longitud - 1);
+		if (tieneSistemaDeArchivos() && getSistemaDeArchivos().length() > longitud) return sistemaDeArchivos.substring(0, longitud);
 		return getSistemaDeArchivos();
 	}
 
@@ -211,7 +211,7 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getTipo(int longitud) {
-		if (tieneTipo() && getTipo().length() > longitud) return tipo.substring(0, longitud - 1);
+		if (tieneTipo() && getTipo().length() > longitud) return tipo.substring(0, longitud);
 		return getTipo();
 	}
 

@@ -86,7 +86,7 @@ public class DisqueteDAO  extends EntidadPersistenteDAO {
 		// Applies only when the text is longer than breakPoint. Otherwise the description comes
 		// back unchanged, null included.
 		if(tieneDescripcion() && getDescripcion().length()>breakPoint) {
-			return descripcion.substring(0, breakPoint-1);
+			return descripcion.substring(0, breakPoint);
 		} else {
 			return getDescripcion();
 		}

@@ -77,10 +77,10 @@ public class LectorOpticoDAO extends EntidadPersistenteDAO
 	
 	public String getDescripcion(int longitud)
 	{
-		// A value longer than longitud comes back with longitud - 1 characters, not longitud:
-		// "abcdef" with longitud 4 gives "abc". A value that already fits comes back unchanged,
+		// A value longer than longitud comes back with longitud characters:
+		// "abcdef" with longitud 4 gives "abcd". A value that already fits comes back unchanged,
 		// and null comes back as null.
-		if ((tieneDescripcion()) && (getDescripcion().length() > longitud)) return descripcion.substring(0, longitud - 1);
+		if ((tieneDescripcion()) && (getDescripcion().length() > longitud)) return descripcion.substring(0, longitud);
 		return getDescripcion();
 	}
 	

@@ -80,10 +80,10 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getBits(int longitud)
 	{
-		// A value longer than longitud comes back with longitud - 1 characters, the same as the
-		// other getX(int) methods: "abcdef" with longitud 4 gives "abc". A null value comes back
+		// A value longer than longitud comes back with longitud characters, the same as the
+		// other getX(int) methods: "abcdef" with longitud 4 gives "abcd". A null value comes back
 		// as null.
-		if ((tieneBits()) && (getBits().length() > longitud)) return bits.substring(0, longitud - 1);
+		if ((tieneBits()) && (getBits().length() > longitud)) return bits.substring(0, longitud);
 		return getBits();
 	}
 	
@@ -111,7 +111,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getCapacidad(int longitud)
 	{
-		if ((tieneCapacidad()) && (getCapacidad().length() > longitud)) return capacidad.substring(0, longitud - 1);
+		if ((tieneCapacidad()) && (getCapacidad().length() > longitud)) return capacidad.substring(0, longitud);
 		return getCapacidad();
 	}
 	
@@ -136,7 +136,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getFabricante(int longitud)
 	{
-		if ((tieneFabricante()) && (getFabricante().length() > longitud)) return fabricante.substring(0, longitud - 1);
+		if ((tieneFabricante()) && (getFabricante().length() > longitud)) return fabricante.substring(0, longitud);
 		return getFabricante();
 	}
 	
@@ -161,7 +161,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getVelocidad(int longitud)
 	{
-		if ((tieneVelocidad()) && (getVelocidad().length() > longitud)) return velocidad.substring(0, longitud - 1);
+		if ((tieneVelocidad()) && (getVelocidad().length() > longitud)) return velocidad.substring(0, longitud);
 		return getVelocidad();
 	}
 	
@@ -186,7 +186,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getTipo(int longitud)
 	{
-		if ((tieneTipo()) && (getTipo().length() > longitud)) return tipo.substring(0, longitud - 1);
+		if ((tieneTipo()) && (getTipo().length() > longitud)) return tipo.substring(0, longitud);
 		return getTipo();
 	}
 	
@@ -211,7 +211,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getBanco(int longitud)
 	{
-		if ((tieneBanco()) && (getBanco().length() > longitud)) return banco.substring(0, longitud - 1);
+		if ((tieneBanco()) && (getBanco().length() > longitud)) return banco.substring(0, longitud);
 		return getBanco();
 	}
 	
@@ -236,7 +236,7 @@ public class MemoriaRamDAO extends EntidadPersistenteDAO
 	
 	public String getNumeroDeSerie(int longitud)
 	{
-		if ((tieneNumeroDeSerie()) && (getNumeroDeSerie().length() > longitud)) return numeroDeSerie.substring(0, longitud - 1);
+		if ((tieneNumeroDeSerie()) && (getNumeroDeSerie().length() > longitud)) return numeroDeSerie.substring(0, longitud);
 		return getNumeroDeSerie();
 	}
 	

@@ -80,12 +80,12 @@ extends EntidadPersistenteDAO
 				return new String[0];
  		}
 
- 		// Cuts to longitud - 1 characters, not longitud: "ABCDEFG" with longitud 5 gives "ABCD". A
+ 		// Cuts to longitud characters: "ABCDEFG" with longitud 5 gives "ABCDE". A
  		// null value comes back as null, not "".
  		public String getFabricante(final int longitud)
  		{
 			if (this.tieneFabricante() && this.getFabricante().length() > longitud)
- 				return this.fabricante.substring(0,longitud - 1);
+ 				return this.fabricante.substring(0,longitud);
  			else
  				return this.getFabricante();
  		}
@@ -122,12 +122,12 @@ extends EntidadPersistenteDAO
 				return new String[0];
  		}
 
- 		// Same cut as the fabricante version: the result keeps longitud - 1 characters when the
+ 		// Same cut as the fabricante version: the result keeps longitud characters when the
  		// text is longer than longitud.
  		public String getModelo(final int longitud)
  		{
 			if (this.tieneModelo() && this.getModelo().length() > longitud)
- 				return this.modelo.substring(0,longitud - 1);
+ 				return this.modelo.substring(0,longitud);
  			else
  				return this.getModelo();
  		}
@@ -162,12 +162,12 @@ extends EntidadPersistenteDAO
 				return new String[0];
  		}
 
- 		// Keeps longitud - 1 characters when the text is longer than longitud. Otherwise returns
+ 		// Keeps longitud characters when the text is longer than longitud. Otherwise returns
  		// the value unchanged, which may be null.
  		public String getNumeroDeSerie(final int longitud)
  		{
 			if (this.tieneNumeroDeSerie() && this.getNumeroDeSerie().length() > longitud)
- 				return this.numeroDeSerie.substring(0,longitud - 1);
+ 				return this.numeroDeSerie.substring(0,longitud);
  			else
  				return this.getNumeroDeSerie();
  		}

@@ -76,12 +76,12 @@ extends EntidadPersistenteDAO
 				return new String[0];
  		}
 
- 		// Keeps longitud - 1 characters when the text is longer: "ABCDEFG" with longitud 5 gives
- 		// "ABCD". A null value is returned as null.
+ 		// Keeps longitud characters when the text is longer: "ABCDEFG" with longitud 5 gives
+ 		// "ABCDE". A null value is returned as null.
  		public String getDescripcion(final int longitud)
  		{
 			if (this.tieneDescripcion() && this.getDescripcion().length() > longitud)
- 				return this.descripcion.substring(0,longitud - 1);
+ 				return this.descripcion.substring(0,longitud);
  			else
  				return this.getDescripcion();
  		}
@@ -116,11 +116,11 @@ extends EntidadPersistenteDAO
 				return new String[0];
  		}
 
- 		// Same cut as descripcion: a value longer than longitud keeps longitud - 1 characters.
+ 		// Same cut as descripcion: a value longer than longitud keeps longitud characters.
  		public String getMemoria(final int longitud)
  		{
 			if (this.tieneMemoria() && this.getMemoria().length() > longitud)
- 				return this.memoria.substring(0,longitud - 1);
+ 				return this.memoria.substring(0,longitud);
  			else
  				return this.getMemoria();
  		}

@@ -77,13 +77,13 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Cuts to longitud-1 characters, not longitud: with longitud 5, "ABCDEFG" gives "ABCD". A
+	// Cuts to longitud characters: with longitud 5, "ABCDEFG" gives "ABCDE". A
 	// string of length longitud or less, or null, comes back as it is; longitud 0 on a non-empty
-	// value throws.
+	// value gives an empty string.
 	public String getNombre(int longitud)
 	{
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}
@@ -117,7 +117,7 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO
 	public String getMonitor(int longitud)
 	{
 		if (tieneMonitor() && getMonitor().length() > longitud)
-			return monitor.substring(0, longitud-1);
+			return monitor.substring(0, longitud);
 		else
 			return getMonitor();
 	}
@@ -148,7 +148,7 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO
 	public String getDescripcion(int longitud)
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}
@@ -179,7 +179,7 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO
 	public String getTipo(int longitud)
 	{
 		if (tieneTipo() && getTipo().length() > longitud)
-			return tipo.substring(0, longitud-1);
+			return tipo.substring(0, longitud);
 		else
 			return getTipo();
 	}

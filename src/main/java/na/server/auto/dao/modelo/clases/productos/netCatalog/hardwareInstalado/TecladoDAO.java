@@ -62,12 +62,12 @@ public class TecladoDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 
-	// Cuts to longitud-1 characters: with longitud 3, "ABCDE" gives "AB". Shorter or null values
-	// come back as they are; longitud 0 on a non-empty value throws.
+	// Cuts to longitud characters: with longitud 3, "ABCDE" gives "ABC". Shorter or null values
+	// come back as they are; longitud 0 on a non-empty value gives an empty string.
 	public String getDescripcion(int longitud)
 	{
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
-			return descripcion.substring(0, longitud-1);
+			return descripcion.substring(0, longitud);
 		else
 			return getDescripcion();
 	}

@@ -79,9 +79,9 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO{
 
     public String getNombre(int longitud) {
         if (tieneNombre() == true && getNombre().length() > longitud){
-             // Cuts to longitud - 1 characters, not longitud: with "Oficina" and longitud 4 the
-             // result is "Ofi". A longitud of 0 on a non-empty name throws.
-             return nombre.substring(0, longitud - 1);
+             // Cuts to longitud characters: with "Oficina" and longitud 4 the
+             // result is "Ofic". A longitud of 0 on a non-empty name gives an empty string.
+             return nombre.substring(0, longitud);
         }
         return getNombre();
     }

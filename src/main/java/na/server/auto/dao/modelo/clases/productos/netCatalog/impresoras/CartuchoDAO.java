@@ -73,8 +73,8 @@ public class CartuchoDAO extends EntidadPersistenteDAO{
 
     public String getModelo(int longitud) {
         if (tieneModelo() == true && getModelo().length() > longitud){
-             // Keeps longitud - 1 characters: model "TN2420" with longitud 4 gives "TN2".
-             return modelo.substring(0, longitud - 1);
+             // Keeps longitud characters: model "TN2420" with longitud 4 gives "TN24".
+             return modelo.substring(0, longitud);
         }
         return getModelo();
     }
@@ -117,8 +117,8 @@ public class CartuchoDAO extends EntidadPersistenteDAO{
 
     public String getProveedor(int longitud) {
         if (tieneProveedor() == true && getProveedor().length() > longitud){
-             // Same off-by-one cut as the model: longitud characters minus one.
-             return proveedor.substring(0, longitud - 1);
+             // Same cut as the model: longitud characters.
+             return proveedor.substring(0, longitud);
         }
         return getProveedor();
     }

@@ -81,13 +81,13 @@ public class ImpresoraDeFacturasDAO extends ImpresoraDAO
 		else
 			return new String[0];
 	}
-	// When the text is longer than desde, this returns only the first desde-1 characters. For
-	// "ABCDEFG" and desde 4 the result is "ABC". Shorter text comes back unchanged, and an unset
+	// When the text is longer than desde, this returns only the first desde characters. For
+	// "ABCDEFG" and desde 4 the result is "ABCD". Shorter text comes back unchanged, and an unset
 	// value comes back as null rather than "".
 	public String getConfiguracionDeImpresoraFiscal(int desde){
 		if(tieneConfiguracionDeImpresoraFiscal())
 			if(getConfiguracionDeImpresoraFiscal().length() > desde)
-				return configuracionDeImpresoraFiscal.substring(0, desde-1);
+				return configuracionDeImpresoraFiscal.substring(0, desde);
 			else
 				return getConfiguracionDeImpresoraFiscal();
 		else
@@ -135,7 +135,7 @@ public class ImpresoraDeFacturasDAO extends ImpresoraDAO
 	public String getCodigoDeControlador(int desde){
 		if(tieneCodigoDeControlador())
 			if(getCodigoDeControlador().length() > desde)
-				return codigoDeControlador.substring(0, desde-1);
+				return codigoDeControlador.substring(0, desde);
 			else
 				return getCodigoDeControlador();
 		else

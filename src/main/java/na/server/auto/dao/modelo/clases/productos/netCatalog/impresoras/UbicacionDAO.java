@@ -74,12 +74,12 @@ public class UbicacionDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 	public String getDepartamento(int desde){
-		// When the text is longer than desde, this returns the first desde-1 characters. For
-		// "Ventas01" and desde 4 the result is "Ven". Otherwise the raw value comes back, or null
+		// When the text is longer than desde, this returns the first desde characters. For
+		// "Ventas01" and desde 4 the result is "Vent". Otherwise the raw value comes back, or null
 		// when it is unset.
 		if(tieneDepartamento())
 			if(getDepartamento().length() > desde)
-				return departamento.substring(0, desde-1);
+				return departamento.substring(0, desde);
 			else
 				return getDepartamento();
 		else
@@ -114,10 +114,10 @@ public class UbicacionDAO extends EntidadPersistenteDAO
 			return new String[0];
 	}
 	public String getConexion(int desde){
-		// Same rule as getDepartamento(int): for "LAN-1" and desde 3 the result is "LA".
+		// Same rule as getDepartamento(int): for "LAN-1" and desde 3 the result is "LAN".
 		if(tieneConexion())
 			if(getConexion().length() > desde)
-				return conexion.substring(0, desde-1);
+				return conexion.substring(0, desde);
 			else
 				return getConexion();
 		else

@@ -126,7 +126,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 		String resultado = getNombre();
 		if (tieneNombre() && (getNombre().length() > longitud)) {
-			resultado = nombre.substring(0, longitud - 1);
+			resultado = nombre.substring(0, longitud);
 		}
 		return resultado;
 	}
@@ -172,7 +172,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	public String getDescripcion(int longitud) {
 		String resultado = getDescripcion();
 		if (tieneDescripcion() && (getDescripcion().length() > longitud)) {
-			resultado = descripcion.substring(0, longitud - 1);
+			resultado = descripcion.substring(0, longitud);
 		}
 		return resultado;
 	}
@@ -214,7 +214,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	public String getIp(int longitud) {
 		String resultado = getIp();
 		if (tieneIp() && (getIp().length() > longitud)) {
-			resultado = ip.substring(0, longitud - 1);
+			resultado = ip.substring(0, longitud);
 		}
 		return resultado;
 	}
@@ -256,7 +256,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	public String getMac(int longitud) {
 		String resultado = getMac();
 		if (tieneMac() && (getMac().length() > longitud)) {
-			resultado = mac.substring(0, longitud - 1);
+			resultado = mac.substring(0, longitud);
 		}
 		return resultado;
 	}
@@ -298,7 +298,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	public String getUsuario(int longitud) {
 		String resultado = getUsuario();
 		if (tieneUsuario() && (getUsuario().length() > longitud)) {
-			resultado = usuario.substring(0, longitud - 1);
+			resultado = usuario.substring(0, longitud);
 		}
 		return resultado;
 	}
@@ -340,7 +340,7 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	public String getClave(int longitud) {
 		String resultado = getClave();
 		if (tieneClave() && (getClave().length() > longitud)) {
-			resultado = clave.substring(0, longitud - 1);
+			resultado = clave.substring(0, longitud);
 		}
 		return resultado;
 	}

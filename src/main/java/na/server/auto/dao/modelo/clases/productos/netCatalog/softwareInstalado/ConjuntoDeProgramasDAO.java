@@ -100,10 +100,10 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 	}
 
 	public String getDescripcion(int longitud) {
-		// Cuts to longitud - 1 characters. For example, a 10-character description with longitud 5
-		// returns its first 4 characters. Null or empty is returned unchanged.
+		// Cuts to longitud characters. For example, a 10-character description with longitud 5
+		// returns its first 5 characters. Null or empty is returned unchanged.
 		if (this.tieneDescripcion() && (this.getDescripcion().length() > longitud)) {
-			return this.descripcion.substring(0, longitud - 1);
+			return this.descripcion.substring(0, longitud);
 		} else {
 			return this.getDescripcion();
 		}
@@ -155,7 +155,7 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 	public String getPalabrasClaves(int longitud) {
 		// Same truncation rule as getDescripcion(int): longitud 5 keeps 4 characters.
 		if (this.tienePalabrasClaves() && (this.getPalabrasClaves().length() > longitud)) {
-			return this.palabrasClaves.substring(0, longitud - 1);
+			return this.palabrasClaves.substring(0, longitud);
 		} else {
 			return this.getPalabrasClaves();
 		}

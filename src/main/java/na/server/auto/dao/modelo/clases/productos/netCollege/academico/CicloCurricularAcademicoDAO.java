@@ -94,10 +94,10 @@ public class CicloCurricularAcademicoDAO extends EntidadPersistenteDAO {
      */ 
     
     public String getNombre(int longitud) {
-        // When the name is longer than longitud, the cut keeps the first longitud-1 characters.
-        // Example: "Primero" with longitud 4 gives "Pri".
+        // When the name is longer than longitud, the cut keeps the first longitud characters.
+        // Example: "Primero" with longitud 4 gives "Prim".
         if ((tieneNombre())&&(getNombre().length()>longitud)) {
-            return nombre.substring(0, longitud-1); 
+            return nombre.substring(0, longitud); 
         } else {
             return getNombre();
         }

@@ -98,7 +98,7 @@ public class CicloCurricularGeneralAcademicoDAO extends EntidadPersistenteDAO {
 	// which may be null.
 	public String getNombre(int longitud){
 		if (tieneNombre() && getNombre().length()>longitud)
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		return getNombre();
 	}
 		

@@ -141,7 +141,7 @@ public class DepartamentoAcademicoDAO extends EntidadPersistenteDAO
   }
 
   /**
-   * Si el nombre es más largo que longitud devuelve sus primeros longitud - 1 caracteres; si no, el mismo texto.<br>
+   * Si el nombre es más largo que longitud devuelve sus primeros longitud caracteres; si no, el mismo texto.<br>
    *
    * @return nombre
    */
@@ -151,7 +151,7 @@ public class DepartamentoAcademicoDAO extends EntidadPersistenteDAO
     // returned whole.
     if (tieneNombre() && getNombre().length() > longitud)
     {
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     }
     return getNombre();
   }

@@ -161,7 +161,7 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO
   }
 
   /**
-   * Si el nombre es más largo que longitud devuelve sus primeros longitud - 1 caracteres; si no, el mismo texto.<br>
+   * Si el nombre es más largo que longitud devuelve sus primeros longitud caracteres; si no, el mismo texto.<br>
    *
    * @return nombre
    */
@@ -169,7 +169,7 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO
   {
     if (tieneNombre() && getNombre().length() > longitud)
     {
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     }
     return getNombre();
   }

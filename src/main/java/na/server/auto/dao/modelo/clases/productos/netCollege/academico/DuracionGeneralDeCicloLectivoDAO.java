@@ -85,7 +85,7 @@ public class DuracionGeneralDeCicloLectivoDAO extends EntidadPersistenteDAO
 	public String getNombre(int longitud)
 	{
 		// A null name, or one no longer than longitud, is returned unchanged.
-		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, (longitud - 1));
+		if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud);
 		return getNombre();
 	}
 

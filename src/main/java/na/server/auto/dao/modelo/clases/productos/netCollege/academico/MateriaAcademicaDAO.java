@@ -111,11 +111,11 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 
 
 	public String getNombre(int longitud){
-		// This returns longitud - 1 characters when the name is longer than longitud. For a
-		// 10-character name and longitud 5, it returns the first 4 characters. Names of length up
+		// This returns longitud characters when the name is longer than longitud. For a
+		// 10-character name and longitud 5, it returns the first 5 characters. Names of length up
 		// to longitud come back whole, and null comes back as null.
 		if (tieneNombre() && getNombre().length()>longitud){
-			return nombre.substring(0,longitud-1);
+			return nombre.substring(0,longitud);
 		}else{
 			return getNombre();
 		}
@@ -153,9 +153,9 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 
 	public String getNombreResumido(int longitud){
 		// The truncation rule is the same as in getNombre(int): for a 10-character short name and
-		// longitud 5, it returns 4 characters.
+		// longitud 5, it returns 5 characters.
 		if (tieneNombreResumido() && getNombreResumido().length()>longitud){
-			return nombreResumido.substring(0,longitud-1);
+			return nombreResumido.substring(0,longitud);
 		}else{
 			return getNombreResumido();
 		}

@@ -79,11 +79,11 @@ public class SumarioAcademicoDAO extends EntidadPersistenteDAO {
 		
 	}//getNombre
 	public String getNombre(int longitud) {
-		// Cuts to longitud-1 characters, not longitud: with nombre "Matematicas" (11 chars) and
-		// longitud 5 the result is "Mate". A nombre no longer than longitud is returned whole, and
+		// Cuts to longitud characters: with nombre "Matematicas" (11 chars) and
+		// longitud 5 the result is "Matem". A nombre no longer than longitud is returned whole, and
 		// a null nombre comes back as null.
 		if (tieneNombre() && getNombre().length()>longitud)
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		else return getNombre();
 	}//getNombre
 

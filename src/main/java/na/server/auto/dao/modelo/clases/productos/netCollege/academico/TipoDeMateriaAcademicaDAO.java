@@ -77,10 +77,10 @@ public class TipoDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 		
 	}//getNombre
 	public String getNombre(int longitud) {
-		// Same truncation rule: at most longitud-1 characters are kept, so longitud 1 yields ""
+		// Same truncation rule: at most longitud characters are kept, so longitud 1 yields ""
 		// when nombre is longer than 1.
 		if (tieneNombre() && getNombre().length()>longitud)
-			return nombre.substring(0, longitud-1);
+			return nombre.substring(0, longitud);
 		else return getNombre();
 	}//getNombre
 

@@ -78,7 +78,7 @@ public class TipoDeSumarioAcademicoDAO extends EntidadPersistenteDAO {
 	public String getNombre(int longitud) {
 
 		if (this.tieneNombre() && this.getNombre().length() > longitud)
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		else
 			return this.getNombre();
 

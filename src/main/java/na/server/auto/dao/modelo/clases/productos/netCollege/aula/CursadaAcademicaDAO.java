@@ -180,11 +180,11 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO
 	**/
 	public String getNombre(int longitud)
 	{
-		// The substring ends at longitud - 1 exclusive, so a name longer than longitud comes back
-		// with longitud - 1 characters: for "Matematica" and 5 the result is "Mate". A name that
+		// The substring ends at longitud exclusive, so a name longer than longitud comes back
+		// with longitud characters: for "Matematica" and 5 the result is "Matem". A name that
 		// fits is returned whole, and a null name is returned as null.
 		if(tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud -1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}

@@ -82,7 +82,7 @@ public class AreaTematicaDAO extends EntidadPersistenteDAO
 		public String getNombre(int longitud) {
 			// Cuts only when the name is longer than longitud; otherwise the stored value comes
 			// back unchanged, null included.
-			if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1); 
+			if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud); 
 			return getNombre();
 		}
 
@@ -108,7 +108,7 @@ public class AreaTematicaDAO extends EntidadPersistenteDAO
 		}
 
 		public String getCodigo(int longitud) {
-			if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud - 1); 
+			if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud); 
 			return getCodigo();
 		}
 

@@ -83,7 +83,7 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO
 		public String getNombre(int longitud) {
 			// Shortens only names longer than longitud; shorter names, and a null or empty one,
 			// are returned as stored.
-			if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud - 1); 
+			if (tieneNombre() && getNombre().length() > longitud) return nombre.substring(0, longitud); 
 			return getNombre();
 		}
 
@@ -109,7 +109,7 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO
 		}
 
 		public String getCodigo(int longitud) {
-			if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud - 1); 
+			if (tieneCodigo() && getCodigo().length() > longitud) return codigo.substring(0, longitud); 
 			return getCodigo();
 		}
 

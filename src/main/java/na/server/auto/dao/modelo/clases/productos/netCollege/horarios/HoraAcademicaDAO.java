@@ -126,7 +126,7 @@ public class HoraAcademicaDAO extends EntidadPersistenteDAO {
 
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length()>longitud) {
-			return this.nombre.substring(0, longitud-1);
+			return this.nombre.substring(0, longitud);
 		}
 		return getNombre();
 	}

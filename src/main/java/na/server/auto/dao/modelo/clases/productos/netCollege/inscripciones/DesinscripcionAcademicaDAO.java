@@ -101,12 +101,12 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO {
 		return new String[0];
 	}
 
-	// Returns longitud - 1 characters, not longitud, when the text is longer than longitud.
-	// Example: "abcdef" with longitud 4 gives "abc". A longitud of 0 with non-empty text makes
+	// Returns longitud characters, when the text is longer than longitud.
+	// Example: "abcdef" with longitud 4 gives "abcd". A longitud of 0 with non-empty text makes
 	// substring fail.
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
-			return observaciones.substring(0, longitud - 1);
+			return observaciones.substring(0, longitud);
 		}
 		return getObservaciones();
 	}

@@ -127,7 +127,7 @@ public class InscripcionAcademicaDAO extends EntidadPersistenteDAO {
 
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud)
-			return this.observaciones.substring(0, longitud - 1);
+			return this.observaciones.substring(0, longitud);
 		else
 			return getObservaciones();
 	}

@@ -71,11 +71,11 @@ public class ModalidadDeInscripcionAcademicaDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// When the name is longer than longitud, the result keeps longitud - 1 characters:
-	// "Presencial" with 5 gives "Pres". Otherwise the whole name comes back, which may be null.
+	// When the name is longer than longitud, the result keeps longitud characters:
+	// "Presencial" with 5 gives "Prese". Otherwise the whole name comes back, which may be null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}

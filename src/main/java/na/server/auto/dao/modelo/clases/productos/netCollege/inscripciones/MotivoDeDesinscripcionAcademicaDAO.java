@@ -69,11 +69,11 @@ public class MotivoDeDesinscripcionAcademicaDAO extends EntidadPersistenteDAO {
 			return new String[0];
 	}
 
-	// A name longer than longitud is cut to longitud - 1 characters: "Traslado" with 4 gives
-	// "Tra". A shorter name, or a null one, is returned unchanged.
+	// A name longer than longitud is cut to longitud characters: "Traslado" with 4 gives
+	// "Tras". A shorter name, or a null one, is returned unchanged.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		else
 			return getNombre();
 	}

@@ -74,14 +74,14 @@ public class AgrupacionDeAlumnosDAO extends EntidadPersistenteDAO
 		return new String[0];
 		}
 
-	// Si el NOMBRE es más largo que "longitud", devuelve sus primeros "longitud"-1 caracteres
+	// Si el NOMBRE es más largo que "longitud", devuelve sus primeros "longitud" caracteres
 	public String getNombre(int longitud)
 		{
-		// Example: for "Primero" (7 characters) and longitud 5, this returns "Prim". When the name
+		// Example: for "Primero" (7 characters) and longitud 5, this returns "Prime". When the name
 		// is longer than longitud, longitud must be at least 1.
 		if(tieneNombre()&& getNombre().length()>longitud)
 			{ 
-			   return nombre.substring(0, longitud-1);
+			   return nombre.substring(0, longitud);
 			}
 		return getNombre();
 		}

@@ -80,9 +80,9 @@ extends EntidadPersistenteDAO
 
   public String getMotivo(int longitud) {
     if ((tieneMotivo()) && (getMotivo().length() > longitud)) {
-      // Returns longitud - 1 characters, not longitud: "abcdef" with longitud 4 yields "abc". Only
+      // Returns longitud characters: "abcdef" with longitud 4 yields "abcd". Only
       // applies when the text is longer than longitud.
-      return motivo.substring(0, longitud - 1);
+      return motivo.substring(0, longitud);
     }
     return getMotivo();
   }

@@ -65,9 +65,9 @@ extends EntidadPersistenteDAO
 
   public String getNombre(int longitud) {
     if ((tieneNombre()) && (getNombre().length() > longitud)) {
-      // Returns longitud - 1 characters: "abcdef" with longitud 4 gives "abc". Shorter names are
+      // Returns longitud characters: "abcdef" with longitud 4 gives "abcd". Shorter names are
       // returned whole.
-      return nombre.substring(0, longitud - 1);
+      return nombre.substring(0, longitud);
     }
     return getNombre();
   }

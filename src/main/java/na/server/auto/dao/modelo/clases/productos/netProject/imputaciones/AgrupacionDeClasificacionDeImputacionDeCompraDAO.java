@@ -97,7 +97,7 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}

@@ -95,7 +95,7 @@ public class ClasificacionDeImputacionDeCompraDAO extends EntidadPersistenteDAO 
 
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && this.getNombre().length() > longitud) {
-			return nombre.substring(0, longitud - 1);
+			return nombre.substring(0, longitud);
 		}
 		return this.getNombre();
 	}
@@ -127,7 +127,7 @@ public class ClasificacionDeImputacionDeCompraDAO extends EntidadPersistenteDAO 
 
 	public String getDescripcion(int longitud) {
 		if (this.tieneDescripcion() && this.getDescripcion().length() > longitud) {
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		return this.getDescripcion();
 	}

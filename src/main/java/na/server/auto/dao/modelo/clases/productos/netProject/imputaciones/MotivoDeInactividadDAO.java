@@ -107,7 +107,7 @@ public class MotivoDeInactividadDAO extends EntidadPersistenteDAO
 		// may be null.
 		if (tieneDescripcion() && getDescripcion().length() > longitud)
 		{
-			return descripcion.substring(0, longitud - 1);
+			return descripcion.substring(0, longitud);
 		}
 		else
 		{

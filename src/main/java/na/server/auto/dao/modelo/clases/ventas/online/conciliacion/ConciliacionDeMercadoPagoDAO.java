@@ -105,7 +105,7 @@ public class ConciliacionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	
 	public String getNombreDelReporte(int longitud) {
 		if (tieneNombreDelReporte() && getNombreDelReporte().length() > longitud) {
-			return nombreDelReporte.substring(0, longitud - 1);
+			return nombreDelReporte.substring(0, longitud);
 		}
 		return getNombreDelReporte();
 	}

@@ -162,7 +162,7 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 		// result can be null.
 		if (tieneIdDeVendedor() && (getIdDeVendedor().length() > longitud))
 		{
-			return idDeVendedor.substring(0,longitud - 1);
+			return idDeVendedor.substring(0,longitud);
 		}
 		else
 		{
@@ -233,7 +233,7 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 	{
 		if (tieneUrlDeRedireccion() && (getUrlDeRedireccion().length() > longitud))
 		{
-			return urlDeRedireccion.substring(0,longitud - 1);
+			return urlDeRedireccion.substring(0,longitud);
 		}
 		else
 		{
@@ -291,7 +291,7 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 	{
 		if (tieneUrlDelServidorLocal() && (getUrlDelServidorLocal().length() > longitud))
 		{
-			return urlDelServidorLocal.substring(0,longitud - 1);
+			return urlDelServidorLocal.substring(0,longitud);
 		}
 		else
 		{
@@ -349,7 +349,7 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 	{
 		if (tieneCondicionesDeGarantiaParaPublicaciones() && (getCondicionesDeGarantiaParaPublicaciones().length() > longitud))
 		{
-			return condicionesDeGarantiaParaPublicaciones.substring(0,longitud - 1);
+			return condicionesDeGarantiaParaPublicaciones.substring(0,longitud);
 		}
 		else
 		{
@@ -433,7 +433,7 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 	{
 		if (tieneParametrosDePublicacion() && (getParametrosDePublicacion().length() > longitud))
 		{
-			return parametrosDePublicacion.substring(0,longitud - 1);
+			return parametrosDePublicacion.substring(0,longitud);
 		}
 		else
 		{

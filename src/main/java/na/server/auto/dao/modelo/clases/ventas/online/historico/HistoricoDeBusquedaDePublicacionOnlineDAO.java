@@ -84,9 +84,9 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 	// null.
 	public String getPalabraBuscada(int longitud) {
 		if (tienePalabraBuscada() && getPalabraBuscada().length()>longitud){
-			// Returns longitud-1 characters, not longitud. Example: "abcdef" with longitud 4 gives
-			// "abc". A longitud of 0 with non-empty text throws, since the end index becomes -1.
-			return palabraBuscada.substring(0, longitud-1);
+			// Returns longitud characters. Example: "abcdef" with longitud 4 gives
+			// "abcd". A longitud of 0 with non-empty text gives an empty string.
+			return palabraBuscada.substring(0, longitud);
 		} else {
 			return getPalabraBuscada();
 		}
@@ -122,11 +122,11 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 		}
 	}
 	
-	// Same rule as getPalabraBuscada(int): longer text is cut to longitud-1 characters, and
+	// Same rule as getPalabraBuscada(int): longer text is cut to longitud characters, and
 	// shorter or null text is returned unchanged.
 	public String getTextoBuscado(int longitud) {
 		if (tieneTextoBuscado() && getTextoBuscado().length()>longitud){
-			return textoBuscado.substring(0, longitud-1);
+			return textoBuscado.substring(0, longitud);
 		} else {
 			return getTextoBuscado();
 		}

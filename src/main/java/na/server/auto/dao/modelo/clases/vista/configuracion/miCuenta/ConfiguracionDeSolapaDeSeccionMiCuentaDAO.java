@@ -93,9 +93,9 @@ public class ConfiguracionDeSolapaDeSeccionMiCuentaDAO extends EntidadPersistent
 	public String getTitulo(int longitud) {
     	if (this.tieneTitulo()
     			&& this.getTitulo().length() > longitud) {
-    		// The result has longitud - 1 characters, not longitud. For example, "abcdef" with
-    		// longitud 4 gives "abc". A longitud of 0 or below with a non-empty title throws.
-    		return this.titulo.substring(0, longitud - 1);
+    		// The result has longitud characters. For example, "abcdef" with
+    		// longitud 4 gives "abcd". A negative longitud with a non-empty title throws.
+    		return this.titulo.substring(0, longitud);
     	} else {
     		// Also reached when the title is null or empty. In that case the raw field comes back,
     		// which may be null.

@@ -83,11 +83,11 @@ public class ComponenteWebHTMLDAO extends ComponenteWebDAO {
 	 * la longitud pasada como parametro.
 	 */
 	public String getTitulo(int longitud) {
-		// Cuts to longitud minus 1 characters, not longitud: a 10-character title with longitud 5
-		// returns its first 4. A longitud of 0 makes substring(0, -1) throw for any non-empty
+		// Cuts to longitud characters: a 10-character title with longitud 5
+		// returns its first 5. A longitud of 0 gives an empty string for any non-empty
 		// title.
 		if (tieneTitulo() && getTitulo().length() > longitud)
-			return titulo.substring(0, longitud - 1);
+			return titulo.substring(0, longitud);
 		else
 			return getTitulo();
 	}

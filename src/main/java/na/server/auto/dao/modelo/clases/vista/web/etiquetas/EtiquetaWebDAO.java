@@ -107,10 +107,10 @@ public class EtiquetaWebDAO extends EntidadPersistenteDAO {
 	 */
 	public String getContenido(int longitud) {
 		if (tieneContenido() && getContenido().length() > longitud) {
-			// Returns longitud - 1 characters, not longitud: for "abcdef" and longitud 4 the
-			// result is "abc". Text of length longitud or less comes back unchanged, including
+			// Returns longitud characters: for "abcdef" and longitud 4 the
+			// result is "abcd". Text of length longitud or less comes back unchanged, including
 			// null.
-			return contenido.substring(0, longitud - 1);
+			return contenido.substring(0, longitud);
 		}
 		return getContenido();
 	}

@@ -81,12 +81,12 @@ public class TipoDeEtiquetaWebParaMetaDAO extends EntidadPersistenteDAO {
 			return (new String[0]);
 	}
 
-	// Cuts the name only when it is longer than longitud, and the cut keeps longitud - 1
-	// characters. For example, "abcdef" with 4 gives "abc", while "abcd" with 4 is returned whole.
+	// Cuts the name only when it is longer than longitud, and the cut keeps longitud
+	// characters. For example, "abcdef" with 4 gives "abcd", while "abcd" with 4 is returned whole.
 	// A null or empty name is returned unchanged.
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && (this.getNombre().length() > longitud))
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		else
 			return this.getNombre();
 	}

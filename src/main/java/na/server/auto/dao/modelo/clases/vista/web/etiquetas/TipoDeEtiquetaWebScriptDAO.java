@@ -75,11 +75,11 @@ public class TipoDeEtiquetaWebScriptDAO extends EntidadPersistenteDAO {
 			return (new String[0]);
 	}
 
-	// Cuts only names longer than longitud, keeping longitud - 1 characters. For example, "abcdef"
-	// with 4 gives "abc". A null or empty name is returned as it is.
+	// Cuts only names longer than longitud, keeping longitud characters. For example, "abcdef"
+	// with 4 gives "abcd". A null or empty name is returned as it is.
 	public String getNombre(int longitud) {
 		if (this.tieneNombre() && (this.getNombre().length() > longitud))
-			return this.nombre.substring(0, longitud - 1);
+			return this.nombre.substring(0, longitud);
 		else
 			return this.getNombre();
 	}

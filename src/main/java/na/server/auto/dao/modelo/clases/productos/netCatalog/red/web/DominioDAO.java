@@ -89,11 +89,11 @@ public class DominioDAO extends EntidadPersistenteDAO {
      * @return Devuelve de <code>direccion[0]</code> hasta <code>direccion[longitud-2]</code>, o la propiedad completa
      */
     public String getDireccion(int longitud) {
-        // Keeps longitud - 1 characters, not longitud: with "abcdef" and longitud 4 the result is
-        // "abc". A longitud of 0 makes substring throw; null or empty direccion is returned as it
+        // Keeps longitud characters: with "abcdef" and longitud 4 the result is
+        // "abcd". A longitud of 0 gives an empty string; null or empty direccion is returned as it
         // is.
         if (tieneDireccion() && getDireccion().length() > longitud) {
-            return direccion.substring(0, longitud - 1);
+            return direccion.substring(0, longitud);
         }
         return getDireccion();
     }

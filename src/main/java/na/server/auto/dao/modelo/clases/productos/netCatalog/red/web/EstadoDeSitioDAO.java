@@ -92,10 +92,10 @@ public class EstadoDeSitioDAO extends EntidadPersistenteDAO {
      * @return Devuelve de <code>descripcion[0]</code> hasta <code>descripcion[longitud-2]</code>, o la propiedad completa
      */
     public String getDescripcion(int longitud) {
-        // Keeps longitud - 1 characters: "abcdef" with longitud 4 gives "abc". A longitud of 0
-        // makes substring throw.
+        // Keeps longitud characters: "abcdef" with longitud 4 gives "abcd". A longitud of 0
+        // gives an empty string.
         if (tieneDescripcion() && getDescripcion().length() > longitud) {
-            return descripcion.substring(0, longitud - 1);
+            return descripcion.substring(0, longitud);
         }
         return getDescripcion();
     }

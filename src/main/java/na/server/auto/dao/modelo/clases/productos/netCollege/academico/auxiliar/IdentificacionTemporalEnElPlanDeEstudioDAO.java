@@ -101,7 +101,7 @@ public class IdentificacionTemporalEnElPlanDeEstudioDAO extends EntidadPersisten
 	public String getNombreParaElPlanDeEstudio(int longitud) {
 
 		if (this.tieneNombreParaElPlanDeEstudio() && this.getNombreParaElPlanDeEstudio().length() > longitud)
-			return this.nombreParaElPlanDeEstudio.substring(0, longitud - 1);
+			return this.nombreParaElPlanDeEstudio.substring(0, longitud);
 		else
 			return this.getNombreParaElPlanDeEstudio();
 

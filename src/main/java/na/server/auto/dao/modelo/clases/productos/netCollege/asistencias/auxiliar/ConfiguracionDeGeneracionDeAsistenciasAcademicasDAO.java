@@ -142,11 +142,11 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO extends Entidad
 	public String getNombre(int longitud) {
 		if (tieneNombre() == true) {
 			if (getNombre().length() > longitud) {
-				// The cut keeps longitud - 1 characters, not longitud: with nombre "Asistencia"
-				// (10 characters) and longitud 5 the result is "Asis". The cut applies only when
+				// The cut keeps longitud characters: with nombre "Asistencia"
+				// (10 characters) and longitud 5 the result is "Asist". The cut applies only when
 				// the name is strictly longer than longitud; otherwise the full name comes back
 				// unchanged.
-				return nombre.substring(0, longitud - 1);
+				return nombre.substring(0, longitud);
 			}
 		}
 		return getNombre();
@@ -329,9 +329,9 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO extends Entidad
 	public String getClaseParaParteDeAsistenciaAcademica(int longitud) {
 		if (tieneClaseParaParteDeAsistenciaAcademica() == true) {
 			if (getClaseParaParteDeAsistenciaAcademica().length() > longitud) {
-				// Same rule as getNombre(int): the result keeps longitud - 1 characters, and only
+				// Same rule as getNombre(int): the result keeps longitud characters, and only
 				// when the value is strictly longer than longitud.
-				return claseParaParteDeAsistenciaAcademica.substring(0, longitud - 1);
+				return claseParaParteDeAsistenciaAcademica.substring(0, longitud);
 			}
 		}
 		return getClaseParaParteDeAsistenciaAcademica();

@@ -76,11 +76,11 @@ extends EntidadPersistenteDAO
     //Si quieres un máximo de caracteres.
     public String getNombre (int longitud)
     {
-        // Cuts only when the name is longer than longitud, and the cut keeps the first longitud-1
-        // characters. For example, "Mañana" with 4 gives "Maña" minus its last char, which is
-        // "Mañ". Shorter names, and null, come back unchanged.
+        // Cuts only when the name is longer than longitud, and the cut keeps the first longitud
+        // characters. For example, "Mañana" with 4 gives "Maña".
+        // Shorter names, and null, come back unchanged.
         if(tieneNombre() && getNombre().length()>longitud)
-        {return (nombre.substring(0, longitud-1));}
+        {return (nombre.substring(0, longitud));}
         return (getNombre());
     }
 

@@ -102,7 +102,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 		// The length check goes through the getter, while the slice reads the field directly. Both
 		// refer to the same value.
 		if (tieneClaseCssDeSeleccionDelElementoSiguiente() && getClaseCssDeSeleccionDelElementoSiguiente().length() > longitud) {
-			return claseCssDeSeleccionDelElementoSiguiente.substring(0, longitud - 1);
+			return claseCssDeSeleccionDelElementoSiguiente.substring(0, longitud);
 		}
 		// When there is no value, this returns the field as it is, which may be null rather than
 		// "".
@@ -146,7 +146,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 
 	public String getClaseCssDeSeleccionDelElementoAnterior(int longitud) {
 		if (tieneClaseCssDeSeleccionDelElementoAnterior() && getClaseCssDeSeleccionDelElementoAnterior().length() > longitud) {
-			return claseCssDeSeleccionDelElementoAnterior.substring(0, longitud - 1);
+			return claseCssDeSeleccionDelElementoAnterior.substring(0, longitud);
 		}
 		return getClaseCssDeSeleccionDelElementoAnterior();
 	}
@@ -204,7 +204,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 
 	public String getClaseCssDeshabilitado(int longitud) {
 		if (tieneClaseCssDeshabilitado() && getClaseCssDeshabilitado().length() > longitud) {
-			return claseCssDeshabilitado.substring(0, longitud - 1);
+			return claseCssDeshabilitado.substring(0, longitud);
 		}
 		return getClaseCssDeshabilitado();
 	}
@@ -243,7 +243,7 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 
 	public String getClaseCssOculto(int longitud) {
 		if (tieneClaseCssOculto() && getClaseCssOculto().length() > longitud) {
-			return claseCssOculto.substring(0, longitud - 1);
+			return claseCssOculto.substring(0, longitud);
 		}
 		return getClaseCssOculto();
 	}

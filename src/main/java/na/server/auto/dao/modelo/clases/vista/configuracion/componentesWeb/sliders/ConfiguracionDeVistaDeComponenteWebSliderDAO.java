@@ -144,12 +144,12 @@ public class ConfiguracionDeVistaDeComponenteWebSliderDAO extends PlantillaDeCon
 	/** Dada un longitud máxima, se obtiene el alto configurado, podado.  */
 	public String getAlto(int longitud)
 	{
-		// The trimmed result is longitud-1 characters, not longitud. For example, alto "12345px"
-		// with longitud 5 gives "1234". When alto is shorter or equal, or unset, the stored value
+		// The trimmed result is longitud characters. For example, alto "12345px"
+		// with longitud 5 gives "12345". When alto is shorter or equal, or unset, the stored value
 		// is returned unchanged, and that can be null.
 		if (tieneAlto() && (getAlto().length() > longitud) )
 		{
-			return alto.substring(0,longitud-1);
+			return alto.substring(0,longitud);
 		}
 		else
 		{
@@ -197,10 +197,10 @@ public class ConfiguracionDeVistaDeComponenteWebSliderDAO extends PlantillaDeCon
 	/** Dada un longitud máxima, se obtiene el altoDispositivosChicos configurado, podado.  */
 	public String getAltoDispositivosChicos(int longitud)
 	{
-		// Same trimming rule as getAlto(int): a longer value is cut to longitud-1 characters.
+		// Same trimming rule as getAlto(int): a longer value is cut to longitud characters.
 		if (tieneAltoDispositivosChicos() && (getAltoDispositivosChicos().length() > longitud) )
 		{
-			return altoDispositivosChicos.substring(0,longitud-1);
+			return altoDispositivosChicos.substring(0,longitud);
 		}
 		else
 		{

@@ -83,11 +83,11 @@ public class DatoDeComponenteWebSlideDAO extends EntidadPersistenteDAO {
   }
   //----------------------------------------------------------------------------
   public String getLink(int longitud) {
-    // Values above the length keep longitud-1 characters, not longitud: with longitud 10, an
-    // 11-character link comes back as its first 9. Null or short links are returned whole, null
-    // included, so longitud 0 on a non-empty link throws from substring(0, -1).
+    // Values above the length keep longitud characters: with longitud 10, an
+    // 11-character link comes back as its first 10. Null or short links are returned whole, null
+    // included, and longitud 0 on a non-empty link gives an empty string.
     if (tieneLink() && getLink().length()>longitud)
-      return link.substring(0, longitud-1);
+      return link.substring(0, longitud);
     else return getLink();
   }
   //----------------------------------------------------------------------------
