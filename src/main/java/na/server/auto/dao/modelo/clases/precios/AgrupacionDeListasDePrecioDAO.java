@@ -141,13 +141,17 @@ public class AgrupacionDeListasDePrecioDAO extends EntidadPersistenteDAO
 		return 1;
 	}
 
-	// Mixes the parent hash with the name, so changing the name changes the hash of an entity
-	// already held in a hash set.
+	// For an unpersisted entity, mixes the parent hash with the name, so changing the name changes
+	// the hash of such an entity already held in a hash set.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

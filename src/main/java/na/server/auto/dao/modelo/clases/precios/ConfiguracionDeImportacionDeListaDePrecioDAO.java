@@ -155,12 +155,16 @@ public class ConfiguracionDeImportacionDeListaDePrecioDAO extends EntidadPersist
 		return 1;
 	}
 
-	// Both fields feed the hash, so editing either changes it.
+	// Until the entity is persisted, both fields feed the hash, so editing either changes it.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((ejecutorDeImportacion == null) ? 0 : ejecutorDeImportacion.hashCode());
 		return result;

@@ -203,6 +203,9 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + Double.valueOf(porcentaje).hashCode();
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;

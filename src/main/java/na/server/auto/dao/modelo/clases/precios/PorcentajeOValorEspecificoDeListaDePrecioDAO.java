@@ -155,6 +155,9 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
 		// Combines the same three fields that equals() compares after super.equals(); keep both
 		// methods in step when adding fields.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((listaDePrecio == null) ? 0 : listaDePrecio.hashCode());
 		result = prime * result + ((elementoDeVenta == null) ? 0 : elementoDeVenta.hashCode());
 		result = prime * result + Double.valueOf(porcentaje).hashCode();

@@ -223,8 +223,11 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes in cantidadDeInscripciones. Changing that count while the entity sits in
-		// a hash-based collection leaves it in the wrong bucket.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The hash of an unpersisted entity mixes in cantidadDeInscripciones. Changing that count
+		// while such an entity sits in a hash-based collection leaves it in the wrong bucket.
 		result = prime * result + (Integer.valueOf(cantidadDeInscripciones)).hashCode();
 		return result;
 	}

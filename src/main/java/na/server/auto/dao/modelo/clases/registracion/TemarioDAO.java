@@ -132,8 +132,11 @@ public class TemarioDAO extends EntidadPersistenteDAO {
 
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash always mixes in the name, even when equals compares by id, so renaming a
-		// persisted entity changes its hash while it stays equal.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The hash mixes in the name only while unpersisted, since equals compares persisted
+		// entities by id, so renaming a persisted entity leaves its hash as it is.
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		return result;
 

@@ -94,6 +94,9 @@ public class AfiliacionAObraSocialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((obraSocial == null) ? 0 : obraSocial.hashCode());
 		result = prime * result

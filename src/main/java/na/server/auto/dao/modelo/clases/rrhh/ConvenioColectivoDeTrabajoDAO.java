@@ -179,6 +179,9 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		result = prime * result + (fechaDeVigenciaDesde == null ? 0 : fechaDeVigenciaDesde.hashCode());
 		result = prime * result + (fechaDeVigenciaHasta == null ? 0 : fechaDeVigenciaHasta.hashCode());
@@ -203,9 +206,8 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 			return false;
 		}
 		final ConvenioColectivoDeTrabajoDAO other = (ConvenioColectivoDeTrabajoDAO) obj;
-		// Two persisted entities are compared by id only. Otherwise the fields are compared, so
-		// one object can equal another while its hashCode, which always mixes in the fields,
-		// differs.
+		// Two persisted entities are compared by id only. Otherwise the fields are compared, the
+		// same fields hashCode mixes in for an unpersisted entity.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

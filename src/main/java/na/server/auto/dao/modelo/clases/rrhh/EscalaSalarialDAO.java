@@ -143,6 +143,9 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result
                 + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());
         result = prime * result

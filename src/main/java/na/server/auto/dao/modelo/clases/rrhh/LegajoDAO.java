@@ -431,6 +431,10 @@ public class LegajoDAO extends EntidadPersistenteDAO
 		// The fields mixed in here are the same ones that equals compares when an entity is not
 		// yet persisted. If you change one method, change the other to match.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((numero == null) ? 0 : numero.hashCode());
 		result = prime * result + ((fechaDeInicioDeActividades == null) ? 0 : fechaDeInicioDeActividades.hashCode());
 		result = prime * result + ((zonaSindical == null) ? 0 : zonaSindical.hashCode());

@@ -197,12 +197,14 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO {
 	}
 
 	// Mixes in the same value fields that equals compares for transient instances. Persisted
-	// instances with equal ids but different field values therefore hash differently, so a
-	// persisted entity should not be mutated while it sits in a hashed collection.
+	// instances, which equals compares by id, hash without those fields.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((tipoDeNovedadLaboral == null) ? 0 : tipoDeNovedadLaboral.hashCode());
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		result = prime * result + ((fechaDeImputacion == null) ? 0 : fechaDeImputacion.hashCode());

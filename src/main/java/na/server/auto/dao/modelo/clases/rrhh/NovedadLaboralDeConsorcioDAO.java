@@ -78,6 +78,10 @@ public class NovedadLaboralDeConsorcioDAO extends NovedadLaboralDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Uses the raw field, which may be a lazy proxy, while equals compares initialized values;
 		// both must agree for equal objects in hash-based collections.
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());

@@ -248,6 +248,9 @@ public class PeriodoDeVacacionesDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		// The hours are boxed so that double values hash consistently with the Double.equals
 		// comparison in equals.

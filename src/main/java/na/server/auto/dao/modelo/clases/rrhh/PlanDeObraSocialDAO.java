@@ -125,6 +125,9 @@ public class PlanDeObraSocialDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the name is added to the parent's hash, matching the field equals checks for
 		// unsaved instances.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

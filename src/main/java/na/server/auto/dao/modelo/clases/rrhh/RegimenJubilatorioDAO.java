@@ -95,6 +95,9 @@ public class RegimenJubilatorioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -115,8 +118,8 @@ public class RegimenJubilatorioDAO extends EntidadPersistenteDAO {
 		RegimenJubilatorioDAO other = (RegimenJubilatorioDAO) obj;
 		
 		// Two persisted instances are equal by id alone, even when their nombre differs. hashCode
-		// still mixes in nombre, so changing the name of a persisted instance held in a hash set
-		// or map can leave it unreachable there.
+		// mixes in nombre only while unpersisted, so renaming a persisted instance held in a hash
+		// set or map leaves it reachable there.
 		if(this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		}

@@ -91,10 +91,13 @@ public class SituacionDeRevistaAplicadaDAO extends EntidadPersistenteDAO {
 
     @Override
     public int hashCode() {
-        // The hash mixes the inherited hash with the fields. Changing them while the object sits
-        // in a hash-based collection moves it to another bucket.
+        // The hash mixes the inherited hash with the fields while unpersisted. Changing them while
+        // such an object sits in a hash-based collection moves it to another bucket.
         int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((situacionDeRevista == null) ? 0 : situacionDeRevista.hashCode());
         result = prime * result + Integer.valueOf(diaDeInicio).hashCode();
         return result;

@@ -132,6 +132,9 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO
 		// hash = 31 * super.hashCode() + nombre.hashCode(), and a null name adds 0.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

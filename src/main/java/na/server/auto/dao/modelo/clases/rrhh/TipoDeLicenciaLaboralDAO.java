@@ -166,6 +166,9 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO
 		// nombre hash, and a null field adds 0.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -185,6 +185,9 @@ public class TipoDeNovedadLaboralDAO extends EntidadPersistenteDAO {
 		// Starts from the base hash and folds in code and name with 31 as the multiplier, counting
 		// a null field as 0.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -115,6 +115,9 @@ public class ValorizacionDeEscalaSalarialDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(antiguedad).hashCode();
 		return result;
 	}

@@ -445,6 +445,9 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
         // Mixes in the same five fields that the transient branch of equals compares. It starts
         // from the parent's hash.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         
         result = prime * result + ((this.fechaDesde == null) ? 0 : this.fechaDesde.hashCode());
         result = prime * result + ((this.fechaHasta == null) ? 0 : this.fechaHasta.hashCode());

@@ -147,6 +147,9 @@ public class ZonaSindicalDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Mixes the inherited hash with the name hash using the multiplier 31. A null name
         // contributes 0.
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());

@@ -118,9 +118,12 @@ public class APIExternaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes in nombre even when equals compares by id, so renaming a persisted entity
-		// changes its hash while it may sit in a hash-based set.
+		// The hash mixes in nombre only while unpersisted; once persisted, equals compares by id and
+		// renaming does not change the hash.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -449,6 +449,9 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.persona == null) ? 0 : this.persona.hashCode());
 		result = prime * result + ((this.usuario == null) ? 0 : this.usuario.hashCode());
 		result = prime * result + ((this.carritoDeCompras == null) ? 0 : this.carritoDeCompras.hashCode());

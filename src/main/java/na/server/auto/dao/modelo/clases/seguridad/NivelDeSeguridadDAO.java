@@ -145,6 +145,9 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeLecturaHabilitante).hashCode();
 		result = prime * result + Double.valueOf(nivelDeSeguridadDeEscrituraHabilitante).hashCode();
 		return result;
@@ -166,9 +169,9 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO {
 			return false;
 		}
 		NivelDeSeguridadDAO other = (NivelDeSeguridadDAO) obj;
-		// Two persisted entities are equal by id alone, ignoring the levels, but hashCode still
-		// mixes in both levels; two persisted copies with the same id and different levels are
-		// equal yet can hash differently.
+		// Two persisted entities are equal by id alone, ignoring the levels, and hashCode then
+		// leaves both levels out, so two persisted copies with the same id and different levels
+		// hash alike.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		} else {

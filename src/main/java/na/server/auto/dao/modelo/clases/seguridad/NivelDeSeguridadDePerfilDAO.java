@@ -109,6 +109,10 @@ public class NivelDeSeguridadDePerfilDAO extends NivelDeSeguridadDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Adds the profile's hash to the inherited hash, with a null profile counting as 0. For
 		// example, an inherited hash of 7 with no profile gives 31 * 7 + 0 = 217.
 		result = prime * result + ((perfil == null) ? 0 : perfil.hashCode());

@@ -110,6 +110,10 @@ public class NivelesDeSeguridadDeUsuarioDAO extends NivelDeSeguridadDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Adds the user's hash to the inherited hash, with a null user counting as 0. For example,
 		// an inherited hash of 7 with no user gives 31 * 7 + 0 = 217.
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());

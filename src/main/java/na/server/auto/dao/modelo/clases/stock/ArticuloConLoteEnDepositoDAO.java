@@ -104,6 +104,10 @@ public int hashCode()
   {
   final int prime=31;
   int result=super.hashCode();
+  if (this.estaPersistido())
+  {
+    return result;
+  }
   // Adds the lote's hash to the inherited one, with 0 standing for a missing lote.
   result=prime*result+((lote==null)?0:lote.hashCode());
   return result;

@@ -147,6 +147,10 @@ public int hashCode()
   {
   final int prime=31;
   int result=super.hashCode();
+  if (this.estaPersistido())
+  {
+    return result;
+  }
   result=prime*result+((articulo==null)?0:articulo.hashCode());
   result=prime*result+((deposito==null)?0:deposito.hashCode());
   // Hashes the quantity through Double, which keeps it consistent with the Double.equals test in

@@ -162,6 +162,9 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Double.hashCode treats 0.0 and -0.0 as different values and makes NaN equal to itself.
 		// That keeps it in step with the Double.equals checks in equals below.
 		result = prime * result + new Double(this.pesoTotal).hashCode();
@@ -180,8 +183,8 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO {
 			return false;
 		final DespachoDeRemitosDAO other = (DespachoDeRemitosDAO) obj;
 		// When both sides are persisted, identity decides equality and the weights are ignored.
-		// hashCode still mixes in both weights, so two persisted instances with the same id but
-		// different weights are equal yet may hash differently.
+		// hashCode then leaves both weights out too, so two persisted instances with the same id
+		// but different weights hash alike.
 		if (this.estaPersistido() && other.estaPersistido()){
 			return this.igualPorId(other);
 		} 

@@ -334,6 +334,9 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (elementoDeVenta == null ? 0 : elementoDeVenta.hashCode());
 		result = prime * result + (periodoContable == null ? 0 : periodoContable.hashCode());
 		result = prime * result + (fechaDeCambioDeStock == null ? 0 : fechaDeCambioDeStock.hashCode());

@@ -159,6 +159,9 @@ public class InformeDeProduccionDAO extends DocumentoInternoDAO implements Docum
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the report type is added to the parent hash, matching the extra field that equals
 		// compares for unpersisted instances.
 		result = prime * result + ((tipoDeInformeDeProduccion == null) ? 0 : tipoDeInformeDeProduccion.hashCode());

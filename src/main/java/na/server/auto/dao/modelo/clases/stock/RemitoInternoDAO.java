@@ -175,6 +175,9 @@ public class RemitoInternoDAO extends DocumentoInternoDAO {
 		// equals compares when the ids are not used. The senders, receivers, in-transit flag,
 		// reception flag and article list never affect the hash.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((origen == null) ? 0 : origen.hashCode());
 		result = prime * result + ((destino == null) ? 0 : destino.hashCode());
 		result = prime * result + ((transportista == null) ? 0 : transportista.hashCode());

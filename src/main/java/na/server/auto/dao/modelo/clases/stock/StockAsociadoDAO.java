@@ -180,6 +180,10 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = (prime * result) + Double.valueOf(cantidadAsociada).hashCode();
 		result = (prime * result) + Double.valueOf(cantidadEnStockAnterior).hashCode();
 		result = (prime * result) + Double.valueOf(cantidadAsociadaReservada).hashCode();

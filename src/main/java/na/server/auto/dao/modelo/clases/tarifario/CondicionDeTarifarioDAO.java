@@ -193,6 +193,9 @@ public class CondicionDeTarifarioDAO extends na.server.auto.dao.modelo.clases.pe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only texto is mixed into the base hash; valor never affects it.
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());
 		return result;

@@ -209,8 +209,11 @@ public class TarifarioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash depends on nombre and codigo. Changing either one while the entity sits in a
-		// hash-based collection changes its bucket.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The hash of an unpersisted entity depends on nombre and codigo. Changing either one while
+		// such an entity sits in a hash-based collection changes its bucket.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		return result;

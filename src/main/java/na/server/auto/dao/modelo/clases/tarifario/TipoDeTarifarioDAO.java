@@ -130,6 +130,9 @@ public class TipoDeTarifarioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The hash uses only the base fields and nombre. regional and nacional do not affect it.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

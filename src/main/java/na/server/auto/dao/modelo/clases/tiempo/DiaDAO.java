@@ -140,13 +140,17 @@ public class DiaDAO
 			return 1;
 	}
 	
-	// Combines the parent hash with the name. Two equal persisted days with different names would
-	// get different hashes.
+	// Combines the parent hash with the name unless persisted, so two persisted days equal by id
+	// hash alike whatever their names.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

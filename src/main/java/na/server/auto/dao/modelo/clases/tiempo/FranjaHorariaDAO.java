@@ -155,6 +155,9 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
 
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
 
         // String.
         result = prime * result + (nombre == null ? 0 : nombre.hashCode());

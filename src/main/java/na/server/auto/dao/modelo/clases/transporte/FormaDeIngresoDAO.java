@@ -103,9 +103,12 @@ public class FormaDeIngresoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
-		// Adds the description to the parent hash. Changing descripcion on an object held in a
-		// hashed collection moves it to another bucket.
+		// Adds the description to the parent hash while unpersisted. Changing descripcion on such an
+		// object held in a hashed collection moves it to another bucket.
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

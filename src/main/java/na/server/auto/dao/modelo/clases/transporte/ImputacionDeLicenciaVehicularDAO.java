@@ -96,6 +96,9 @@ public class ImputacionDeLicenciaVehicularDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Dates and the superclass hash go in with the usual 31 multiplier. licenciaVehicular is
         // left out, matching equals.
         result = prime * result + (fechaDesde == null ? 0 : fechaDesde.hashCode());
@@ -113,8 +116,8 @@ public class ImputacionDeLicenciaVehicularDAO extends EntidadPersistenteDAO {
             return false;
         ImputacionDeLicenciaVehicularDAO other = (ImputacionDeLicenciaVehicularDAO) obj;
 		// When both objects are persisted, equality rests only on the id and the dates are
-		// ignored. hashCode still mixes in the dates, so a persisted object changes its hash when
-		// a date changes.
+		// ignored. hashCode mixes in the dates only while unpersisted, so a persisted object keeps
+		// its hash when a date changes.
 		if (this.estaPersistido() && other.estaPersistido()) return this.igualPorId(other);
 		if (!super.equals(obj))
 			return false;

@@ -110,6 +110,9 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+      return result;
+    }
     result = prime * result + ((numero == null) ? 0 : numero.hashCode());
     result = prime * result + ((fechaDeInicioDeVigencia == null) ? 0 : fechaDeInicioDeVigencia.hashCode());
     result = prime * result + ((fechaDeFinDeVigencia == null) ? 0 : fechaDeFinDeVigencia.hashCode());

@@ -113,6 +113,9 @@ public class PartidaDeLoteDAO extends EntidadPersistenteDAO
 				public int hashCode() {
 					final int prime = 31;
 					int result = super.hashCode();
+					if (this.estaPersistido()) {
+						return result;
+					}
 					result = prime * result + (Double.valueOf(cantidadAsociada).hashCode());
 					return result;
 				}

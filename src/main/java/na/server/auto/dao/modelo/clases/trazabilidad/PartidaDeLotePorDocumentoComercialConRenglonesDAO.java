@@ -132,6 +132,9 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDAO extends PartidaDe
 				public int hashCode() {
 					final int prime = 31;
 					int result = super.hashCode();
+					if (this.estaPersistido()) {
+						return result;
+					}
 					// Null references contribute 0, so partidas lacking either reference still
 					// hash consistently.
 					result = prime * result + ((renglonDetallado == null) ? 0 : renglonDetallado.hashCode());

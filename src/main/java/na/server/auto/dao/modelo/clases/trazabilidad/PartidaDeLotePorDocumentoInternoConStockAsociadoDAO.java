@@ -163,6 +163,9 @@ public class PartidaDeLotePorDocumentoInternoConStockAsociadoDAO extends na.serv
 		final int prime = 31;
 
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
 		// Uses the raw fields, not the initialized getters, so the hash may differ while a lazy
 		// proxy stands in for a loaded entity.

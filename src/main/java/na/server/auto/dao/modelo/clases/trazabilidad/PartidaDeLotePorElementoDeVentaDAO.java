@@ -115,6 +115,9 @@ public class PartidaDeLotePorElementoDeVentaDAO extends na.server.auto.dao.model
 		final int prime = 31;
 
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		
 		// Hashes the raw field, so a lazy proxy and its loaded entity may hash differently.
 		result = prime * result + ((elementoDeVentaAsociado == null) ? 0 : elementoDeVentaAsociado.hashCode());

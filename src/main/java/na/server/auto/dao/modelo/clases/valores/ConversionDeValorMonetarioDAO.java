@@ -157,6 +157,9 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + new Double(factorDeConversion).hashCode();
         return result;
     }

@@ -76,6 +76,9 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((Double) primerPorcentaje).hashCode();
 		result = prime * result + ((Double) siguientesPorcentajes).hashCode();
 		return result;
@@ -94,7 +97,8 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
 		}
 		DescuentoEnEventoPorMultiplesCharlasDAO other = (DescuentoEnEventoPorMultiplesCharlasDAO) obj;
 		// Two persisted instances compare by id alone, so persisted rows with equal percentages
-		// but different ids are not equal. The hashCode still mixes in the percentages.
+		// but different ids are not equal. The hashCode mixes in the percentages only while
+		// unpersisted.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -154,6 +154,9 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Adds the equivalent factor to the parent hash with the usual prime-31 mix.
 		result = prime * result + Double.valueOf(factorEquivalente).hashCode();
 		return result;

@@ -92,6 +92,9 @@ public class ResumenDeUnidadDeMedidaDAO extends EntidadPersistenteDAO {
 		// Hashes only the two quantities on top of the parent hash. unidadDeMedida is left out,
 		// matching equals, which also ignores it.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((Double) cantidadTotalCertificada).hashCode();
 		result = prime * result + ((Double) cantidadTotalOfertada).hashCode();
 		return result;

@@ -67,6 +67,9 @@ public class RetencionPorFondoDeGarantiaDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Hashes the raw, possibly uninitialized references. equals instead compares the
 		// initialized instances, so equal objects may hash differently if the proxy's hash differs
 		// from the loaded entity's.

@@ -119,6 +119,9 @@ public class ServicioDeTrasladoValorizadoDAO extends EntidadPersistenteDAO {
 		// matching the fields compared in equals. Adding a field to one method without the other
 		// breaks the hash contract.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((remitoExtendido == null) ? 0 : remitoExtendido.hashCode());
 		result = prime * result + ((visita == null) ? 0 : visita.hashCode());
 		result = prime * result + ((chofer == null) ? 0 : chofer.hashCode());		

@@ -105,6 +105,9 @@ public class ValorDeAcuerdoExtraJudicialDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((acuerdoExtraJudicial == null) ? 0 : acuerdoExtraJudicial.hashCode());
 		return result;
 	}

@@ -88,6 +88,9 @@ public class ValorDeTrabajoDeCampoDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((trabajoDeCampo == null) ? 0 : trabajoDeCampo.hashCode());
 		return result;
 	}

@@ -157,8 +157,11 @@ public class ValorPorMercaderiaDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash covers the commercial document, while equals of two persisted values compares
-		// only ids, so a changed document can change the hash of two equal objects.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The hash covers the commercial document only while unpersisted, since equals of two
+		// persisted values compares only ids.
 		result = prime * result + ((documentoComercial == null) ? 0 : documentoComercial.hashCode());
 		return result;
 	}

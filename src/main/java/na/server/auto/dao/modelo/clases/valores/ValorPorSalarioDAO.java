@@ -148,8 +148,11 @@ public class ValorPorSalarioDAO extends ValorDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The voucher enters the hash, but two persisted values are equal by id alone, so the hash
-		// can differ for equal objects.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The voucher enters the hash only while unpersisted, since two persisted values are equal
+		// by id alone.
 		result = prime * result + ((vale == null) ? 0 : vale.hashCode());
 		return result;
 	}

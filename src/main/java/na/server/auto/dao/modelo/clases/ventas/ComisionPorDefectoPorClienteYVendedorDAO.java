@@ -74,6 +74,9 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((vendedor == null) ? 0 : vendedor.hashCode());
 		result = prime * result + ((tipoDeComision == null) ? 0 : tipoDeComision.hashCode());
 		result = prime * result + ((cliente == null) ? 0 : cliente.hashCode());

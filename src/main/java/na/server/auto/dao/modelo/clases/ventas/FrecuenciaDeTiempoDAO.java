@@ -159,6 +159,9 @@ public class FrecuenciaDeTiempoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		// Double.hashCode agrees with Double.equals as used in equals, so 0.0 and -0.0 hash
 		// differently, and NaN hashes consistently.

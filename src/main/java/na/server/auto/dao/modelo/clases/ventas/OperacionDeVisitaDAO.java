@@ -139,6 +139,9 @@ public class OperacionDeVisitaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode());
 		return result;
 	}

@@ -151,9 +151,12 @@ public class ConsultaOnlineDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// This mixes in the contact and the message on top of the parent hash. Changing either
-		// field on an instance held in a hash set or map changes its bucket.
+		// This mixes in the contact and the message on top of the parent hash while unpersisted.
+		// Changing either field on such an instance held in a hash set or map changes its bucket.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
 		result = prime * result + ((mensajeDeConsulta == null) ? 0 : mensajeDeConsulta.hashCode());
 		return result;

@@ -96,6 +96,9 @@ public class DatosDeFormularioConContactoDAO extends DatosDeFormularioDAO {
 		// Only the contact is added on top of the parent hash. The message and the other form
 		// fields are hashed by the parent.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((contacto == null) ? 0 : contacto.hashCode());
 		return result;
 	}

@@ -91,6 +91,9 @@ public class DatosDeFormularioConContactoYCarreraDAO extends na.server.auto.dao.
 		// The parent hash is mixed with the program's hash using the usual 31 multiplier; a null
 		// program adds 0.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((programaAcademico == null) ? 0 : programaAcademico.hashCode());
 		return result;
 	}

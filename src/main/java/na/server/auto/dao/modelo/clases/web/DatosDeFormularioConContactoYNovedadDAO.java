@@ -87,6 +87,9 @@ public class DatosDeFormularioConContactoYNovedadDAO extends na.server.auto.dao.
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// hashCode reads the raw field while equals initialises it first, so this hash can change
 		// after a lazy load.
 		result = prime * result + ((novedad == null) ? 0 : novedad.hashCode());

@@ -128,6 +128,9 @@ public class DatosDeFormularioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((mensaje == null) ? 0 : mensaje.hashCode());
 		return result;
 	}

@@ -80,8 +80,11 @@ public class DispositivoPersonalDeUsuarioDAO extends EquipoElectronicoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// hashCode includes usuario even when equals compares persisted entities by id only, so
-		// two equal persisted instances with different usuario values can hash differently.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// hashCode includes usuario only for unpersisted entities, since equals compares persisted
+		// ones by id only, so two equal persisted instances hash alike.
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
 		return result;
 	}

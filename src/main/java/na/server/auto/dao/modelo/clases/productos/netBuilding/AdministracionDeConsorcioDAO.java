@@ -179,6 +179,9 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only empresaGestionada joins the parent hash. matricula and horariosDeAtencion do not
 		// count for hashCode, and equals ignores them too.
 		result = prime * result + ((empresaGestionada == null) ? 0 : empresaGestionada.hashCode());

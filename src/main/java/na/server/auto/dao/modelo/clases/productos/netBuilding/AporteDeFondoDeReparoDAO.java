@@ -100,6 +100,9 @@ public class AporteDeFondoDeReparoDAO extends EntidadPersistenteDAO
 		// differing only in amount hash alike, which keeps the hash consistent with equals.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());
 		return result;
 	}

@@ -317,12 +317,16 @@ public class CategoriaDeEdificioDAO extends EntidadPersistenteDAO {
 
 
 	// The hash mixes the parent hash with the name hash, for example 31 * parentHash +
-	// "A".hashCode(). A name of null contributes 0. Changing the name changes the hash, so an
-	// instance should not be renamed while it sits in a hash-based collection.
+	// "A".hashCode(), unless the instance is persisted. A name of null contributes 0. Changing the
+	// name changes the hash of an unpersisted instance, so it should not be renamed while it sits
+	// in a hash-based collection.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

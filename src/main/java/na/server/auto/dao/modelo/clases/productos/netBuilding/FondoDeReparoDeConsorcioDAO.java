@@ -249,6 +249,9 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 		// persisted.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
 		result = prime * result + ((tipoDeFondoDeReparo == null) ? 0 : tipoDeFondoDeReparo.hashCode());

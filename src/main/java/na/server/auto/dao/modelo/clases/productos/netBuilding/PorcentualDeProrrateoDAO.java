@@ -144,9 +144,12 @@ public class PorcentualDeProrrateoDAO extends EntidadPersistenteDAO{
 	public int hashCode() {
 
 		final int prime = 31;
-		// Hashes fields even for persisted entities, while equals compares them by id, so a
-		// persisted pair equal by id may hash differently if fields differ.
+		// Hashes fields only for unpersisted entities; a persisted one, which equals compares by id,
+		// hashes without them.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 			result = prime * result + (Double.valueOf(porcentual).hashCode());
 
  		   result = prime * result + ( tipoDeProrrateo == null ? 0 : tipoDeProrrateo.hashCode() );

@@ -103,8 +103,11 @@ public class TipoDeFondoDeReparoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// hashCode mixes in nombre even though equals compares by id for persisted instances. Keep
-		// this in mind before using instances whose name changes as hash keys.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// hashCode mixes in nombre only for unpersisted instances, since equals compares by id for
+		// persisted ones.
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		return result;
 	}

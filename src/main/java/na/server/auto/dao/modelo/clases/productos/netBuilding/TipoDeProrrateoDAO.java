@@ -158,6 +158,9 @@ public class TipoDeProrrateoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (nombre == null ? 0 : nombre.hashCode());
 		// orden is added to the hash because equals compares it for non-persisted instances. The
 		// flags are left out, in line with equals.

@@ -141,6 +141,9 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 	  // with the Double.equals checks in equals.
 	  final int prime = 31;
 	  int result = super.hashCode();
+	  if (this.estaPersistido()) {
+	   return result;
+	  }
 	  result = prime * result
 	                 + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());
       result = prime * result

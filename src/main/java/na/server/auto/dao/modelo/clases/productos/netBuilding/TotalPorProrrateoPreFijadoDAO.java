@@ -100,6 +100,9 @@ public class TotalPorProrrateoPreFijadoDAO extends TotalPorProrrateoDAO {
 	  final int prime = 31;
 	  // Extends the parent hash with the reference amount, matching the extra check in equals.
 	  int result = super.hashCode();
+	  if (this.estaPersistido()) {
+	   return result;
+	  }
 	  result = prime * result
 	                 + ((montoDeReferencia == null) ? 0 : montoDeReferencia.hashCode());
 	  return result;

@@ -154,6 +154,9 @@ public class AreaDeIncidenteDAO extends EntidadPersistenteDAO {
 		final int prime = 31;
 		// The flag is left out of the hash, which matches equals ignoring it too.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

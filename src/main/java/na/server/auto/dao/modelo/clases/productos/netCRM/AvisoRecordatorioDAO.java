@@ -192,6 +192,9 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 		// The minute count is left out of the hash because it is derived from fechaDeReferencia,
 		// which is already hashed.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
 		result = prime * result + ((texto == null) ? 0 : texto.hashCode());

@@ -257,6 +257,9 @@ public class DetalleDeArranqueDAO extends DetalleDAO {
 	// The three counters are folded in after the hash from the parent class, using the usual 31
 	// multiplier.
 	int result = super.hashCode();
+	if (this.estaPersistido()) {
+		return result;
+	}
     	result = prime * result + Integer.valueOf(cantidadDeReinicios).hashCode();
     	result = prime * result + Integer.valueOf(cantidadDeApagadosCorrectos).hashCode();
     	result = prime * result + Integer.valueOf(cantidadDeApagadosIncorrectos).hashCode();

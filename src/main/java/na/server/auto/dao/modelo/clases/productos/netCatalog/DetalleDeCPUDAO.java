@@ -213,6 +213,9 @@ public class DetalleDeCPUDAO extends DetalleDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Adds nucleos on top of the parent hash. It must agree with equals, which also compares
         // nucleos once the parent fields match.
         result = prime * result + Integer.valueOf(nucleos).hashCode();

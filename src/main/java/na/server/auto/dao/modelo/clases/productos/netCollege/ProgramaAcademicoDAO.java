@@ -1254,6 +1254,9 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // The hash combines the base hash with the same four fields that the transient branch of
         // equals compares.
         result = prime * result + ((tipoDeProgramaAcademico == null) ? 0 : tipoDeProgramaAcademico.hashCode());

@@ -81,6 +81,9 @@ public class DispositivoPersonalDeRegistroDAO extends EquipoElectronicoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		return result;
 	}
@@ -92,8 +95,8 @@ public class DispositivoPersonalDeRegistroDAO extends EquipoElectronicoDAO {
 		if (obj == null)return false;
 		if (!equalsPorClass(obj)) return false;
 		DispositivoPersonalDeRegistroDAO other = (DispositivoPersonalDeRegistroDAO) obj;
-		// This early return skips the field comparison, while hashCode still hashes fields, so
-		// persisted instances equal by id can hash differently if their fields differ.
+		// This early return skips the field comparison, and hashCode skips the fields for persisted
+		// instances too, so persisted instances equal by id hash alike.
 		if (estaPersistido() && other.estaPersistido()) return igualPorId(other);		
 		if (!super.equals(obj))	return false;
 		if (empleado == null) {

@@ -147,6 +147,9 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		return result;

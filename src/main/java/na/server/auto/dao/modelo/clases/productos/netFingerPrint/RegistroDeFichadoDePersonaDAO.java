@@ -130,6 +130,9 @@ public class RegistroDeFichadoDePersonaDAO extends PlantillaDeRegistroDeFichadoD
         public int hashCode() {
                 final int prime = 31;
                 int result = super.hashCode();
+                if (this.estaPersistido()) {
+                        return result;
+                }
                 result = prime * result + ((tipoDeRegistroDeFichadoDePersona == null) ? 0 : tipoDeRegistroDeFichadoDePersona.hashCode());
                 result = prime * result + ((automatico == null) ? 0 : automatico.hashCode());
                 return result;

@@ -205,6 +205,9 @@ public  class RegistroPorPeriodoDeFichadoDePersonalDAO  extends EntidadPersisten
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((empleado == null) ? 0 : empleado.hashCode());
 		// Doubles are hashed through their boxed form to agree with the boxed comparison used in
 		// equals.

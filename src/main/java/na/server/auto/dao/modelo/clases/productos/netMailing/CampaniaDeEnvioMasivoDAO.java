@@ -292,6 +292,9 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (nombre==null?0:nombre.hashCode());
 		result = prime * result + Long.valueOf(cantidadTotalDeEnviosAEnviar).hashCode();
 		result = prime * result + Long.valueOf(cantidadTotalDeEnviosEnviados).hashCode();

@@ -223,6 +223,9 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+              return result;
+        }
         // Only the two counters are added to the parent hash. The mailbox, state, group and
         // campaign do not affect it, which keeps the hash stable when lazy references change.
         result = prime * result + Integer.valueOf( cantidadDeRepeticiones ).hashCode();

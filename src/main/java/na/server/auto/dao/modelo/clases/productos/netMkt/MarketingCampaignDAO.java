@@ -177,12 +177,15 @@ public class MarketingCampaignDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// The hash includes only the base hash and the name. It must stay consistent with equals,
-	// which compares by id once both objects are persisted.
+	// The hash includes only the base hash and, until persisted, the name, consistent with
+	// equals, which compares by id once both objects are persisted.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((name == null) ? 0 : name.hashCode());
 		return result;
 	}

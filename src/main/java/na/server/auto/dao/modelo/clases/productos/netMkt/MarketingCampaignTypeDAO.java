@@ -237,12 +237,15 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 	}
 
 	// Only name is added on top of the inherited hash, so equal unpersisted instances with the
-	// same name hash alike. Changing name changes the hash, so an instance stored in a hash-based
-	// collection must not have its name changed while it is there.
+	// same name hash alike. Changing name changes the hash of an unpersisted instance, so one
+	// stored in a hash-based collection must not have its name changed while it is there.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result+ ((name==null) ? 0 : name.hashCode());
 		return result;
 	}

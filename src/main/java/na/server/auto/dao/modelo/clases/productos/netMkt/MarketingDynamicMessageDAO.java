@@ -119,6 +119,9 @@ public class MarketingDynamicMessageDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime  = 31;
 		int       result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only title and dynamicMessageType feed the hash. The template is left out, just as
 		// equals ignores it, so the two stay consistent.
 		result = prime * result + ((title == null) ? 0 : title.hashCode());

@@ -149,6 +149,9 @@ public class MarketingDynamicSegmentConditionTypeDAO extends EntidadPersistenteD
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the name is mixed into the superclass hash. code and dynamicClassName do not affect
 		// hashing or equality.
 		result = prime * result + ((name == null) ? 0 : name.hashCode());

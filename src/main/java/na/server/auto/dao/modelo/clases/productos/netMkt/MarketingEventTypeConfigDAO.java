@@ -161,9 +161,12 @@ public class MarketingEventTypeConfigDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Mixes name into the parent hash with the usual multiplier 31; a null name contributes 0.
-		// The name can change after insertion, so hashed collections holding this entity must not
-		// keep it across renames.
+		// The name can change after insertion, so hashed collections holding an unpersisted entity
+		// must not keep it across renames.
 		result = prime * result + (name == null ? 0 : name.hashCode());
 		return result;
 	}

@@ -202,6 +202,9 @@ public class MarketingMessageDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((title == null) ? 0 : title.hashCode());
 		result = prime * result + ((dynamicMessageType == null) ? 0 : dynamicMessageType.hashCode());
 		result = prime * result + ((originCampaign == null) ? 0 : originCampaign.hashCode());

@@ -102,6 +102,9 @@ public class MarketingMessageFolderDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((name == null) ? 0 : name.hashCode());
 		return result;
 	}

@@ -265,6 +265,9 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 	@Override public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((title == null) ? 0 : title.hashCode());
 		return result;
 	}

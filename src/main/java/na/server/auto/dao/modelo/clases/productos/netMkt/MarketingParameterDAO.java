@@ -362,10 +362,14 @@ public class MarketingParameterDAO extends EntidadPersistenteDAO
     @Override
     public int hashCode()
     {
-        // Combines the superclass hash with every field, so changing any field changes the hash.
-        // Do not mutate an instance while it is stored in a hash-based collection.
+        // For an unpersisted instance, combines the superclass hash with every field, so changing any
+        // field changes the hash. Do not mutate one while it is stored in a hash-based collection.
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + ((label == null) ? 0 : label.hashCode());
         result = prime * result + ((type == null) ? 0 : type.hashCode());
         result = prime * result + ((value == null) ? 0 : value.hashCode());

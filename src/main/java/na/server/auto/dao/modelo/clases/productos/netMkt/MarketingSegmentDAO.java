@@ -119,12 +119,15 @@ public class MarketingSegmentDAO extends EntidadPersistenteDAO {
 			return 1;
 		}
 		
-		// Combines the base hash with name. equals compares by id when both entities are
-		// persisted, so the base hash must agree with that for equal entities to hash alike.
+		// Combines the base hash with name unless persisted: equals compares by id when both entities
+		// are persisted, so a persisted entity hashes by the base hash alone.
 		@Override
 		public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
+			if (this.estaPersistido()) {
+				return result;
+			}
 			result = prime * result + ((name == null) ? 0 : name.hashCode());
 			return result;
 		}

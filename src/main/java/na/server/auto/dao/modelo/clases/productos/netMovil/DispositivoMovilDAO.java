@@ -124,6 +124,9 @@ public class DispositivoMovilDAO extends EquipoElectronicoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((numeracion == null) ? 0 : numeracion.hashCode());
 		return result;

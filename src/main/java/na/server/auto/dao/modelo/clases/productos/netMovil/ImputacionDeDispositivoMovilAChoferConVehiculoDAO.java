@@ -85,6 +85,9 @@ public class ImputacionDeDispositivoMovilAChoferConVehiculoDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((chofer == null) ? 0 : chofer.hashCode());
 		result = prime * result
@@ -104,8 +107,8 @@ public class ImputacionDeDispositivoMovilAChoferConVehiculoDAO
 			return false;
 		ImputacionDeDispositivoMovilAChoferConVehiculoDAO other = (ImputacionDeDispositivoMovilAChoferConVehiculoDAO) obj;
 		// Once both sides are persisted, equality rests on the id alone and chofer and vehiculo
-		// are not compared; hashCode still mixes them in, so keep the two methods consistent when
-		// changing either.
+		// are not compared; hashCode then leaves them out too, so keep the two methods consistent
+		// when changing either.
 		if (this.estaPersistido() && other.estaPersistido()) return igualPorId(other);
 		if (!super.equals(obj))
 			return false;

@@ -154,6 +154,9 @@ public class CentralDeTelefonoConAsteriskDAO extends CentralDeTelefonoDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(this.ajusteDelReloj).hashCode();
 		result = prime * result + Integer.valueOf(this.rangoDeSegundosDeBusqueda).hashCode();
 		return result;

@@ -203,6 +203,9 @@ public class InternoDeCentralDeTelefonoDAO extends EntidadPersistenteDAO {
         
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // The hash mixes the inherited hash with the number, using the usual 31 multiplier. For
         // example, an inherited hash of 7 and number 12 give 31*7+12 = 229.
         result = prime * result + Integer.valueOf(numero).hashCode();

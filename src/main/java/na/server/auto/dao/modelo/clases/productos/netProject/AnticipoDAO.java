@@ -114,6 +114,9 @@ public class AnticipoDAO extends EntidadPersistenteDAO {
 		// The hash starts from the base class hash and mixes in percentage and total with the
 		// usual multiplier 31.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(porcentaje).hashCode();
 		result = prime * result + ((totalPreCalculado == null) ? 0 : totalPreCalculado.hashCode());
 		return result;

@@ -181,6 +181,9 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The hash uses the same Double boxing as equals, so the bit-pattern rules match between
 		// the two.
 		result = prime * result + Double.valueOf(porcentaje).hashCode();

@@ -119,6 +119,9 @@ public class PorcentajeDeMetaLaboralDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(porcentaje).hashCode();
 		result = prime * result + ((valorDeReferencia == null) ? 0 : valorDeReferencia.hashCode());
 		result = prime * result + ((totalAPagar == null) ? 0 : totalAPagar.hashCode());

@@ -256,6 +256,10 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + (codigo == null ? 0 : codigo.hashCode());
 		result = prime * result + Long.valueOf(distanciaMinimaDeAproximacion).hashCode();
 		return result;
@@ -279,8 +283,8 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 		final RecorridoConGPSDAO other = (RecorridoConGPSDAO) obj;
 		// Once both sides are persisted, identity rests only on the id, and codigo and distance
 		// are ignored. Before that, equality falls back to the field comparison below. hashCode
-		// always mixes in codigo and the distance, so a persisted entity's hash changes if either
-		// field is edited.
+		// mixes in codigo and the distance only while unpersisted, so a persisted entity's hash
+		// stays the same if either field is edited.
 		if (estaPersistido() && other.estaPersistido())
 		{
 			return igualPorId(other);

@@ -116,6 +116,9 @@ public class RegistroDeUbicacionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
 		// Each coordinate uses Double.hashCode, matching the Double.equals comparisons in equals.
 		result = prime * result + Double.valueOf(latitud).hashCode();

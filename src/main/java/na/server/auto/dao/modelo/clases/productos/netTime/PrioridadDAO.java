@@ -184,6 +184,9 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
 		final int prime = 31;
 		// Mixes the superclass hash with orden only; nombre and descripcion take no part.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Double.valueOf(orden).hashCode();
 		return result;
 	}

@@ -175,6 +175,9 @@ public class PrioridadDeTareaDAO extends EntidadPersistenteDAO {
 		// Combines the superclass hash with nombre (0 when null) and orden, the same fields equals
 		// checks before persistence.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + Integer.valueOf(orden).hashCode();
 		return result;

@@ -139,6 +139,9 @@ public class ProyectoDeSoftwareDAO extends DocumentoComercialDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + Integer.valueOf(prioridad).hashCode();
         return result;
     }

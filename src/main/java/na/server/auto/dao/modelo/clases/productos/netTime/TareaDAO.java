@@ -327,6 +327,9 @@ public class TareaDAO extends EntidadPersistenteDAO {
 	// Uses the same fields that equals compares when the entities are not persisted. Descripcion,
 	// the lists and the finalization fields take no part in either.
 	int result = super.hashCode();
+	if (this.estaPersistido()) {
+		return result;
+	}
 	result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 	result = prime * result + ((prioridadDeTarea == null) ? 0 : prioridadDeTarea.hashCode());
 	result = prime * result + ((tipoDeTarea == null) ? 0 : tipoDeTarea.hashCode());

@@ -159,6 +159,9 @@ public class TrabajoRealizadoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // The hash folds in only the inherited part and fecha, which matches the unpersisted
         // branch of equals.
         result = prime * result + ((fecha == null) ? 0 : fecha.hashCode());

@@ -207,6 +207,9 @@ public class CapacidadLaboralDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Only nombre is mixed in, with the multiplier 31, matching the fields that equals
         // compares. A null name contributes 0.
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());

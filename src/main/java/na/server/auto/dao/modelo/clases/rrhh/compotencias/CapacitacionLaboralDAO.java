@@ -197,6 +197,9 @@ public class CapacitacionLaboralDAO extends EntidadPersistenteDAO{
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
 		result = prime * result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
@@ -214,8 +217,8 @@ public class CapacitacionLaboralDAO extends EntidadPersistenteDAO{
 			return false;
 		CapacitacionLaboralDAO other = (CapacitacionLaboralDAO) obj;
 		// Two persisted entities compare only by id, and their field values are not checked.
-		// Unpersisted ones compare field by field. hashCode always uses the fields, so a persisted
-		// pair that is equal by id can still hash differently.
+		// Unpersisted ones compare field by field. hashCode uses the fields only while unpersisted,
+		// so a persisted pair that is equal by id hashes alike.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -325,6 +325,9 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         // Only the inherited hash and personaFisica feed the hash. The five education flags and
         // the study list never change it.
         result = prime * result + ((personaFisica == null) ? 0 : personaFisica.hashCode());

@@ -106,6 +106,9 @@ public class ResumenDeEstudiosClinicosDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only personaFisica contributes beyond the inherited hash; the studies list is left out
 		// so lazy loading is not triggered when hashing. This matches equals, which also ignores
 		// the list.

@@ -143,6 +143,9 @@ public class AseguradoraDeRiesgoDeTrabajoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		// Double.hashCode hashes the bit pattern, which stays consistent with the Double.equals
 		// check in equals.

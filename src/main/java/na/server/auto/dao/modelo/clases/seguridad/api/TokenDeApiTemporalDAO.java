@@ -165,6 +165,10 @@ public class TokenDeApiTemporalDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((credencialDeAPI == null) ? 0 : credencialDeAPI.hashCode());
 		result = prime * result + ((token == null) ? 0 : token.hashCode());
 		result = prime * result + ((fechaDeVencimiento == null) ? 0 : fechaDeVencimiento.hashCode());
@@ -184,8 +188,8 @@ public class TokenDeApiTemporalDAO extends EntidadPersistenteDAO
 		
 		TokenDeApiTemporalDAO other = (TokenDeApiTemporalDAO) obj;
 		// Two persisted tokens are compared by id alone, so field differences are ignored once
-		// both are stored. hashCode still mixes in the fields, so a persisted token whose fields
-		// change gets a new hash and can be lost from hash-based collections.
+		// both are stored. hashCode mixes in the fields only while unpersisted, so a persisted
+		// token whose fields change keeps its hash.
 		if ( estaPersistido() && other.estaPersistido() )
 			return igualPorId(other);
 

@@ -79,12 +79,15 @@ public class ConfiguracionDeAplicacionDeEscritorioDAO extends EntidadPersistente
     }
   }
 
-  // Mixes in port and interval, but equals compares only ids once both sides are persisted, so
-  // changing either field on a persisted entity changes its hash while it stays equal.
+  // Mixes in port and interval only while unpersisted, since equals compares only ids once both
+  // sides are persisted.
   @Override
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+      return result;
+    }
     result = prime * result + Integer.valueOf(this.puerto).hashCode();
     result = prime * result + Long.valueOf(this.intervaloEnSegundos).hashCode();
     return result;

@@ -130,6 +130,9 @@ public class ConfiguracionDeLogicaDeNegocioDAO extends ConfiguracionDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((persona == null) ? 0 : persona.hashCode());
 		result = prime * result

@@ -201,6 +201,9 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The hash mixes in only fields that equals also checks, so two instances that are equal
 		// by fields get the same hash. The valor declarado, the exportador and the tracking
 		// pattern are left out of both.

@@ -112,6 +112,9 @@ public class ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDAO extends
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.persona == null) ? 0 : this.persona.hashCode());
 		result = prime * result + ((this.claseDeAdministradorDeDocumento == null) ? 0 : this.claseDeAdministradorDeDocumento.hashCode());
 		return result;

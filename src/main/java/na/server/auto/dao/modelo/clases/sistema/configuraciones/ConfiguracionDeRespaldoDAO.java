@@ -209,6 +209,10 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + Long.valueOf(intervaloEnSegundos).hashCode();
 		return result;
 	}

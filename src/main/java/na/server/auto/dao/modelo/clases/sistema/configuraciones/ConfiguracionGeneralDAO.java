@@ -133,6 +133,10 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		result = prime * result + ((xml == null) ? 0 : xml.hashCode());
 		return result;

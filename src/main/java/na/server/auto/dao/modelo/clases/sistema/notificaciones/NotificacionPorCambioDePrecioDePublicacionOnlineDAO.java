@@ -110,6 +110,10 @@ public class NotificacionPorCambioDePrecioDePublicacionOnlineDAO extends Notific
     public int hashCode()
 	{	final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+		{
+			return result;
+		}
 		// Only publicacionOnline and fechaDeCambioDePrecio are hashed, matching the fields
 		// compared in equals. nuevoPrecio is left out of both.
 		result = prime * result + ((publicacionOnline == null) ? 0 : publicacionOnline.hashCode());

@@ -159,8 +159,11 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // The hash mixes in the name, while equals on two persisted entities ignores it, so
-        // renaming a persisted entity held in a hash set changes its bucket.
+        if (this.estaPersistido()) {
+            return result;
+        }
+        // The hash mixes in the name only while unpersisted, as equals on two persisted entities
+        // ignores it, so renaming a persisted entity held in a hash set keeps its bucket.
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }

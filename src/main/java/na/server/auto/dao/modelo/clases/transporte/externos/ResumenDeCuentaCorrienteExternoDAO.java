@@ -194,6 +194,9 @@ public class ResumenDeCuentaCorrienteExternoDAO
 			// when the entities are not both persisted. Vehiculo, the dates and the amounts are
 			// not included.
 			int result = super.hashCode();
+			if (this.estaPersistido()) {
+					return result;
+			}
 			result = prime * result + ((chofer == null) ? 0 : chofer.hashCode());
 
 			result = prime * result + ((remito == null) ? 0 : remito.hashCode());

@@ -69,12 +69,14 @@ public class ConfiguracionDeUberDAO extends EntidadPersistenteDAO {
 	}
 
 	// Mixes the parent hash with the type's hash, using 0 when the type is null. Because equals
-	// can return true by id alone, two persisted rows that are equal by id but hold different type
-	// references may hash differently.
+	// can return true by id alone, a persisted row hashes without the type.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((tipoDeNovedadLaboralParaIngreso == null) ? 0 : tipoDeNovedadLaboralParaIngreso.hashCode());
 		return result;
 	}

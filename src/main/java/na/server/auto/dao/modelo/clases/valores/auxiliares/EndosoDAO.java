@@ -103,6 +103,9 @@ EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Mixes orden into the parent hash with the usual 31 multiplier, so two endosos that
 		// differ only in orden usually hash apart.
 		result = prime * result + Integer.valueOf(orden).hashCode();

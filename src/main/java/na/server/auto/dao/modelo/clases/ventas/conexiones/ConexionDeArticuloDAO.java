@@ -82,8 +82,11 @@ public class ConexionDeArticuloDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Hashes the referenced elementoDeVenta as well, so changing it while the object sits in a
-		// hash set or map loses it there.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// Hashes the referenced elementoDeVenta as well while unpersisted, so changing it while
+		// such an object sits in a hash set or map loses it there.
 		result = prime * result + ((this.elementoDeVenta == null) ? 0 : this.elementoDeVenta.hashCode());
 		return result;
 	}

@@ -152,9 +152,12 @@ public class ElementoDeVentaDePublicacionOnlineDAO extends EntidadPersistenteDAO
 		public int hashCode() {
 			final int prime = 31;
 			int result = super.hashCode();
-			// hashCode uses the field values even when equals would fall back to id comparison, so
-			// two persisted entities equal by id but with different cantidad hash differently;
-			// changing a field after insertion into a hash set also moves its bucket.
+			if (this.estaPersistido()) {
+				return result;
+			}
+			// hashCode uses the field values only while unpersisted, since equals falls back to id
+			// comparison for persisted entities, which therefore hash alike; changing a field of an
+			// unpersisted entity after insertion into a hash set moves its bucket.
 			result = prime * result + ((this.elementoDeVenta == null) ? 0 : this.elementoDeVenta.hashCode());
 			result = prime * result + Double.valueOf(this.cantidad).hashCode();
 			result = prime * result + Double.valueOf(this.porcentaje).hashCode();

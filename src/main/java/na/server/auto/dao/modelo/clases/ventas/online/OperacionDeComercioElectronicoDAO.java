@@ -551,6 +551,9 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 		// The hash combines the superclass hash, the code and the unit count, the same fields
 		// compared by equals when the entities are not persisted.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((codigoDeOperacion == null) ? 0 : codigoDeOperacion.hashCode());
 		result = prime * result + new Double(cantidadDeUnidades).hashCode();
 	    return result;

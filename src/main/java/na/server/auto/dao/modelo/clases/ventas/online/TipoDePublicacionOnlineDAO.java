@@ -112,6 +112,9 @@ public class TipoDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

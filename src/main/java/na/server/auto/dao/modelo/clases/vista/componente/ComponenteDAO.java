@@ -154,9 +154,11 @@ public class ComponenteDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// hashCode uses orden and funcionalidad, but equals uses only the id when both objects are
-		// persisted. Two persisted entities with the same id and different orden are equal yet may
-		// hash differently.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// hashCode uses orden and funcionalidad only while unpersisted, since equals uses only the id
+		// when both objects are persisted. Two persisted entities with the same id hash alike.
 		result = (prime * result) + Integer.valueOf(this.orden).hashCode();
 		result = (prime * result) + ((this.funcionalidad == null) ? 0 : this.funcionalidad.hashCode());
 		return result;

@@ -168,6 +168,9 @@ public class FuncionalidadDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only nombre is added to the parent hash, to match the unpersisted branch of equals.
 		result = (prime * result) + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;

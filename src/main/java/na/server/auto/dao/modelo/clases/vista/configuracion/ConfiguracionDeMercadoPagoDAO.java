@@ -138,9 +138,13 @@ public class ConfiguracionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Both credentials are mixed into the parent's hash, so changing either one changes the
-		// hash. Keep this entity out of hash-based collections while editing it.
+		// Both credentials are mixed into the parent's hash of an unpersisted instance, so changing
+		// either one changes its hash. Keep such an entity out of hash-based collections while
+		// editing it.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((clientID == null) ? 0 : clientID.hashCode());
 		result = prime * result + ((clientSecret == null) ? 0 : clientSecret.hashCode());
 		return result;

@@ -237,12 +237,15 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO {
 	}
 
 
-	// Mixes the four text fields into the parent's hash. Persisted objects that are equal by id
-	// but differ in a field can therefore hash differently.
+	// Mixes the four text fields into the parent's hash unless persisted, so persisted objects
+	// that are equal by id hash alike.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((url == null) ? 0 : url.hashCode());
 		result = prime * result + ((claseCSSDelBoton == null) ? 0 : claseCSSDelBoton.hashCode());

@@ -131,6 +131,9 @@ public class ConfiguracionDeRetiroEnSucursalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
@@ -151,9 +154,8 @@ public class ConfiguracionDeRetiroEnSucursalDAO extends EntidadPersistenteDAO {
 		}
 		ConfiguracionDeRetiroEnSucursalDAO other = (ConfiguracionDeRetiroEnSucursalDAO) obj;
 		// Two persisted instances are compared only by id, so nombre is ignored for them.
-		// Transient instances fall through to the superclass and nombre comparison. hashCode still
-		// mixes in nombre, so a persisted entity that is renamed changes its hash while it stays
-		// equal by id.
+		// Transient instances fall through to the superclass and nombre comparison. hashCode mixes
+		// in nombre only while unpersisted, so a persisted entity that is renamed keeps its hash.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

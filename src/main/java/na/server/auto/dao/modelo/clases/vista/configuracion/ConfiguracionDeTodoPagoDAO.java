@@ -236,12 +236,16 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 			return 1;
 	}
 
-	// Hashes the parent's state plus all five fields. Changing any field changes the hash, so
-	// avoid mutating instances while they are held in hash-based collections.
+	// Hashes the parent's state plus, until persisted, all five fields. Changing any field of an
+	// unpersisted instance changes the hash, so avoid mutating it while held in hash-based
+	// collections.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((numeroDeComercio == null) ? 0 : numeroDeComercio.hashCode());
 		result = prime * result + ((claveAPI == null) ? 0 : claveAPI.hashCode());
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());

@@ -369,9 +369,13 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	public int hashCode()
 	{
 		final int prime = 31;
-		// The hash always mixes the text fields, even for persisted items that equals compares by
-		// ID alone.
+		// The hash mixes the text fields only for unpersisted items; persisted ones, which equals
+		// compares by ID alone, skip them.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
 		result = prime * result + ((claseCSS == null) ? 0 : claseCSS.hashCode());
 		result = prime * result + ((claseCSSDelIcono == null) ? 0 : claseCSSDelIcono.hashCode());

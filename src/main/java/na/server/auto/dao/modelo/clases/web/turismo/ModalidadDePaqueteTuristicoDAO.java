@@ -285,6 +285,9 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO /* $EN
 		final int prime = 31;
 		// Mixes the nombre hash into the superclass hash with multiplier 31; a null name adds 0.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
 		return result;
 		// $END_HASHCODE$

@@ -165,6 +165,9 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((identificacion == null) ? 0 : identificacion.hashCode());
 		result = prime

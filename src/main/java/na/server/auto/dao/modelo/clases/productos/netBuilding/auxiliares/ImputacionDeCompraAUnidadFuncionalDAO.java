@@ -131,12 +131,15 @@ public class ImputacionDeCompraAUnidadFuncionalDAO extends ImputacionDeCompraDAO
 
     // This mixes the parent hash with four linked entities, using 0 for a null link, and leaves
     // LiquidacionDeExpensasDAO out just as equals does. Because it reads the fields directly, a
-    // lazy link that has not been loaded is hashed as it stands. Changing a link changes the hash,
-    // so the entity should not be altered while it sits in a hashed collection.
+    // lazy link that has not been loaded is hashed as it stands. Changing a link of an unpersisted
+    // entity changes the hash, so it should not be altered while it sits in a hashed collection.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((consorcioDePropietarios == null) ? 0 : consorcioDePropietarios.hashCode());
         result = prime * result + ((unidadFuncional == null) ? 0 : unidadFuncional.hashCode());
         result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());

@@ -148,8 +148,11 @@ public class TipoDeUnidadFuncionalDAO extends EntidadPersistenteDAO
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash mixes the name into the parent hash, so changing the name of an instance held
-		// in a hash-based collection moves its bucket.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The hash mixes the name into the parent hash, so changing the name of an unpersisted
+		// instance held in a hash-based collection moves its bucket.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -119,6 +119,10 @@ public class ImputacionDeCompraAConsorcioDAO extends ImputacionDeCompraDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+            return result;
+        }
           // The expense settlement reference is left out of the hash, matching equals, which does
           // not compare it either; adding it to one without the other would break the equals and
           // hashCode contract.

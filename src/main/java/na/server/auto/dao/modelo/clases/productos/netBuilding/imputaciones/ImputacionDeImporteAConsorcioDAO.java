@@ -153,13 +153,16 @@ public class ImputacionDeImporteAConsorcioDAO extends na.server.auto.dao.modelo.
 			return 1;
 	}
 	// Mixes in the same fields equals compares, except totalAsignado, which neither method uses.
-	// For persisted entities equals goes by id only, so two equal objects whose fields differ can
-	// still hash differently.
+	// For persisted entities equals goes by id only, so they hash without the fields.
 	@Override
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result	+ (identificacion == null ? 0 : identificacion.hashCode());
 		result = prime * result	+ (fechaDeReferencia == null ? 0 : fechaDeReferencia.hashCode());
 		result = prime * result	+ (consorcioDePropietarios == null ? 0 : consorcioDePropietarios.hashCode());

@@ -113,6 +113,9 @@ public class ImputacionDeLiquidacionDeImpuestoAConsorcioDAO extends
 		// Mixes in the same three relations that equals compares; liquidacionDeExpensas is left
 		// out of both, so two imputaciones differing only in that field hash and compare alike.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((consorcioDePropietarios == null) ? 0 : consorcioDePropietarios.hashCode());
 		result = prime * result + ((periodoContable == null) ? 0 : periodoContable.hashCode());
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());

@@ -87,12 +87,14 @@ public class ImputacionDeRecursosHumanosAConsorcioDAO extends ImputacionDeRecurs
 		}
 	}
 	// Hashes the same three references used by equals, so objects equal by their fields hash
-	// alike. A persisted object whose references change gets a new hash even though equals still
-	// goes by id, so avoid changing them while it sits in a hash set.
+	// alike. A persisted object hashes without them, since equals then goes by id.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((consorcioDePropietarios == null) ? 0 : consorcioDePropietarios.hashCode());
 		result = prime * result	+ ((periodoContable == null) ? 0 : periodoContable.hashCode());		
 		result = prime * result + ((tipoDeProrrateo == null) ? 0 : tipoDeProrrateo.hashCode());

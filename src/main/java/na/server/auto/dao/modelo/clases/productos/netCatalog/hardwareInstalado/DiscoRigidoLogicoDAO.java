@@ -236,6 +236,9 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 
 		result = prime * result + Integer.valueOf(sectoresPorCluster).hashCode();
 		result = prime * result + Integer.valueOf(bytesPorSector).hashCode();

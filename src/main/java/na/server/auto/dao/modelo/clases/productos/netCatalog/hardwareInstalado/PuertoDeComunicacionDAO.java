@@ -214,6 +214,10 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result +  Integer.valueOf(numero).hashCode();
 		return result;
 	}

@@ -128,6 +128,9 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO{
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ( (nombre == null) ? 0 : nombre.hashCode() );
         return result;
     }
@@ -142,8 +145,8 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO{
             return false;
         AgrupacionDeImpresorasDAO other = (AgrupacionDeImpresorasDAO) obj;
         // Two persisted instances compare by id alone, so a renamed copy of the same row is still
-        // equal; hashCode still mixes in the name, so changing the name of an instance held in a
-        // hash set loses it.
+        // equal; hashCode mixes in the name only while unpersisted, so renaming a persisted instance
+        // held in a hash set keeps it there.
         if (estaPersistido() && other.estaPersistido()){
             return igualPorId(other);
         }

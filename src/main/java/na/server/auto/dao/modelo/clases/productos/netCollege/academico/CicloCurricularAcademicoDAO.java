@@ -151,6 +151,9 @@ public class CicloCurricularAcademicoDAO extends EntidadPersistenteDAO {
 		// Combines only the superclass hash, the name and the two relations. The class dates do
 		// not affect the hash.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime

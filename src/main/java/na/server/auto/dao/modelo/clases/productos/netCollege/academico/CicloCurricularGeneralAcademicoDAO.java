@@ -124,6 +124,9 @@ public class CicloCurricularGeneralAcademicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Combines the parent hash with the name hash, using 0 for a null name, in the usual
 		// 31-multiplier pattern.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -142,6 +142,9 @@ public class CicloLectivoAcademicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		// Both dates are part of the hash, and a null date counts as 0.
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());

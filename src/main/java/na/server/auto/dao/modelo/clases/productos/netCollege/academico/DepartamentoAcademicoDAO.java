@@ -208,9 +208,13 @@ public class DepartamentoAcademicoDAO extends EntidadPersistenteDAO
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido())
+    {
+      return result;
+    }
 
     // The name is mixed into the inherited hash, so changing the name changes the hash code of an
-    // object already stored in a hash-based collection.
+    // unpersisted object already stored in a hash-based collection.
     result = prime * result + (
                                nombre == null ? 0 :
                                nombre.hashCode());

@@ -262,12 +262,16 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO
   {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido())
+    {
+      return result;
+    }
 
     result = prime * result + (
                                nombre == null ? 0 :
                                nombre.hashCode());
-    // The associated cycle and general duration are mixed into the hash, so replacing either one
-    // changes the hash code.
+    // The associated cycle and general duration are mixed into the hash of an unpersisted object,
+    // so replacing either one changes its hash code.
     result = prime * result + (
                                cicloLectivoAcademico == null ? 0 :
                                cicloLectivoAcademico.hashCode());

@@ -150,6 +150,10 @@ public class DuracionGeneralDeCicloLectivoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 
 		// The inherited hash is combined with the name using the usual 31 multiplier. A null name
 		// contributes 0.

@@ -236,6 +236,9 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 	public int hashCode(){
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The hash uses nombre and the three required associations only. nombreResumido,
 		// duracionGeneralDeCicloLectivo and the temporal identifications never affect it.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

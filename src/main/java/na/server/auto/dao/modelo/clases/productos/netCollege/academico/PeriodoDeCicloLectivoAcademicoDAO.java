@@ -125,6 +125,10 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if(this.estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + ((tipoDePeriodoAcademico == null) ? 0 : tipoDePeriodoAcademico.hashCode());
         result = prime * result + ((cicloLectivoAcademico == null) ? 0 : cicloLectivoAcademico.hashCode());
         result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());

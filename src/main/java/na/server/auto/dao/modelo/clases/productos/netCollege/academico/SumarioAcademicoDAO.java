@@ -117,13 +117,15 @@ public class SumarioAcademicoDAO extends EntidadPersistenteDAO {
 	
 	}//Compare to
 	
-	// hashCode hashes nombre and tipo even for persisted entities, but equals then compares only
-	// by id. Two persisted objects that are equal by id can therefore give different hashes if
-	// their nombre differs.
+	// hashCode hashes nombre and tipo only for unpersisted entities. equals compares persisted
+	// ones by id, so two persisted objects that are equal by id hash alike whatever their nombre.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeSumarioAcademico == null) ? 0 : tipoDeSumarioAcademico.hashCode());
 		return result;

@@ -137,6 +137,9 @@ public class TipoDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only nombre and the superclass state are hashed; the four flags take no part in either
 		// hashCode or equals.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());

@@ -318,6 +318,9 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		// Hashes the parent hash plus the same own fields that equals compares when the IDs are
 		// not used.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ( ( fechaDeReferencia == null ) ? 0 : fechaDeReferencia.hashCode() );
 		result = prime * result + ( ( alumno == null ) ? 0 : alumno.hashCode() );
 		result = prime * result + ( ( parteComputado == null ) ? 0 : parteComputado.hashCode() );

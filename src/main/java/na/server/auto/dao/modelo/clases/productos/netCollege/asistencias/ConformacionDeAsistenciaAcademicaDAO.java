@@ -152,8 +152,11 @@ public class ConformacionDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Mixes in the same fields that equals compares. Changing a date or the course after the
-		// object is in a hash set moves its bucket.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// Mixes in the same fields that equals compares. Changing a date or the course after an
+		// unpersisted object is in a hash set moves its bucket.
 		result = prime * result + ((fechaDeConformacion == null) ? 0 : fechaDeConformacion.hashCode());
 		result = prime * result + ((fechaDeAsistenciaAcademicaHasta == null) ? 0 : fechaDeAsistenciaAcademicaHasta.hashCode());
 		result = prime * result + ((cursoDeEstudioAcademico == null) ? 0 : cursoDeEstudioAcademico.hashCode());

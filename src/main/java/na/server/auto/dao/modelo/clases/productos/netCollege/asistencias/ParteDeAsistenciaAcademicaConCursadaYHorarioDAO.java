@@ -85,12 +85,15 @@ public class ParteDeAsistenciaAcademicaConCursadaYHorarioDAO extends ParteDeAsis
 	}
 		
 	// Folds in the parent's hash, then each association (null counts as 0) with the usual 31
-	// multiplier. When both sides are persisted, equals compares by id only, so hash and equality
-	// rest on different fields.
+	// multiplier. When persisted, the associations are skipped, since equals then compares by id
+	// only.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((cursadaAcademica == null) ? 0 : cursadaAcademica.hashCode());
 		result = prime * result

@@ -75,12 +75,15 @@ public class ParteDeAsistenciaAcademicaConCursoDAO extends ParteDeAsistenciaAcad
 		}
 	}
 		
-	// Adds the curso's hash (0 when null) to the parent's hash; equals instead compares by id once
-	// both objects are persisted.
+	// Adds the curso's hash (0 when null) to the parent's hash unless persisted, since equals
+	// compares by id once both objects are persisted.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((cursoDeEstudioAcademico == null) ? 0 : cursoDeEstudioAcademico.hashCode());
 		return result;

@@ -91,12 +91,16 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
             return 1;
     }
     
-    // Built from the inherited hash plus every reference and the date. Changing any of them after
-    // inserting the object into a hash-based collection changes its bucket.
+    // Built from the inherited hash plus, until persisted, every reference and the date. Changing
+    // any of them after inserting an unpersisted object into a hash-based collection changes its
+    // bucket.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if(this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ( ( parteRegistrado == null ) ? 0 : parteRegistrado.hashCode() );
         result = prime * result + ( ( usuarioQueRegistro == null ) ? 0 : usuarioQueRegistro.hashCode() );
         result = prime * result + ( ( fechaDeRegistracion == null ) ? 0 : fechaDeRegistracion.hashCode() );

@@ -106,12 +106,15 @@ public class ReincorporacionParaAsistenciaAcademicaDAO extends EntidadPersistent
 		}
 	}
 
-	// Combines the superclass hash with the four attributes, ignoring the persisted id that equals
-	// relies on for persisted entities.
+	// Combines the superclass hash with the four attributes while unpersisted; a persisted entity,
+	// which equals compares by id, hashes without them.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((tipoDeReincorporacionParaAsistenciaAcademica == null) ? 0 : tipoDeReincorporacionParaAsistenciaAcademica.hashCode());
 		result = prime * result + ((alumno == null) ? 0 : alumno.hashCode());
 		result = prime * result + ((fechaDeReincorporacion == null) ? 0 : fechaDeReincorporacion.hashCode());

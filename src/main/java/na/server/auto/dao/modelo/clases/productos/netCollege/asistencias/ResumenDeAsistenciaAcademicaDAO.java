@@ -130,9 +130,12 @@ public class ResumenDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// hashCode mixes in the alumno, the ciclo and the counters whether or not the entity is
-		// persisted, while equals compares persisted entities by id alone. Two equal persisted
-		// instances with different counters can therefore hash differently.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// hashCode mixes in the alumno, the ciclo and the counters only while the entity is not
+		// persisted, since equals compares persisted entities by id alone. Two equal persisted
+		// instances therefore hash alike.
 		result = prime * result + ((this.alumno == null) ? 0 : this.alumno.hashCode());
 		result = prime * result
 				+ ((this.cicloLectivoAcademico == null) ? 0 : this.cicloLectivoAcademico.hashCode());

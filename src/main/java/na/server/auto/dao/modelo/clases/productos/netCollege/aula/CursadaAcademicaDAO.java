@@ -395,6 +395,10 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO
 		// The hash mixes the same fields that equals compares by value: name, type, both quotas
 		// and cycle. It is built on the superclass hash with the usual multiplier of 31.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeCursadaAcademica == null) ? 0 : tipoDeCursadaAcademica.hashCode());
 		result = prime * result + Integer.valueOf(cupoMaximo).hashCode();

@@ -138,9 +138,12 @@ public class AreaTematicaDAO extends EntidadPersistenteDAO
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Both text fields feed the hash, so changing either while the instance sits in a
-		// hash-based set or map moves its bucket.
+		// Both text fields feed the hash of an unpersisted instance, so changing either while it sits
+		// in a hash-based set or map moves its bucket.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		return result;

@@ -139,9 +139,12 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash depends on nombre and codigo, so editing them while the instance is a key in a
-		// hashed collection relocates it.
+		// The hash of an unpersisted instance depends on nombre and codigo, so editing them while it
+		// is a key in a hashed collection relocates it.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((codigo == null) ? 0 : codigo.hashCode());
 		return result;

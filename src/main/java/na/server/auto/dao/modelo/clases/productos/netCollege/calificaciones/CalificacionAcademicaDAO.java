@@ -170,6 +170,10 @@ public int compareTo(  Object obj) {
   {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+              return result;
+        }
 				// These five associations are the ones equals compares and the ones in the unique
 				// constraint, with the value association added, so equal objects hash alike.
 				// Aprobado is left out on purpose from both; changing it must not move an entity

@@ -165,6 +165,9 @@ public class HoraAcademicaDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// esPrimerHora is left out of both hashCode and equals, so two hours that differ only in
 		// that flag are equal.
 		result = prime * result + ((this.tipoDeHoraAcademica == null) ? 0 : this.tipoDeHoraAcademica.hashCode());

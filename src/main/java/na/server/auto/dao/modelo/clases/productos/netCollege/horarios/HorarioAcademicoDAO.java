@@ -100,6 +100,9 @@ public class HorarioAcademicoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.horaAcademica == null) ? 0 : this.horaAcademica.hashCode());
 		result = prime * result + ((this.dia == null) ? 0 : this.dia.hashCode());
 		return result;

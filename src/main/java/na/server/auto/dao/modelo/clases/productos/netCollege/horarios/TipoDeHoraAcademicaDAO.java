@@ -120,9 +120,12 @@ public class TipoDeHoraAcademicaDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash mixes in nombre and regular, so changing either changes the hash of an instance
-		// already held in a hash-based collection.
+		// The hash mixes in nombre and regular until persisted, so changing either changes the hash
+		// of an unpersisted instance already held in a hash-based collection.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((regular == null) ? 0 : regular.hashCode());
 		return result;

@@ -174,6 +174,9 @@ public class InscripcionAcademicaDAO extends EntidadPersistenteDAO {
 		// The same fields as the unsaved branch of equals are combined here, and observaciones is
 		// left out so that editing notes does not change the hash.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.modalidadDeInscripcionAcademica == null) ? 0
 				: this.modalidadDeInscripcionAcademica.hashCode());
 		result = prime * result + ((this.fechaDeInscripcion == null) ? 0 : this.fechaDeInscripcion.hashCode());

@@ -101,12 +101,15 @@ public class ModalidadDeInscripcionAcademicaDAO extends EntidadPersistenteDAO {
 			return 1;
 	}
 
-	// The name is part of the hash, so renaming an instance held in a hash-based collection leaves
-	// it in the wrong bucket.
+	// The name is part of the hash of an unpersisted instance, so renaming one held in a
+	// hash-based collection leaves it in the wrong bucket.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -98,12 +98,15 @@ public class MotivoDeDesinscripcionAcademicaDAO extends EntidadPersistenteDAO {
 			return 1;
 	}
 
-	// The hash depends on the name, so changing it while stored in a hash set or map breaks
-	// lookups.
+	// The hash of an unpersisted instance depends on the name, so changing it while stored in a
+	// hash set or map breaks lookups.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}

@@ -68,6 +68,10 @@ public class AgrupacionDeAlumnosConCursoDAO extends AgrupacionDeAlumnosDAO
 		{
 		final int prime = 31;
 		int result=super.hashCode();
+		if(this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result+ ((cursoDeEstudioAcademico == null) ? 0 : cursoDeEstudioAcademico.hashCode());
 	
 		return result;

@@ -134,6 +134,10 @@ public class AgrupacionDeAlumnosDAO extends EntidadPersistenteDAO
 		{
 		final int prime = 31;
 		int result = super.hashCode();
+		if(this.estaPersistido())
+		{
+			return result;
+		}
 		// Students are left out of the hash. Only the parent's hash and the name count.
 		result = prime * result+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

@@ -102,6 +102,9 @@ public class MarketingEventDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((marketingCampaign == null) ? 0 : marketingCampaign.hashCode());
 		return result;
 	}

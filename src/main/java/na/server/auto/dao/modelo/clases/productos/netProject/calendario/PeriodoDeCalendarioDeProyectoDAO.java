@@ -136,6 +136,9 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((Integer) numero).hashCode();
         result = prime * result + ((fechaDeInicio == null) ? 0 : fechaDeInicio.hashCode());
         result = prime * result + ((fechaDeFin == null) ? 0 : fechaDeFin.hashCode());

@@ -104,8 +104,11 @@ public class ProyeccionDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Adds the detailed line's hash, so changing the line after the entity is placed in a
-		// hash-based collection changes its bucket.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// Adds the detailed line's hash while unpersisted, so changing the line after such an entity
+		// is placed in a hash-based collection changes its bucket.
 		result = prime * result + ((renglonDetallado == null) ? 0 : renglonDetallado.hashCode());
 		return result;
 	}

@@ -80,6 +80,9 @@ public class ProyeccionPuntualDeRenglonDetalladoDAO extends EntidadPersistenteDA
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Double.hashCode treats 0.0 and -0.0 as different, and so does the Double.equals used in
 		// equals, which keeps the two consistent.
 		result = prime * result + Double.valueOf(porcentajeProyectado).hashCode();

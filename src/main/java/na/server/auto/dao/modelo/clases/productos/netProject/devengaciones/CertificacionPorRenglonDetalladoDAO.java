@@ -122,6 +122,10 @@ public class CertificacionPorRenglonDetalladoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// Hashes the two percentages on top of the parent's hash, matching the fields equals
 		// compares when either side is unpersisted.
 		result = prime * result + Double.valueOf(this.porcentajeDeCertificacionAnterior).hashCode();

@@ -184,6 +184,9 @@ public class RedeterminacionPorRenglonDetalladoDAO extends EntidadPersistenteDAO
 
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + Double.valueOf(indiceActual).hashCode();
         result = prime * result + Double.valueOf(indiceAnterior).hashCode();
         result = prime * result + Double.valueOf(porcentajeDeAumento).hashCode();

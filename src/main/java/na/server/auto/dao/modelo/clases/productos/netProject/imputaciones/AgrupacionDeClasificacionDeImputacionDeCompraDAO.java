@@ -146,6 +146,9 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

@@ -160,6 +160,9 @@ public class ClasificacionDeImputacionDeCompraDAO extends EntidadPersistenteDAO 
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(codigo).hashCode();
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

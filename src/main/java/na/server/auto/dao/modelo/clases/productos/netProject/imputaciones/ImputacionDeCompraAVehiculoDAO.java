@@ -82,6 +82,9 @@ public int compareTo(Object obj) {
 public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+        return result;
+    }
     result = prime * result + ((vehiculo == null) ? 0 : vehiculo.hashCode());
     return result;
   }

@@ -62,8 +62,11 @@ public class ImputacionDeInactividadDeRecursosHumanosDAO extends ImputacionDeRec
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// Only the motive is added to the parent hash; because it can change after persisting, a
-		// changed motive changes the hash of an object already in a hash set.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// Only the motive is added to the parent hash, and only before persisting, so a motive
+		// changed after persisting leaves the hash of an object already in a hash set unchanged.
 		result = prime * result + ((motivoDeInactividad == null) ? 0 : motivoDeInactividad.hashCode());
 		return result;
 	}

@@ -87,6 +87,9 @@ public class ImputacionDeRecursosHumanosAProyectoDAO extends ImputacionDeRecurso
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Only the project joins the parent hash; offer, line and period take no part, matching
 		// equals.
 		result = prime * result + ((proyecto == null) ? 0 : proyecto.hashCode());

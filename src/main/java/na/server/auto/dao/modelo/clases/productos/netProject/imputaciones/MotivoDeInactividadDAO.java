@@ -178,6 +178,10 @@ public class MotivoDeInactividadDAO extends EntidadPersistenteDAO
 		// Only descripcion is mixed into the parent's hash. rentado takes part in neither the hash
 		// nor equality.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 		return result;
 	}

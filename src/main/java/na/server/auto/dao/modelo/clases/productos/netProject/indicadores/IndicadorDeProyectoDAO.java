@@ -125,6 +125,10 @@ public class IndicadorDeProyectoDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		// The indicator type is not part of the hash or of equality.
 		result = prime * result + Double.valueOf(porcentaje).hashCode();
 		result = prime * result + Double.valueOf(valor).hashCode();

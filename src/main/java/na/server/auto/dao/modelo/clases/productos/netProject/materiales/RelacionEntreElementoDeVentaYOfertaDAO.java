@@ -133,6 +133,9 @@ public class RelacionEntreElementoDeVentaYOfertaDAO extends EntidadPersistenteDA
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + (Double.valueOf(cantidadOfertada).hashCode());
 		result = prime * result + (Double.valueOf(cantidadAdquirida).hashCode());
 		return result;

@@ -77,9 +77,11 @@ public class ProgramacionDeHorarioAlInicioConRepeticionManualDAO extends Program
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // This hash includes intervalo even for persisted objects, while equals may compare them
-        // by id alone. Two persisted instances with the same id but different intervalo can be
-        // equal yet hash differently.
+        if (this.estaPersistido()) {
+            return result;
+        }
+        // This hash includes intervalo only for unpersisted objects, since equals may compare
+        // persisted ones by id alone. Two persisted instances with the same id hash alike.
         result = prime * result + Long.valueOf(intervalo).hashCode();
         return result;
     }

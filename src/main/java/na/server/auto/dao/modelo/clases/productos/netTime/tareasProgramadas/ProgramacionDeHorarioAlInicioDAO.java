@@ -66,8 +66,11 @@ public class ProgramacionDeHorarioAlInicioDAO extends ProgramacionDeHorarioDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        // segundosDeEspera is included in the hash even for persisted objects, while equals may
-        // compare them by id alone.
+        if (this.estaPersistido()) {
+            return result;
+        }
+        // segundosDeEspera is included in the hash only for unpersisted objects, since equals may
+        // compare persisted ones by id alone.
         result = prime * result + Long.valueOf(segundosDeEspera).hashCode();
         return result;
     }

@@ -93,8 +93,11 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 	@Override public int hashCode() {
 	   final int prime = 31;
 	   int result = super.hashCode();
-	   // The hash depends on fechaDeReferencia, so changing that Date in place changes the hash of
-	   // this object.
+	   if (this.estaPersistido()) {
+	      return result;
+	   }
+	   // The hash of an unpersisted object depends on fechaDeReferencia, so changing that Date in
+	   // place changes its hash.
 	   result = prime * result + ((fechaDeReferencia == null) ? 0 : fechaDeReferencia.hashCode());
 	   return result;
 	}

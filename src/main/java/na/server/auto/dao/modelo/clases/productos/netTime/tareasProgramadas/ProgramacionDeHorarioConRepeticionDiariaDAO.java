@@ -92,8 +92,11 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 	@Override public int hashCode() {
 	   final int prime = 31;
 	   int result = super.hashCode();
-	   // The hash depends on hora, so the in-place change made by enHorario changes this object's
-	   // hash.
+	   if (this.estaPersistido()) {
+	      return result;
+	   }
+	   // The hash of an unpersisted object depends on hora, so the in-place change made by
+	   // enHorario changes its hash.
 	   result = prime * result + ((hora == null) ? 0 : hora.hashCode());
 	   return result;
 	}

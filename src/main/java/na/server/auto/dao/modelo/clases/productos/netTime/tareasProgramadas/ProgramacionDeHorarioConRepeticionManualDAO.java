@@ -93,8 +93,11 @@ public class ProgramacionDeHorarioConRepeticionManualDAO   extends ProgramacionD
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The interval is part of the hash. Changing it on an object held in a hash-based
-		// collection changes its bucket.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The interval is part of the hash of an unpersisted object. Changing it on one held in a
+		// hash-based collection changes its bucket.
 		result = prime * result + ((intervalo == null) ? 0 : intervalo.hashCode());
 		return result;
 	}

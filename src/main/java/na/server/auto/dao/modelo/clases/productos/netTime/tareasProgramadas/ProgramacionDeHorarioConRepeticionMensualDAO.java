@@ -115,9 +115,12 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Mixes the date into the superclass hash so that equal non-persisted entities with the
-		// same dia hash alike. For two persisted entities, equals compares by id only, so their
-		// hashes can still differ when dia differs.
+		// same dia hash alike. Two persisted entities, which equals compares by id only, hash
+		// without dia.
 		result = prime * result + ((dia == null) ? 0 : dia.hashCode());
 		return result;
 	}

@@ -112,6 +112,9 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// Includes the date so that non-persisted entities with equal diaYHora hash alike.
 		result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
 		return result;

@@ -124,6 +124,9 @@ public class ProgramacionDeHorarioDAO extends EntidadPersistenteDAO {
 		// Only the wait seconds are mixed in beyond the superclass hash. This matches the fields
 		// equals compares when the entities are not persisted.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + Integer.valueOf(segundosDeEsperaParaEjecucionAlInicio).hashCode();
 		return result;
 	}	

@@ -135,6 +135,9 @@ public class ConciliacionDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		
 		result = prime * result + ((configuracionDeMercadoPago == null) ? 0 : configuracionDeMercadoPago.hashCode());
 		result = prime * result + ((fechaDesde == null) ? 0 : fechaDesde.hashCode());

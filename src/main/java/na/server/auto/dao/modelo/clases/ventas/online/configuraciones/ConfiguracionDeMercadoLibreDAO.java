@@ -534,6 +534,10 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 		// The hash combines the inherited hash with idDeVendedor only, and a null seller id
 		// contributes 0.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((idDeVendedor == null) ? 0 : idDeVendedor.hashCode());
 		return result;
 	}

@@ -173,6 +173,9 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((grupoDeBusqueda == null) ? 0 : grupoDeBusqueda.hashCode());
 		result = prime
@@ -198,7 +201,8 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 			return false;
 		HistoricoDeBusquedaDePublicacionOnlineDAO other = (HistoricoDeBusquedaDePublicacionOnlineDAO) obj;
 		// Two persisted instances compare by id alone. Otherwise every field is compared, so
-		// equality can change once an instance is saved while hashCode still mixes all fields.
+		// equality can change once an instance is saved, and hashCode mixes all fields only while
+		// unpersisted.
 		if (estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -103,10 +103,12 @@ public class HistoricoDeVistaDePublicacionOnlineDAO extends EntidadPersistenteDA
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Builds on the superclass hash with prime 31 and treats a null field as 0. The hash uses
-		// the raw fields while equals may compare persisted instances by id, so the two can differ
-		// for persisted entities.
+		// Builds on the superclass hash with prime 31 and treats a null field as 0. A persisted
+		// instance, which equals may compare by id, hashes without the fields.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((publicacionOnline == null) ? 0 : publicacionOnline.hashCode());
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());

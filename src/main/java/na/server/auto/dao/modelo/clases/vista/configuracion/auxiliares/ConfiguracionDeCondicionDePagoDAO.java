@@ -90,6 +90,9 @@ public class ConfiguracionDeCondicionDePagoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The payment condition takes no part in the hash, just as equals ignores it; two
 		// configurations differing only in condition are equal when not both persisted.
 		result = prime * result + ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode());

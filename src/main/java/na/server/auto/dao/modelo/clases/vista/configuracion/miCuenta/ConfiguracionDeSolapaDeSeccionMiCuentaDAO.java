@@ -131,10 +131,13 @@ public class ConfiguracionDeSolapaDeSeccionMiCuentaDAO extends EntidadPersistent
 	// Aplicacion igualdad de valor por atributos persistidos
 	@Override
 	public int hashCode() {
-		// The hash mixes the parent hash with tipo and titulo. Because equals() compares persisted
-		// entities by id alone, two of them can be equal yet have different hashes.
+		// The hash mixes the parent hash with tipo and titulo unless persisted, because equals()
+		// compares persisted entities by id alone.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((this.tipo == null) ? 0 : this.tipo.hashCode());
 		result = prime * result

@@ -132,6 +132,9 @@ public class ComponenteWebHTMLDAO extends ComponenteWebDAO {
 		// The title is left out of the hash while equals does compare it through super.equals only
 		// in part, so two components differing only in title can share a hash.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((textoEnriquecido == null) ? 0 : textoEnriquecido.hashCode());
 		return result;

@@ -154,8 +154,11 @@ public class EtiquetaWebDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		// The hash includes the content while equals may use id alone, so two persisted labels
-		// with one id and different content are equal yet can hash differently.
+		if (this.estaPersistido()) {
+			return result;
+		}
+		// The hash includes the content only while unpersisted, since equals may use id alone, so
+		// two persisted labels with one id hash alike.
 		result = prime * result + ((contenido == null) ? 0 : contenido.hashCode());
 		return result;
 	}

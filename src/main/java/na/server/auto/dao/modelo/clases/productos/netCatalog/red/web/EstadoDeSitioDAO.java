@@ -141,6 +141,9 @@ public class EstadoDeSitioDAO extends EntidadPersistenteDAO {
         // Mixes descripcion into the superclass hash; it must stay in step with the fields equals
         // compares when objects are not both persisted.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = (PRIME * result) + ((this.descripcion == null)?(0):(this.descripcion.hashCode())) ;
         return result;
     }

@@ -148,6 +148,9 @@ public class IdentificacionTemporalEnElPlanDeEstudioDAO extends EntidadPersisten
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result
 				+ ((nombreParaElPlanDeEstudio == null) ? 0 : nombreParaElPlanDeEstudio.hashCode());
 		result = prime * result + Integer.valueOf(ordenParaElPlanDeEstudio).hashCode();

@@ -144,6 +144,10 @@ extends EntidadPersistenteDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido())
+        {
+            return result;
+        }
         result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
         result = prime * result + ((tipoDeAsistenciaAcademicaAProponer == null) ? 0 : tipoDeAsistenciaAcademicaAProponer.hashCode());
         return (result);

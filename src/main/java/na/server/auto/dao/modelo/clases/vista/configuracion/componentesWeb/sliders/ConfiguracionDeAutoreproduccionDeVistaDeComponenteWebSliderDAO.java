@@ -149,6 +149,10 @@ public class ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO exte
 		// Only the delay is mixed into the parent's hash, which matches equals and its use of
 		// retardo as the only field of its own.
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + ((Integer) retardo).hashCode();
 		return result;
 	}

@@ -273,6 +273,9 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		// The hash mixes only the parent's hash with the two selection classes. The other three
 		// fields never affect it.
 		result = prime * result + ((claseCssDeSeleccionDelElementoSiguiente == null) ? 0 : claseCssDeSeleccionDelElementoSiguiente.hashCode());

@@ -174,6 +174,10 @@ super(idPrimitivo);
 		// Mixes the width into the superclass hash so that objects equal under equals hash alike.
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido())
+		{
+			return result;
+		}
 		result = prime * result + Integer.valueOf(this.anchoDeVentanaEnPixelesMenorOIgual).hashCode();
 
 
