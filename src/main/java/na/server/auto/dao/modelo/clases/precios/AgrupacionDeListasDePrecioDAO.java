@@ -216,7 +216,7 @@ public class AgrupacionDeListasDePrecioDAO extends EntidadPersistenteDAO
 	{
 		super.copiarA(p_entidadDuplicada, p_modalidadDeCopia);					//Copia la informacion de la clase padre
 		p_entidadDuplicada.setNombre(getNombre());
-		p_entidadDuplicada.setListasDePrecio(getListasDePrecio());
+		p_entidadDuplicada.setListasDePrecio(getListasDePrecio() == null ? null : new ArrayList<ListaDePrecioDAO>(getListasDePrecio()));
 	}
 
 	public void copiarA(AgrupacionDeListasDePrecioDAO p_entidadDuplicada)

@@ -234,7 +234,7 @@ public class PromocionDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setTitulo(getTitulo());
 		entidadDuplicada.setCondiciones(getCondiciones());
 		//Entidades relacionadas...
-		entidadDuplicada.setFotos(getFotos());
+		entidadDuplicada.setFotos(getFotos() == null ? null : new ArrayList<FotoDAO>(getFotos()));
 		if (tienePublicacionOnlineRelacionada()) {
 			entidadDuplicada.setPublicacionOnlineRelacionada(getPublicacionOnlineRelacionadaInicializado().duplicar(modalidadDeCopia));
 		}

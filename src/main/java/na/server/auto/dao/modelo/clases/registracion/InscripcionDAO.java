@@ -286,10 +286,10 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 		if (tieneEvento()) {
 			entidadDuplicada.setEvento(getEventoInicializado().duplicar(modalidadDeCopia));
 		}
-		// Collections are not duplicated. The copy receives the same list instances, so adding to
-		// or removing from one entity's list also changes the other's.
-		entidadDuplicada.setCharlasContratadas(getCharlasContratadas());
-		entidadDuplicada.setValoresAPagar(getValoresAPagar());
+		// Collections are not duplicated. The copy receives new lists holding the same items, so
+		// adding to or removing from one entity's list leaves the other's unchanged.
+		entidadDuplicada.setCharlasContratadas(getCharlasContratadas() == null ? null : new ArrayList<CharlaDAO>(getCharlasContratadas()));
+		entidadDuplicada.setValoresAPagar(getValoresAPagar() == null ? null : new ArrayList<ValorMonetarioCondicionalDAO>(getValoresAPagar()));
 		if (tieneTotal()) {
 			entidadDuplicada.setTotal(getTotalInicializado().duplicar(modalidadDeCopia));
 		}
@@ -300,8 +300,8 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 		if (tieneMonedaSolicitada()) {
 			entidadDuplicada.setMonedaSolicitada(getMonedaSolicitadaInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setPagos(getPagos());
-		entidadDuplicada.setGrupo(getGrupo());
+		entidadDuplicada.setPagos(getPagos() == null ? null : new ArrayList<PagoDAO>(getPagos()));
+		entidadDuplicada.setGrupo(getGrupo() == null ? null : new ArrayList<InscriptoDAO>(getGrupo()));
 	}
 
 	public void copiarA(InscripcionDAO entidadDuplicada) {

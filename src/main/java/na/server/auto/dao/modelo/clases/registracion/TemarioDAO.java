@@ -192,9 +192,9 @@ public class TemarioDAO extends EntidadPersistenteDAO {
 			final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		// The copy gets the same list instance, not a new list, so adding or removing topics on
-		// one changes the other.
-		entidadDuplicada.setTemas(getTemas());
+		// The copy gets a new list holding the same topics, so adding or removing topics on one
+		// leaves the other unchanged.
+		entidadDuplicada.setTemas(getTemas() == null ? null : new ArrayList<TemaDAO>(getTemas()));
 	}
 
 	public void copiarA(

@@ -170,8 +170,8 @@ public class CertificadoDeHabilitacionPorOrganismoPublicoDAO extends EntidadPers
 		if (tieneOrganismoPublicoQueHabilita())
 			entidadDuplicada.setOrganismoPublicoQueHabilita(getOrganismoPublicoQueHabilitaInicializado().duplicar(modalidadDeCopia));
 		// Unlike persona and the issuing body, the sale elements are not duplicated: the copy
-		// receives the same list reference, so changes to one list show in the other.
-		entidadDuplicada.setElementosDeVenta(getElementosDeVenta());
+		// receives a new list holding them, so changes to one list do not show in the other.
+		entidadDuplicada.setElementosDeVenta(getElementosDeVenta() == null ? null : new ArrayList<ElementoDeVentaDAO>(getElementosDeVenta()));
 		entidadDuplicada.setFechaDesde(getFechaDesde());
 		entidadDuplicada.setFechaHasta(getFechaHasta());
 	}

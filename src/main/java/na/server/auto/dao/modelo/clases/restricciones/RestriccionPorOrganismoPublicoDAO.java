@@ -159,9 +159,9 @@ public class RestriccionPorOrganismoPublicoDAO extends EntidadPersistenteDAO {
 			// that instance with this entity.
 			entidadDuplicada.setOrganismoPublicoQueRestringe(getOrganismoPublicoQueRestringeInicializado().duplicar(modalidadDeCopia));
 		}
-		// The same list instance is handed to the copy, unlike the public body, which is
-		// duplicated. Changes to the copy's list show up in this entity's list.
-		entidadDuplicada.setElementosDeVenta(getElementosDeVenta());
+		// A new list holding the same sale elements is handed to the copy, unlike the public body,
+		// which is duplicated. Changes to the copy's list do not show up in this entity's list.
+		entidadDuplicada.setElementosDeVenta(getElementosDeVenta() == null ? null : new ArrayList<ElementoDeVentaDAO>(getElementosDeVenta()));
 		entidadDuplicada.setFechaDesde(getFechaDesde());
 		entidadDuplicada.setFechaHasta(getFechaHasta());
 		entidadDuplicada.setEjecutarAlFacturar(getEjecutarAlFacturar());

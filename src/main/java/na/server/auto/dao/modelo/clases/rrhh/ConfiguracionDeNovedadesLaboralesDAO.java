@@ -115,8 +115,8 @@ public class ConfiguracionDeNovedadesLaboralesDAO extends EntidadPersistenteDAO 
    */
   public void copiarA(ConfiguracionDeNovedadesLaboralesDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    entidadDuplicada.setTiposDeNovedadesAdicionales(this.getTiposDeNovedadesAdicionales());
-    entidadDuplicada.setTiposDeNovedadesDePresentismo(this.getTiposDeNovedadesDePresentismo());
+    entidadDuplicada.setTiposDeNovedadesAdicionales(this.getTiposDeNovedadesAdicionales() == null ? null : new ArrayList<TipoDeNovedadLaboralDAO>(this.getTiposDeNovedadesAdicionales()));
+    entidadDuplicada.setTiposDeNovedadesDePresentismo(this.getTiposDeNovedadesDePresentismo() == null ? null : new ArrayList<TipoDeNovedadLaboralDAO>(this.getTiposDeNovedadesDePresentismo()));
   }
 
   // Shortcut that copies with ModalidadDeCopia.COMPLETA.

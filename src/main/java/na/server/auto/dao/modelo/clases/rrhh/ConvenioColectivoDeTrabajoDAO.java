@@ -271,9 +271,9 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setFechaDeVigenciaDesde(getFechaDeVigenciaDesde());
 		entidadDuplicada.setFechaDeVigenciaHasta(getFechaDeVigenciaHasta());
-		// Shares the same list object with the copy instead of copying the scales. Changing one
-		// entity's list also changes the other's.
-		entidadDuplicada.setEscalasSalariales(getEscalasSalariales());
+		// Gives the copy a new list holding the same scales. Changing one entity's list leaves the
+		// other's unchanged.
+		entidadDuplicada.setEscalasSalariales(getEscalasSalariales() == null ? null : new ArrayList<EscalaSalarialDAO>(getEscalasSalariales()));
 		entidadDuplicada.setCantidadDeHorasPorJornadaLaboral(getCantidadDeHorasPorJornadaLaboral());
 		entidadDuplicada.setAntiguedadMaxima(getAntiguedadMaxima());
 	}

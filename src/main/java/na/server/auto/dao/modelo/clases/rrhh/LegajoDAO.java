@@ -607,9 +607,9 @@ public class LegajoDAO extends EntidadPersistenteDAO
 		{
 			entidadDuplicada.setModalidadDeContratacion(getModalidadDeContratacionInicializado().duplicar(modalidadDeCopia));
 		}
-		// The lists are passed by reference, not duplicated. The copy and the source share the
-		// same calendar list and situation list.
-		entidadDuplicada.setCalendariosLaborales(getCalendariosLaborales());
+		// The lists are copied into new lists, not duplicated item by item. The copy and the source
+		// hold separate calendar and situation lists with the same items.
+		entidadDuplicada.setCalendariosLaborales(getCalendariosLaborales() == null ? null : new ArrayList<CalendarioLaboralDAO>(getCalendariosLaborales()));
 		entidadDuplicada.setPorcentajeAdicionalSobreEscalaSalarial(getPorcentajeAdicionalSobreEscalaSalarial());
 		entidadDuplicada.setFechaDeReferenciaDeAntiguedad(getFechaDeReferenciaDeAntiguedad());
 		if (tieneAseguradoraDeRiesgoDeTrabajo())
@@ -620,8 +620,8 @@ public class LegajoDAO extends EntidadPersistenteDAO
 		entidadDuplicada.setFechaDeValidezDesde(getFechaDeValidezDesde());
 		entidadDuplicada.setFechaDeValidezHasta(getFechaDeValidezHasta());
 		entidadDuplicada.setCbu(getCbu());
-		// The destination receives the same list instance as this entity.
-		entidadDuplicada.setSituacionesDeRevistaAplicada(getSituacionesDeRevistaAplicada());
+		// The destination receives a new list holding the same situations as this entity.
+		entidadDuplicada.setSituacionesDeRevistaAplicada(getSituacionesDeRevistaAplicada() == null ? null : new ArrayList<SituacionDeRevistaAplicadaDAO>(getSituacionesDeRevistaAplicada()));
 	}
 
 	/**

@@ -182,10 +182,10 @@ public class AgrupacionDeUsuariosDAO extends EntidadPersistenteDAO {
 			final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		// The same list instance is shared with the copy, not duplicated, so adding or removing
-		// users on either entity affects both. Only clonarDAO leaves users out, and clonar also
+		// A new list holding the same users is handed to the copy, so adding or removing users on
+		// either entity does not affect the other. Only clonarDAO leaves users out, and clonar also
 		// omits them.
-		entidadDuplicada.setUsuarios(getUsuarios());
+		entidadDuplicada.setUsuarios(getUsuarios() == null ? null : new ArrayList<UsuarioDAO>(getUsuarios()));
 	}
 
 	public void copiarA(final AgrupacionDeUsuariosDAO entidadDuplicada) {

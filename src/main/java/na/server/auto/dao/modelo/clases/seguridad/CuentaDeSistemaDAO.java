@@ -531,15 +531,15 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 			entidadDuplicada.setUsuario(getUsuarioInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		// The additional companies and favourites lists are handed over as the same list objects,
-		// not duplicated. Changing a list on the copy therefore changes it on the source as well.
-		entidadDuplicada.setEmpresasAdicionales( getEmpresasAdicionales() );
+		// The additional companies and favourites lists are copied into new lists holding the same
+		// items. Changing a list on the copy therefore leaves the source unchanged.
+		entidadDuplicada.setEmpresasAdicionales( getEmpresasAdicionales() == null ? null : new ArrayList<na.server.auto.dao.modelo.clases.personeria.EmpresaDAO>(getEmpresasAdicionales()) );
 		
 		if ( tieneCarritoDeCompras() ) {
 			entidadDuplicada.setCarritoDeCompras(getCarritoDeComprasInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		entidadDuplicada.setPublicacionesEnFavoritos( getPublicacionesEnFavoritos() );
+		entidadDuplicada.setPublicacionesEnFavoritos( getPublicacionesEnFavoritos() == null ? null : new ArrayList<na.server.auto.dao.modelo.clases.ventas.online.PublicacionOnlineDAO>(getPublicacionesEnFavoritos()) );
 		
 		entidadDuplicada.setBrowserFingerprint(getBrowserFingerprint());
 		

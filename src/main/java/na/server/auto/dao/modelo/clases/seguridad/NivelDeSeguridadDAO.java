@@ -213,9 +213,9 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNivelDeSeguridadDeLecturaHabilitante(getNivelDeSeguridadDeLecturaHabilitante());
 		entidadDuplicada.setNivelDeSeguridadDeEscrituraHabilitante(getNivelDeSeguridadDeEscrituraHabilitante());
-		// The destination gets the same list reference, not a copy, so changes to the groups of
-		// either entity show in both, whatever the copy mode.
-		entidadDuplicada.setGruposDeNivelDeSeguridad(getGruposDeNivelDeSeguridad());
+		// The destination gets a new list holding the same groups, so changes to the list of one
+		// entity do not show in the other, whatever the copy mode.
+		entidadDuplicada.setGruposDeNivelDeSeguridad(getGruposDeNivelDeSeguridad() == null ? null : new ArrayList<GrupoDeNivelDeSeguridadDAO>(getGruposDeNivelDeSeguridad()));
 	}
 
 	/**
@@ -375,8 +375,8 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO {
 	 * Método para limpiar grupos del nivel de seguridad
 	 */
 	public void limpiarGruposDeNivelDeSeguridad() {
-		// Setting null rather than clearing the list leaves any list shared through copiarA
-		// untouched; the next initialized read starts from an empty list.
+		// Setting null rather than clearing the list leaves any list held elsewhere untouched; the
+		// next initialized read starts from an empty list.
 		gruposDeNivelDeSeguridad = null;
 	}
 

@@ -129,10 +129,10 @@ public class AuditoriaDeStockDAO extends AuditoriaInternaDAO {
             entidadDuplicada.setFirmante(getFirmanteInicializado().duplicar(modalidadDeCopia));
         }
 
-        // Unlike the signer, the associated stocks are not duplicated. The copy receives the same
-        // list instance, so any later change to the list through either entity shows up in both,
-        // whatever the copy mode.
-        entidadDuplicada.setStocksAsociados(this.getStocksAsociados());
+        // Unlike the signer, the associated stocks are not duplicated. The copy receives a new list
+        // holding them, so a later change to the list through one entity does not show up in the
+        // other, whatever the copy mode.
+        entidadDuplicada.setStocksAsociados(this.getStocksAsociados() == null ? null : new ArrayList<StockAsociadoDAO>(this.getStocksAsociados()));
     }
 
     public void copiarA(na.server.auto.dao.modelo.clases.stock.AuditoriaDeStockDAO entidadDuplicada) {

@@ -215,10 +215,10 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO {
 	public void copiarA(DespachoDeRemitosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The same list instance is shared rather than copied, so adding to or removing from one
-		// entity's remitos also changes the other's. The related entities below, by contrast, are
-		// duplicated with the same modalidadDeCopia.
-		entidadDuplicada.setRemitosDepositados(this.getRemitosDepositados());
+		// A new list holding the same remitos is handed over, so adding to or removing from one
+		// entity's list leaves the other's unchanged. The related entities below are duplicated
+		// with the same modalidadDeCopia.
+		entidadDuplicada.setRemitosDepositados(this.getRemitosDepositados() == null ? null : new ArrayList<RemitoEnDepositoDAO>(this.getRemitosDepositados()));
 		entidadDuplicada.setEnTransito(this.getEnTransito());
 		if (this.tieneTransportista()) entidadDuplicada.setTransportista(this.getTransportistaInicializado().duplicar(modalidadDeCopia));
 		if (this.tieneDeposito()) entidadDuplicada.setDeposito(this.getDepositoInicializado().duplicar(modalidadDeCopia));
@@ -366,8 +366,8 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO {
 	}
 	
 	public void limpiarRemitosDepositados() {
-		// This drops the list reference entirely, rather than clearing the list, so a list shared
-		// through copiarA is left untouched.
+		// This drops the list reference entirely, rather than clearing the list, so a list held
+		// elsewhere is left untouched.
 		this.remitosDepositados = null;
 	}
 

@@ -113,9 +113,9 @@ public class InformeDeDisponibilidadDeStockDAO extends DocumentoInternoDAO {
 	 */	    		    
 	public void copiarA(InformeDeDisponibilidadDeStockDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list reference with the copy rather than copying its elements, so adding
-		// or removing articles on either entity changes both.
-		entidadDuplicada.setArticulosDisponibles(getArticulosDisponibles());
+		// Gives the copy a new list holding the same articles, so adding or removing articles on
+		// either entity leaves the other unchanged.
+		entidadDuplicada.setArticulosDisponibles(getArticulosDisponibles() == null ? null : new ArrayList<ArticuloDisponibleEnDepositoDAO>(getArticulosDisponibles()));
     }
    
     public void copiarA(InformeDeDisponibilidadDeStockDAO entidadDuplicada) {

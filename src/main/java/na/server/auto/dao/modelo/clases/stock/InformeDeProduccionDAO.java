@@ -207,16 +207,16 @@ public class InformeDeProduccionDAO extends DocumentoInternoDAO implements Docum
 	}
 
 	// The signer and the report type are duplicated with the same copy mode. The three stock lists
-	// are assigned by reference, so the copy and this report share the same list objects, and
-	// changes to one show in the other.
+	// are copied into new lists holding the same items, so changes to one list do not show in the
+	// other.
 	public void copiarA(InformeDeProduccionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneFirmante()) {
 			entidadDuplicada.setFirmante(getFirmanteInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setProduccion(getProduccion());
-		entidadDuplicada.setDesviosDeConsumos(getDesviosDeConsumos());
-		entidadDuplicada.setConsumos(getConsumos());
+		entidadDuplicada.setProduccion(getProduccion() == null ? null : new ArrayList<StockAsociadoDAO>(getProduccion()));
+		entidadDuplicada.setDesviosDeConsumos(getDesviosDeConsumos() == null ? null : new ArrayList<StockAsociadoDAO>(getDesviosDeConsumos()));
+		entidadDuplicada.setConsumos(getConsumos() == null ? null : new ArrayList<StockAsociadoDAO>(getConsumos()));
 		if (tieneTipoDeInformeDeProduccion()) {
 			entidadDuplicada.setTipoDeInformeDeProduccion(getTipoDeInformeDeProduccionInicializado().duplicar(modalidadDeCopia));
 		}

@@ -139,9 +139,9 @@ public class OrdenDeRecoleccionDAO extends DocumentoInternoDAO {
      */
     public void copiarA(OrdenDeRecoleccionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 	super.copiarA(entidadDuplicada, modalidadDeCopia);
-	// The target gets the same list instance, not a copy, so adding or removing items through
-	// either entity changes both.
-	entidadDuplicada.setArticulos(getArticulos());
+	// The target gets a new list holding the same items, so adding or removing items through one
+	// entity leaves the other unchanged.
+	entidadDuplicada.setArticulos(getArticulos() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDAO>(getArticulos()));
 	// The user is duplicated only when present. When it is absent, the target keeps whatever user
 	// it already had.
 	if (tieneUsuarioQueRecolecta()) {

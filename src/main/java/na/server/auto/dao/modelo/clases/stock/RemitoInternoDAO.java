@@ -272,7 +272,7 @@ public class RemitoInternoDAO extends DocumentoInternoDAO {
 		}
 		entidadDuplicada.setPesoTotal(getPesoTotal());
 		entidadDuplicada.setPesoTotalPorElTransportista(getPesoTotalPorElTransportista());
-		entidadDuplicada.setArticulos(getArticulos());
+		entidadDuplicada.setArticulos(getArticulos() == null ? null : new ArrayList<na.server.auto.dao.modelo.clases.articulos.ArticuloConCantidadAsociadaDAO>(getArticulos()));
 		entidadDuplicada.setFechaDeRecepcion(getFechaDeRecepcion());
 	}
 

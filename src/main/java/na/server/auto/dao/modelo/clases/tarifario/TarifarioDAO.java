@@ -280,10 +280,10 @@ public class TarifarioDAO extends EntidadPersistenteDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(this.getNombre());
 		entidadDuplicada.setCodigo(this.getCodigo());
-		// The lists are passed by reference. The duplicate and this entity then hold the same list
-		// instances, so adding to one shows in the other.
-		entidadDuplicada.setElementosDeVenta(this.getElementosDeVenta());
-		entidadDuplicada.setCondiciones(this.getCondiciones());
+		// The lists are copied into new lists holding the same items, so adding to one does not show
+		// in the other.
+		entidadDuplicada.setElementosDeVenta(this.getElementosDeVenta() == null ? null : new ArrayList<ElementoDeVentaDAO>(this.getElementosDeVenta()));
+		entidadDuplicada.setCondiciones(this.getCondiciones() == null ? null : new ArrayList<CondicionDeTarifarioDAO>(this.getCondiciones()));
 	}
 
 	/**

@@ -161,15 +161,15 @@ public class CalendarioLaboralDAO
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// Copies the parent state first and then this class's fields. The working-days list reference
-	// is handed over as is, so the copy and the source share the same list object. The suggested
-	// point of sale is duplicated with the same copy mode, and only when one is set.
+	// Copies the parent state first and then this class's fields. The working-days list is copied
+	// into a new list holding the same days. The suggested point of sale is duplicated with the
+	// same copy mode, and only when one is set.
 	public void copiarA(CalendarioLaboralDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		entidadDuplicada.setNombre(this.getNombre());
-		entidadDuplicada.setDiasLaborales(this.getDiasLaborales());
+		entidadDuplicada.setDiasLaborales(this.getDiasLaborales() == null ? null : new ArrayList<DiaLaboralDAO>(this.getDiasLaborales()));
 		
 		// Initializes the lazy association before duplicating it, so the copy is made from the
 		// loaded data.

@@ -145,10 +145,10 @@ public class CargaValorizadaDAO extends ElementoDeVentaValorizadoDAO{
 	}//end public CargaValorizadaDAO duplicar()
 	//-----------------------------------------------------------------------------------------------
 	public void copiarA(CargaValorizadaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
-		// Base fields are copied first. The carga list itself is then assigned, not its elements,
-		// so the copy shares the same list object as this instance.
+		// Base fields are copied first. The carga list is then copied into a new list holding the
+		// same elements, so the copy does not share this instance's list object.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setCarga(getCarga());
+		entidadDuplicada.setCarga(getCarga() == null ? null : new ArrayList<CargaDAO>(getCarga()));
 	}//end public void copiarA(CargaValorizadaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	//-----------------------------------------------------------------------------------------------
 	//OJO: Default modalidad =  ModalidadDeCopia.COMPLETA;

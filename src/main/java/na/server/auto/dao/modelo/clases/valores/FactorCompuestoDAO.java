@@ -199,9 +199,9 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 	public void copiarA(FactorCompuestoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFactorEquivalente(getFactorEquivalente());
-		// Both entities end up holding the same list object, so a change to one list is seen by
-		// the other.
-		entidadDuplicada.setFactores(getFactores());
+		// Each entity holds its own list of the same factors, so a change to one list is not seen
+		// by the other.
+		entidadDuplicada.setFactores(getFactores() == null ? null : new ArrayList<FactorSimpleDAO>(getFactores()));
 		entidadDuplicada.setAPartirDelCosto(getAPartirDelCosto());
 		entidadDuplicada.setAPartirDelPrecio(getAPartirDelPrecio());
         entidadDuplicada.setClasificacionDeFactorCompuesto(getClasificacionDeFactorCompuesto());

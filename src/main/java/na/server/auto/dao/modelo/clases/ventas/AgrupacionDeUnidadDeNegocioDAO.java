@@ -156,12 +156,12 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 	public AgrupacionDeUnidadDeNegocioDAO duplicar() {
 		return (AgrupacionDeUnidadDeNegocioDAO) duplicar(ModalidadDeCopia.COMPLETA);
 	}
-	// The business unit list instance is shared with the copy rather than duplicated, so changes
-	// to one list show in the other.
+	// The copy gets a new list holding the same business units, so changes to one list do not
+	// show in the other.
 	public void copiarA(AgrupacionDeUnidadDeNegocioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setUnidadesDeNegocio(getUnidadesDeNegocio());
+		entidadDuplicada.setUnidadesDeNegocio(getUnidadesDeNegocio() == null ? null : new ArrayList<UnidadDeNegocioDAO>(getUnidadesDeNegocio()));
 	}
 	public void copiarA(AgrupacionDeUnidadDeNegocioDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -124,9 +124,9 @@ public class InformacionAdicionalDeContactoDAO extends EntidadPersistenteDAO {
 		if (tieneProfesion()) {
 			entidadDuplicada.setProfesion(getProfesionInicializado().duplicar(modalidadDeCopia));
 		}
-		// The topics are not duplicated: the target receives this same list reference, so changes
-		// through either object affect both.
-		entidadDuplicada.setTemas(getTemas());
+		// The topics are not duplicated: the target receives a new list holding them, so changes to
+		// the list through one object do not affect the other.
+		entidadDuplicada.setTemas(getTemas() == null ? null : new ArrayList<TemaDAO>(getTemas()));
 	}
 
 	public void copiarA(InformacionAdicionalDeContactoDAO entidadDuplicada) {

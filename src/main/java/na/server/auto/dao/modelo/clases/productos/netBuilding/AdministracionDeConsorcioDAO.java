@@ -229,9 +229,9 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	public void copiarA(AdministracionDeConsorcioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneEmpresaGestionada()) entidadDuplicada.setEmpresaGestionada(getEmpresaGestionadaInicializado().duplicar(modalidadDeCopia));
-		// The list reference itself is shared with the copy, not duplicated, so adding or removing
-		// items on one affects the other, unlike empresaGestionada, which is duplicated.
-		entidadDuplicada.setConsorciosDePropietarios(getConsorciosDePropietarios());
+		// The copy gets a new list holding the same items, so adding or removing items on one does
+		// not affect the other; empresaGestionada, by contrast, is duplicated.
+		entidadDuplicada.setConsorciosDePropietarios(getConsorciosDePropietarios() == null ? null : new ArrayList<ConsorcioDePropietariosDAO>(getConsorciosDePropietarios()));
 		entidadDuplicada.setMatricula(getMatricula());
 		entidadDuplicada.setHorariosDeAtencion(getHorariosDeAtencion());
 	}

@@ -319,8 +319,8 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 	}
 
 	// The monetary values and both types are duplicated. The two association lists are not: the
-	// copy is given the same list instances as this entity, so a change to one list shows in the
-	// other.
+	// copy is given new lists holding the same items, so a change to one list does not show in
+	// the other.
 	public void copiarA(FondoDeReparoDeConsorcioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		// The inherited state is copied first, then this class's attributes.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
@@ -332,14 +332,14 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 		if (this.tieneTipoDeFondoDeReparo())
 			entidadDuplicada
 					.setTipoDeFondoDeReparo(this.getTipoDeFondoDeReparoInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setAportesDeFondoDeReparo(this.getAportesDeFondoDeReparo());
+		entidadDuplicada.setAportesDeFondoDeReparo(this.getAportesDeFondoDeReparo() == null ? null : new ArrayList<AporteDeFondoDeReparoDAO>(this.getAportesDeFondoDeReparo()));
 		entidadDuplicada.setCuentaCorrienteSeparada(this.getCuentaCorrienteSeparada());
 		entidadDuplicada.setFinalizado(this.getFinalizado());
 		if (this.tieneSaldoDisponible())
 			entidadDuplicada.setSaldoDisponible(this.getSaldoDisponibleInicializado().duplicar(modalidadDeCopia));
 		if (this.tieneAportePreMigracion())
 			entidadDuplicada.setAportePreMigracion(this.getAportePreMigracionInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setMontosComercialesErogados(this.getMontosComercialesErogados());
+		entidadDuplicada.setMontosComercialesErogados(this.getMontosComercialesErogados() == null ? null : new ArrayList<MontoAsociadoDAO>(this.getMontosComercialesErogados()));
 		entidadDuplicada.setDetallarEnImpresion(this.getDetallarEnImpresion());
 	}
 

@@ -118,9 +118,9 @@ public class DetalleDeCorreoElectronicoDAO extends DetalleDAO{
 
 	public void copiarA(DetalleDeCorreoElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The same list reference is shared, not copied element by element, so changes made
-		// through one entity show up in the other.
-		entidadDuplicada.setCuentasDeCorreoElectronico(getCuentasDeCorreoElectronico());
+		// A new list holding the same accounts is handed over, so changes made to the list through
+		// one entity do not show up in the other.
+		entidadDuplicada.setCuentasDeCorreoElectronico(getCuentasDeCorreoElectronico() == null ? null : new ArrayList<CuentaDeCorreoElectronicoDAO>(getCuentasDeCorreoElectronico()));
 	}
 
 	public void copiarA(DetalleDeCorreoElectronicoDAO entidadDuplicada){

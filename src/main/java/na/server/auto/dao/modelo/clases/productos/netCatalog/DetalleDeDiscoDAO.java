@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.productos.netCatalog;
 
+import java.util.ArrayList;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import javax.persistence.CascadeType;
@@ -109,10 +110,10 @@ public class DetalleDeDiscoDAO extends DetalleDAO {
     }    
 	public void copiarA(DetalleDeDiscoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);	
-		// The lists are assigned by reference, so the duplicate and this entity hold the same list
-		// object, and changes through one are seen by the other.
-		entidadDuplicada.setDiscosRigidosFisicos(this.getDiscosRigidosFisicos());
-		entidadDuplicada.setDiscosRigidosLogicos(this.getDiscosRigidosLogicos());
+		// Each list is copied into a new list holding the same disks, so changes to the list through
+		// one entity are not seen by the other.
+		entidadDuplicada.setDiscosRigidosFisicos(this.getDiscosRigidosFisicos() == null ? null : new ArrayList<DiscoRigidoFisicoDAO>(this.getDiscosRigidosFisicos()));
+		entidadDuplicada.setDiscosRigidosLogicos(this.getDiscosRigidosLogicos() == null ? null : new ArrayList<DiscoRigidoLogicoDAO>(this.getDiscosRigidosLogicos()));
 	}	
     public void copiarA(DetalleDeDiscoDAO entidadDuplicada){
     	this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.productos.netCatalog;
 
+import java.util.ArrayList;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import javax.persistence.CascadeType;
@@ -87,9 +88,9 @@ public class DetalleDeDispositivoGenericoDAO extends DetalleDAO {
     }    
 	public void copiarA(DetalleDeDispositivoGenericoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);	
-		// The list is shared by reference, not copied, so the duplicate and the original point to
-		// the same devices.
-		entidadDuplicada.setDispositivosGenericos(this.getDispositivosGenericos());
+		// The list is copied into a new one, so the duplicate and the original point to the same
+		// devices through separate lists.
+		entidadDuplicada.setDispositivosGenericos(this.getDispositivosGenericos() == null ? null : new ArrayList<DispositivoGenericoDAO>(this.getDispositivosGenericos()));
 	}	
     public void copiarA(DetalleDeDispositivoGenericoDAO entidadDuplicada){
     	this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -108,9 +108,9 @@ public class DetalleDeImpresionDAO extends DetalleDAO {
 			final ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-        // Shares the same list instance rather than copying its elements, so adding to or removing
-        // from one detail's printers also changes the duplicate's.
-        entidadDuplicada.setImpresoras(getImpresoras());
+        // Hands over a new list holding the same printers, so adding to or removing from one
+        // detail's printers does not change the duplicate's.
+        entidadDuplicada.setImpresoras(getImpresoras() == null ? null : new ArrayList<ImpresoraDAO>(getImpresoras()));
 	}
 
 	public void copiarA(final DetalleDeImpresionDAO entidadDuplicada) {

@@ -287,9 +287,8 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// The base fields are copied first, then this class's fields. The RAM list is handed over by
-	// reference, so the copy and the source share one list object. Adding to or clearing it on one
-	// side affects the other.
+	// The base fields are copied first, then this class's fields. The RAM list is copied into a
+	// new list, so adding to or clearing it on one side does not affect the other.
 	public void copiarA(DetalleDeMemoriaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTipo(getTipo());
@@ -297,7 +296,7 @@ public class DetalleDeMemoriaDAO extends DetalleDAO {
 		entidadDuplicada.setCantidadLibre(getCantidadLibre());
 		entidadDuplicada.setMemoriaDeIntercambio(getMemoriaDeIntercambio());
 		entidadDuplicada.setCantidadMaximaDeMemoriaDeIntercambio(getCantidadMaximaDeMemoriaDeIntercambio());
-		entidadDuplicada.setMemoriasRam(getMemoriasRam());
+		entidadDuplicada.setMemoriasRam(getMemoriasRam() == null ? null : new ArrayList<MemoriaRamDAO>(getMemoriasRam()));
 	}
 	
 	public void copiarA(DetalleDeMemoriaDAO entidadDuplicada) {

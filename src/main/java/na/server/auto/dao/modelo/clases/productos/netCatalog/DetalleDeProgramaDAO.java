@@ -119,9 +119,9 @@ public class DetalleDeProgramaDAO extends DetalleDAO {
 	 */
 	public void copiarA(DetalleDeProgramaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate gets the same list instance, not a copy, whatever the copy mode; adding to
-		// or removing from one list changes the other.
-		entidadDuplicada.setProgramas(getProgramas());
+		// The duplicate gets a new list holding the same programs, whatever the copy mode; adding to
+		// or removing from one list does not change the other.
+		entidadDuplicada.setProgramas(getProgramas() == null ? null : new ArrayList<ProgramaDAO>(getProgramas()));
 	}
 
 	/**

@@ -119,9 +119,9 @@ public class DetalleDeProgramasEjecutadosAlInicioDAO extends DetalleDAO {
 	 */
 	public void copiarA(DetalleDeProgramasEjecutadosAlInicioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate gets the same list instance, not a copy, whatever the copy mode; changes
-		// to one list also show in the other.
-		entidadDuplicada.setProgramasEjectuadosAlInicio(getProgramasEjectuadosAlInicio());
+		// The duplicate gets a new list holding the same programs, whatever the copy mode; changes
+		// to one list do not show in the other.
+		entidadDuplicada.setProgramasEjectuadosAlInicio(getProgramasEjectuadosAlInicio() == null ? null : new ArrayList<ProgramaDAO>(getProgramasEjectuadosAlInicio()));
 	}
 
 	/**

@@ -104,11 +104,11 @@ public class DetalleDeProgramasEnEjecucionDAO extends DetalleDAO {
 	}
 	
 	
-	// Shares the same list instance with the copy rather than copying it, so adding or removing
-	// programs on one shows in the other.
+	// Hands the copy a new list holding the same programs, so adding or removing programs on one
+	// does not show in the other.
 	public void copiarA(DetalleDeProgramasEnEjecucionDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setProgramasEnEjecucion(getProgramasEnEjecucion());
+		entidadDuplicada.setProgramasEnEjecucion(getProgramasEnEjecucion() == null ? null : new ArrayList<ProgramaDAO>(getProgramasEnEjecucion()));
 	}
 
 	

@@ -102,11 +102,11 @@ public class DetalleDePuertosDAO extends DetalleDAO {
 	}
 	
 	
-	// The copy receives the same list reference, not a new list, so later edits to either are
-	// shared.
+	// The copy receives a new list holding the same ports, so later edits to either list stay
+	// apart.
 	public void copiarA(DetalleDePuertosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setPuertosDeComunicacion(getPuertosDeComunicacion());
+		entidadDuplicada.setPuertosDeComunicacion(getPuertosDeComunicacion() == null ? null : new ArrayList<PuertoDeComunicacionDAO>(getPuertosDeComunicacion()));
 	}
 
 	

@@ -115,11 +115,11 @@ public class DetalleDeRedDAO extends DetalleDAO {
 	}
 	
 	
-	// The same list instance ends up in both entities. With cascade ALL on this mapping, both
-	// owners then point at the same child rows.
+	// The copy gets a new list holding the same connections, so the two owners do not share one
+	// collection.
 	public void copiarA(DetalleDeRedDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setConexionesDeRed(getConexionesDeRed());
+		entidadDuplicada.setConexionesDeRed(getConexionesDeRed() == null ? null : new ArrayList<ConexionDeRedDAO>(getConexionesDeRed()));
 	}
 
 	

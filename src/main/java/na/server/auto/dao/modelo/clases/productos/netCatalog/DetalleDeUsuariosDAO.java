@@ -107,10 +107,10 @@ public class DetalleDeUsuariosDAO extends DetalleDAO {
 	
 	public void copiarA(DetalleDeUsuariosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Hands over the same list reference, not a new list. The original and the duplicate then
-		// share one collection, so a change through either shows in both. This line runs whatever
-		// modalidadDeCopia is.
-		entidadDuplicada.setUsuariosDeSistemaOperativo( this.getUsuariosDeSistemaOperativo() );
+		// Hands over a new list holding the same users. The original and the duplicate then hold
+		// separate collections, so a change through either list stays there. This line runs
+		// whatever modalidadDeCopia is.
+		entidadDuplicada.setUsuariosDeSistemaOperativo( this.getUsuariosDeSistemaOperativo() == null ? null : new ArrayList<UsuarioDeSistemaOperativoDAO>(this.getUsuariosDeSistemaOperativo()) );
 	}
 
 	public void copiarA(DetalleDeUsuariosDAO entidadDuplicada) {

@@ -1383,14 +1383,14 @@ public class ProgramaAcademicoDAO extends EntidadPersistenteDAO implements Entid
         entidadDuplicada.setDescripcionHTMLDeRequisitosDeIngreso(getDescripcionHTMLDeRequisitosDeIngreso());
         entidadDuplicada.setDescripcionHTMLDePreguntasFrecuentes(getDescripcionHTMLDePreguntasFrecuentes());
         entidadDuplicada.setUrlDeCalendario(getUrlDeCalendario());
-        // The setter stores the reference, so the copy and the source share the same testimonios
+        // The copy gets a new testimonios list holding the same items, so the two do not share one
         // list object.
-        entidadDuplicada.setTestimonios(getTestimonios());
+        entidadDuplicada.setTestimonios(getTestimonios() == null ? null : new ArrayList<TestimonioDAO>(getTestimonios()));
         entidadDuplicada.setPublicar(getPublicar());
         entidadDuplicada.setPrefijoDeTituloDePagina(getPrefijoDeTituloDePagina());
         entidadDuplicada.setSufijoDeTituloDePagina(getSufijoDeTituloDePagina());
-        // The etiquetas list object is likewise shared, not copied.
-        entidadDuplicada.setEtiquetas(getEtiquetas());
+        // The etiquetas list is likewise copied into a new list.
+        entidadDuplicada.setEtiquetas(getEtiquetas() == null ? null : new ArrayList<EtiquetaWebDAO>(getEtiquetas()));
     }
 
     /**

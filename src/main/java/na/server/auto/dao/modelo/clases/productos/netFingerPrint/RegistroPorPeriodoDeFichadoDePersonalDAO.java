@@ -275,10 +275,10 @@ public  class RegistroPorPeriodoDeFichadoDePersonalDAO  extends EntidadPersisten
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFechaDeRegistroDeInicio(getFechaDeRegistroDeInicio());	
 		entidadDuplicada.setFechaDeRegistroDeFin(getFechaDeRegistroDeFin());	
-		// The child lists are shared by reference with the copy, while the employee is duplicated
-		// with the same copy mode.
-		entidadDuplicada.setRegistrosDiariosDeFichadoDePersonal(getRegistrosDiariosDeFichadoDePersonal());	
-		entidadDuplicada.setInactividadesDeRegistroDeFichadoDePersona(getInactividadesDeRegistroDeFichadoDePersona());	
+		// The child lists are copied into new lists holding the same items, while the employee is
+		// duplicated with the same copy mode.
+		entidadDuplicada.setRegistrosDiariosDeFichadoDePersonal(getRegistrosDiariosDeFichadoDePersonal() == null ? null : new ArrayList<RegistroDiarioDeFichadoDePersonalDAO>(getRegistrosDiariosDeFichadoDePersonal()));	
+		entidadDuplicada.setInactividadesDeRegistroDeFichadoDePersona(getInactividadesDeRegistroDeFichadoDePersona() == null ? null : new ArrayList<InactividadDeRegistroDeFichadoDePersonaDAO>(getInactividadesDeRegistroDeFichadoDePersona()));	
 if(tieneEmpleado()) {entidadDuplicada.setEmpleado(getEmpleadoInicializado().duplicar(modalidadDeCopia));}
 		entidadDuplicada.setHorasTotalesTrabajadas(getHorasTotalesTrabajadas());	
 		entidadDuplicada.setHorasTotalesTrabajadasReales(getHorasTotalesTrabajadasReales());	

@@ -181,9 +181,9 @@ public class AgrupacionDeTipoDeContactoDAO extends EntidadPersistenteDAO{
     // The parent's fields are copied first, then the fields declared in this class.
     public void copiarA(AgrupacionDeTipoDeContactoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The list reference is handed over as is, so the duplicate and this entity share the same
-        // List object; adding to or removing from one shows in the other.
-        entidadDuplicada.setTiposDeContactoAEnviar(getTiposDeContactoAEnviar());
+        // A new list holding the same types is handed over, so adding to or removing from one list
+        // does not show in the other.
+        entidadDuplicada.setTiposDeContactoAEnviar(getTiposDeContactoAEnviar() == null ? null : new ArrayList<TipoDeContactoDAO>(getTiposDeContactoAEnviar()));
         entidadDuplicada.setEnviarAProfesionales(getEnviarAProfesionales());
         entidadDuplicada.setEnviarAAnunciantes(getEnviarAAnunciantes());
         entidadDuplicada.setEnviarAInscriptos(getEnviarAInscriptos());
@@ -251,8 +251,8 @@ public class AgrupacionDeTipoDeContactoDAO extends EntidadPersistenteDAO{
         resultado.setEnviarAUsuarios(getEnviarAUsuarios());
         return resultado;
     }
-    // Drops the reference instead of clearing the list, so a list that was shared through copiarA
-    // keeps its contents.
+    // Drops the reference instead of clearing the list, so a list held elsewhere keeps its
+    // contents.
     public void limpiarTiposDeContactoAEnviar(){
         this.tiposDeContactoAEnviar = null;
     }

@@ -337,7 +337,7 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
 	}
 
 	// Copies owned values by duplicating them: state, mail configuration and contact grouping.
-	// Mailbox groupings are handed over by reference, so both entities share the same list.
+	// Mailbox groupings are handed over in a new list holding the same groupings.
 	public void copiarA(CampaniaDeEnvioMasivoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		entidadDuplicada.setNombre(this.getNombre());
@@ -352,7 +352,7 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
 		entidadDuplicada.setCantidadTotalDeEnviosAEnviar(this.getCantidadTotalDeEnviosAEnviar());
 		entidadDuplicada.setCantidadTotalDeEnviosEnviados(this.getCantidadTotalDeEnviosEnviados());
 		if(this.tieneAgrupacionDeTipoDeContacto()){entidadDuplicada.setAgrupacionDeTipoDeContacto(this.getAgrupacionDeTipoDeContactoInicializado().duplicar(modalidadDeCopia));};
-		entidadDuplicada.setAgrupacionesDeCasillasDeCorreoElectronico(this.getAgrupacionesDeCasillasDeCorreoElectronico());
+		entidadDuplicada.setAgrupacionesDeCasillasDeCorreoElectronico(this.getAgrupacionesDeCasillasDeCorreoElectronico() == null ? null : new ArrayList<AgrupacionDeCasillaDeCorreoElectronicoDAO>(this.getAgrupacionesDeCasillasDeCorreoElectronico()));
 		entidadDuplicada.setXmlParaFiltroDeEntidades(this.getXmlParaFiltroDeEntidades());
 		entidadDuplicada.setParametros(this.getParametros());
 	}

@@ -233,7 +233,7 @@ public class MarketingCampaignDAO extends EntidadPersistenteDAO {
 	}
 
 	// Segment, init event config, type and status are deep-copied with the same copy mode. The
-	// dynamic messages list is shared by reference, so changes to it affect both entities.
+	// dynamic messages list is copied into a new list, so changes to it affect one entity only.
 	public void copiarA(MarketingCampaignDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setName(this.getName());
@@ -246,7 +246,7 @@ public class MarketingCampaignDAO extends EntidadPersistenteDAO {
 		if (tieneInitEventTypeConfig()) {
 			entidadDuplicada.setInitEventTypeConfig(this.getInitEventTypeConfigInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setDynamicMessages(this.getDynamicMessages());
+		entidadDuplicada.setDynamicMessages(this.getDynamicMessages() == null ? null : new ArrayList<MarketingDynamicMessageDAO>(this.getDynamicMessages()));
 		entidadDuplicada.setStartDate(this.getStartDate());
 		entidadDuplicada.setEndDate(this.getEndDate());
 		if (tieneType()) {

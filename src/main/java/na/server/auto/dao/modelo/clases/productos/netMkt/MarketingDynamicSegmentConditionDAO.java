@@ -107,9 +107,9 @@ public class MarketingDynamicSegmentConditionDAO extends EntidadPersistenteDAO {
 	
 	public void copiarA(final MarketingDynamicSegmentConditionDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate receives the same list reference, not a copy of it or of its parameters.
-		// Adding to or removing from either list affects both entities.
-		entidadDuplicada.setParameters(getParameters());
+		// The duplicate receives a new list holding the same parameters, not copies of them.
+		// Adding to or removing from one list does not affect the other entity.
+		entidadDuplicada.setParameters(getParameters() == null ? null : new ArrayList<MarketingParameterDAO>(getParameters()));
 		if(tieneDynamicSegmentConditionType()){
 			// Unlike the parameters, the type is duplicated with the same copy mode, so the
 			// duplicate gets its own type object. The getter used here also initialises the lazily
@@ -173,8 +173,8 @@ public class MarketingDynamicSegmentConditionDAO extends EntidadPersistenteDAO {
 	}
 
 	public void limpiarParameters(){
-		// This sets the field to null rather than emptying the list, so a list shared with a
-		// duplicate is left untouched. The next initialising getter starts from an empty list.
+		// This sets the field to null rather than emptying the list, so a list held elsewhere is
+		// left untouched. The next initialising getter starts from an empty list.
 		parameters = null;
 	}
 	

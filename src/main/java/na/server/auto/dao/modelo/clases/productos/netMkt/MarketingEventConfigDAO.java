@@ -113,7 +113,7 @@ public class MarketingEventConfigDAO extends EntidadPersistenteDAO {
 		// The duplicate receives the same parameter list instance, not a copy, so adding to or
 		// removing from one entity's list changes the other's; the event type, by contrast, is
 		// duplicated below.
-		entidadDuplicada.setParameters(getParameters());
+		entidadDuplicada.setParameters(getParameters() == null ? null : new ArrayList<MarketingParameterDAO>(getParameters()));
 		// Event type is duplicated with the same copy mode, and only when present; a null event
 		// type stays null on the duplicate instead of being created.
 		if (tieneEventType()) { entidadDuplicada.setEventType(getEventTypeInicializado().duplicar(modalidadDeCopia)); }

@@ -165,12 +165,12 @@ public class MarketingSegmentDAO extends EntidadPersistenteDAO {
 			return duplicar(ModalidadDeCopia.COMPLETA);
 		}
 		
-		// Passes the same conditions list to the copy, not a copy of it, so changes to the list
-		// show up in both.
+		// Passes a new list holding the same conditions to the copy, so changes to one list do not
+		// show up in the other.
 		public void copiarA(MarketingSegmentDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 			super.copiarA(entidadDuplicada, modalidadDeCopia);
 			entidadDuplicada.setName(this.getName());
-			entidadDuplicada.setConditions(this.getConditions());
+			entidadDuplicada.setConditions(this.getConditions() == null ? null : new ArrayList<MarketingDynamicSegmentConditionDAO>(this.getConditions()));
 		}
 		public void copiarA(MarketingSegmentDAO entidadDuplicada) {
 			this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -112,7 +112,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
     public void copiarA(ConfiguracionDeNetRouteDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         // Copiado por referencia.
-        entidadDuplicada.setUnidadesDeNegocio(getUnidadesDeNegocio());
+        entidadDuplicada.setUnidadesDeNegocio(getUnidadesDeNegocio() == null ? null : new ArrayList<UnidadDeNegocioDAO>(getUnidadesDeNegocio()));
         // A null credential stays null on the duplicate rather than being created, so a missing
         // credential is carried over as missing.
         if (tieneCredencialExternaParaGoogleMapsGeocodingAPI())
@@ -177,8 +177,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
     // Métodos de limpieza.
      public void limpiarUnidadesDeNegocio(){
-         // Sets the field to null rather than clearing the list. A list shared by a duplicate
-         // through copiarA is left untouched.
+         // Sets the field to null rather than clearing the list. A list held elsewhere is left
+         // untouched.
          unidadesDeNegocio=null;
      }
 

@@ -331,8 +331,7 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 		if (tieneGps())
 		{
 			// Gps, chofer and hoja de ruta are deep-copied through their own duplicar. The two
-			// lists below are handed over as the same list references, so the copy and the
-			// original share them.
+			// lists below are copied into new lists holding the same items.
 			entidadDuplicada.setGps(getGpsInicializado().duplicar(modalidadDeCopia));
 		}
 		if (tieneChofer())
@@ -341,9 +340,9 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 		}
 		// setFecha recomputes fecha_Long, so there is no need to copy it separately.
 		entidadDuplicada.setFecha(getFecha());
-		// The list is shared, not copied. Mutating it through either entity affects both.
-		entidadDuplicada.setPuntosDeTravesia(getPuntosDeTravesia());
-		entidadDuplicada.setRegistrosDeUbicacion(getRegistrosDeUbicacion());
+		// The list is copied, not shared. Mutating it through one entity leaves the other unchanged.
+		entidadDuplicada.setPuntosDeTravesia(getPuntosDeTravesia() == null ? null : new ArrayList<PuntoDeTravesiaDAO>(getPuntosDeTravesia()));
+		entidadDuplicada.setRegistrosDeUbicacion(getRegistrosDeUbicacion() == null ? null : new ArrayList<RegistroDeUbicacionDAO>(getRegistrosDeUbicacion()));
 		entidadDuplicada.setObservaciones(getObservaciones());
 		entidadDuplicada.setDistanciaMinimaDeAproximacion(getDistanciaMinimaDeAproximacion());
 		if (tieneHojaDeRuta())

@@ -184,14 +184,14 @@ public class ProyectoDeSoftwareDAO extends DocumentoComercialDAO {
     }
 
     // Calls the parent first so the document fields are set before this class's own fields. The
-    // user and task lists are passed by reference, so the copy shares the same List instances;
-    // changing one list changes both.
+    // user and task lists are copied into new lists holding the same items, so changing one list
+    // leaves the other unchanged.
     public void copiarA(final ProyectoDeSoftwareDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setPrioridad(getPrioridad());
         entidadDuplicada.setNombre(getNombre());
-        entidadDuplicada.setUsuariosHabilitados(getUsuariosHabilitados());
-        entidadDuplicada.setTareas(getTareas());
+        entidadDuplicada.setUsuariosHabilitados(getUsuariosHabilitados() == null ? null : new ArrayList<UsuarioDAO>(getUsuariosHabilitados()));
+        entidadDuplicada.setTareas(getTareas() == null ? null : new ArrayList<TareaDAO>(getTareas()));
     }
 
     public void copiarA(final ProyectoDeSoftwareDAO entidadDuplicada) {

@@ -2,6 +2,7 @@ package na.server.auto.dao.modelo.clases.productos.netTime;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Basic;
@@ -428,11 +429,11 @@ public class TareaDAO extends EntidadPersistenteDAO {
 	    entidadDuplicada.setEstadoDeTarea(this.getEstadoDeTareaInicializado().duplicar(modalidadDeCopia));
 	} // EstadoDeTareaDAO
 
-	// Shares the list object itself. Adding to or removing from it in one task also changes the
-	// other.
-	entidadDuplicada.setEmpleadosParticipantes(this.getEmpleadosParticipantes()); // EmpleadoDAO
+	// Copies the list into a new one. Adding to or removing from it in one task leaves the other
+	// unchanged.
+	entidadDuplicada.setEmpleadosParticipantes(this.getEmpleadosParticipantes() == null ? null : new ArrayList<EmpleadoDAO>(this.getEmpleadosParticipantes())); // EmpleadoDAO
 
-	entidadDuplicada.setClientesSolicitantes(this.getClientesSolicitantes()); // ClienteDAO
+	entidadDuplicada.setClientesSolicitantes(this.getClientesSolicitantes() == null ? null : new ArrayList<ClienteDAO>(this.getClientesSolicitantes())); // ClienteDAO
 
 	entidadDuplicada.setFechaDeReferencia(this.getFechaDeReferencia()); // java.util.Date
 

@@ -259,17 +259,17 @@ public class CapacitacionLaboralDAO extends EntidadPersistenteDAO{
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
-	// The three lists are handed over by reference, not copied, so the copy and the source share
-	// the same list instances.
+	// The three lists are copied into new lists holding the same items, so the copy and the
+	// source do not share list instances.
 	public void copiarA(CapacitacionLaboralDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setFechaDeInicio(getFechaDeInicio());
 		entidadDuplicada.setFechaDeFin(getFechaDeFin());
 		entidadDuplicada.setTitulo(getTitulo());
 		entidadDuplicada.setDescripcion(getDescripcion());
-		entidadDuplicada.setCapacidadesLaboralesOtorgadas(getCapacidadesLaboralesOtorgadas());
-		entidadDuplicada.setPersonasQueCapacitan(getPersonasQueCapacitan());
-		entidadDuplicada.setEmpleadosACapacitar(getEmpleadosACapacitar());
+		entidadDuplicada.setCapacidadesLaboralesOtorgadas(getCapacidadesLaboralesOtorgadas() == null ? null : new ArrayList<CapacidadLaboralDAO>(getCapacidadesLaboralesOtorgadas()));
+		entidadDuplicada.setPersonasQueCapacitan(getPersonasQueCapacitan() == null ? null : new ArrayList<PersonaDAO>(getPersonasQueCapacitan()));
+		entidadDuplicada.setEmpleadosACapacitar(getEmpleadosACapacitar() == null ? null : new ArrayList<EmpleadoDAO>(getEmpleadosACapacitar()));
 	}
 	
 	public void copiarA(CapacitacionLaboralDAO entidadDuplicada) {

@@ -407,10 +407,10 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
             // to null.
             entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopiaDeObjetos));
         }
-        // The list is assigned by reference, so source and copy share the same estudiosAcademicos
-        // instance. Adding or removing a study through one shows up in the other. The studies
+        // The list is copied into a new list, so source and copy hold separate estudiosAcademicos
+        // lists. Adding or removing a study through one does not show up in the other. The studies
         // themselves are not duplicated whatever the modalidad.
-        entidadDuplicada.setEstudiosAcademicos(getEstudiosAcademicos());
+        entidadDuplicada.setEstudiosAcademicos(getEstudiosAcademicos() == null ? null : new ArrayList<EstudioAcademicoDAO>(getEstudiosAcademicos()));
     }
 
     public void copiarA(ResumenDeEstudiosAcademicosDAO entidadDuplicada) {

@@ -181,10 +181,10 @@ public class ResumenDeEstudiosClinicosDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// The duplicate receives this same list instance rather than a copy of it, so adding or
-		// removing studies on either entity shows up in the other. Unlike personaFisica, the
-		// studies are not duplicated under the copy mode.
-		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos());
+		// The duplicate receives a new list holding the same studies, so adding or removing studies
+		// on either entity does not show up in the other. Unlike personaFisica, the studies are not
+		// duplicated under the copy mode.
+		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos() == null ? null : new ArrayList<EstudioClinicoDAO>(getEstudiosClinicos()));
 	}
 
 	/**

@@ -136,8 +136,7 @@ public class ConfiguracionDeComportamientoDeImpresionDAO extends EntidadPersiste
         }
     }
 
-    // Built through copiarA, which shares the same list instance of print behaviours with the copy
-    // instead of creating a new one.
+    // Built through copiarA, which gives the copy a new list holding the same print behaviours.
     @Override
     public ConfiguracionDeComportamientoDeImpresionDAO duplicar(final ModalidadDeCopia modalidadDeCopia) {
         final ConfiguracionDeComportamientoDeImpresionDAO resultado = new ConfiguracionDeComportamientoDeImpresionDAO();
@@ -150,12 +149,12 @@ public class ConfiguracionDeComportamientoDeImpresionDAO extends EntidadPersiste
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // The copy receives the same list reference, so changes to the list through either entity show
-    // in both.
+    // The copy receives a new list holding the same behaviours, so changes to the list through
+    // one entity do not show in the other.
     public void copiarA(final ConfiguracionDeComportamientoDeImpresionDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setClase(getClase());
-        entidadDuplicada.setComportamientosDeImpresion(getComportamientosDeImpresion());
+        entidadDuplicada.setComportamientosDeImpresion(getComportamientosDeImpresion() == null ? null : new ArrayList<ComportamientoDeImpresionDeClaseDAO>(getComportamientosDeImpresion()));
     }
 
     public void copiarA(final ConfiguracionDeComportamientoDeImpresionDAO entidadDuplicada) {

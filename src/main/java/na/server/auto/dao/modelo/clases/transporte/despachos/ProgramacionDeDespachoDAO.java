@@ -202,10 +202,10 @@ public class ProgramacionDeDespachoDAO extends EntidadPersistenteDAO {
         entidadDuplicada.setHorarioInicialDeCarga(this.getHorarioInicialDeCarga());
         entidadDuplicada.setHorarioFinalDeCarga(this.getHorarioFinalDeCarga());
         entidadDuplicada.setActivoEnMonitor(this.getActivoEnMonitor());
-        // The same list instances are handed to the copy, so adding to or removing from one side's
-        // list changes the other's.
-        entidadDuplicada.setUnidadesDeNegocioParaRemitos(this.getUnidadesDeNegocioParaRemitos());
-        entidadDuplicada.setUnidadesDeNegocioParaHojasDeCobranzas(this.getUnidadesDeNegocioParaHojasDeCobranzas());
+        // New lists holding the same business units are handed to the copy, so adding to or removing
+        // from one side's list leaves the other's unchanged.
+        entidadDuplicada.setUnidadesDeNegocioParaRemitos(this.getUnidadesDeNegocioParaRemitos() == null ? null : new ArrayList<UnidadDeNegocioDAO>(this.getUnidadesDeNegocioParaRemitos()));
+        entidadDuplicada.setUnidadesDeNegocioParaHojasDeCobranzas(this.getUnidadesDeNegocioParaHojasDeCobranzas() == null ? null : new ArrayList<UnidadDeNegocioDAO>(this.getUnidadesDeNegocioParaHojasDeCobranzas()));
     }
 
     public void copiarA(ProgramacionDeDespachoDAO entidadDuplicada){

@@ -192,7 +192,7 @@ public class MovimientoDeValoresDAO extends EntidadPersistenteDAO  {
 	public MovimientoDeValoresDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		MovimientoDeValoresDAO resultado = new MovimientoDeValoresDAO();
 		// The copy mode is passed on to the origin and destination entities. The value lists are
-		// not duplicated: the copy receives the same list instances.
+		// not duplicated: the copy receives new lists holding the same values.
 		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
@@ -205,8 +205,8 @@ public class MovimientoDeValoresDAO extends EntidadPersistenteDAO  {
 	public void copiarA(MovimientoDeValoresDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// The plain getters are used here, so a null list stays null in the copy.
-		entidadDuplicada.setValoresEgresados(getValoresEgresados());
-		entidadDuplicada.setValoresIngresados(getValoresIngresados());
+		entidadDuplicada.setValoresEgresados(getValoresEgresados() == null ? null : new ArrayList<ValorDAO>(getValoresEgresados()));
+		entidadDuplicada.setValoresIngresados(getValoresIngresados() == null ? null : new ArrayList<ValorDAO>(getValoresIngresados()));
 		entidadDuplicada.setObservaciones(getObservaciones());
 		if(tieneEntidadConValoresOrigen()) {
 			// The origin and destination are copied only when they are not null, so null

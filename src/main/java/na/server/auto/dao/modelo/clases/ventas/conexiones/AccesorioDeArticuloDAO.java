@@ -94,12 +94,12 @@ public class AccesorioDeArticuloDAO extends ConexionDeArticuloDAO {
 	public AccesorioDeArticuloDAO duplicar() {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
-	// The copy receives the same list instance, not a new list, so changes made through either
-	// entity show in both.
+	// The copy receives a new list holding the same accessories, so changes made to the list
+	// through one entity do not show in the other.
 	public void copiarA(AccesorioDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
-		entidadDuplicada.setAccesorios(getAccesorios());
+		entidadDuplicada.setAccesorios(getAccesorios() == null ? null : new ArrayList<ElementoDeVentaDAO>(getAccesorios()));
 	}
 	public void copiarA(AccesorioDeArticuloDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

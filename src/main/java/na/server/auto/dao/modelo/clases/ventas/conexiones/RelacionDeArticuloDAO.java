@@ -95,9 +95,9 @@ public class RelacionDeArticuloDAO extends ConexionDeArticuloDAO {
 
 	public void copiarA(RelacionDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list instance with the copy, unlike the parent's elementoDeVenta, which
-		// is duplicated; changes through one show in the other.
-		entidadDuplicada.setRelacionados(this.getRelacionados());
+		// Hands the copy a new list holding the same articles, unlike the parent's elementoDeVenta,
+		// which is duplicated; changes to one list do not show in the other.
+		entidadDuplicada.setRelacionados(this.getRelacionados() == null ? null : new ArrayList<ElementoDeVentaDAO>(this.getRelacionados()));
 	}
 
 	public void copiarA(RelacionDeArticuloDAO entidadDuplicada) {

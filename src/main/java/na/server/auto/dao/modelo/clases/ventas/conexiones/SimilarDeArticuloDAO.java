@@ -96,9 +96,9 @@ public class SimilarDeArticuloDAO extends ConexionDeArticuloDAO {
 
 	public void copiarA(SimilarDeArticuloDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list instance with the copy, unlike the parent's elementoDeVenta, which
-		// is duplicated; changes through one show in the other.
-		entidadDuplicada.setSimilares(this.getSimilares());
+		// Hands the copy a new list holding the same articles, unlike the parent's elementoDeVenta,
+		// which is duplicated; changes to one list do not show in the other.
+		entidadDuplicada.setSimilares(this.getSimilares() == null ? null : new ArrayList<ElementoDeVentaDAO>(this.getSimilares()));
 	}
 
 	public void copiarA(SimilarDeArticuloDAO entidadDuplicada) {

@@ -606,9 +606,9 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 		if(tieneRecibo()) entidadDuplicada.setRecibo(getReciboInicializado().duplicar(modalidadDeCopia));
 		if(tieneRemito()) entidadDuplicada.setRemito(getRemitoInicializado().duplicar(modalidadDeCopia));
 		if(tieneNotaDeCredito()) entidadDuplicada.setNotaDeCredito(getNotaDeCreditoInicializado().duplicar(modalidadDeCopia));
-		// The list reference is shared, not copied. Changes to the list through either entity show
-		// in both, unlike the associations above, which are duplicated.
-		entidadDuplicada.setConsultas(this.getConsultas());
+		// The list is copied into a new list holding the same queries. Changes to one list do not
+		// show in the other, and the associations above are duplicated.
+		entidadDuplicada.setConsultas(this.getConsultas() == null ? null : new ArrayList<ConversacionSocialSimpleDAO>(this.getConsultas()));
 		entidadDuplicada.setCodigoDeArticulo(getCodigoDeArticulo());
 		if(tieneTotalDeMercadoLibre()) entidadDuplicada.setTotalDeMercadoLibre(getTotalDeMercadoLibreInicializado().duplicar(modalidadDeCopia));
 		if(tieneTotalAbonadoDeMercadoLibre()) entidadDuplicada.setTotalAbonadoDeMercadoLibre(getTotalAbonadoDeMercadoLibreInicializado().duplicar(modalidadDeCopia));
@@ -622,15 +622,15 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 		if(tieneEstadoDeOperacionDeComercioElectronico()) entidadDuplicada.setEstadoDeOperacionDeComercioElectronico(getEstadoDeOperacionDeComercioElectronicoInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setCodigoDePaquete(getCodigoDePaquete());
 		entidadDuplicada.setCantidadDeUnidades(getCantidadDeUnidades());
-		// Shared list reference, as with the queries.
-		entidadDuplicada.setDetallesDePagoDeMercadoPago(getDetallesDePagoDeMercadoPago());
+		// Copied into a new list, as with the queries.
+		entidadDuplicada.setDetallesDePagoDeMercadoPago(getDetallesDePagoDeMercadoPago() == null ? null : new ArrayList<DetalleDePagoDeMercadoPagoDAO>(getDetallesDePagoDeMercadoPago()));
 		if(tieneMotivoDeDevolucion()) entidadDuplicada.setMotivoDeDevolucion(getMotivoDeDevolucionInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setObservacion(getObservacion());
 		entidadDuplicada.setEsMercadoLibreFull(getEsMercadoLibreFull());
 		entidadDuplicada.setEsMercadoLibreFlex(getEsMercadoLibreFlex());
 		if(tieneDeposito()) entidadDuplicada.setDeposito(getDepositoInicializado().duplicar(modalidadDeCopia));
-		// Shared list reference, as with the queries.
-		entidadDuplicada.setElementosDeVentaAsociadosParticulares(getElementosDeVentaAsociadosParticulares());
+		// Copied into a new list, as with the queries.
+		entidadDuplicada.setElementosDeVentaAsociadosParticulares(getElementosDeVentaAsociadosParticulares() == null ? null : new ArrayList<ElementoDeVentaDePublicacionOnlineDAO>(getElementosDeVentaAsociadosParticulares()));
 	}
 
 	public void copiarA(OperacionDeComercioElectronicoDAO entidadDuplicada) {

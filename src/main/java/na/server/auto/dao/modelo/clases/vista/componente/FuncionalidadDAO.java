@@ -224,9 +224,9 @@ public class FuncionalidadDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setDescripcion(getDescripcion());
 		entidadDuplicada.setTipoDeComponente(getTipoDeComponente());
-		// The same credentials list instance is shared with the copy, so changing one list changes
-		// the other.
-		entidadDuplicada.setCredenciales(getCredenciales());
+		// The copy gets a new list holding the same credentials, so changing one list leaves the
+		// other unchanged.
+		entidadDuplicada.setCredenciales(getCredenciales() == null ? null : new ArrayList<CredencialDeBaseDeDatosDAO>(getCredenciales()));
 	}
 
 	public void copiarA(final FuncionalidadDAO entidadDuplicada) {

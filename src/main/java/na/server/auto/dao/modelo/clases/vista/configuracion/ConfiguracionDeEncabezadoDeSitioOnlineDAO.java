@@ -221,10 +221,10 @@ public class ConfiguracionDeEncabezadoDeSitioOnlineDAO extends EntidadPersistent
 		entidadDuplicada.setMostrarBarraSuperior(getMostrarBarraSuperior());
 
 		//Creación forzada de atributos indirectos.
-		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline());
-		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline());
-		entidadDuplicada.setComponentesWebHtmlDeBarraSuperiorIzquierda(getComponentesWebHtmlDeBarraSuperiorIzquierda());
-		entidadDuplicada.setComponentesWebHtmlDeBarraSuperiorDerecha(getComponentesWebHtmlDeBarraSuperiorDerecha());
+		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline() == null ? null : new ArrayList<ItemDeMenuDeSitioOnlineDAO>(getItemsDeMenuDeSitioOnline()));
+		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline() == null ? null : new ArrayList<ConfiguracionDeMenuDeSitioOnlineDAO>(getConfiguracionesDeMenuDeSitioOnline()));
+		entidadDuplicada.setComponentesWebHtmlDeBarraSuperiorIzquierda(getComponentesWebHtmlDeBarraSuperiorIzquierda() == null ? null : new ArrayList<ComponenteWebHTMLDAO>(getComponentesWebHtmlDeBarraSuperiorIzquierda()));
+		entidadDuplicada.setComponentesWebHtmlDeBarraSuperiorDerecha(getComponentesWebHtmlDeBarraSuperiorDerecha() == null ? null : new ArrayList<ComponenteWebHTMLDAO>(getComponentesWebHtmlDeBarraSuperiorDerecha()));
 	}
 
 	// This is a shortcut for a complete copy (ModalidadDeCopia.COMPLETA).

@@ -191,16 +191,16 @@ public class ConfiguracionDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The item list is handed over by reference, so the duplicate and the source share the same
-	// list object. The HTML component, by contrast, is duplicated with the same copy mode, so each
-	// entity owns its own component.
+	// The item list is copied into a new list holding the same items, so the duplicate and the
+	// source do not share one list object. The HTML component is duplicated with the same copy
+	// mode, so each entity owns its own component.
 	public void copiarA(final ConfiguracionDeMenuDeSitioOnlineDAO entidadDuplicada,
 			final ModalidadDeCopia modalidadDeCopia) {
 
 		// The parent fields are copied first, so the fields set below are applied after them.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTitulo(getTitulo());
-		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline());
+		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline() == null ? null : new ArrayList<ItemDeMenuDeSitioOnlineDAO>(getItemsDeMenuDeSitioOnline()));
 		entidadDuplicada.setPosicion(getPosicion());
 		if (tieneComponenteWebHTML()) {
 			entidadDuplicada.setComponenteWebHTML(getComponenteWebHTMLInicializado().duplicar(modalidadDeCopia)); }
@@ -287,8 +287,8 @@ public class ConfiguracionDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO {
 	 *******************************************************************************/
 
 	public void limpiarItemsDeMenuDeSitioOnline() {
-		// Setting the field to null, rather than clearing the list, leaves any list shared through
-		// copiarA untouched.
+		// Setting the field to null, rather than clearing the list, leaves any list held elsewhere
+		// untouched.
 		itemsDeMenuDeSitioOnline = null;
 	}
 

@@ -195,7 +195,7 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 		// in the other.
 		entidadDuplicada.setPrefijoDeTituloDePagina(this.getPrefijoDeTituloDePagina());
 		entidadDuplicada.setSufijoDeTituloDePagina(this.getSufijoDeTituloDePagina());
-		entidadDuplicada.setEtiquetas(this.getEtiquetas());
+		entidadDuplicada.setEtiquetas(this.getEtiquetas() == null ? null : new ArrayList<EtiquetaWebDAO>(this.getEtiquetas()));
 		entidadDuplicada.setUsarCorreoElectronicoMejoradoDeGoogleAnalytics(this
 				.getUsarCorreoElectronicoMejoradoDeGoogleAnalytics());
 	}

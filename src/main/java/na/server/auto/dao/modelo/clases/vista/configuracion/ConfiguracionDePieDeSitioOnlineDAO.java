@@ -273,16 +273,16 @@ public class ConfiguracionDePieDeSitioOnlineDAO  extends EntidadPersistenteDAO {
 		entidadDuplicada.setMostrarBarraInferior(getMostrarBarraInferior());
 		
 		/* componentesWebHtml */
-		entidadDuplicada.setComponentesWebHtml(getComponentesWebHtml());
+		entidadDuplicada.setComponentesWebHtml(getComponentesWebHtml() == null ? null : new ArrayList<ComponenteWebHTMLDAO>(getComponentesWebHtml()));
 		
 		/* componentesWebHtmlDeBarraInferior */
-		entidadDuplicada.setComponentesWebHtmlDeBarraInferior(getComponentesWebHtmlDeBarraInferior());
+		entidadDuplicada.setComponentesWebHtmlDeBarraInferior(getComponentesWebHtmlDeBarraInferior() == null ? null : new ArrayList<ComponenteWebHTMLDAO>(getComponentesWebHtmlDeBarraInferior()));
 		
 		/* itemsDeMenuDeSitioOnline */
-		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline());
+		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline() == null ? null : new ArrayList<ItemDeMenuDeSitioOnlineDAO>(getItemsDeMenuDeSitioOnline()));
 		
 		/* configuracionesDeMenuDeSitioOnline */
-		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline());
+		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline() == null ? null : new ArrayList<ConfiguracionDeMenuDeSitioOnlineDAO>(getConfiguracionesDeMenuDeSitioOnline()));
 		
 	}
 	

@@ -503,16 +503,16 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 	 */
 	public void copiarA(ItemDeMenuDeSitioOnlineDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
-		// The duplicate gets the same list objects as this item, not copies of them. Adding to a
-		// sub-item list through one entity shows up in the other.
+		// The duplicate gets new lists holding the same items as this item's lists. Adding to a
+		// sub-item list through one entity does not show up in the other.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setTitulo(this.getTitulo());
 		entidadDuplicada.setClaseCSS(this.getClaseCSS());
 		entidadDuplicada.setClaseCSSDelIcono(this.getClaseCSSDelIcono());
 		entidadDuplicada.setRuta(this.getRuta());
 		entidadDuplicada.setUrl(this.getUrl());
-		entidadDuplicada.setSubItemsDeMenuDeSitioOnline(this.getSubItemsDeMenuDeSitioOnline());
-		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(this.getConfiguracionesDeMenuDeSitioOnline());
+		entidadDuplicada.setSubItemsDeMenuDeSitioOnline(this.getSubItemsDeMenuDeSitioOnline() == null ? null : new ArrayList<ItemDeMenuDeSitioOnlineDAO>(this.getSubItemsDeMenuDeSitioOnline()));
+		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(this.getConfiguracionesDeMenuDeSitioOnline() == null ? null : new ArrayList<ConfiguracionDeMenuDeSitioOnlineDAO>(this.getConfiguracionesDeMenuDeSitioOnline()));
 	}
 
 	public void copiarA(ItemDeMenuDeSitioOnlineDAO entidadDuplicada)
@@ -587,8 +587,8 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 
 	public void limpiarSubItemsDeMenuDeSitioOnline()
 	{
-		// Drops the reference rather than emptying the list, so a list shared with a duplicate
-		// keeps its contents. The next initialized getter starts a new empty list.
+		// Drops the reference rather than emptying the list, so a list held elsewhere keeps its
+		// contents. The next initialized getter starts a new empty list.
 		this.subItemsDeMenuDeSitioOnline = null;
 	}
 

@@ -159,9 +159,9 @@ public class PlantillaDAO extends EntidadPersistenteDAO {
         // of them.
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-        // The same list object is handed over, not a copy. Adding or removing components on either
-        // template changes both.
-        entidadDuplicada.setComponentes(this.getComponentes());
+        // A new list holding the same components is handed over. Adding or removing components on
+        // one template leaves the other unchanged.
+        entidadDuplicada.setComponentes(this.getComponentes() == null ? null : new ArrayList<ComponenteDAO>(this.getComponentes()));
 
         // formato is an enum value, so sharing it between the two instances has no side effects.
         entidadDuplicada.setFormato(this.getFormato());

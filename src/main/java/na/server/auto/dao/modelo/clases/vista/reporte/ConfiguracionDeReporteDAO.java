@@ -165,9 +165,9 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO {
     	super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setNombre(this.getNombre());
         entidadDuplicada.setPorDefectoDelUsuario(this.getPorDefectoDelUsuario());
-        // Only the list reference is copied, so the duplicate and this instance share one columnas
-        // list. predeterminadaDelReporte is not copied.
-        entidadDuplicada.setColumnas(this.getColumnas());
+        // The columns are copied into a new list, so the duplicate and this instance do not share
+        // one columnas list. predeterminadaDelReporte is not copied.
+        entidadDuplicada.setColumnas(this.getColumnas() == null ? null : new ArrayList<ConfiguracionDeColumnaDAO>(this.getColumnas()));
     }
 
     public void copiarA(ConfiguracionDeReporteDAO entidadDuplicada) {
@@ -250,8 +250,8 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO {
         }
     }
 
-    // Sets the field to null instead of clearing the list, because the list may be shared with a
-    // copy made by copiarA.
+    // Sets the field to null instead of clearing the list, because the list may be held
+    // elsewhere.
     public void limpiarColumnas() {
         this.columnas = null;
     }

@@ -98,11 +98,11 @@ public class SeccionWebDAO extends EntidadWebDAO
 	 */
 	public void copiarA(SeccionWebDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 													super.copiarA(entidadDuplicada,modalidadDeCopia);
-													// Shares the same list instance rather than copying
-													// its elements, so later changes to one section's
-													// list show in the other. Components are not
+													// Hands over a new list holding the same
+													// components, so later changes to one section's
+													// list do not show in the other. Components are not
 													// duplicated in any copy mode.
-													entidadDuplicada.setComponentes(getComponentes());
+													entidadDuplicada.setComponentes(getComponentes() == null ? null : new ArrayList<ComponenteWebDAO>(getComponentes()));
 	}
 
 	public void copiarA(SeccionWebDAO entidadDuplicada) {

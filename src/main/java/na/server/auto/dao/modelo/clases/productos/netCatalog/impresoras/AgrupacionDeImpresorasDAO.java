@@ -175,8 +175,8 @@ public class AgrupacionDeImpresorasDAO extends EntidadPersistenteDAO{
     public void copiarA(AgrupacionDeImpresorasDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setNombre(getNombre());
-        // Shares the same list instance with the copy rather than copying its elements.
-        entidadDuplicada.setImpresoras(getImpresoras());
+        // Hands the copy a new list holding the same printers.
+        entidadDuplicada.setImpresoras(getImpresoras() == null ? null : new ArrayList<ImpresoraDAO>(getImpresoras()));
     }
 
     public void copiarA(AgrupacionDeImpresorasDAO entidadDuplicada){

@@ -437,9 +437,9 @@ public class RouterDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setMac(getMac());
 		entidadDuplicada.setUsuario(getUsuario());
 		entidadDuplicada.setClave(getClave());
-		// The copy receives the same list reference, not a new list, so adding or removing groups
-		// on either entity shows on both.
-		entidadDuplicada.setGruposDeRutas(getGruposDeRutas());
+		// The copy receives a new list holding the same groups, so adding or removing groups on
+		// either entity does not show on the other.
+		entidadDuplicada.setGruposDeRutas(getGruposDeRutas() == null ? null : new ArrayList<GrupoDeRutasDAO>(getGruposDeRutas()));
 	}
 
 

@@ -210,9 +210,9 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 	public void copiarA(ConjuntoDeProgramasDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(this.getDescripcion());
-		// The copy receives this same list object, so changes to the programs of either entity
-		// show in both.
-		entidadDuplicada.setProgramas(this.getProgramas());
+		// The copy receives a new list holding the same programs, so changes to the list of either
+		// entity do not show in the other.
+		entidadDuplicada.setProgramas(this.getProgramas() == null ? null : new ArrayList<ProgramaDAO>(this.getProgramas()));
 		entidadDuplicada.setPalabrasClaves(this.getPalabrasClaves());
 	}
 

@@ -169,12 +169,12 @@ public class AgrupacionDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 		
-	// The subject list is handed over by reference, not copied. Adding to or removing from it on
-	// either entity changes both.
+	// The subject list is copied into a new list holding the same subjects. Adding to or
+	// removing from it on either entity leaves the other unchanged.
 	public void copiarA(AgrupacionDeMateriaAcademicaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		entidadDuplicada.setMateriasAcademicas(getMateriasAcademicas());		
+		entidadDuplicada.setMateriasAcademicas(getMateriasAcademicas() == null ? null : new ArrayList<MateriaAcademicaDAO>(getMateriasAcademicas()));		
 	}
 	
 	public void copiarA(AgrupacionDeMateriaAcademicaDAO entidadDuplicada){

@@ -169,12 +169,12 @@ public class AgrupacionDePeriodoDeCicloLectivoAcademicoDAO extends EntidadPersis
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 		
-	// The period list is handed over by reference, not copied. Changes to its contents through
-	// either entity show in both.
+	// The period list is copied into a new list holding the same periods. Changes to its
+	// contents through either entity do not show in the other.
 	public void copiarA(AgrupacionDePeriodoDeCicloLectivoAcademicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		entidadDuplicada.setPeriodosDeCicloLectivoAcademico(getPeriodosDeCicloLectivoAcademico());		
+		entidadDuplicada.setPeriodosDeCicloLectivoAcademico(getPeriodosDeCicloLectivoAcademico() == null ? null : new ArrayList<PeriodoDeCicloLectivoAcademicoDAO>(getPeriodosDeCicloLectivoAcademico()));		
 	}
 	
 	public void copiarA(AgrupacionDePeriodoDeCicloLectivoAcademicoDAO entidadDuplicada){

@@ -403,9 +403,9 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO
 
     entidadDuplicada.setNombre(getNombre());
 
-    // The period list is shared by reference, so adding to or removing from it in the copy also
-    // changes this object's list.
-    entidadDuplicada.setPeriodosDeCicloLectivoAcademico(getPeriodosDeCicloLectivoAcademico());
+    // The period list is copied into a new list, so adding to or removing from it in the copy
+    // leaves this object's list unchanged.
+    entidadDuplicada.setPeriodosDeCicloLectivoAcademico(getPeriodosDeCicloLectivoAcademico() == null ? null : new ArrayList<PeriodoDeCicloLectivoAcademicoDAO>(getPeriodosDeCicloLectivoAcademico()));
 
     if (tieneCicloLectivoAcademico())
     {

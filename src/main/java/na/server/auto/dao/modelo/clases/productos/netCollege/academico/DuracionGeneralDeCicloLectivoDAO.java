@@ -223,9 +223,9 @@ public class DuracionGeneralDeCicloLectivoDAO extends EntidadPersistenteDAO
 		entidadDuplicada.setNombre(getNombre());
 		entidadDuplicada.setEsAnual(getEsAnual());
 		entidadDuplicada.setEsCuatrimestral(getEsCuatrimestral());
-		// The same list reference is assigned, so the copy and the source share one period-type
-		// list.
-		entidadDuplicada.setTiposDePeriodoAcademico(getTiposDePeriodoAcademico());
+		// A new list holding the same period types is assigned, so the copy and the source do not
+		// share one list.
+		entidadDuplicada.setTiposDePeriodoAcademico(getTiposDePeriodoAcademico() == null ? null : new ArrayList<TipoDePeriodoAcademicoDAO>(getTiposDePeriodoAcademico()));
 	}
 
 	public void copiarA(DuracionGeneralDeCicloLectivoDAO entidadDuplicada)

@@ -99,8 +99,8 @@ public class MateriaAcademicaConOpcionesDAO extends MateriaAcademicaDAO
 	public void copiarA(MateriaAcademicaConOpcionesDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The option list reference is shared with the copy, not duplicated.
-		entidadDuplicada.setOpciones(getOpciones());
+		// The copy gets a new option list holding the same options.
+		entidadDuplicada.setOpciones(getOpciones() == null ? null : new ArrayList<MateriaAcademicaDAO>(getOpciones()));
 	}
 
 	public void copiarA(MateriaAcademicaConOpcionesDAO entidadDuplicada)

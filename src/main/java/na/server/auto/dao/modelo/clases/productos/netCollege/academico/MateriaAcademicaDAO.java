@@ -346,9 +346,9 @@ public class MateriaAcademicaDAO extends EntidadPersistenteDAO {
 		if (tieneTipodeMateriaAcademica()){
 			entidadDuplicada.setTipodeMateriaAcademica(getTipodeMateriaAcademicaInicializado().duplicar(modalidadDeCopia));
 		}
-		// The same list reference is handed to the copy rather than duplicated per
-		// ModalidadDeCopia. Changes to the list through either entity are seen by both.
-		entidadDuplicada.setIdentificacionesTemporalesEnElPlanDeEstudio(getIdentificacionesTemporalesEnElPlanDeEstudio());
+		// A new list holding the same identifications is handed to the copy rather than duplicated
+		// per ModalidadDeCopia. Changes to the list through one entity are not seen by the other.
+		entidadDuplicada.setIdentificacionesTemporalesEnElPlanDeEstudio(getIdentificacionesTemporalesEnElPlanDeEstudio() == null ? null : new ArrayList<IdentificacionTemporalEnElPlanDeEstudioDAO>(getIdentificacionesTemporalesEnElPlanDeEstudio()));
 		if (tieneDuracionGeneralDeCicloLectivo()){
 			entidadDuplicada.setDuracionGeneralDeCicloLectivo(getDuracionGeneralDeCicloLectivoInicializado().duplicar(modalidadDeCopia));
 		}

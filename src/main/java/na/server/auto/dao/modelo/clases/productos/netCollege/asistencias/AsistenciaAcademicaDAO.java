@@ -432,9 +432,9 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		if ( tieneAlumno() ) {
 			entidadDuplicada.setAlumno( getAlumnoInicializado().duplicar( modalidadDeCopia ) );
 		}
-		// The registered parts list is shared by reference, not duplicated, so changes to it show
-		// on both entities.
-		entidadDuplicada.setPartesRegistrados( getPartesRegistrados() );
+		// The registered parts list is copied into a new list holding the same parts, so changes to
+		// it on one entity do not show on the other.
+		entidadDuplicada.setPartesRegistrados( getPartesRegistrados() == null ? null : new ArrayList<ParteDeAsistenciaAcademicaDAO>(getPartesRegistrados()) );
 		if ( tienePartePropuesto() ) {
 			entidadDuplicada.setPartePropuesto( getPartePropuestoInicializado().duplicar( modalidadDeCopia ) );
 		}

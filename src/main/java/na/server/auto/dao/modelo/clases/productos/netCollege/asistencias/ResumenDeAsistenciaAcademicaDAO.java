@@ -211,10 +211,10 @@ public class ResumenDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		entidadDuplicada.setCantidadTotalDeAsistencias(this.getCantidadTotalDeAsistencias());
 		entidadDuplicada.setCantidadTotalDeInasistencias(this.getCantidadTotalDeInasistencias());
 		entidadDuplicada.setCantidadTotalDeInasistenciasJustificadas(this.getCantidadTotalDeInasistenciasJustificadas());
-		// The reincorporaciones list is shared with the copy rather than duplicated, so adding to
-		// or removing from it on either entity changes both. Alumno and ciclo, by contrast, are
+		// The reincorporaciones list is copied into a new list for the copy, so adding to or
+		// removing from it on either entity leaves the other unchanged. Alumno and ciclo are
 		// duplicated with the same modalidad.
-		entidadDuplicada.setReincorporaciones(this.getReincorporaciones());
+		entidadDuplicada.setReincorporaciones(this.getReincorporaciones() == null ? null : new ArrayList<ReincorporacionParaAsistenciaAcademicaDAO>(this.getReincorporaciones()));
 	}
 
 	public void copiarA(ResumenDeAsistenciaAcademicaDAO entidadDuplicada) {

@@ -486,14 +486,13 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO
 		// The superclass copies its own state first, then this class adds its fields on top.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		// The collections are passed as the same list instances, so the copy and the original
-		// share them and a change to one list shows in both. The single references below are
-		// duplicated instead.
-		entidadDuplicada.setAgrupacionesDeAlumnos(getAgrupacionesDeAlumnos());
-		entidadDuplicada.setDocentes(getDocentes());
-		entidadDuplicada.setHorarios(getHorarios());
-		entidadDuplicada.setMateriasAcademicasDictadas(getMateriasAcademicasDictadas());
-		entidadDuplicada.setMateriasAcademicasCurriculares(getMateriasAcademicasCurriculares());
+		// The collections are copied into new lists holding the same items, so a change to one
+		// list does not show in the other. The single references below are duplicated instead.
+		entidadDuplicada.setAgrupacionesDeAlumnos(getAgrupacionesDeAlumnos() == null ? null : new ArrayList<AgrupacionDeAlumnosConCursoDAO>(getAgrupacionesDeAlumnos()));
+		entidadDuplicada.setDocentes(getDocentes() == null ? null : new ArrayList<DocenteDAO>(getDocentes()));
+		entidadDuplicada.setHorarios(getHorarios() == null ? null : new ArrayList<HorarioAcademicoDAO>(getHorarios()));
+		entidadDuplicada.setMateriasAcademicasDictadas(getMateriasAcademicasDictadas() == null ? null : new ArrayList<MateriaAcademicaDAO>(getMateriasAcademicasDictadas()));
+		entidadDuplicada.setMateriasAcademicasCurriculares(getMateriasAcademicasCurriculares() == null ? null : new ArrayList<MateriaAcademicaDAO>(getMateriasAcademicasCurriculares()));
 		// The type, cycle and duration are duplicated with the same copy mode only when they are
 		// assigned; when they are null the target's reference is left as it was.
 		if (tieneTipoDeCursadaAcademica())

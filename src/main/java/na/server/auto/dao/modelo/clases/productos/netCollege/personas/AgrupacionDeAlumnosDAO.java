@@ -178,9 +178,9 @@ public class AgrupacionDeAlumnosDAO extends EntidadPersistenteDAO
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 
 			entidadDuplicada.setNombre(getNombre());
-   		// The students list is passed by reference in every mode, so the copy and the source share
-   		// one list.
-   		entidadDuplicada.setAlumnos(getAlumnos());
+   		// The students list is copied into a new list in every mode, so the copy and the source do
+   		// not share one list.
+   		entidadDuplicada.setAlumnos(getAlumnos() == null ? null : new ArrayList<AlumnoDAO>(getAlumnos()));
 		}
 
 	public void copiarA(AgrupacionDeAlumnosDAO entidadDuplicada){copiarA(entidadDuplicada,ModalidadDeCopia.COMPLETA);}

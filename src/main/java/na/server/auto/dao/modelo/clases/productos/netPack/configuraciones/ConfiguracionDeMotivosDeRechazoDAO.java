@@ -114,14 +114,14 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// The client is duplicated with the same ModalidadDeCopia, but the list is handed over as the
-	// same reference, so adding to or removing from it on either entity changes both.
+	// The client is duplicated with the same ModalidadDeCopia, and the list is copied into a new
+	// list, so adding to or removing from it on either entity leaves the other unchanged.
 	public void copiarA(ConfiguracionDeMotivosDeRechazoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneCliente()) {
 			entidadDuplicada.setCliente(getClienteInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setMotivosDeRechazo(getMotivosDeRechazo());
+		entidadDuplicada.setMotivosDeRechazo(getMotivosDeRechazo() == null ? null : new ArrayList<MotivoDeRechazoDAO>(getMotivosDeRechazo()));
 	}
 
 	public void copiarA(ConfiguracionDeMotivosDeRechazoDAO entidadDuplicada) {

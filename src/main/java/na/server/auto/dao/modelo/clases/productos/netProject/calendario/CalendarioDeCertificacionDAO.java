@@ -167,9 +167,9 @@ public class CalendarioDeCertificacionDAO extends EntidadPersistenteDAO {
 	public void copiarA(CalendarioDeCertificacionDAO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The same list instance is shared by the copy and the source, whatever modalidadDeCopia
-		// is; adding to or removing from one list changes the other.
-		entidadDuplicada.setCertificados(this.getCertificados());
+		// The copy gets a new list holding the same certificates, whatever modalidadDeCopia is;
+		// adding to or removing from one list does not change the other.
+		entidadDuplicada.setCertificados(this.getCertificados() == null ? null : new ArrayList<CertificadoDAO>(this.getCertificados()));
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class CalendarioDeCertificacionDAO extends EntidadPersistenteDAO {
      */
 	public void limpiarCertificados() {
 	    // The field is set to null instead of calling clear, so a list that was passed to
-	    // setCertificados or shared by copiarA is left unchanged.
+	    // setCertificados is left unchanged.
 	    certificados = null;
 	}
 

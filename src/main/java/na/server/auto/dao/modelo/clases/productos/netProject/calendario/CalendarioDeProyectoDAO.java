@@ -164,7 +164,7 @@ public class CalendarioDeProyectoDAO extends EntidadPersistenteDAO
 		entidadDuplicada.setFechaDeFin(getFechaDeFin());
 		
 		//Atributos Multidimensionales
-		entidadDuplicada.setPeriodos(getPeriodos());
+		entidadDuplicada.setPeriodos(getPeriodos() == null ? null : new ArrayList<PeriodoDeCalendarioDeProyectoDAO>(getPeriodos()));
 		
 	}
 

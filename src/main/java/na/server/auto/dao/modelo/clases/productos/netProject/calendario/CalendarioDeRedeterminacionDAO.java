@@ -129,7 +129,7 @@ public class CalendarioDeRedeterminacionDAO extends EntidadPersistenteDAO
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
 		
 		//Atributos Multidimensionales
-		entidadDuplicada.setRedeterminaciones(getRedeterminaciones());
+		entidadDuplicada.setRedeterminaciones(getRedeterminaciones() == null ? null : new ArrayList<RedeterminacionDAO>(getRedeterminaciones()));
 		
 	}
 

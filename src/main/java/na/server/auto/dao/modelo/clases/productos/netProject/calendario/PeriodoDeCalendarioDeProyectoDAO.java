@@ -197,14 +197,14 @@ public class PeriodoDeCalendarioDeProyectoDAO extends EntidadPersistenteDAO {
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // Shares the same projections list with the copy rather than duplicating its items, while the
-    // accounting period is duplicated with the same copy mode.
+    // Gives the copy a new list holding the same projections, while the accounting period is
+    // duplicated with the same copy mode.
     public void copiarA(PeriodoDeCalendarioDeProyectoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setNumero(this.getNumero());
         entidadDuplicada.setFechaDeInicio(this.getFechaDeInicio());
         entidadDuplicada.setFechaDeFin(this.getFechaDeFin());
-        entidadDuplicada.setProyecciones(this.getProyecciones());
+        entidadDuplicada.setProyecciones(this.getProyecciones() == null ? null : new ArrayList<ProyeccionPuntualDeRenglonDetalladoDAO>(this.getProyecciones()));
         if (tienePeriodoContable()) {
             entidadDuplicada.setPeriodoContable(this.getPeriodoContableInicializado().duplicar(modalidadDeCopia));
         }

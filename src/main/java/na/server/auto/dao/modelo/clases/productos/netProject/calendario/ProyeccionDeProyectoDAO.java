@@ -96,11 +96,10 @@ public class ProyeccionDeProyectoDAO extends EntidadPersistenteDAO {
         return duplicar(ModalidadDeCopia.COMPLETA);
     }
 
-    // The copy shares the same projections list object with this one rather than getting
-    // duplicates of its items.
+    // The copy gets a new list holding the same projections rather than duplicates of its items.
     public void copiarA(ProyeccionDeProyectoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        entidadDuplicada.setProyecciones(this.getProyecciones());
+        entidadDuplicada.setProyecciones(this.getProyecciones() == null ? null : new ArrayList<ProyeccionDeRenglonDetalladoDAO>(this.getProyecciones()));
     }
 
     public void copiarA(ProyeccionDeProyectoDAO entidadDuplicada) {

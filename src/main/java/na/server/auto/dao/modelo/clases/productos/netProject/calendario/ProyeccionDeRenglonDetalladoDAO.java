@@ -172,9 +172,9 @@ public class ProyeccionDeRenglonDetalladoDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setRenglonDetallado(this.getRenglonDetalladoInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		// The point projections are not duplicated. The copy receives the same list reference, so
-		// adding or removing items through either entity affects both.
-		entidadDuplicada.setProyeccionesPuntuales(this.getProyeccionesPuntuales());	
+		// The point projections are not duplicated. The copy receives a new list holding them, so
+		// adding or removing items through one entity does not affect the other.
+		entidadDuplicada.setProyeccionesPuntuales(this.getProyeccionesPuntuales() == null ? null : new ArrayList<ProyeccionPuntualDeRenglonDetalladoDAO>(this.getProyeccionesPuntuales()));	
 	}
 	public void copiarA(ProyeccionDeRenglonDetalladoDAO entidadDuplicada) {
 		this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -198,12 +198,11 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 	}
 
 	// Superclass fields are copied first, then this class's own fields. The classification list is
-	// passed by reference, so the original and the duplicate share one list object, and adding to
-	// one shows in the other.
+	// copied into a new list, so adding to the list of one entity does not show in the other.
 	public void copiarA(AgrupacionDeClasificacionDeImputacionDeCompraDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion(this.getDescripcion());
-		entidadDuplicada.setClasificacionesDeImputacionDeCompra(this.getClasificacionesDeImputacionDeCompra());
+		entidadDuplicada.setClasificacionesDeImputacionDeCompra(this.getClasificacionesDeImputacionDeCompra() == null ? null : new ArrayList<ClasificacionDeImputacionDeCompraDAO>(this.getClasificacionesDeImputacionDeCompra()));
 	}
 
 	public void copiarA(AgrupacionDeClasificacionDeImputacionDeCompraDAO entidadDuplicada) {

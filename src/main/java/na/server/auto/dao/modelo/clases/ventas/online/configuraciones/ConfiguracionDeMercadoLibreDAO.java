@@ -628,11 +628,11 @@ public class ConfiguracionDeMercadoLibreDAO extends ConfiguracionGeneralDeAPIExt
 		entidadDuplicada.setUrlDeRedireccion(getUrlDeRedireccion());
 		entidadDuplicada.setUrlDelServidorLocal(getUrlDelServidorLocal());
 		entidadDuplicada.setCondicionesDeGarantiaParaPublicaciones(getCondicionesDeGarantiaParaPublicaciones());
-		// Both lists go through plain setters, so the copy and this entity hold the same list
-		// instances and an addition to one shows in the other.
-		entidadDuplicada.setImagenesComunesParaPublicaciones(getImagenesComunesParaPublicaciones());
+		// Both lists are copied into new lists, so the copy and this entity hold separate list
+		// instances and an addition to one does not show in the other.
+		entidadDuplicada.setImagenesComunesParaPublicaciones(getImagenesComunesParaPublicaciones() == null ? null : new ArrayList<FotoDAO>(getImagenesComunesParaPublicaciones()));
 		entidadDuplicada.setParametrosDePublicacion(getParametrosDePublicacion());
-		entidadDuplicada.setConversionesDeValorMonetario(getConversionesDeValorMonetario());
+		entidadDuplicada.setConversionesDeValorMonetario(getConversionesDeValorMonetario() == null ? null : new ArrayList<ConversionDeValorMonetarioDAO>(getConversionesDeValorMonetario()));
 		entidadDuplicada.setActivarServlet(getActivarServlet());
 	}
 

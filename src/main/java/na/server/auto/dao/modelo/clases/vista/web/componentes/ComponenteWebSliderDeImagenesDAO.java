@@ -155,9 +155,9 @@ public class ComponenteWebSliderDeImagenesDAO extends ComponenteWebDAO {
 	public void copiarA(ComponenteWebSliderDeImagenesDAO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The image list is handed over as the same reference, not copied element by element; both
-		// entities then share one list and its FotoDAO objects.
-		entidadDuplicada.setImagenes(getImagenes());
+		// The image list is copied into a new list; both entities then hold separate lists of the
+		// same FotoDAO objects.
+		entidadDuplicada.setImagenes(getImagenes() == null ? null : new ArrayList<FotoDAO>(getImagenes()));
 	}
 
 	/**

@@ -179,9 +179,9 @@ public class DominioDAO extends EntidadPersistenteDAO {
     public void copiarA(DominioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setDireccion(getDireccion());
-        // Passes the same list instance, so the copy and the source share sitios and a change to
-        // one shows in the other.
-        entidadDuplicada.setSitios(getSitios());
+        // Passes a new list holding the same sitios, so a change to one list does not show in the
+        // other.
+        entidadDuplicada.setSitios(getSitios() == null ? null : new ArrayList<SitioDAO>(getSitios()));
         entidadDuplicada.setAsignarEstado(getAsignarEstado());
     }
 

@@ -469,12 +469,12 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO extends Entidad
 	public void copiarA(ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setNombre(getNombre());
-		// The list itself is shared, not duplicated, so adding or removing types on the copy also
-		// changes this entity's list.
-		entidadDuplicada.setTiposDeAsistenciaAcademica(getTiposDeAsistenciaAcademica());
+		// The list is copied into a new list holding the same types, so adding or removing types on
+		// the copy leaves this entity's list unchanged.
+		entidadDuplicada.setTiposDeAsistenciaAcademica(getTiposDeAsistenciaAcademica() == null ? null : new ArrayList<TipoDeAsistenciaAcademicaDAO>(getTiposDeAsistenciaAcademica()));
 		if (tieneTipoDeAsistenciaAcademicaPorDefecto() == true) {
 			// The default type and the cursada type are duplicated with the same copy mode, unlike
-			// the shared list above. They are copied only when set, so an unset reference stays
+			// the list above. They are copied only when set, so an unset reference stays
 			// null on the copy.
 			entidadDuplicada.setTipoDeAsistenciaAcademicaPorDefecto(getTipoDeAsistenciaAcademicaPorDefectoInicializado().duplicar(modalidadDeCopia));
 		}

@@ -259,13 +259,13 @@ public class ConfiguracionDeVistaDeComponenteWebSliderDAO extends PlantillaDeCon
 	}
 
 	// The parent fields are copied first, then this class's fields. The collection setters receive
-	// the same list instances, so the duplicate shares the lists with the source. This happens
-	// whatever the ModalidadDeCopia is.
+	// new lists holding the same items, so the duplicate does not share the lists with the source.
+	// This happens whatever the ModalidadDeCopia is.
 	public void copiarA(ConfiguracionDeVistaDeComponenteWebSliderDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider(this.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider());
-		entidadDuplicada.setConfiguracionesDeVistaDeComponenteWebSlides(this.getConfiguracionesDeVistaDeComponenteWebSlides());
+		entidadDuplicada.setConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider(this.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider() == null ? null : new ArrayList<ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDAO>(this.getConfiguracionesDePuntoDeQuiebreDeVistaDeComponenteWebSlider()));
+		entidadDuplicada.setConfiguracionesDeVistaDeComponenteWebSlides(this.getConfiguracionesDeVistaDeComponenteWebSlides() == null ? null : new ArrayList<ConfiguracionDeVistaDeComponenteWebSlideDAO>(this.getConfiguracionesDeVistaDeComponenteWebSlides()));
 		entidadDuplicada.setAlto(this.getAlto());
 		entidadDuplicada.setAltoDispositivosChicos(this.getAltoDispositivosChicos());
 	}
