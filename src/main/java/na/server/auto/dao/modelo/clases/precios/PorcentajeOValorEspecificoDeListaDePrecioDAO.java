@@ -106,10 +106,8 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDAO extends EntidadPersist
 	 */
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary expansion of the double, so a percentage
-		// set as 0.1 comes back as 0.1000000000000000055511151231257827021181583404541015625
-		// rather than 0.1.
-		return new BigDecimal(porcentaje);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	public boolean tieneDelCosto() {

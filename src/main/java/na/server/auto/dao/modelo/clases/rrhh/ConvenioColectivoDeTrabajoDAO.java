@@ -150,14 +150,13 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getCantidadDeHorasPorJornadaLaboralComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 8.0 becomes 8 but a value like
-		// 7.3 gains many extra digits.
-		return new BigDecimal(cantidadDeHorasPorJornadaLaboral);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadDeHorasPorJornadaLaboral);
 	}
 
 	@Transient
 	public BigDecimal getAntiguedadMaximaComoBigDecimal() {
-		return new BigDecimal(antiguedadMaxima);
+		return BigDecimal.valueOf(antiguedadMaxima);
 	}
 
 	@Override

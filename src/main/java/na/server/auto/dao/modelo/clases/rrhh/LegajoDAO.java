@@ -265,9 +265,8 @@ public class LegajoDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getCantidadDeHorasPorJornadaLaboralComoBigDecimal()
 	{
-		// The BigDecimal(double) constructor keeps the exact binary value. For example, 8 gives
-		// exactly 8, but 0.1 would give a long expansion.
-		return new BigDecimal(cantidadDeHorasPorJornadaLaboral);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadDeHorasPorJornadaLaboral);
 	}
 
 	public boolean tieneClasificacionProfesional()
@@ -318,8 +317,9 @@ public class LegajoDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getPorcentajeAdicionalSobreEscalaSalarialComoBigDecimal()
 	{
-		// The exact binary value of the double is kept, as in the hours conversion.
-		return new BigDecimal(porcentajeAdicionalSobreEscalaSalarial);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, as in the hours
+		// conversion.
+		return BigDecimal.valueOf(porcentajeAdicionalSobreEscalaSalarial);
 	}
 
 	public boolean tieneFechaDeReferenciaDeAntiguedad()

@@ -142,11 +142,10 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// new BigDecimal(double) keeps the exact binary value, so a stored 0.1 comes back as
-	// 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1.
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getPorcentajeDeReduccionPromovidaComoBigDecimal() {
-		return new BigDecimal(porcentajeDeReduccionPromovida);
+		return BigDecimal.valueOf(porcentajeDeReduccionPromovida);
 	}
 
 	// Orders alphabetically by toString(), which returns the name, after stripping accents from

@@ -103,31 +103,30 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO {
 		return fechaDeImputacion != null;
 	}
 
-	// Builds the BigDecimal from the binary double, so the exact expansion is kept. For example,
-	// 0.1 becomes 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getCantidadDeHorasPorDiaImputadasComoBigDecimal() {
-		return new BigDecimal(cantidadDeHorasPorDiaImputadas);
+		return BigDecimal.valueOf(cantidadDeHorasPorDiaImputadas);
 	}
 
 	@Transient
 	public BigDecimal getCantidadDeDiasImputadosComoBigDecimal() {
-		return new BigDecimal(cantidadDeDiasImputados);
+		return BigDecimal.valueOf(cantidadDeDiasImputados);
 	}
 
 	@Transient
 	public BigDecimal getCantidadDeHorasTotalesImputadasComoBigDecimal() {
-		return new BigDecimal(cantidadDeHorasTotalesImputadas);
+		return BigDecimal.valueOf(cantidadDeHorasTotalesImputadas);
 	}
 
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		return new BigDecimal(porcentaje);
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	@Transient
 	public BigDecimal getCantidadComoBigDecimal() {
-		return new BigDecimal(cantidad);
+		return BigDecimal.valueOf(cantidad);
 	}
 
 	public boolean tieneImporteBrutoRemunerativoDeReferencia() {

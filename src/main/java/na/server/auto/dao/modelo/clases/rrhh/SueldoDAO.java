@@ -150,9 +150,8 @@ public class SueldoDAO extends EntidadPersistenteDAO {
     // Devuelve los valores de las propiedades simples como BigDecimal
     @Transient
     public BigDecimal getPorcentajeAdicionalAlBasicoComoBigDecimal() {
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827… rather than 0.1.
-        return new BigDecimal(porcentajeAdicionalAlBasico);
+        // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(porcentajeAdicionalAlBasico);
     }
 
     @Override

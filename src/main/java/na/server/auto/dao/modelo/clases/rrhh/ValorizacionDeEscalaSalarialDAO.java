@@ -86,9 +86,8 @@ public class ValorizacionDeEscalaSalarialDAO
 	
 	@Transient
 	public BigDecimal getAntiguedadComoBigDecimal() {
-		// Built from the double itself, so the binary value carries over exactly. For example, 0.1
-		// turns into 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(antiguedad);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(antiguedad);
 	}
 	
 	public boolean tieneSueldoBasico() {

@@ -422,9 +422,8 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
      */
     @Transient
     public BigDecimal getPorcentajeComoBigDecimal() {
-        // The BigDecimal is built from the double itself, so it carries the exact binary
-        // expansion. For example, 0.1 becomes a long decimal rather than 0.1.
-        return new BigDecimal(this.porcentaje);
+        // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(this.porcentaje);
     }
 
     

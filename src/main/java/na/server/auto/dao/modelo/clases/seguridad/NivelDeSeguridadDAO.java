@@ -88,14 +88,13 @@ public class NivelDeSeguridadDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getNivelDeSeguridadDeLecturaHabilitanteComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value of the double, so 0.1 becomes
-		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(nivelDeSeguridadDeLecturaHabilitante);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(nivelDeSeguridadDeLecturaHabilitante);
 	}
 
 	@Transient
 	public BigDecimal getNivelDeSeguridadDeEscrituraHabilitanteComoBigDecimal() {
-		return new BigDecimal(nivelDeSeguridadDeEscrituraHabilitante);
+		return BigDecimal.valueOf(nivelDeSeguridadDeEscrituraHabilitante);
 	}
 
 	/**

@@ -127,9 +127,8 @@ public boolean tieneDeposito()
 @Transient
 public BigDecimal getCantidadEnStockComoBigDecimal()
   {
-  // new BigDecimal(double) keeps the exact binary value of the double, so 0.1 becomes
-  // 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
-  return new BigDecimal(cantidadEnStock);
+  // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+  return BigDecimal.valueOf(cantidadEnStock);
   }
 
 @Override

@@ -82,19 +82,18 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getCantidadEnStockComoBigDecimal() {
-		// The BigDecimal keeps the exact binary value of the double, so 0.1 gives a long decimal
-		// expansion rather than 0.1.
-		return new BigDecimal(cantidadEnStock);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadEnStock);
 	}
 
 	@Transient
 	public BigDecimal getCantidadEnStockReservadoComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockReservado);
+		return BigDecimal.valueOf(cantidadEnStockReservado);
 	}
 
 	@Transient
 	public BigDecimal getCantidadEnProcesoDeCompraComoBigDecimal() {
-		return new BigDecimal(cantidadEnProcesoDeCompra);
+		return BigDecimal.valueOf(cantidadEnProcesoDeCompra);
 	}
 
 	public boolean tieneCodigoUnicoDeStock() {

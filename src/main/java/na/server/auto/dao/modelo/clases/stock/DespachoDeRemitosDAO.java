@@ -136,14 +136,13 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO {
 	
 	@Transient
 	public BigDecimal getPesoTotalComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 comes out with many digits
-		// rather than "0.1".
-		return new BigDecimal(this.pesoTotal);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(this.pesoTotal);
 	}
 	
 	@Transient
 	public BigDecimal getPesoTotalPorElTransportistaComoBigDecimal() {
-		return new BigDecimal(this.pesoTotalPorElTransportista);
+		return BigDecimal.valueOf(this.pesoTotalPorElTransportista);
 	}
 	
 	@Override

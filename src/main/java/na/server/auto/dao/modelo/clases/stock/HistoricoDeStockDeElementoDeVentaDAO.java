@@ -148,10 +148,8 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockAnteriorComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value of the double. A stored 0.1
-		// therefore comes back as 0.1000000000000000055511151231257827..., so round the result
-		// before showing or comparing it.
-		return new BigDecimal(cantidadEnStockAnterior);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadEnStockAnterior);
 	}
 
 	
@@ -160,7 +158,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockPosteriorComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockPosterior);
+		return BigDecimal.valueOf(cantidadEnStockPosterior);
 	}
 
 	
@@ -169,7 +167,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockDelLoteAnteriorComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockDelLoteAnterior);
+		return BigDecimal.valueOf(cantidadEnStockDelLoteAnterior);
 	}
 
 	
@@ -178,7 +176,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockDelLotePosteriorComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockDelLotePosterior);
+		return BigDecimal.valueOf(cantidadEnStockDelLotePosterior);
 	}
 
 	
@@ -187,7 +185,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockAsociadoComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockAsociado);
+		return BigDecimal.valueOf(cantidadEnStockAsociado);
 	}
 
 	
@@ -196,7 +194,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockTotalAnteriorComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockTotalAnterior);
+		return BigDecimal.valueOf(cantidadEnStockTotalAnterior);
 	}
 
 	
@@ -205,7 +203,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockTotalPosteriorComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockTotalPosterior);
+		return BigDecimal.valueOf(cantidadEnStockTotalPosterior);
 	}
 
 	/**
@@ -279,7 +277,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockAsociadoPorAuditoriaComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockAsociadoPorAuditoria);
+		return BigDecimal.valueOf(cantidadEnStockAsociadoPorAuditoria);
 	}
 
 	
@@ -288,7 +286,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockDelDepositoAnteriorPorAuditoriaComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockDelDepositoAnteriorPorAuditoria);
+		return BigDecimal.valueOf(cantidadEnStockDelDepositoAnteriorPorAuditoria);
 	}
 
 	
@@ -297,7 +295,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockDelLoteAnteriorPorAuditoriaComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockDelLoteAnteriorPorAuditoria);
+		return BigDecimal.valueOf(cantidadEnStockDelLoteAnteriorPorAuditoria);
 	}
 
 	
@@ -306,7 +304,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 	 */
 	@Transient
 	public BigDecimal getCantidadEnStockTotalAnteriorPorAuditoriaComoBigDecimal() {
-		return new BigDecimal(cantidadEnStockTotalAnteriorPorAuditoria);
+		return BigDecimal.valueOf(cantidadEnStockTotalAnteriorPorAuditoria);
 	}
 
 	/**

@@ -98,27 +98,27 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getCantidadAsociadaComoBigDecimal()
 	{
-		return new BigDecimal(cantidadAsociada);
+		return BigDecimal.valueOf(cantidadAsociada);
 	}
 	
 	// cantidadEnStockAnterior
 	@Transient
 	public BigDecimal getCantidadEnStockAnteriorComoBigDecimal()
 	{
-		return new BigDecimal(cantidadEnStockAnterior);
+		return BigDecimal.valueOf(cantidadEnStockAnterior);
 	}
 	
 	// cantidadAsociadaReservada
 	@Transient
 	public BigDecimal getCantidadAsociadaReservadaComoBigDecimal()
 	{
-		return new BigDecimal(cantidadAsociadaReservada);
+		return BigDecimal.valueOf(cantidadAsociadaReservada);
 	}
 	
 	@Transient
 	public BigDecimal getCantidadEnStockReservadoAnteriorComoBigDecimal()
 	{
-		return new BigDecimal(cantidadEnStockReservadoAnterior);
+		return BigDecimal.valueOf(cantidadEnStockReservadoAnterior);
 	}
 	
 	public boolean tieneDeposito()

@@ -128,9 +128,8 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
 
     @Transient
     public BigDecimal getDuracionEnHorasComoBigDecimal() {
-        // Builds the BigDecimal from the exact binary value of the double, so 0.1 hours shows its
-        // long binary expansion rather than 0.1.
-        return new BigDecimal(duracionEnHoras);
+        // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(duracionEnHoras);
     }
 
     // /////////////////////////////////////////////////////////////////////

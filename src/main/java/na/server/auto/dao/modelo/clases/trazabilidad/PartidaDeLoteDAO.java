@@ -81,13 +81,12 @@ public class PartidaDeLoteDAO extends EntidadPersistenteDAO
 						return true;
 						}
 
-				// Not persisted; derived from the double on each call. new BigDecimal(double)
-				// keeps the exact binary value, so 0.1 becomes
-				// 0.1000000000000000055511151231257827… rather than 0.1.
+				// Not persisted; derived from the double on each call. BigDecimal.valueOf uses the
+				// shortest decimal text of the double, so 0.1 stays 0.1.
 				@Transient
 				public BigDecimal getCantidadAsociadaComoBigDecimal()
 						{
-						return new BigDecimal(cantidadAsociada);
+						return BigDecimal.valueOf(cantidadAsociada);
 						}
 				
 				/**

@@ -105,9 +105,8 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
 
      @Transient
     public BigDecimal getFactorDeConversionComoBigDecimal() {
-        // Built from the binary double value, so 0.1 becomes its exact binary expansion rather
-        // than 0.1.
-        return new BigDecimal(factorDeConversion);
+        // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf(factorDeConversion);
     }
 
     public boolean tieneDescripcion() {

@@ -48,16 +48,15 @@ public class DescuentoEnEventoPorMultiplesCharlasDAO extends PoliticaDeDescuento
 		return true;
 	}
 
-	// The double is converted exactly as stored, so a value such as 0.1 gives its full binary
-	// expansion, not the decimal 0.1.
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getPrimerPorcentajeComoBigDecimal() {
-		return new BigDecimal(primerPorcentaje);
+		return BigDecimal.valueOf(primerPorcentaje);
 	}
 
 	@Transient
 	public BigDecimal getSiguientesPorcentajesComoBigDecimal() {
-		return new BigDecimal(siguientesPorcentajes);
+		return BigDecimal.valueOf(siguientesPorcentajes);
 	}
 
 	// Ordering goes by the accent-stripped toString of both objects rather than by the

@@ -84,9 +84,8 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getFactorEquivalenteComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 gives a long expansion
-		// rather than 0.1.
-		return new BigDecimal(factorEquivalente);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(factorEquivalente);
 	}
 
 	/**

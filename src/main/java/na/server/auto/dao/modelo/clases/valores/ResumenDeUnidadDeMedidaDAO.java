@@ -67,14 +67,13 @@ public class ResumenDeUnidadDeMedidaDAO extends EntidadPersistenteDAO {
 	/** Obtención del atributo "cantidadTotalCertificada" como tipo BigDecimal */ 
 	@Transient
 	public BigDecimal getCantidadTotalCertificadaComoBigDecimal() {
-		// Built from the double itself, so the BigDecimal carries the binary expansion of the
-		// value (0.1 becomes 0.1000000000000000055...), not its shortest decimal text.
-		return new BigDecimal(cantidadTotalCertificada);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadTotalCertificada);
 	}
 	/** Obtención del atributo "cantidadTotalOfertada" como tipo BigDecimal */ 
 	@Transient
 	public BigDecimal getCantidadTotalOfertadaComoBigDecimal() {
-		return new BigDecimal(cantidadTotalOfertada);
+		return BigDecimal.valueOf(cantidadTotalOfertada);
 	}
 	@Override
 	public int compareTo(Object o) {

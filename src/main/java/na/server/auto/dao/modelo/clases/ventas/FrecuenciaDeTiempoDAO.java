@@ -138,10 +138,8 @@ public class FrecuenciaDeTiempoDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getCantidadDeDiasMensualesComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value of the double, so a value such as
-		// 30.4 comes back with a long tail of digits rather than exactly 30.4. Callers that need a
-		// fixed scale must round the result themselves.
-		return new BigDecimal(cantidadDeDiasMensuales);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadDeDiasMensuales);
 	}
 
 	@Override

@@ -82,12 +82,11 @@ public class PorcentualDeProrrateoDAO extends EntidadPersistenteDAO{
 		return true;
 	}
 
-	// Built from the binary double, so 0.1 yields its exact binary expansion rather than 0.1 as
-	// written.
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getPorcentualComoBigDecimal()
 	{
-		return new BigDecimal(porcentual);
+		return BigDecimal.valueOf(porcentual);
 	}
 	
 	

@@ -112,9 +112,8 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 
     @Transient
     public BigDecimal getPorcentualComoBigDecimal() {
-        // new BigDecimal(double) keeps the exact binary value, so a porcentual of 0.1 comes out as
-        // a long expansion, not 0.1.
-        return new BigDecimal( porcentual );
+        // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf( porcentual );
     }
 
     public boolean tieneTotal() {
@@ -123,9 +122,8 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 
     @Transient
     public BigDecimal getFactorDeAjusteComoBigDecimal() {
-        // Same exact binary conversion as for porcentual. The default factor of 1.0 converts
-        // exactly.
-        return new BigDecimal( factorDeAjuste );
+        // Same conversion: BigDecimal.valueOf uses the shortest decimal text of the double.
+        return BigDecimal.valueOf( factorDeAjuste );
     }
 
     public boolean tieneMontoBase() {

@@ -132,59 +132,58 @@ public  class RegistroPorPeriodoDeFichadoDePersonalDAO  extends EntidadPersisten
 	
 	@Transient
 	public BigDecimal getHorasTotalesTrabajadasComoBigDecimal(){
-		// Built from the double as stored, so the result carries its exact binary expansion, for
-		// example 0.1 gives many digits.
-		return new BigDecimal(horasTotalesTrabajadas);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(horasTotalesTrabajadas);
 	}
 
 	@Transient
 	public BigDecimal getHorasTotalesTrabajadasRealesComoBigDecimal(){
-		return new BigDecimal(horasTotalesTrabajadasReales);
+		return BigDecimal.valueOf(horasTotalesTrabajadasReales);
 	}
 
 	@Transient
 	public BigDecimal getMinutosTotalesDeRetrasoComoBigDecimal(){
-		return new BigDecimal(minutosTotalesDeRetraso);
+		return BigDecimal.valueOf(minutosTotalesDeRetraso);
 	}
 
 	@Transient
 	public BigDecimal getMinutosTotalesDeRetrasoSinToleranciaComoBigDecimal(){
-		return new BigDecimal(minutosTotalesDeRetrasoSinTolerancia);
+		return BigDecimal.valueOf(minutosTotalesDeRetrasoSinTolerancia);
 	}
 
 	@Transient
 	public BigDecimal getDiasTotalesTrabajadosComoBigDecimal(){
-		return new BigDecimal(diasTotalesTrabajados);
+		return BigDecimal.valueOf(diasTotalesTrabajados);
 	}
 
 	@Transient
 	public BigDecimal getDiasTotalesConRetrasoComoBigDecimal(){
-		return new BigDecimal(diasTotalesConRetraso);
+		return BigDecimal.valueOf(diasTotalesConRetraso);
 	}
 
 	@Transient
 	public BigDecimal getPuntajeLaboralComoBigDecimal(){
-		return new BigDecimal(puntajeLaboral);
+		return BigDecimal.valueOf(puntajeLaboral);
 	}
 
 	@Transient
 	public BigDecimal getDiasTotalesDelPeriodoComoBigDecimal(){
-		return new BigDecimal(diasTotalesDelPeriodo);
+		return BigDecimal.valueOf(diasTotalesDelPeriodo);
 	}
 
 	@Transient
 	public BigDecimal getDiasTotalesATrabajarDelPeriodoComoBigDecimal(){
-		return new BigDecimal(diasTotalesATrabajarDelPeriodo);
+		return BigDecimal.valueOf(diasTotalesATrabajarDelPeriodo);
 	}
 
 	@Transient
 	public BigDecimal getFeriadosTotalesATrabajarDelPeriodoComoBigDecimal(){
-		return new BigDecimal(feriadosTotalesATrabajarDelPeriodo);
+		return BigDecimal.valueOf(feriadosTotalesATrabajarDelPeriodo);
 	}
 
 	@Transient
 	public BigDecimal getFeriadosTotalesDelPeriodoComoBigDecimal(){
-		return new BigDecimal(feriadosTotalesDelPeriodo);
+		return BigDecimal.valueOf(feriadosTotalesDelPeriodo);
 	}
 
 

@@ -81,9 +81,8 @@ public class AnticipoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		// The BigDecimal(double) constructor keeps the exact binary value, so a percentage of 0.1
-		// yields 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
-		return new BigDecimal(porcentaje);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	// Predicados

@@ -112,9 +112,8 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value. A porcentaje of 0.1 yields
-		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(porcentaje);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	/**

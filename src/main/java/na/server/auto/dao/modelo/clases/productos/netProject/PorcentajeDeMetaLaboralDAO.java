@@ -78,7 +78,7 @@ public class PorcentajeDeMetaLaboralDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal() {
-		return new BigDecimal(porcentaje);
+		return BigDecimal.valueOf(porcentaje);
 	}
 	
 	/**

@@ -77,19 +77,18 @@ public class RegistroDeUbicacionDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getLatitudComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes a long decimal
-		// expansion rather than 0.1.
-		return (new BigDecimal(latitud));
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return (BigDecimal.valueOf(latitud));
 	}
 
 	@Transient
 	public BigDecimal getLongitudComoBigDecimal() {
-		return (new BigDecimal(longitud));
+		return (BigDecimal.valueOf(longitud));
 	}
 
 	@Transient
 	public BigDecimal getElevacionComoBigDecimal() {
-		return (new BigDecimal(elevacion));
+		return (BigDecimal.valueOf(elevacion));
 	}
 
 	public boolean tieneFecha() {

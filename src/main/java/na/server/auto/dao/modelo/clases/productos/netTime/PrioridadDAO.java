@@ -163,9 +163,8 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getOrdenComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value, so an orden of 0.1 comes back as
-		// 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
-		return new BigDecimal(orden);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(orden);
 	}
 
 	@Override

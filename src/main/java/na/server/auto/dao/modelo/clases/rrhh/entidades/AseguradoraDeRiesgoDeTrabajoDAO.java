@@ -115,9 +115,8 @@ public class AseguradoraDeRiesgoDeTrabajoDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public BigDecimal getPorcentajeDeReferenciaComoBigDecimal() {
-		// The BigDecimal(double) constructor keeps the exact binary value, so 0.1 becomes
-		// 0.1000000000000000055511151231257827... rather than 0.1.
-		return new BigDecimal(porcentajeDeReferencia);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentajeDeReferencia);
 	}
 
 	public boolean tienePersona() {

@@ -90,10 +90,8 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
     public
     BigDecimal getCantidadEnStockComoBigDecimal()
     {
-        // new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-        // 0.1000000000000000055511151231257827..., not 0.1. Use stripTrailingZeros or setScale
-        // before displaying or comparing scales.
-        return new BigDecimal( ( cantidadEnStock ) );
+        // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+        return BigDecimal.valueOf( ( cantidadEnStock ) );
     }
 
 
@@ -101,7 +99,7 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
     public
     BigDecimal getCantidadMinimaEnStockComoBigDecimal()
     {
-        return new BigDecimal( ( cantidadMinimaEnStock ) );
+        return BigDecimal.valueOf( ( cantidadMinimaEnStock ) );
     }
 
 
@@ -109,7 +107,7 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
     public
     BigDecimal getCantidadCriticaDeStockComoBigDecimal()
     {
-        return new BigDecimal( ( cantidadCriticaDeStock ) );
+        return BigDecimal.valueOf( ( cantidadCriticaDeStock ) );
     }
 
 
@@ -117,7 +115,7 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
     public
     BigDecimal getCantidadEnStockReservadoComoBigDecimal()
     {
-        return new BigDecimal( ( cantidadEnStockReservado ) );
+        return BigDecimal.valueOf( ( cantidadEnStockReservado ) );
     }
 
     @Override

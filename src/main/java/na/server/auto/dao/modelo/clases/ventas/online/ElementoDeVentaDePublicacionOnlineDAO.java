@@ -96,17 +96,14 @@ public class ElementoDeVentaDePublicacionOnlineDAO extends EntidadPersistenteDAO
 
 		@Transient
 		public BigDecimal getCantidadComoBigDecimal() {
-			// new BigDecimal(double) keeps the exact binary value of the double, so a cantidad of
-			// 0.1 yields a long expansion rather than 0.1; callers that need a rounded figure must
-			// set the scale themselves.
-			return new BigDecimal(this.cantidad);
+			// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+			return BigDecimal.valueOf(this.cantidad);
 		}
 
 		@Transient
 		public BigDecimal getPorcentajeComoBigDecimal() {
-			// Same exact-binary conversion as the quantity: a porcentaje of 0.1 does not come back
-			// as BigDecimal 0.1.
-			return new BigDecimal(this.porcentaje);
+			// Same conversion: BigDecimal.valueOf uses the shortest decimal text of the double.
+			return BigDecimal.valueOf(this.porcentaje);
 		}
 
 		public boolean tieneValorPorPorcentaje() {

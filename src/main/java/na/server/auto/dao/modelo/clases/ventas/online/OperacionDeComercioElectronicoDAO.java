@@ -448,10 +448,8 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getCantidadDeUnidadesComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value. A quantity of 0.1 becomes
-		// 0.1000000000000000055511151231257827021181583404541015625, not 0.1, while whole
-		// quantities such as 3 stay exact.
-		return new BigDecimal(cantidadDeUnidades);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadDeUnidades);
 	}
 
 	public boolean tieneDetallesDePagoDeMercadoPago() {

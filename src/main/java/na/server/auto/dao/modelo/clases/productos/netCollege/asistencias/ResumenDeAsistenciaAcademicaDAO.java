@@ -82,20 +82,18 @@ public class ResumenDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public BigDecimal getCantidadTotalDeAsistenciasComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value. A count such as 1.5 converts
-		// exactly, but a fractional count such as 0.1 comes out with a long expansion instead of
-		// 0.1.
-		return new BigDecimal(this.cantidadTotalDeAsistencias);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(this.cantidadTotalDeAsistencias);
 	}
 
 	@Transient
 	public BigDecimal getCantidadTotalDeInasistenciasComoBigDecimal() {
-		return new BigDecimal(this.cantidadTotalDeInasistencias);
+		return BigDecimal.valueOf(this.cantidadTotalDeInasistencias);
 	}
 
 	@Transient
 	public BigDecimal getCantidadTotalDeInasistenciasJustificadasComoBigDecimal() {
-		return new BigDecimal(this.cantidadTotalDeInasistenciasJustificadas);
+		return BigDecimal.valueOf(this.cantidadTotalDeInasistenciasJustificadas);
 	}
 
 	// This goes through the initializing getter, so it may load the lazy collection and replaces a

@@ -53,15 +53,14 @@ public class ProyeccionPuntualDeRenglonDetalladoDAO extends EntidadPersistenteDA
 		return true;
 	}
 
-	// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-	// 0.1000000000000000055511151231257827021181583404541015625 rather than 0.1.
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getPorcentajeProyectadoComoBigDecimal() {
-		return new BigDecimal(porcentajeProyectado);
+		return BigDecimal.valueOf(porcentajeProyectado);
 	}
 	@Transient
 	public BigDecimal getPorcentajeRealComoBigDecimal() {
-		return new BigDecimal(porcentajeReal);
+		return BigDecimal.valueOf(porcentajeReal);
 	}
 
 	

@@ -88,15 +88,14 @@ public class CertificacionPorRenglonDetalladoDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getPorcentajeDeCertificacionAnteriorComoBigDecimal()
 	{
-		// BigDecimal(double) keeps the exact binary value, so 0.1 comes back as a long expansion
-		// close to 0.1, not as 0.1.
-		return new BigDecimal(this.porcentajeDeCertificacionAnterior);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(this.porcentajeDeCertificacionAnterior);
 	}
 	
 	@Transient
 	public BigDecimal getPorcentajeDeCertificacionActualComoBigDecimal()
 	{
-		return new BigDecimal(this.porcentajeDeCertificacionActual);
+		return BigDecimal.valueOf(this.porcentajeDeCertificacionActual);
 	}
 	
 	

@@ -92,24 +92,23 @@ public class RedeterminacionPorRenglonDetalladoDAO extends EntidadPersistenteDAO
         return certificacionPorRenglonDetallado != null;
     }
 
-    // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-    // 0.1000000000000000055511151231257827... rather than 0.1.
+    // BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
     @Transient
     public BigDecimal getIndiceActualComoBigDecimal() {
 
-        return new BigDecimal(indiceActual);
+        return BigDecimal.valueOf(indiceActual);
     }
 
     @Transient
     public BigDecimal getIndiceAnteriorComoBigDecimal() {
 
-        return new BigDecimal(indiceAnterior);
+        return BigDecimal.valueOf(indiceAnterior);
     }
 
     @Transient
     public BigDecimal getPorcentajeDeAumentoComoBigDecimal() {
 
-        return new BigDecimal(porcentajeDeAumento);
+        return BigDecimal.valueOf(porcentajeDeAumento);
     }
 
     public boolean tieneMontoBase() {

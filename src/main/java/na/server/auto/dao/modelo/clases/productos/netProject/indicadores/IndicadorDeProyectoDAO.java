@@ -97,16 +97,14 @@ public class IndicadorDeProyectoDAO extends EntidadPersistenteDAO
 	@Transient
 	public BigDecimal getPorcentajeComoBigDecimal()
 	{
-		// new BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-		// 0.1000000000000000055511151231257827..., so callers that need decimal digits must round
-		// the result.
-		return new BigDecimal(porcentaje);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(porcentaje);
 	}
 
 	@Transient
 	public BigDecimal getValorComoBigDecimal()
 	{
-		return new BigDecimal(valor);
+		return BigDecimal.valueOf(valor);
 	}
 
 	/** Indica si el total no es nulo. */

@@ -96,14 +96,13 @@ public class RelacionEntreElementoDeVentaYOfertaDAO extends EntidadPersistenteDA
 
 	@Transient
 	public BigDecimal getCantidadOfertadaComoBigDecimal() {
-		// The exact binary value of the double is converted, so 0.1 becomes
-		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new BigDecimal(cantidadOfertada);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return BigDecimal.valueOf(cantidadOfertada);
 	}
 
 	@Transient
 	public BigDecimal getCantidadAdquiridaComoBigDecimal() {
-		return new BigDecimal(cantidadAdquirida);
+		return BigDecimal.valueOf(cantidadAdquirida);
 	}
 
 	public boolean tienePrecioDeOferta() {

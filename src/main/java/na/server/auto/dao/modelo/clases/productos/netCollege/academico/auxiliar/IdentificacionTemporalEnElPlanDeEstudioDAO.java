@@ -126,11 +126,10 @@ public class IdentificacionTemporalEnElPlanDeEstudioDAO extends EntidadPersisten
 		return BigInteger.valueOf(this.ordenParaElPlanDeEstudio);
 	}
 
-	// new BigDecimal(double) keeps the exact binary value, so 0.1 hours becomes
-	// 0.1000000000000000055511151231257827... and not 0.1.
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public BigDecimal getHorasCatedraComoBigDecimal() {
-		return new BigDecimal(this.horasCatedra);
+		return BigDecimal.valueOf(this.horasCatedra);
 	}
 
 	public boolean tieneFechaDesde() {
