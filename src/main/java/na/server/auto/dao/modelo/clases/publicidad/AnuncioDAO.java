@@ -289,10 +289,10 @@ public class AnuncioDAO extends EntidadPersistenteDAO
   }  
 
 
-  // Overridden only to map the accounting configurations for this entity as a lazy many-to-many
-  // with every cascade.
+  // Overridden only to declare the many-to-many mapping for this entity; all cascade
+  // operations except removal reach the accounting configurations.
   @Override
-  @ManyToMany( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+  @ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

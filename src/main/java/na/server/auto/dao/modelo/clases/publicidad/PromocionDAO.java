@@ -423,10 +423,10 @@ public class PromocionDAO extends EntidadPersistenteDAO {
      * Asocia cada configuración de cuenta contable de la entidad con una cuenta.
      */
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This is overridden only to declare the many-to-many mapping, with lazy loading and full
-		// cascade, for this entity's table.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 	

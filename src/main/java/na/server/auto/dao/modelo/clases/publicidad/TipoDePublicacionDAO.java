@@ -246,9 +246,9 @@ public class TipoDePublicacionDAO extends EntidadPersistenteDAO {
 	}
 
 
-	// Overridden only to declare the mapping: a lazy many-to-many whose operations all cascade to
-	// the linked configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade={CascadeType.ALL})
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -189,7 +189,7 @@ public class PreInscripcionDAO extends EntidadPersistenteDAO
     // Overrides only to attach the many-to-many mapping for this entity; the list itself is kept
     // by the superclass.
     @Override
-    @ManyToMany(cascade=CascadeType.ALL, fetch=FetchType.LAZY)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch=FetchType.LAZY)
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();
     }

@@ -311,7 +311,7 @@ public class TemaDAO extends EntidadPersistenteDAO
     // Overrides only to attach the many-to-many mapping; the list itself is kept by the
     // superclass.
     @Override
-    @ManyToMany(cascade=CascadeType.ALL, fetch=FetchType.LAZY)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch=FetchType.LAZY)
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();
     }

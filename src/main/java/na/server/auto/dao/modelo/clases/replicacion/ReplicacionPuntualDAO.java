@@ -679,10 +679,10 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 		return accionRechazadaPorServidorDestino;
 	}
 
-	// This is overridden only to declare the lazy many-to-many mapping, with every cascade, on
-	// this entity. The list itself still comes from the base class.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables ()
 	{
 		return super.getConfiguracionesDeCuentasContables ();

@@ -304,9 +304,9 @@ public class AfiliacionAObraSocialDAO extends EntidadPersistenteDAO {
 		return planDeObraSocial;
 	}	
 	
-	// Redeclared here only to attach the many-to-many mapping with full cascade for this entity's
-	// table, so persisting or removing the afiliación cascades to its accounting configurations.
-	@ManyToMany (fetch=FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany (fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO>  getConfiguracionesDeCuentasContables() {		
 		return super.getConfiguracionesDeCuentasContables();

@@ -226,11 +226,10 @@ public class ConfiguracionDeNovedadesLaboralesDAO extends EntidadPersistenteDAO 
     return tiposDeNovedadesDePresentismo;
   }
 
-  // Overridden only to declare the mapping here. It is many-to-many with CascadeType.ALL, so
-  // persisting, merging or removing this configuration also cascades to its account
-  // configurations.
+  // Overridden only to declare the many-to-many mapping for this entity; all cascade
+  // operations except removal reach the accounting configurations.
   @Override
-  @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

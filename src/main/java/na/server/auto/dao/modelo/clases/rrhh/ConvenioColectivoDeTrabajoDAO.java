@@ -480,7 +480,7 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -334,11 +334,10 @@ public class ModalidadDeContratacionDAO extends EntidadPersistenteDAO {
 		return porcentajeDeReduccionPromovida;
 	}
 
-	// Overridden only to attach the mapping. The list loads lazily, and CascadeType.ALL makes
-	// persist, merge, remove, refresh and detach of this entity apply to the listed configurations
-	// as well.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -580,10 +580,10 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO {
 		return periodoPersonalizadoDevengado;
 	}
 
-	// Overridden only to place the mapping here. Cascade ALL propagates persist and remove to the
-	// configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -229,9 +229,9 @@ public class RegimenJubilatorioDAO extends EntidadPersistenteDAO {
 	@Column(nullable = false, unique = true, columnDefinition = "character varying(255) NOT NULL") 
 	public String getNombre() { return nombre; }
 	
-	// The inherited list is redeclared here to attach the many-to-many mapping. CascadeType.ALL
-	// also propagates removal of this regime to the linked account configurations.
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @Override public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){ return super.getConfiguracionesDeCuentasContables(); }
 	
 	public void setNombre(String nombre) { this.nombre = nombre; }

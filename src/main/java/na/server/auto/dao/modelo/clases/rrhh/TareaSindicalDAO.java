@@ -276,10 +276,10 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO
 		return this.nombre;
 	}
 
-	// Overridden only to attach the mapping. The list loads lazily, and every persist, merge,
-	// remove, refresh and detach on this entity cascades to the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

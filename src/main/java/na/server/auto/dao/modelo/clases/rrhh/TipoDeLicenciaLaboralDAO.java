@@ -339,10 +339,10 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO
 
 	}
 
-	// Overridden to attach a lazily loaded many-to-many mapping with full cascade; the list itself
-	// comes from the parent.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

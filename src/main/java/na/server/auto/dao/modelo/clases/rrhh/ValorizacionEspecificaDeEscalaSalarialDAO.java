@@ -1023,10 +1023,10 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
     }
     
     
-    // Redeclared to place the many-to-many mapping with full cascade on this entity. The list
-    // itself still comes from the parent.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

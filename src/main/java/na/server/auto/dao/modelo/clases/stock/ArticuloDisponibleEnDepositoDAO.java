@@ -451,11 +451,11 @@ public double getCantidadEnStock()
  * @return Referencia a la lista vinculada.
  */
 @Override
-@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
-  // Redeclares the inherited mapping as many-to-many with CascadeType.ALL, so persisting, merging
-  // or removing this entity applies to its configuraciones as well.
+  // Overridden only to declare the many-to-many mapping for this entity; all cascade
+  // operations except removal reach the accounting configurations.
   return super.getConfiguracionesDeCuentasContables();
   }
 

@@ -1010,11 +1010,10 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 		return referenciaDeRenglon;
 	}
 
-	// The inherited list is redeclared here only to attach a lazy many-to-many mapping with full
-	// cascade. Operations on this record therefore also apply to the linked account
-	// configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

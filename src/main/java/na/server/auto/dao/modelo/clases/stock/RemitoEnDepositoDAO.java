@@ -252,10 +252,10 @@ public class RemitoEnDepositoDAO extends EntidadPersistenteDAO {
 	return visita;
     }
 
-    // Declares the inherited collection's mapping for this entity as lazy, with every operation
-    // cascaded to the configurations.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

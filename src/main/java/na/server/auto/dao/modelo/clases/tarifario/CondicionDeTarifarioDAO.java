@@ -399,10 +399,10 @@ public class CondicionDeTarifarioDAO extends na.server.auto.dao.modelo.clases.pe
 		return valor;
 	}
 
-	// Overrides the inherited getter only to attach a lazy many-to-many mapping that cascades
-	// every operation to the linked accounting configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -373,10 +373,10 @@ public class CalendarioLaboralDAO
 		return puntoDeVentaSugerido;
 	}
 
-	// Overridden only to declare the mapping for this entity, with all operations cascading to the
-	// account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.ALL})
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

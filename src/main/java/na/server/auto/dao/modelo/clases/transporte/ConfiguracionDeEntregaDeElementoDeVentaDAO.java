@@ -198,10 +198,10 @@ public class ConfiguracionDeEntregaDeElementoDeVentaDAO extends EntidadPersisten
 		return cliente;
 	}
 
-	// Redeclared so this entity maps the list itself. With cascade ALL, persisting or removing
-	// this row carries the same operation to the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -275,7 +275,7 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
   }
 
   @Override
-  @ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+  @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
   public java.util.List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

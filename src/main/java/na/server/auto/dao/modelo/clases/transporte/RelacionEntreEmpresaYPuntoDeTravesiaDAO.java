@@ -445,10 +445,10 @@ public class RelacionEntreEmpresaYPuntoDeTravesiaDAO extends EntidadPersistenteD
 	}
 
 
-	// Overridden only to add the mapping: a lazy many-to-many that cascades every operation to the
-	// accounting configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY,cascade=javax.persistence.CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY,cascade={javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();	
 	}

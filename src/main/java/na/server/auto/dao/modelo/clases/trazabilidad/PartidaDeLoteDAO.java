@@ -368,10 +368,10 @@ public class PartidaDeLoteDAO extends EntidadPersistenteDAO
 						return cantidadAsociada;
 						}
 
-				// Overridden only to attach the lazy many-to-many mapping with cascade ALL. Every
-				// persistence operation on the partida therefore cascades to these configurations.
+				// Overridden only to declare the many-to-many mapping for this entity; all cascade
+				// operations except removal reach the accounting configurations.
 				@Override
-				 	@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.ALL } )
+				 	@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 					public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 						{
 						return super.getConfiguracionesDeCuentasContables();

@@ -309,7 +309,7 @@ public class TipoDeLoteDAO extends EntidadPersistenteDAO{
 	}//end public Boolean getPorProduccion()
 	//---------------------------------------------------------------------------------------------
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		//Se redefine el getter heredado para declarar su mapeo JPA en esta entidad
 		return super.getConfiguracionesDeCuentasContables();

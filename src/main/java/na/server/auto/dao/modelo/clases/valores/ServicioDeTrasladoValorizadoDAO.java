@@ -406,9 +406,9 @@ public class ServicioDeTrasladoValorizadoDAO extends EntidadPersistenteDAO {
 		return precioFinalDelCliente;
 	}
 	
-	// Redeclared only to attach the mapping; cascade ALL means saving or deleting this entity also
-	// saves or deletes its account configurations.
-	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})	
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})	
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

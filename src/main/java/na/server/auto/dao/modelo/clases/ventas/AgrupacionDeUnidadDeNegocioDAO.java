@@ -252,10 +252,10 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		return unidadesDeNegocio;
 	}
 	
-	// Overridden only to make the inherited accounting configurations a lazy many-to-many that
-	// cascades all operations from this entity.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

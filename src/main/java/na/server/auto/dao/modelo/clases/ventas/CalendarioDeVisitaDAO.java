@@ -197,7 +197,7 @@ public class CalendarioDeVisitaDAO extends EntidadPersistenteDAO {
 	}
 
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL) public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -246,7 +246,7 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 	}
 
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL) public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

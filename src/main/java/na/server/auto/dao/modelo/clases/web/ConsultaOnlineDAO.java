@@ -360,10 +360,10 @@ public class ConsultaOnlineDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Configuraciones de cuentas contables con cascada CascadeType.ALL
+	 * Configuraciones de cuentas contables con cascada PERSIST, MERGE, REFRESH y DETACH
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -375,9 +375,9 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 		return horariosDeAtencion;
 	}
 	
-	// Overridden only to add the mapping: all operations on this entity cascade to the accounting
-	// configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

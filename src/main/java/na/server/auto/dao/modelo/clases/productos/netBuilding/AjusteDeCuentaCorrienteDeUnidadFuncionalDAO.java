@@ -239,7 +239,7 @@ public class AjusteDeCuentaCorrienteDeUnidadFuncionalDAO extends EntidadPersiste
 	// Overridden only to attach the many-to-many mapping; the value comes unchanged from the
 	// parent.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -603,11 +603,10 @@ public class CategoriaDeEdificioDAO extends EntidadPersistenteDAO {
 	}
 
 
-	// This is overridden only to map the parent's list as a lazy many-to-many with cascade ALL.
-	// Every persistence operation on this category therefore also reaches the linked
-	// configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(cascade={javax.persistence.CascadeType.ALL},fetch=FetchType.LAZY)
+	@ManyToMany(cascade={javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH},fetch=FetchType.LAZY)
 	public java.util.List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -682,9 +682,10 @@ public class FondoDeReparoDeConsorcioDAO extends EntidadPersistenteDAO {
 		return detallarEnImpresion;
 	}
 
-	// Overridden only to declare the lazy mapping with cascade ALL for this entity.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

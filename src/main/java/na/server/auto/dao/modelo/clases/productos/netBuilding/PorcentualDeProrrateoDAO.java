@@ -323,9 +323,9 @@ public class PorcentualDeProrrateoDAO extends EntidadPersistenteDAO{
 	}
 	
 	
-	// Redeclared only to place the many-to-many mapping with cascade ALL on this entity; every
-	// operation on this entity cascades to these configurations.
-	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL } )
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -249,10 +249,10 @@ public class TipoDeFondoDeReparoDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	// This redeclares the inherited association so that JPA maps it here as lazy ManyToMany with
-	// every cascade operation.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

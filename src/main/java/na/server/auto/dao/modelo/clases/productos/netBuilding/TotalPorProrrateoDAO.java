@@ -514,7 +514,7 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
      *
      * @return ConfiguracionDeCuentaContableDAO
      */
-    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();

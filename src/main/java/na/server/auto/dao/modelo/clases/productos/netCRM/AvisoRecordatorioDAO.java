@@ -399,10 +399,10 @@ public class AvisoRecordatorioDAO extends EntidadPersistenteDAO {
 		return texto;
 	        }
 
-	    // Overridden only to attach this entity's mapping: a lazily loaded many-to-many list on
-	    // which every operation cascades.
+	    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+	    // operations except removal reach the accounting configurations.
 	    @Override
-		@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+		@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 			return super.getConfiguracionesDeCuentasContables();
 	        }

@@ -746,7 +746,7 @@ public EmpleadoDAO getEmpleadoInicializadoOCreado() {
 
 
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.ALL})
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -375,10 +375,10 @@ public class GrupoDeEnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
         return resultadoDelEnvio;
     }
 
-    // Overridden only to attach this mapping. With CascadeType.ALL, persist, merge and remove on
-    // this entity also apply to the linked accounting configurations.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

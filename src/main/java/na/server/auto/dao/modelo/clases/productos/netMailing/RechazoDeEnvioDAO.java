@@ -250,9 +250,9 @@ public Date getFechaDeRechazo() {
 
  
 
-   // This is redeclared here to put a lazy ManyToMany mapping with cascade ALL on this entity's
-   // accounting configurations.
-   @ManyToMany(fetch=FetchType.LAZY,cascade=javax.persistence.CascadeType.ALL) 
+   // Overridden only to declare the many-to-many mapping for this entity; all cascade
+   // operations except removal reach the accounting configurations.
+   @ManyToMany(fetch=FetchType.LAZY,cascade={javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH}) 
 @Override 
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() { 
 		return super.getConfiguracionesDeCuentasContables(); 

@@ -472,10 +472,10 @@ public class MarketingCampaignTypeDAO extends EntidadPersistenteDAO {
 		return instantMessage;
 	}
 
-	// Overridden only to place the many-to-many mapping on this entity. Cascade ALL means saving
-	// or deleting this type also saves or deletes the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

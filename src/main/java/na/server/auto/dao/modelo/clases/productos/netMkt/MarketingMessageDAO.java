@@ -498,10 +498,10 @@ public class MarketingMessageDAO extends EntidadPersistenteDAO {
 	}
 	
 			
-    // Overridden only to add the mapping here; every operation cascades to the accounting
-    // configurations.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
         return super.getConfiguracionesDeCuentasContables();
     }

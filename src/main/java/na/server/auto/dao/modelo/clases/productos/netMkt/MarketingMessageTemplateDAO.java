@@ -493,7 +493,7 @@ public class MarketingMessageTemplateDAO extends EntidadPersistenteDAO {
 
 
 //Métodos de colecciones sobre N:M
-	@Override @ManyToMany(fetch = FetchType.LAZY, cascade={CascadeType.ALL}) public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
+	@Override @ManyToMany(fetch = FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

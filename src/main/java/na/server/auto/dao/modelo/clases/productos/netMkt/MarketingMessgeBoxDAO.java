@@ -342,11 +342,11 @@ public class MarketingMessgeBoxDAO extends EntidadPersistenteDAO
      * @return List<ConfiguracionDeCuentaContableDAO>
      */
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {
-        // Overridden only to declare the many-to-many mapping with lazy fetch and cascade of all
-        // operations; the list itself comes from the superclass.
+        // Overridden only to declare the many-to-many mapping for this entity; all cascade
+        // operations except removal reach the accounting configurations.
         return super.getConfiguracionesDeCuentasContables();
     }
 

@@ -678,7 +678,7 @@ public class MarketingParameterDAO extends EntidadPersistenteDAO
      * @return List<ConfiguracionDeCuentaContableDAO>
      */
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {
         return super.getConfiguracionesDeCuentasContables();

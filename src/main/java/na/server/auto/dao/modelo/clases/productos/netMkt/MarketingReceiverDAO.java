@@ -229,9 +229,9 @@ public class MarketingReceiverDAO extends EntidadPersistenteDAO {
 		public MarketingSegmentDAO getSegment() {
 			return segment;
 		}
-		// Overridden only so the inherited list gets its mapping here; CascadeType.ALL cascades
-		// every operation, removal included, to the linked configurations.
-		@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
+		@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 			return super.getConfiguracionesDeCuentasContables();
 		}

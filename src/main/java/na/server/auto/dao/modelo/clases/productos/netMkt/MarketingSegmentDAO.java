@@ -261,7 +261,7 @@ public class MarketingSegmentDAO extends EntidadPersistenteDAO {
 		public List<MarketingDynamicSegmentConditionDAO> getConditions() {
 			return conditions;
 		}
-		@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+		@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 			return super.getConfiguracionesDeCuentasContables();
 		}

@@ -267,10 +267,10 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO extends Entidad
 		return claseDeCalculoDeValoresDeElementoDeVenta;
 	}
 
-	// Overridden only to attach the mapping; ALL cascades every operation to the linked accounting
-	// configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

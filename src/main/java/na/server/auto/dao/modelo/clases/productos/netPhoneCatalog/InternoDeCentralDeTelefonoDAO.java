@@ -470,7 +470,7 @@ public class InternoDeCentralDeTelefonoDAO extends EntidadPersistenteDAO {
      * ConfiguracionesDeCuentasContables
      *
      */
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     	return super.getConfiguracionesDeCuentasContables();

@@ -411,10 +411,10 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	 * Devuelve el getter LAZY de  configuracionesDeCuentasContables
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This is overridden only to declare the lazy many-to-many mapping with full cascade for
-		// this entity. The value comes from the parent.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -303,10 +303,10 @@ public class OfertaDeProyectoDAO extends EntidadPersistenteDAO {
 		return ofertaTecnica;
 	}
 
-	// Overridden only to declare the mapping here. CascadeType.ALL means saving or deleting this
-	// entity does the same to its account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -354,10 +354,10 @@ public class PorcentajeDeMetaLaboralDAO extends EntidadPersistenteDAO {
 		return totalAPagar;
 	}
 
-	// Overridden only to declare the mapping here. CascadeType.ALL passes every persistence
-	// operation on to the account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -412,10 +412,10 @@ public class ResumenContableDeProyectoDAO extends EntidadPersistenteDAO {
 	 * @return Valor del atributo configuracionesDeCuentasContables.
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This method is overridden only to set the mapping annotations on this entity.
-		// CascadeType.ALL also removes the linked configurations when this entity is removed.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -238,11 +238,10 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
     public CredencialExternaDAO getCredencialExternaParaGoogleCloudAPI() {
         return credencialExternaParaGoogleCloudAPI;
     }
-    // Overridden only to attach the mapping for this entity, a many-to-many with CascadeType.ALL.
-    // Persist and delete operations on this entity therefore reach the accounting configurations
-    // as well.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
      public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -614,9 +614,9 @@ public class RecorridoConGPSDAO extends EntidadPersistenteDAO
 		return hojaDeRuta;
 	}
 
-	// This is overridden only to map the inherited association with cascade ALL for this entity,
-	// so persisting or removing this entity cascades to its configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{

@@ -253,9 +253,9 @@ public class TransferenciaDeDatosDAO extends EntidadPersistenteDAO
     
 
   
-    // Redeclared only to attach the lazy many-to-many mapping with full cascade to this entity's
-    // table.
-    @ManyToMany(fetch=FetchType.LAZY,cascade = CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch=FetchType.LAZY,cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {

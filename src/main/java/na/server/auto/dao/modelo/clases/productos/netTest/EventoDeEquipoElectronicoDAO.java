@@ -385,8 +385,9 @@ public class EventoDeEquipoElectronicoDAO extends EntidadPersistenteDAO
   }
 
   
-    // Redeclared to attach the lazy, fully cascading many-to-many mapping to this entity.
-    @ManyToMany(fetch=FetchType.LAZY,cascade = CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch=FetchType.LAZY,cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {

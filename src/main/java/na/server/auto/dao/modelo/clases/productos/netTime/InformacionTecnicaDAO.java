@@ -306,10 +306,10 @@ public class InformacionTecnicaDAO
   
   
     
-  // Redeclares the inherited mapping with lazy fetch and CascadeType.ALL, so every persist, merge
-  // or remove of this entity also reaches its accounting configurations.
+  // Overridden only to declare the many-to-many mapping for this entity; all cascade
+  // operations except removal reach the accounting configurations.
   @Override
-  @ManyToMany(fetch=FetchType.LAZY,cascade = CascadeType.ALL)
+  @ManyToMany(fetch=FetchType.LAZY,cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     return super.getConfiguracionesDeCuentasContables();
   }

@@ -175,10 +175,10 @@ public class SeccionDeSistemaDAO extends EntidadPersistenteDAO {
         return descripcion;
     }
 
-    // Overrides only to add cascade ALL. Saving or deleting a section also saves or deletes its
-    // account configurations.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -317,10 +317,10 @@ public class TipoDeAvanceDeTareaDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	// Overrides only to attach the mapping. The association is many-to-many and lazily loaded, and
-	// every operation, including removal, cascades to the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -313,10 +313,10 @@ public class TipoDeTareaDAO extends EntidadPersistenteDAO {
 		return descripcion;
 	}
 
-	// Exists only to add the many-to-many mapping, loaded lazily, with all operations, including
-	// remove, cascading to the accounting configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -380,10 +380,10 @@ public class CapacidadLaboralDAO extends EntidadPersistenteDAO {
         return descripcion;
     }
 
-    // Overridden only to attach the mapping: a lazily loaded many-to-many whose every operation,
-    // removal included, cascades to the linked configurations.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -474,10 +474,10 @@ public class CapacitacionLaboralDAO extends EntidadPersistenteDAO{
 		return this.empleadosACapacitar; 
     } 
 	
-	// Overridden only to put cascade ALL on this mapping; every operation on this entity reaches
-	// its account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() { 
 		return super.getConfiguracionesDeCuentasContables(); 
     }

@@ -440,10 +440,10 @@ public class ComportamientoDeImpresionDeClaseDAO extends EntidadPersistenteDAO {
 	
 	//---------------------------------------------------------------
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// Overridden only to map the association here as a lazily loaded many-to-many whose
-		// operations all cascade to the accounting configurations.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 	

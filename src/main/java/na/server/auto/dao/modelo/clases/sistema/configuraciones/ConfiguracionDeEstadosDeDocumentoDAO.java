@@ -560,10 +560,10 @@ public class ConfiguracionDeEstadosDeDocumentoDAO extends EntidadPersistenteDAO 
 		return permitirAnulacionDeDocumentos;
 	}
 
-	// Overridden only to place the JPA mapping on this entity: a lazy many-to-many where every
-	// operation, including removal, cascades to the linked account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

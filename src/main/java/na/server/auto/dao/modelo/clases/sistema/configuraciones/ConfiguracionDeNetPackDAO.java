@@ -505,9 +505,9 @@ public class ConfiguracionDeNetPackDAO extends EntidadPersistenteDAO {
 		return patronDeUrlDeTracking;
 	}
 
-	// Overridden only to declare the mapping on this entity. Cascade ALL propagates every
-	// operation, deletes included, to the linked account configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

@@ -403,9 +403,10 @@ public class ConfiguracionDeRespaldoDAO extends EntidadPersistenteDAO
 		return intervaloEnSegundos;
 	}
 
-	// Only re-declared to put a lazy, fully cascading many-to-many mapping on the inherited list.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

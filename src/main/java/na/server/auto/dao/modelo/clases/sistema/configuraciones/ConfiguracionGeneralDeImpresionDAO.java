@@ -3794,7 +3794,7 @@ return "";
     }
 
     @Override
-    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -565,10 +565,10 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
 		return pais;
 	}
 
-	// This is overridden only to attach the mapping. With CascadeType.ALL, saving or deleting this
-	// entity cascades to the linked configuraciones de cuentas contables.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

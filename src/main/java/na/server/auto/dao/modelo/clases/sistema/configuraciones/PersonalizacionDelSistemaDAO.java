@@ -3974,12 +3974,10 @@ public class PersonalizacionDelSistemaDAO
 				return this.politicaDeGestionDeMarketing;
 			}
 
-		// Redeclared only to put the mapping on this entity. Lazy loading means the list is
-		// fetched on first access, which must happen while the persistence context is still open.
-		// CascadeType.ALL carries persist, merge, remove and refresh through to the linked
-		// accounting configurations.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		@Override
-		@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+		@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 			return super.getConfiguracionesDeCuentasContables();
 		}

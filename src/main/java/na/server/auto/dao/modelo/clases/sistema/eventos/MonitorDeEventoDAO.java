@@ -361,10 +361,10 @@ public class MonitorDeEventoDAO extends EntidadPersistenteDAO {
     
     // - contabilidad
         @Override
-        @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+        @ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
         public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-            // Overridden only to add the many-to-many mapping; with cascade ALL, persisting or
-            // deleting this entity carries through to the linked account configurations.
+            // Overridden only to declare the many-to-many mapping for this entity; all cascade
+            // operations except removal reach the accounting configurations.
             return super.getConfiguracionesDeCuentasContables();
         }
  // - contabilidad   

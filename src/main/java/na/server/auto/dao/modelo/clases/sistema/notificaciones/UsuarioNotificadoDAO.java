@@ -441,10 +441,10 @@ public class UsuarioNotificadoDAO extends EntidadPersistenteDAO {
 	 * @return Lista de cuentas contables en sistemas externos y códigos para mapear valores de esta entidad.
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// This only restates the inherited getter so that it can carry the many-to-many mapping
-		// with full cascade on this entity.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -218,10 +218,10 @@ public class ConexionDeArticuloDAO extends EntidadPersistenteDAO {
 		return this.elementoDeVenta;
 	}
 
-	// Overridden only to give the inherited list a lazy many-to-many mapping that cascades every
-	// operation.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

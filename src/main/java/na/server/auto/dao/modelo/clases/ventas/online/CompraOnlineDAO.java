@@ -280,10 +280,10 @@ public class CompraOnlineDAO extends EntidadPersistenteDAO {
 		return finalizada;
 	}
 
-	// Overridden only to redeclare the mapping: lazy many-to-many with every cascade, including
-	// removal.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables () {
 		return super.getConfiguracionesDeCuentasContables ();
 	}

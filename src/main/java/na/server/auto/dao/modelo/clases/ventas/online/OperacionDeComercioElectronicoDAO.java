@@ -1236,10 +1236,10 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 		return elementosDeVentaAsociadosParticulares;
 	}
 	
-	// This override exists only to attach the many-to-many mapping with full cascade to the
-	// inherited list.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

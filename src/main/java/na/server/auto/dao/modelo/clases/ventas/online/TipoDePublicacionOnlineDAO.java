@@ -269,10 +269,10 @@ public class TipoDePublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 	
-	// Overridden only to put the many-to-many mapping here. With CascadeType.ALL, persisting or
-	// removing this entity also reaches its accounting configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

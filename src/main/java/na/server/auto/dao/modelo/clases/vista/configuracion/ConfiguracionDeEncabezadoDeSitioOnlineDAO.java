@@ -448,7 +448,7 @@ public class ConfiguracionDeEncabezadoDeSitioOnlineDAO extends EntidadPersistent
 	// This is overridden only to place the mapping on this entity's accessor. The value still
 	// comes from the base class.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -319,9 +319,10 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 		return this.usarCorreoElectronicoMejoradoDeGoogleAnalytics;
 	}
 
-	// Redeclared only so the mapping is lazy with full cascade for this entity's table.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

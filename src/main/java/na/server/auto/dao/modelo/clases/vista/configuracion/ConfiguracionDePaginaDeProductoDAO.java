@@ -365,10 +365,9 @@ public class ConfiguracionDePaginaDeProductoDAO extends EntidadPersistenteDAO {
     public Boolean getMostrarPanelDeConsultas() {
        return mostrarPanelDeConsultas;
     }
-    // This overrides only to place the mapping on this entity. With CascadeType.ALL, persisting,
-    // merging or removing this configuration cascades to the linked accounting configurations.
-    // Lazy loading means reading them outside an open session may fail.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
      public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
      }

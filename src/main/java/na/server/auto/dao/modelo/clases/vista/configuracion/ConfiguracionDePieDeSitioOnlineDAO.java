@@ -537,7 +537,7 @@ public class ConfiguracionDePieDeSitioOnlineDAO  extends EntidadPersistenteDAO {
 
 	// Overridden only to put the many-to-many mapping on the inherited relation for this entity.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -475,9 +475,9 @@ public class ConfiguracionDeTodoPagoDAO extends EntidadPersistenteDAO {
 		return urlBaseDeRetorno;
 	}
 
-	// Redeclared here so that the mapping applies to this entity's table. Loading is lazy and
-	// every operation cascades to the linked account configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

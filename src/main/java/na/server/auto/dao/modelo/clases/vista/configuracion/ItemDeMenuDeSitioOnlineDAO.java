@@ -734,10 +734,10 @@ public class ItemDeMenuDeSitioOnlineDAO extends EntidadPersistenteDAO
 		return configuracionesDeMenuDeSitioOnline;
 	}
 
-	// Redeclared only to attach the lazy, cascading many-to-many mapping to this entity. The value
-	// still comes from the parent.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

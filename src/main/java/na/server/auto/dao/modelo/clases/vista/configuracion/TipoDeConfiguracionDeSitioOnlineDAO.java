@@ -300,10 +300,10 @@ public class TipoDeConfiguracionDeSitioOnlineDAO extends EntidadPersistenteDAO {
 		return modoNexus;
 	}
 
-	// Redeclared here only to attach the lazy, fully cascading many-to-many mapping to the
-	// inherited list.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

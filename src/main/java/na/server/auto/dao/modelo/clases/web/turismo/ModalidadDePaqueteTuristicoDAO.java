@@ -554,10 +554,10 @@ public class ModalidadDePaqueteTuristicoDAO extends EntidadPersistenteDAO /* $EN
 		return this.css;
 	}
 
-	// Overridden only to attach a lazy many-to-many mapping with CascadeType.ALL for this entity.
-	// Persist, merge and remove therefore cascade to the associated configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -414,11 +414,11 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	public String getObservacion() {
 		return this.observacion;
 	}
-	// The override exists only to attach the lazy many-to-many mapping with full cascade for this
-	// entity; the list itself comes from the superclass.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
 	@SuppressWarnings("unchecked")
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 	return (List<ConfiguracionDeCuentaContableDAO>)super.getConfiguracionesDeCuentasContables();
 	}

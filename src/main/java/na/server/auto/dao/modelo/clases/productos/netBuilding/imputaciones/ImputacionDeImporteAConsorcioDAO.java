@@ -445,9 +445,9 @@ public class ImputacionDeImporteAConsorcioDAO extends na.server.auto.dao.modelo.
 	{
 		return liquidacionDeExpensas;
 	}
-	// Overridden only to put the many-to-many mapping on this entity; every operation cascades to
-	// the linked account configurations.
-	@ManyToMany (fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany (fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{

@@ -508,9 +508,9 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 		return gruposCoincidentesConLosUsuarios;
 	}
 		
-	// Redeclared only to put the many-to-many mapping, with every cascade operation, on this
-	// entity.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

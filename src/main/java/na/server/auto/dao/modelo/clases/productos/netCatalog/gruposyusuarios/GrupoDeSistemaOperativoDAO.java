@@ -322,10 +322,9 @@ indexes={@Index(columnList="bajalogica_long",name="indice_6494"),
         return this.descripcion;
     }
 	
-    // Redeclared here to attach the mapping for this entity. Lazy fetch means the list is loaded
-    // on first access. With CascadeType.ALL, persist, merge and remove on this group are also
-    // applied to its configurations.
-    @ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

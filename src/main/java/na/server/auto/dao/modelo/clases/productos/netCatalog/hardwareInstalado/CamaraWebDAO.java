@@ -252,9 +252,9 @@ indexes={@Index(columnList="bajalogica_long",name="indice_6516"),
         return this.descripcion;
     }
 	
-    // Redeclared to give this entity its mapping. The list is loaded lazily, and every cascade
-    // operation on the camera is also applied to its configurations.
-    @ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -459,11 +459,10 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 		return tipo;
 	}
 
-	// Overridden only to attach the mapping. CascadeType.ALL means that saving or removing this
-	// disk also saves or removes the linked configurations. LAZY means the list loads on first
-	// access, which needs an open session.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

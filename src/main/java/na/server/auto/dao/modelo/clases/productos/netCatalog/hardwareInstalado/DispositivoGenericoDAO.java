@@ -214,10 +214,10 @@ public String getDescripcionInicializadoOCreado() {
      * Sobrescribe el getter de la entidad persistente para declarar su mapeo.
      */
     	@Override
-    	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+    	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-    		// Only adds the lazy many-to-many mapping with cascade ALL. Persist and remove
-    		// operations therefore reach the linked configurations.
+    		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+    		// operations except removal reach the accounting configurations.
     		return super.getConfiguracionesDeCuentasContables();
     	}   	
     

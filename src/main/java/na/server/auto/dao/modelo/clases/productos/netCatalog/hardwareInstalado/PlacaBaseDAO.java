@@ -369,10 +369,10 @@ extends EntidadPersistenteDAO
 	
   
 
-			// Overridden only to place the mapping on this entity. It is lazily loaded, and every
-			// operation cascades to the linked configurations.
+			// Overridden only to declare the many-to-many mapping for this entity; all cascade
+			// operations except removal reach the accounting configurations.
 			@Override 
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL) 
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) 
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}  

@@ -299,10 +299,10 @@ extends EntidadPersistenteDAO
 	
   
 
-			// Overridden only to map the relation here. It is lazily loaded, and all operations
-			// cascade.
+			// Overridden only to declare the many-to-many mapping for this entity; all cascade
+			// operations except removal reach the accounting configurations.
 			@Override 
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL) 
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}) 
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}  

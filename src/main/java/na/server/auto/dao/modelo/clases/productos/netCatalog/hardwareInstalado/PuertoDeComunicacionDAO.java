@@ -408,10 +408,10 @@ public class PuertoDeComunicacionDAO extends EntidadPersistenteDAO
 		return this.tipo;
 	}
 
-	// Overridden only to place the many-to-many mapping here; every operation, removal included,
-	// cascades to the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -188,9 +188,10 @@ public class TecladoDAO extends EntidadPersistenteDAO
 		return this.descripcion;
 	}
 
-	// Overridden only to carry the mapping; every operation cascades to the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch=FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -346,10 +346,10 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 	 * @see na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO#getConfiguracionesDeCuentasContables()
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// The override only re-declares the mapping as lazy many-to-many with CascadeType.ALL.
-		// Every persistence operation on the group then also reaches its account configurations.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -769,11 +769,11 @@ public class RouterDAO extends EntidadPersistenteDAO {
 	 *
 	 * @return Devuelve la lista de tipo: configuracionesDeCuentasContables
 	 */
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@Override()
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// Overridden only to put the ManyToMany mapping with CascadeType.ALL on this entity;
-		// saving or deleting the router also applies to these configurations.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -284,7 +284,7 @@ public class AgrupacionDeMateriaAcademicaDAO extends EntidadPersistenteDAO {
 	
 	///////////////////////////////////
 	//ENTIDAD
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
     	return super.getConfiguracionesDeCuentasContables();
     }

@@ -401,7 +401,7 @@ public class CicloCurricularAcademicoDAO extends EntidadPersistenteDAO {
         return fechaDeFinDeClase_Long;
     }
     @Override
-    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}  

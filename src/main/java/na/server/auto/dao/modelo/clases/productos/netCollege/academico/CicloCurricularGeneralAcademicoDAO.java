@@ -296,10 +296,10 @@ public class CicloCurricularGeneralAcademicoDAO extends EntidadPersistenteDAO {
 	*/    
     
     @Override
-   	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)	   
+   	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})	   
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-   		// Overridden only to put the lazy, all-cascading many-to-many mapping on this entity.
-   		// Saving or deleting this entity cascades to the linked configurations.
+   		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+   		// operations except removal reach the accounting configurations.
    		return super.getConfiguracionesDeCuentasContables();
    	}
 

@@ -363,10 +363,10 @@ public class DuracionGeneralDeCicloLectivoDAO extends EntidadPersistenteDAO
 		return tiposDePeriodoAcademico;
 	}
 
-	// This redeclares the inherited accounting-configuration mapping so that every operation
-	// cascades to those configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -392,7 +392,7 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO
 
     // ------------------------ Enlaces -------------------------------
     @Override
-    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+    @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {
         // ¡Sobreescrita solo para añadir anotaciones (no cambiar el comportamiento)!

@@ -290,10 +290,10 @@ public class SumarioAcademicoDAO extends EntidadPersistenteDAO {
 		return tipoDeSumarioAcademico;
 	}//tipoDeSumarioAcademico
 
-	// The mapping is overridden so that this entity's accounting configurations cascade every
-	// operation, including removal.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

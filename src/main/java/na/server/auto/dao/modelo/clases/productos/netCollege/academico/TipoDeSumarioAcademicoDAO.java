@@ -245,10 +245,10 @@ public class TipoDeSumarioAcademicoDAO extends EntidadPersistenteDAO {
 
 
 
-	// Overridden only to declare the mapping for this entity. Cascade ALL carries every operation
-	// on this entity over to its account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

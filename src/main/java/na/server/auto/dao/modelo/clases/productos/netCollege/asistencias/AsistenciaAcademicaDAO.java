@@ -965,7 +965,7 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	 * @see EntidadPersistenteDAO#getConfiguracionesDeCuentasContables()
 	 */
 	@Override
-	@ManyToMany( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+	@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	public List< ConfiguracionDeCuentaContableDAO > getConfiguracionesDeCuentasContables() {
 		// Overridden only to put the mapping on this entity; the value comes from the parent
 		// unchanged.

@@ -406,9 +406,9 @@ public class ConformacionDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO 
 	
 	
 	
-	// Redeclared so the account configurations are mapped on this entity as a lazy many-to-many
-	// that cascades every operation.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -328,10 +328,10 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
         return configuracionDeGeneracionDeAsistenciasAcademicas;
     }
     
-    // Redeclared to map the inherited list here. CascadeType.ALL propagates every operation on
-    // this entity to the listed accounting configurations, including removal.
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
     @Override
-    @ManyToMany( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+    @ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -341,10 +341,10 @@ public class ReincorporacionParaAsistenciaAcademicaDAO extends EntidadPersistent
 		return cicloLectivoAcademico;
 	}
 
-	// Overridden only to attach the many-to-many mapping with full cascade. Saving or deleting
-	// this entity cascades to its account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(cascade = { CascadeType.ALL }, fetch = FetchType.LAZY)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -402,10 +402,10 @@ public class ResumenDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 		return this.reincorporaciones;
 	}
 
-	// This is overridden only to add the mapping. All persistence operations cascade to the
-	// configurations of this entity.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -1067,7 +1067,7 @@ public class CursadaAcademicaDAO extends EntidadPersistenteDAO
 	* Retorna las configuraciones de cuentas contables, definidas en EntidadPersistenteDAO.
 	*/
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -295,10 +295,10 @@ public class NivelAcademicoDAO extends EntidadPersistenteDAO
 		return codigo;
 	}
 
-	// Placed here to carry the relation mapping for the inherited list, loaded lazily, with every
-	// persistence operation cascading to the account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

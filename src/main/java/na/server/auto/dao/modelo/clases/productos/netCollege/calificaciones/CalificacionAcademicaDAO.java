@@ -602,10 +602,10 @@ entidadDuplicada.setAprobado(this.getAprobado());
 
   
 
-  // This redeclaration exists only to attach the many-to-many mapping for this entity; cascade ALL
-  // means saving or deleting a grade also cascades to its accounting configurations.
+  // Overridden only to declare the many-to-many mapping for this entity; all cascade
+  // operations except removal reach the accounting configurations.
   @Override
-  @ManyToMany (fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+  @ManyToMany (fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 return super.getConfiguracionesDeCuentasContables();
 }

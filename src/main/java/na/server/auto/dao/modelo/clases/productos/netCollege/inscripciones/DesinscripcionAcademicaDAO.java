@@ -427,10 +427,10 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO {
 		this.cicloCurricularAcademico = cicloCurricularAcademico;
 	}
 
-	// Overridden only to map the inherited collection as a lazy many-to-many that cascades every
-	// operation.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -453,10 +453,10 @@ public class InscripcionAcademicaDAO extends EntidadPersistenteDAO {
 		return this.cicloCurricularAcademico;
 	}
 
-	// This is overridden only to declare the mapping for this entity. Every operation cascades to
-	// the accounting configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -236,10 +236,10 @@ public class ModalidadDeInscripcionAcademicaDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 	
-	// This redeclares the inherited list as lazy many-to-many with all operations cascading, so
-	// persisting or deleting this entity also applies to its account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

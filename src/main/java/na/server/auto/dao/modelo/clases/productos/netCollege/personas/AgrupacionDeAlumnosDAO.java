@@ -286,10 +286,10 @@ public class AgrupacionDeAlumnosDAO extends EntidadPersistenteDAO
 	@ManyToMany(fetch = FetchType.LAZY)
 	public List<AlumnoDAO> getAlumnos(){return alumnos;}
 
-		// Overridden only to redeclare the mapping with cascade ALL, so persisting or removing a
-		// grouping also acts on its account configurations.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		@Override
-		@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+		@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 		public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){return super.getConfiguracionesDeCuentasContables();}
 
 	public void setNombre(String nombre){this.nombre = nombre;}

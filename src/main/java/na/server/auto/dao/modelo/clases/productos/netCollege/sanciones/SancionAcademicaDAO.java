@@ -310,7 +310,7 @@ extends EntidadPersistenteDAO
     return alumno;
   }
 
-  @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+  @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

@@ -222,7 +222,7 @@ extends EntidadPersistenteDAO
     return nombre;
   }
 
-  @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.ALL})
+  @ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {
     return super.getConfiguracionesDeCuentasContables();

@@ -378,9 +378,9 @@ public class CertificacionPorRenglonDetalladoDAO extends EntidadPersistenteDAO
 	
 	
 	
-	// Overridden only to declare the many-to-many mapping for this entity; cascade ALL also
-	// deletes and persists the linked configurations with this certification.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL) 
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }) 
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{

@@ -321,10 +321,10 @@ public class AgrupacionDeClasificacionDeImputacionDeCompraDAO extends EntidadPer
 		return clasificacionesDeImputacionDeCompra;
 	}
 
-	// Overrides the inherited mapping only to declare a lazy many-to-many with cascade ALL, so
-	// persistence operations on this entity also reach its account configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -326,8 +326,9 @@ public class ProgramacionDeHorarioDAO extends EntidadPersistenteDAO {
 		return ejecutarSoloEnDiasHabiles;
 	}
 
-	// Every operation cascades to the linked account configurations, including removal.
-	@ManyToMany(fetch=FetchType.LAZY,cascade=CascadeType.ALL)
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

@@ -300,9 +300,9 @@ public class HistoricoDeVistaDePublicacionOnlineDAO extends EntidadPersistenteDA
 		return this.enVista;
 	}
 
-	// Overridden only to attach the mapping annotations. Cascade ALL propagates every operation to
-	// the linked accounting configurations.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -326,9 +326,9 @@ public class ConfiguracionDeSolapaDeSeccionMiCuentaDAO extends EntidadPersistent
     	return this.titulo;
     }
     
-    // Overridden only to attach the many-to-many mapping, with lazy fetch and full cascade, to
-    // this entity.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     	return super.getConfiguracionesDeCuentasContables();

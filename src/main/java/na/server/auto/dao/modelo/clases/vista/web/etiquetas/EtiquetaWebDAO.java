@@ -333,9 +333,9 @@ public class EtiquetaWebDAO extends EntidadPersistenteDAO {
 		return contenido;
 	}
 
-	// Redeclared here only to put the many-to-many mapping with cascade ALL on the inherited
-	// accounting configurations for this entity.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();

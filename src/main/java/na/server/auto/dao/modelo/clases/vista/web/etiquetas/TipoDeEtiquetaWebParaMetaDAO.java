@@ -339,10 +339,10 @@ public class TipoDeEtiquetaWebParaMetaDAO extends EntidadPersistenteDAO {
 		return esTipoCharset;
 	}
 
-	// Overridden only to declare the mapping for this table. Fetching is lazy, and every operation
-	// cascades to the linked configurations.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -781,10 +781,10 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO extends Entidad
 	 * @return El configuracionesDeCuentasContables
 	 */
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })	
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })	
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-		// Overridden only to put CascadeType.ALL on this relation for this entity, so saving or
-		// deleting the configuration cascades to its accounting configurations.
+		// Overridden only to declare the many-to-many mapping for this entity; all cascade
+		// operations except removal reach the accounting configurations.
 		return super.getConfiguracionesDeCuentasContables();
 	}
 

@@ -498,11 +498,10 @@ public class ConfiguracionDeNavegadorDeVistaDeComponenteWebSliderDAO extends Ent
 		return this.claseCssOculto;
 	}
 
-	// This is overridden only to set the mapping. CascadeType.ALL on a many-to-many propagates
-	// persist, merge and remove to the shared accounting configurations. Removing this entity
-	// therefore also removes rows that others may reference.
+	// Overridden only to declare the many-to-many mapping for this entity; all cascade
+	// operations except removal reach the accounting configurations.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -135,7 +135,7 @@ super(idPrimitivo);
 	
 	
 	
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {	
 		return super.getConfiguracionesDeCuentasContables();

@@ -312,9 +312,9 @@ public class TipoDeConfiguracionDeVistaDeComponenteWebSliderDAO extends EntidadP
     	return this.novedades;
     }
     
-    // Overridden only to attach the many-to-many mapping, with lazy fetch and full cascade, to
-    // this entity.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    // Overridden only to declare the many-to-many mapping for this entity; all cascade
+    // operations except removal reach the accounting configurations.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     	return super.getConfiguracionesDeCuentasContables();
