@@ -329,7 +329,7 @@ public class CertificadoDeHabilitacionPorOrganismoPublicoDAO extends EntidadPers
 	}
 
 	//CODEGEN:BDC
-	@ManyToMany(fetch=FetchType.LAZY, cascade=CascadeType.ALL)
+	@ManyToMany(fetch=FetchType.LAZY, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ElementoDeVentaDAO> getElementosDeVenta()
 	{
 		return elementosDeVenta;

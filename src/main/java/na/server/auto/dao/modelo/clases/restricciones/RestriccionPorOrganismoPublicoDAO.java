@@ -272,7 +272,7 @@ public class RestriccionPorOrganismoPublicoDAO extends EntidadPersistenteDAO {
 		return organismoPublicoQueRestringe;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ElementoDeVentaDAO> getElementosDeVenta() {
 		return elementosDeVenta;
 	}

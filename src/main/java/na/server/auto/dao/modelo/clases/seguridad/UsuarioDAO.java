@@ -215,7 +215,7 @@ public class UsuarioDAO extends EntidadPersistenteDAO {
 		return casillaDeCorreo;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<PerfilDAO> getPerfiles() {
 		return perfiles;
 	}

@@ -437,9 +437,9 @@ public class TarifarioDAO extends EntidadPersistenteDAO {
 		return codigo;
 	}
 
-	// CascadeType.ALL makes persist, merge and remove on the tarifario also reach the linked
-	// elements of sale. With LAZY fetching, the list is loaded on first access.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+	// Persist, merge, refresh and detach on the tarifario also reach the linked elements of sale,
+	// but removal does not. With LAZY fetching, the list is loaded on first access.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ElementoDeVentaDAO> getElementosDeVenta() {
 		return elementosDeVenta;
 	}

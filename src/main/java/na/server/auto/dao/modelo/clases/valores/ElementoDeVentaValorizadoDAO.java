@@ -534,7 +534,7 @@ public class ElementoDeVentaValorizadoDAO extends EntidadPersistenteDAO {
 		return tipoDeProporcion;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<TipoDeImpuestoDAO> getTiposDeImpuesto() {
 		return tiposDeImpuesto;
 	}

@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.vista.web.PaginaWebDAO;
+import na.server.auto.dao.modelo.clases.vista.web.etiquetas.EtiquetaWebDAO;
 import na.server.auto.dao.modelo.clases.vista.web.componentes.ComponenteWebSliderDeImagenesDAO;
 import na.server.inicio.PruebaConServidorDeNexus;
 
@@ -45,5 +46,32 @@ public class ScriptDeGeneracionDeSitioWebDeISaludTest extends PruebaConServidorD
 		assertTrue(inicio.getSeccionesInicializado().get(0).getComponentesInicializado().get(0) instanceof ComponenteWebSliderDeImagenesDAO);
 		PaginaWebDAO publicaciones = (PaginaWebDAO) paginas("where p.codigo = 'publicaciones'").get(0);
 		assertEquals("institucional", publicaciones.getPaginaWebPadre().getCodigo());
+	}
+
+	@Test
+	public void alRegenerarElSitioLaEtiquetaDeUnaPaginaBorradaQueda() throws Exception {
+		System.setProperty("nexus.migracion.baseDeDatos", "nexus");
+		ScriptDeGeneracionDeSitioWebDeISalud.main(new String[0]);
+		EtiquetaWebDAO etiqueta = new EtiquetaWebDAO();
+		etiqueta.setContenido("salud " + System.nanoTime());
+		MigracionDeISalud conversacion = MigracionDeISalud.get();
+		try {
+			conversacion.comenzarTransaccion();
+			conversacion.persistir(etiqueta);
+			PaginaWebDAO inicio = (PaginaWebDAO) conversacion.getConsultaDeLectura("from " + PaginaWebDAO.class.getSimpleName() + " p where p.codigo = 'inicio'").getResultList().get(0);
+			inicio.getEtiquetasInicializado().add(etiqueta);
+			conversacion.persistir(inicio);
+			conversacion.realizarCommit();
+		} finally {
+			conversacion.finalizar();
+		}
+		ScriptDeGeneracionDeSitioWebDeISalud.main(new String[0]);
+
+		conversacion = MigracionDeISalud.get();
+		try {
+			assertEquals(1, conversacion.getConsultaDeLectura("from " + EtiquetaWebDAO.class.getSimpleName() + " e where e.contenido = :contenido").setParameter("contenido", etiqueta.getContenido()).getResultList().size());
+		} finally {
+			conversacion.finalizar();
+		}
 	}
 }

@@ -352,7 +352,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		return tiposDeProrrateos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EmpleadoDAO> getEmpleados() {
 		return empleados;
 	}
@@ -382,7 +382,7 @@ public class ConsorcioDePropietariosDAO extends EntidadPersistenteDAO {
 		return notasGenerales;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ProveedorDAO> getUrgencias() {
 		return urgencias;
 	}

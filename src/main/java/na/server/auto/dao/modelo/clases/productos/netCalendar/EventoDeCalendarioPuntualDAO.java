@@ -132,7 +132,7 @@ public class EventoDeCalendarioPuntualDAO extends EntidadPersistenteDAO {
 		return todoElDia;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<UsuarioDAO> getDestinatarios() {
 		return destinatarios;
 	}

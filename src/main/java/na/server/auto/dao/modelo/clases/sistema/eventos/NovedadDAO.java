@@ -169,7 +169,7 @@ public class NovedadDAO extends EntidadPersistenteDAO {
 		return sufijoDeTituloDePagina;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EtiquetaWebDAO> getEtiquetas() {
 		return etiquetas;
 	}

@@ -172,9 +172,9 @@ public class AccesorioDeArticuloDAO extends ConexionDeArticuloDAO {
 		accesorios = InicializarEntidadDAO.inicializarElementoDeVentaDAO(getAccesorios());
 		return accesorios;
 	}	
-	// Cascading ALL over a many-to-many means removing this connection also cascades removal to
-	// the linked sale elements.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
+	// The many-to-many cascades every operation except removal, so removing this connection
+	// leaves the linked sale elements in place.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ElementoDeVentaDAO> getAccesorios() {
 		return accesorios;
 	}		

@@ -171,8 +171,9 @@ public class RelacionDeArticuloDAO extends ConexionDeArticuloDAO {
 		return this.relacionados;
 	}
 
-	// Cascades every operation to the related elements, so removing this link also acts on them.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Cascades every operation except removal to the related elements, so removing this link
+	// leaves them in place.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ElementoDeVentaDAO> getRelacionados() {
 		return this.relacionados;
 	}

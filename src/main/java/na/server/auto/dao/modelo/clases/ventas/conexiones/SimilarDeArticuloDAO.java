@@ -172,8 +172,9 @@ public class SimilarDeArticuloDAO extends ConexionDeArticuloDAO {
 		return this.similares;
 	}
 
-	// Cascades every operation to the similar elements, so removing this link also acts on them.
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Cascades every operation except removal to the similar elements, so removing this link
+	// leaves them in place.
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ElementoDeVentaDAO> getSimilares() {
 		return this.similares;
 	}

@@ -654,7 +654,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return fotos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionGeneralDeAPIExternaDAO> getConfiguracionesGeneralDeAPIExterna() {
 		return configuracionesGeneralDeAPIExterna;
 	}
@@ -679,7 +679,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return sufijoDeTituloDePagina;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EtiquetaWebDAO> getEtiquetas() {
 		return etiquetas;
 	}
@@ -726,7 +726,7 @@ public class PublicacionOnlineDAO extends EntidadPersistenteDAO {
 		return informacionesHTMLAdicional;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<CaracteristicaDAO> getCaracteristicasGenerales() {
 		return caracteristicasGenerales;
 	}

@@ -99,7 +99,7 @@ public class OpcionDeMenuDAO extends EntidadPersistenteDAO {
 		return opcionDeMenuPadre;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<PerfilDAO> getPerfiles() {
 		return perfiles;
 	}

@@ -138,7 +138,7 @@ public class PaginaWebDAO extends EntidadWebDAO {
 		return subTitulo;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<EtiquetaWebDAO> getEtiquetas() {
 		return etiquetas;
 	}
