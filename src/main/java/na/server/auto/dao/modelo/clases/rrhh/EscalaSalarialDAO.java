@@ -43,12 +43,12 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
         super();
     }
 
-    // The dates are assigned directly here and not through the setters, so the _Long filter
-    // columns are not recomputed by this constructor.
+    // The dates are assigned through the setters, so the _Long filter columns are recomputed by
+    // this constructor.
     public EscalaSalarialDAO(Date fechaDesde, Date fechaHasta) {
         super();
-        this.fechaDesde = fechaDesde;
-        this.fechaHasta = fechaHasta;
+        this.setFechaDesde(fechaDesde);
+        this.setFechaHasta(fechaHasta);
     }
 
     public EscalaSalarialDAO(IDCompuestoDAO iDCompuesto) {

@@ -459,10 +459,10 @@ if(tieneEmpleado()) {entidadDuplicada.setEmpleado(getEmpleadoInicializado().dupl
 			// daily record, never the reverse. Both dates must be non-null before recalculating,
 			// or this comparison throws.
 			if( this.fechaDeRegistroDeInicio.after( registroDiarioDeFichadoDePersonal.getFechaDeRegistro() ) ) {
-				this.fechaDeRegistroDeInicio = registroDiarioDeFichadoDePersonal.getFechaDeRegistro();	
+				this.setFechaDeRegistroDeInicio(registroDiarioDeFichadoDePersonal.getFechaDeRegistro());	
 			}
 			if( this.fechaDeRegistroDeFin.before( registroDiarioDeFichadoDePersonal.getFechaDeRegistro() ) ) {
-				this.fechaDeRegistroDeFin = registroDiarioDeFichadoDePersonal.getFechaDeRegistro();	
+				this.setFechaDeRegistroDeFin(registroDiarioDeFichadoDePersonal.getFechaDeRegistro());	
 			}
 			
 			this.diasTotalesTrabajados++;

@@ -316,8 +316,8 @@ public class CalendarioDeProyectoDAO extends EntidadPersistenteDAO
 	@Transient public void actualizarFechas() {
 		// Throws NullPointerException when there are no periods, because getPrimerPeriodoContable
 		// then returns null.
-		fechaDeInicio = getPrimerPeriodoContable().getFechaDesde();
-		fechaDeFin = getUltimoPeriodoContable().getFechaHasta();
+		setFechaDeInicio(getPrimerPeriodoContable().getFechaDesde());
+		setFechaDeFin(getUltimoPeriodoContable().getFechaHasta());
 	}
 	
 	@Transient public PeriodoDeCalendarioDeProyectoDAO getPeriodoDeCalendarioDeProyecto(PeriodoContableDAO periodoContable) {

@@ -43,7 +43,7 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 	/** Constructor para crear el objeto con una fecha de referencia. */
 	public ProgramacionDeHorarioConRepeticionAnualDAO(Date fechaDeReferencia) {
 		super();
-		this.fechaDeReferencia = fechaDeReferencia;
+		this.setFechaDeReferencia(fechaDeReferencia);
 	}
 	
 	/** Crea un objeto vacío con un identificador compuesto. */

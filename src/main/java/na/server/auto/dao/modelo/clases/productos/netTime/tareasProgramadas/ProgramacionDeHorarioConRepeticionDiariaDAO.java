@@ -43,7 +43,7 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 	/** Constructor para crear el objeto con una hora. */
 	public ProgramacionDeHorarioConRepeticionDiariaDAO(Date hora) {
 		super();
-		this.hora = hora;
+		this.setHora(hora);
 	}
 	
 	/** Crea un objeto vacío con un identificador compuesto. */

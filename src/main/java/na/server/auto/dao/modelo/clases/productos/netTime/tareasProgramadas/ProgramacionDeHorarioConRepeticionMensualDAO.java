@@ -56,11 +56,10 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 		super();
 	}
 	
-	// This constructor assigns dia directly and does not go through setDia, so dia_Long keeps the
-	// value computed at field initialisation and is not derived from pDia.
+	// This constructor goes through setDia, so dia_Long is derived from pDia.
 	public ProgramacionDeHorarioConRepeticionMensualDAO(Date pDia) {
 		super();
-		dia=pDia;
+		setDia(pDia);
 	}
 	
 			/**

@@ -56,10 +56,10 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 		super();
 	}
 	
-	// This assigns diaYHora without setDiaYHora, so diaYHora_Long is not recomputed from pDia.
+	// This assigns diaYHora through setDiaYHora, so diaYHora_Long is recomputed from pDia.
 	public ProgramacionDeHorarioConRepeticionQuincenalDAO(Date pDia) {
 		super();
-		diaYHora=pDia;
+		setDiaYHora(pDia);
 	}
 	
 			/**

@@ -45,10 +45,10 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
         super();
     }
 
-    // Assigns the field directly, so diaYHora_Long keeps the creation-time minutes rather than
-    // those of dia, and the super() constructor runs implicitly.
+    // Assigns the field through its setter, so diaYHora_Long holds the minutes of dia, and the
+    // super() constructor runs implicitly.
     public ProgramacionDeHorarioConRepeticionSemanalDAO(Date dia) {
-        this.diaYHora = dia;
+        this.setDiaYHora(dia);
     }
 
     public ProgramacionDeHorarioConRepeticionSemanalDAO(IDCompuestoDAO iDCompuesto) {

@@ -44,10 +44,9 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
         super();
     }
 
-    // Assigns the field directly, so fechaDeReferencia_Long keeps the creation-time minutes rather
-    // than those of dia.
+    // Assigns the field through its setter, so fechaDeReferencia_Long holds the minutes of dia.
     public ProgramacionDeHorarioConRepeticionSemestralDAO(Date dia) {
-        this.fechaDeReferencia = dia;
+        this.setFechaDeReferencia(dia);
     }
 
     public ProgramacionDeHorarioConRepeticionSemestralDAO(IDCompuestoDAO iDCompuesto) {
