@@ -225,10 +225,9 @@ public class AfiliacionAObraSocialDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// toString assumes obraSocial is set and throws NullPointerException when it is null; the
-		// mapping makes it mandatory, but a freshly built instance has it null until setObraSocial
-		// is called.
-		String texto=obraSocial.toString();
+		// The mapping makes obraSocial mandatory, but a freshly built instance has it null until
+		// setObraSocial is called; it then prints as "null".
+		String texto=String.valueOf(obraSocial);
 		if (planDeObraSocial!=null) {
 			texto=texto+" "+planDeObraSocial.toString();
 		}		

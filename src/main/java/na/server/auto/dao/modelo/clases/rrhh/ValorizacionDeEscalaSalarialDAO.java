@@ -224,12 +224,11 @@ public class ValorizacionDeEscalaSalarialDAO
 		copiarA(valorizacionDeEscalaSalarial, ModalidadDeCopia.BASICA);
 	}
 	
-	// Throws NullPointerException when there is no category. That also affects compareTo, which
-	// calls toString.
+	// A missing category prints as "null". compareTo calls toString.
 	@Override
 	@Transient
 	public String toString() {
-		return categoriaSindical.toString();
+		return String.valueOf(categoriaSindical);
 	}
 	
 	// Needs all three amounts to be non-null. The get...Inicializado methods can be called first

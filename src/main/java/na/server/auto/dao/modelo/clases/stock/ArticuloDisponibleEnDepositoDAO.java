@@ -321,9 +321,8 @@ public ArticuloDisponibleEnDepositoDAO clonarDAO()
 @Transient
 public String toString()
   {
-  // Both articulo and deposito must be set, or this throws NullPointerException. compareTo relies
-  // on this text, so it fails the same way.
-  return articulo.toString()+" en "+deposito.toString();
+  // A missing articulo or deposito prints as "null". compareTo relies on this text.
+  return String.valueOf(articulo)+" en "+String.valueOf(deposito);
   }
 
 /**

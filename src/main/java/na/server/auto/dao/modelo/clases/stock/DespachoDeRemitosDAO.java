@@ -341,9 +341,8 @@ public class DespachoDeRemitosDAO extends DocumentoInternoDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// This throws when getNumero() returns null, and compareTo inherits that failure because
-		// it relies on toString.
-		return this.getNumero().toString();
+		// A missing numero prints as "null"; compareTo relies on toString.
+		return String.valueOf(this.getNumero());
 	}
 	
 	

@@ -399,9 +399,9 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString()
 	{
-		// articulo must be set, because it is dereferenced without a check. For example, an
-		// article with quantity 3.0 gives the article's full text followed by "(3.0)".
-		return articulo.toStringCompleto() + "(" + cantidadAsociada + ")";
+		// A missing articulo prints as "null". For example, an article with quantity 3.0 gives
+		// the article's full text followed by "(3.0)".
+		return (articulo == null ? "null" : articulo.toStringCompleto()) + "(" + cantidadAsociada + ")";
 	}
 	
 	// The code is the article's composite id and the lot's composite id, each followed by "-". A

@@ -274,7 +274,7 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDAO extends PartidaDe
 				@Transient
 				public String toString()
 						{
-						return renglonDetallado.toString();
+						return String.valueOf(renglonDetallado);
 						}
 
 				/**

@@ -290,9 +290,9 @@ public class PartidaDeLotePorDocumentoInternoConStockAsociadoDAO extends na.serv
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException while stockAsociado is null, which also breaks compareTo and
-		// any logging of a freshly built instance.
-		return stockAsociado.toString();
+		// Prints "null" while stockAsociado is null, so compareTo and logging of a freshly built
+		// instance work.
+		return String.valueOf(stockAsociado);
 	}
 
 	// Copia del costo sugerido del articulo del stock asociado

@@ -227,8 +227,8 @@ public class PartidaDeLotePorElementoDeVentaDAO extends na.server.auto.dao.model
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException while elementoDeVentaAsociado is null, as after the
-		// no-argument constructor; compareTo depends on it.
-		return elementoDeVentaAsociado.toString();
+		// Prints "null" while elementoDeVentaAsociado is null, as after the no-argument
+		// constructor; compareTo depends on it.
+		return String.valueOf(elementoDeVentaAsociado);
 	}
 }

@@ -293,9 +293,9 @@ public class ConversionDeValorMonetarioDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-        // Reads the fields directly, so it throws a NullPointerException when either currency is
-        // null. There is no space between the destination symbol and the rounded factor.
-        return monedaOrigen.getSimbolo() + " 1 = " + monedaDestino.getSimbolo() + NumerosDAO.redondear(factorDeConversion, 3);
+        // A missing currency prints as "null". There is no space between the destination symbol
+        // and the rounded factor.
+        return (monedaOrigen == null ? "null" : monedaOrigen.getSimbolo()) + " 1 = " + (monedaDestino == null ? "null" : monedaDestino.getSimbolo()) + NumerosDAO.redondear(factorDeConversion, 3);
     }
 
     @Override

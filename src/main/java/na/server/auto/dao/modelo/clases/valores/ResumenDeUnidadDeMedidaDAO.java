@@ -195,9 +195,8 @@ public class ResumenDeUnidadDeMedidaDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Throws NullPointerException when no unidadDeMedida is set, and compareTo calls this, so
-		// sorting or printing a summary without a unit fails.
-		return unidadDeMedida.toString();
+		// A missing unidadDeMedida prints as "null"; compareTo calls this.
+		return String.valueOf(unidadDeMedida);
 	}	
 	/** Inicializa atributos suceptibles de ser modificados */
 	@Transient

@@ -171,9 +171,8 @@ public class CalendarioDeVisitaDAO extends EntidadPersistenteDAO {
 	@Transient
 	@Override
 	public String toString() {
-		// Throws NullPointerException when no DiaDeVisita is set, so compareTo, which calls
-		// toString on both sides, also fails for such instances.
-		return diaDeVisita.toString();
+		// A missing DiaDeVisita prints as "null"; compareTo calls toString on both sides.
+		return String.valueOf(diaDeVisita);
 
 	}
 

@@ -260,8 +260,8 @@ public class PorcentualDeProrrateoDAO extends EntidadPersistenteDAO{
 	public String toString()
 	{
 		// Three decimals then the type, e.g. porcentual 12.5 gives the formatted number followed
-		// by "% " and the type text; a null type throws NullPointerException.
-		return NumerosDAO.formatear(porcentual, 3) +"% "+ tipoDeProrrateo.toString();
+		// by "% " and the type text; a null type prints as "null".
+		return NumerosDAO.formatear(porcentual, 3) +"% "+ String.valueOf(tipoDeProrrateo);
 	}
 	
 	

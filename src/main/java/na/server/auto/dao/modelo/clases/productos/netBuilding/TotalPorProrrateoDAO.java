@@ -291,8 +291,8 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-        // Both tipoDeProrrateo and total must be non-null here, otherwise this throws.
-        return tipoDeProrrateo.toString() + " " + total.toString();
+        // A missing tipoDeProrrateo or total prints as "null".
+        return String.valueOf(tipoDeProrrateo) + " " + String.valueOf(total);
 	}
 
 	// ----------------------------------------------------------------------+

@@ -203,9 +203,8 @@ public class DetalleDeSeguridadDAO extends DetalleDAO {
 	@Transient
 	public String toString () {
 		final SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
-		// Formatting a null expiry date throws, and a missing name or version prints as "null".
-		// The text also drives compareTo.
-		return getNombreDelAntivirus() + " " + getVersionDelAntivirus() + " (" + formato.format(getFechaDeVencimiento()) + ")";
+		// A missing expiry date, name or version prints as "null". The text also drives compareTo.
+		return getNombreDelAntivirus() + " " + getVersionDelAntivirus() + " (" + (tieneFechaDeVencimiento() ? formato.format(getFechaDeVencimiento()) : "null") + ")";
 	}
 	@Transient
 	public boolean hayCambios (final DetalleDeSeguridadDAO detalleDeSeguridad) {

@@ -247,9 +247,9 @@ public NotificacionDeProformaDeNotaDeCreditoDAO(NotaDeCreditoDAO notaDeCredito) 
 	@Transient
 	@Override
 	public String toString() {
-		// Throws NullPointerException when no nota is assigned.
+		// A missing nota prints as "null".
 		String textoResultado= "";
-		textoResultado= notaDeCredito.toString();
+		textoResultado= String.valueOf(notaDeCredito);
 		return textoResultado;
 	}
 	

@@ -246,9 +246,9 @@ public NotificacionDeRemitoPorViajeDAO(RemitoPorViajeDAO remitoPorViaje) {
 	@Transient
 	@Override
 	public String toString() {
-		// Throws NullPointerException when no remito is assigned.
+		// A missing remito prints as "null".
 		String textoResultado= "";
-		textoResultado= remitoPorViaje.toString();
+		textoResultado= String.valueOf(remitoPorViaje);
 		return textoResultado;
 	}
 	

@@ -225,8 +225,8 @@ public class CompraOnlineDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString () {
-    	// Throws NullPointerException when no contact is set.
-    	return contacto.toString ();
+    	// A missing contact prints as "null".
+    	return String.valueOf (contacto);
     }
 	@Transient
 	public ContactoDAO getContactoInicializado () {

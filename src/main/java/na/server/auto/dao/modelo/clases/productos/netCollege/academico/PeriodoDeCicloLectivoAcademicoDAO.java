@@ -296,9 +296,8 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO
     @Transient
     public String toString()
     {
-      // Requires both tipoDePeriodoAcademico and cicloLectivoAcademico to be set. Either being
-      // null throws NullPointerException.
-      return tipoDePeriodoAcademico.getNombre() + " " + cicloLectivoAcademico.toString();
+      // A missing tipoDePeriodoAcademico or cicloLectivoAcademico prints as "null".
+      return (tipoDePeriodoAcademico == null ? "null" : tipoDePeriodoAcademico.getNombre()) + " " + String.valueOf(cicloLectivoAcademico);
     }
 
     @Override
