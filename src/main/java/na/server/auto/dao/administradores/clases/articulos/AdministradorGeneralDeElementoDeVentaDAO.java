@@ -488,7 +488,7 @@ public class AdministradorGeneralDeElementoDeVentaDAO extends AdministradorGener
 			}
 		}
 
-		if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal())
+		if (entidadLocal == null && utilizarEntidadesEnMemoria)
 		{
 			entidadLocal = (ElementoDeVentaDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
 		}

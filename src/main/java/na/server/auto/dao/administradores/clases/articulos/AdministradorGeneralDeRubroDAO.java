@@ -104,7 +104,7 @@ public class AdministradorGeneralDeRubroDAO extends AdministradorGeneralDeEntida
                 entidadLocal = getBuscadorDeEntidadesDAO().getRubroDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
             }
         }
-        if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
             entidadLocal = (RubroDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
         }
         return entidadLocal;

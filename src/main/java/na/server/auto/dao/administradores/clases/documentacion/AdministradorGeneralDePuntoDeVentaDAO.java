@@ -8,6 +8,7 @@ import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.docu
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.multimedia.FotoDAO;
 import na.server.auto.dao.services.commons.model.NxDaoSearchData;
 import na.server.core.dao.administradores.generales.AdministradorGeneralDeEntidad;
 import na.server.core.dao.herramientas.consultas.ResultadoDeConsultaDAO;
@@ -379,8 +380,9 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 		entidadLocal.setDisponibleEnGeneracionDeRecibo(entidadEnDatosMaestros.getDisponibleEnGeneracionDeRecibo());
 		entidadLocal.setDisponibleEnOperacionesDeComercioOnline(entidadEnDatosMaestros.getDisponibleEnOperacionesDeComercioOnline());
 		entidadLocal.setSufijoDeTemplateDeImpresion(entidadEnDatosMaestros.getSufijoDeTemplateDeImpresion());
-		if (entidadEnDatosMaestros.tieneLogo() && new AdministradorGeneralDeFotoDAO(this).existeFotoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros.getLogo())) {
-			entidadLocal.setLogo(new AdministradorGeneralDeFotoDAO(this).buscarFotoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros.getLogo()));
+		FotoDAO logo = entidadEnDatosMaestros.tieneLogo() ? new AdministradorGeneralDeFotoDAO(this).buscarFotoDAOPorIDUniversalOCamposUnicos(entidadEnDatosMaestros.getLogo()) : null;
+		if (logo != null) {
+			entidadLocal.setLogo(logo);
 		}
 		entidadLocal.setVerificarComprobantesFaltantesEnAfip(entidadEnDatosMaestros.getVerificarComprobantesFaltantesEnAfip());
 		// Persists every time this point is reached, whether the entity was found in the database
@@ -412,7 +414,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 		if (utilizarAdministradorDeEntidades && entidadEnDatosMaestros.tieneIdUniversal() && getBuscadorDeEntidadesDAO().existeElPuntoDeVentaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal())) {
 			entidadLocal = getBuscadorDeEntidadesDAO().getPuntoDeVentaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
 		}
-		if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
+		if (entidadLocal == null && utilizarEntidadesEnMemoria) {
 			entidadLocal = (PuntoDeVentaDAO)getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" +entidadEnDatosMaestros.getIdUniversal());
 		}		
 		if (utilizarAdministradorDeEntidades && entidadLocal == null) {

@@ -117,7 +117,7 @@ public class AdministradorGeneralDeTipoDeImpuestoDAO extends AdministradorGenera
                 entidadLocal = getBuscadorDeEntidadesDAO().getTipoDeImpuestoDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
             }
         }
-        if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
             entidadLocal = (TipoDeImpuestoDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
         }
         return entidadLocal;

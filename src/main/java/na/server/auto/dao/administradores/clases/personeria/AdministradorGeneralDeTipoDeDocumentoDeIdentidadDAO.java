@@ -103,7 +103,7 @@ public class AdministradorGeneralDeTipoDeDocumentoDeIdentidadDAO extends Adminis
                 entidadLocal = getBuscadorDeEntidadesDAO().getTipoDeDocumentoDeIdentidadDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
             }
         }
-        if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
             entidadLocal = (TipoDeDocumentoDeIdentidadDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
         }
         return entidadLocal;

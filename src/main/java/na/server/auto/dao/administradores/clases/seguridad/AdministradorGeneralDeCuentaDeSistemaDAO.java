@@ -130,8 +130,8 @@ public class AdministradorGeneralDeCuentaDeSistemaDAO extends AdministradorGener
    
    /**
     * Writes the accounts with the given ids to a temporary .xlsx file and returns its path and
-    * file name. The timestamp in the name keeps exports made at different milliseconds from
-    * overwriting each other. Two exports in the same millisecond would share one path.
+    * file name. The timestamp and a random UUID in the name keep two exports from overwriting
+    * each other, even within the same millisecond.
     */
    public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral{
       String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";

@@ -104,7 +104,7 @@ public class AdministradorGeneralDeMonedaDAO extends AdministradorGeneralDeEntid
                 entidadLocal = getBuscadorDeEntidadesDAO().getMonedaDAOPorIDUniversal(entidadEnDatosMaestros.getIdUniversal());
             }
         }
-        if (entidadLocal == null && utilizarEntidadesEnMemoria && entidadEnDatosMaestros.tieneIdUniversal()) {
+        if (entidadLocal == null && utilizarEntidadesEnMemoria) {
             entidadLocal = (MonedaDAO) getEntidadesEnMemoria(entidadEnDatosMaestros.getClass() + "-idUniversal-" + entidadEnDatosMaestros.getIdUniversal());
         }
         return entidadLocal;

@@ -1,7 +1,6 @@
 package na.server.auto.dao.administradores.clases.personeria.interna;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -118,8 +117,7 @@ public class AdministradorGeneralDeTipoDeComisionPorElementoDeVentaDAO extends A
 	public ResultadoDeImpresion exportarAExcel(List<IDCompuestoDAO> ids) throws ExcepcionGeneral {
 		// The file name comes from the current time in milliseconds and a random UUID, with a
 		// leading underscore and the .xlsx extension, so two exports in the same millisecond get
-		// different names. The
-		// returned result carries both the full path and this bare name.
+		// different names. The returned result carries both the full path and this bare name.
 		String nombreDelArchivoTemporal = "_" + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".xlsx";
 		String rutaDelArchivoTemporal = getDirectoriosDelSistema().getRutaDelDirectorioTemporal() + nombreDelArchivoTemporal;
 		ExcelPoi<EntidadPersistenteDAO> excel = ExcelPoi.fabricar(rutaDelArchivoTemporal);
@@ -294,7 +292,7 @@ public class AdministradorGeneralDeTipoDeComisionPorElementoDeVentaDAO extends A
 	 */
 	public void applyFilter(CriterioDeBusquedaDeTipoDeComisionPorElementoDeVentaDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException {
 		if (nxDaoSearchData.hasIdCompuesto()) {
-			criterio.compararPorIdCompuestoEnConjunto(Collections.singletonList(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao()));
+			criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 		}
 		if (nxDaoSearchData.hasVersion()) {
 			criterio.getVersionInicializado().iniciarConAND().compararPorIgual(nxDaoSearchData.getVersion().toNxDaoIntegerFilter().getValue());

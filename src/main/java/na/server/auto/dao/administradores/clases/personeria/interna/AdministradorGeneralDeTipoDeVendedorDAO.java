@@ -1,7 +1,6 @@
 package na.server.auto.dao.administradores.clases.personeria.interna;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -344,7 +343,7 @@ public class AdministradorGeneralDeTipoDeVendedorDAO extends AdministradorGenera
 		public void applyFilter(CriterioDeBusquedaDeTipoDeVendedorDAO criterio, NxDaoSearchData nxDaoSearchData) throws NxDaoException{
 			
 			if(nxDaoSearchData.hasIdCompuesto()){
-				criterio.compararPorIdCompuestoEnConjunto(Collections.singletonList(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao()));
+				criterio.compararPorIdCompuesto(nxDaoSearchData.getIdCompuesto().toNxDaoCompundIdFilter().toIdCompuestoDao());
 			}
 			
 			if(nxDaoSearchData.hasVersion()){
