@@ -237,6 +237,9 @@ public class HistoricoDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 		// Includes the same related entities and numeric fields that equals compares for
 		// non-persisted instances; keep both methods in step when adding fields.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((this.elementoDeVenta == null) ? 0 : this.elementoDeVenta.hashCode());
 		result = prime * result + ((this.periodoContable == null) ? 0 : this.periodoContable.hashCode());
 		result = prime * result + Double.valueOf(this.cantidadEnStockAnterior).hashCode();

@@ -837,7 +837,7 @@ public class EstadisticaDeUsoDeNetApiDAO
 	@Override
 	@ManyToMany(
 		fetch = FetchType.LAZY,
-		cascade = CascadeType.ALL)
+		cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO>
 			getConfiguracionesDeCuentasContables() {
 		

@@ -94,6 +94,8 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO {
 	public int hashCode () {
 		final int prime = 31;
 		int result = super.hashCode ();
+		if (estaPersistido ())
+			return result;
 		result = prime * result + (descripcion == null ? 0 : descripcion.hashCode ());
 		return result;
 	}
@@ -107,9 +109,8 @@ public class TipoDeContratoDAO extends EntidadPersistenteDAO {
 		if (!equalsPorClass (obj))
 			return false;
 		TipoDeContratoDAO other = (TipoDeContratoDAO) obj;
-		// Once both sides are persisted, equality is by id alone, but hashCode still mixes in the
-		// description. Changing the description of a persisted entity therefore changes its hash
-		// while equality stays the same.
+		// Once both sides are persisted, equality is by id alone, and hashCode then leaves the
+		// description out.
 		if (estaPersistido () && other.estaPersistido ())
 			return igualPorId (other);
 		if (!super.equals (obj))

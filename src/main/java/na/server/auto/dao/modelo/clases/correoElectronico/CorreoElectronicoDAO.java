@@ -164,13 +164,13 @@ public class CorreoElectronicoDAO extends EntidadPersistenteDAO {
 		return emisor;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "correoelectronico_receptores")
 	public List<CasillaDeCorreoElectronicoDAO> getReceptores() {
 		return receptores;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@JoinTable(name = "correoelectronico_receptoresocultos")
 	public List<CasillaDeCorreoElectronicoDAO> getReceptoresOcultos() {
 		return receptoresOcultos;

@@ -280,11 +280,9 @@ public class AnuncianteDAO extends EmpresaDAO {
 		 * relaciones muchos a muchos
 		 */
 
-		entidadDuplicada.setHistorial (getHistorial());
-		// The historial and anuncios lists are handed over by reference and never duplicated. Both
-		// entities then share the same list instances, so adding or removing an element through
-		// one of them changes the other.
-		entidadDuplicada.setAnuncios (getAnuncios());
+		entidadDuplicada.setHistorial (getHistorial() == null ? null : new ArrayList<HistorialDAO>(getHistorial()));
+		// The duplicate gets its own historial and anuncios lists, holding the same elements.
+		entidadDuplicada.setAnuncios (getAnuncios() == null ? null : new ArrayList<AnuncioDAO>(getAnuncios()));
 
 		/**
 		 * relaciones muchos a uno

@@ -355,6 +355,8 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 		// three Boolean flags are left out here, and equals does not compare them either.
 		int prime = 31;
 		int result = super.hashCode ();
+		if (estaPersistido ())
+			return result;
 		result = prime * result + Integer.valueOf (cantidadDeEnvios).hashCode ();
 		result = prime * result + (accion == null ? 0 : accion.hashCode ());
 		result = prime * result + (titulo == null ? 0 : titulo.hashCode ());

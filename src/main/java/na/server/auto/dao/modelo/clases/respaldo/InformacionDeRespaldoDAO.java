@@ -477,7 +477,7 @@ public class InformacionDeRespaldoDAO extends EntidadPersistenteDAO
 	 *@return listaDeConfiguracionDeCuentaContable.
 	 */
 	@Override
-	@javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY, cascade=javax.persistence.CascadeType.ALL)
+	@javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY, cascade={ javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -174,7 +174,7 @@ public class PeriodoDeVacacionesDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public java.math.BigDecimal getHorasEquivalentesComoBigDecimal() {
-		return new java.math.BigDecimal(horasEquivalentes);
+		return java.math.BigDecimal.valueOf(horasEquivalentes);
 	}
 
 	/**

@@ -253,7 +253,7 @@ public class SituacionDeRevistaAplicadaDAO extends EntidadPersistenteDAO {
 
     @ManyToMany(
             fetch = FetchType.LAZY, //
-            cascade = CascadeType.ALL //
+            cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } //
     )
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {

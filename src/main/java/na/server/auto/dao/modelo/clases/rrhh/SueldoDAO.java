@@ -404,7 +404,7 @@ public class SueldoDAO extends EntidadPersistenteDAO {
 
     @ManyToMany(
             fetch = FetchType.LAZY, //
-            cascade = CascadeType.ALL //
+            cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } //
     )
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {

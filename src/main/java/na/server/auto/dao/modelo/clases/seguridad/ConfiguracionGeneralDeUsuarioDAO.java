@@ -139,6 +139,9 @@ public class ConfiguracionGeneralDeUsuarioDAO extends EntidadPersistenteDAO {
 	public int hashCode ( ) {
 		final int prime = 31;
 		int result = super.hashCode ( );
+		if ( estaPersistido ( ) ) {
+			return result;
+		} // Fin del if ( ) {
 		// Only usuario is added to the inherited hash, which matches the only field equals
 		// compares. The regional configuration and the notification flag do not affect it.
 		result = prime * result + ( usuario == null ? 0 : usuario.hashCode ( ) );

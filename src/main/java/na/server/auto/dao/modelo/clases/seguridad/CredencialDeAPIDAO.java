@@ -298,6 +298,9 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 	public int hashCode ( ) {
 		final int prime = 31;
 		int result = super.hashCode ( );
+		if ( estaPersistido ( ) ) {
+			return result;
+		} // Fin del if ( ) {
 		// Only the user name, key and company feed the hash. The redirect URL does not, which
 		// matches the fields compared in equals.
 		result = prime * result + ( nombreDeUsuario == null ? 0 : nombreDeUsuario.hashCode ( ) );

@@ -94,7 +94,7 @@ public class HistoricoDeStockDeElementoDeVentaDAO extends EntidadPersistenteDAO 
 		// The no-argument constructor stamps the change date with the current time. Duplicates and
 		// clones built through it start with that time until a setter overwrites it.
 		super();
-		fechaDeCambioDeStock = new Date();
+		setFechaDeCambioDeStock(new Date());
 	}
 
 	/**

@@ -119,14 +119,13 @@ public class RemitoInternoDAO extends DocumentoInternoDAO {
 
 	@Transient
 	public java.math.BigDecimal getPesoTotalComoBigDecimal() {
-		// new BigDecimal(double) keeps the exact binary value. For example 0.1 becomes
-		// 0.1000000000000000055511151231257827..., not 0.1.
-		return new java.math.BigDecimal(pesoTotal);
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+		return java.math.BigDecimal.valueOf(pesoTotal);
 	}
 
 	@Transient
 	public java.math.BigDecimal getPesoTotalPorElTransportistaComoBigDecimal() {
-		return new java.math.BigDecimal(pesoTotalPorElTransportista);
+		return java.math.BigDecimal.valueOf(pesoTotalPorElTransportista);
 	}
 
 	public boolean tieneArticulos() {

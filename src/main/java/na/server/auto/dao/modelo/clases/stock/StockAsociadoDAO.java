@@ -670,7 +670,7 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 	
 	// configuracionesDeCuentasContables
 	@ManyToMany(fetch = FetchType.LAZY, cascade =
-	{ CascadeType.ALL })
+	{ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{

@@ -411,11 +411,12 @@ public class FactorCompuestoDAO extends EntidadPersistenteDAO {
         return this.clasificacionDeFactorCompuesto;
     }
 
-    // Redeclared here to map the relation for this entity with full cascade and lazy loading.
+    // Redeclared here to map the relation for this entity with every cascade but removal and
+    // lazy loading.
     @Override
     @ManyToMany(
         fetch = FetchType.LAZY,
-        cascade = CascadeType.ALL)
+        cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

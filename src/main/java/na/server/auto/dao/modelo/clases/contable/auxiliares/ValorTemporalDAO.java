@@ -69,11 +69,10 @@ public class ValorTemporalDAO extends na.server.auto.dao.modelo.clases.persisten
 		super(id);
 	}
 
-	// Built from the exact binary value of the double, so 0.1 becomes
-	// 0.1000000000000000055511151231257827… rather than 0.1.
+	// Built from the shortest decimal text of the double, so 0.1 stays 0.1.
 	@Transient
 	public java.math.BigDecimal getMontoComoBigDecimal() {
-		return new java.math.BigDecimal(monto);
+		return java.math.BigDecimal.valueOf(monto);
 	}
 
 	public boolean tieneFechaDesde() {

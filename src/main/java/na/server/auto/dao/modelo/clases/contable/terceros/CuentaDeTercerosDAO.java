@@ -224,12 +224,10 @@ public class CuentaDeTercerosDAO extends EntidadPersistenteDAO {
       return persona;
    }
 
-   // Overridden only to map the inherited list as lazy many-to-many with CascadeType.ALL. Saving
-   // or deleting this account cascades to its accounting configurations.
+   // Overridden only to map the inherited list as lazy many-to-many. Saving this account cascades
+   // to its accounting configurations; deleting it leaves them.
    @Override
-   @ManyToMany(fetch = FetchType.LAZY, cascade = {
-         CascadeType.ALL
-   })
+   @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
       return super.getConfiguracionesDeCuentasContables();
    }

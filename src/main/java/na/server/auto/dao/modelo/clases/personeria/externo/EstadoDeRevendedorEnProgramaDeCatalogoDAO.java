@@ -1721,7 +1721,7 @@ extends EntidadPersistenteDAO
 	@ManyToMany
 																						(
 																							fetch = FetchType.LAZY,
-																							cascade=CascadeType.ALL
+																							cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }
 																						)
 	public
 	List<ConfiguracionDeCuentaContableDAO>

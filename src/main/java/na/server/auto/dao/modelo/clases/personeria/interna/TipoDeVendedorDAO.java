@@ -159,7 +159,7 @@ public class TipoDeVendedorDAO extends EntidadPersistenteDAO
         // a negative longitud with a non-empty name makes substring throw.
         if(tieneNombre() && getNombre().length() > longitud)
         {
-            return nombre.substring (0, longitud - 1);
+            return nombre.substring (0, longitud);
         } // if
         return getNombre();
     } // getNombre
@@ -478,7 +478,7 @@ public class TipoDeVendedorDAO extends EntidadPersistenteDAO
      */
     @ManyToMany(
             fetch = FetchType.LAZY,
-            cascade = CascadeType.ALL)
+            cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
     {

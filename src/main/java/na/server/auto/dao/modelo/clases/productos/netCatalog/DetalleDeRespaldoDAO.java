@@ -80,9 +80,8 @@ public class DetalleDeRespaldoDAO extends DetalleDAO {
 	}
 	public void copiarA (final DetalleDeRespaldoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The list reference itself is handed over, so the copy and the original share one list of
-		// backups whatever the copy mode.
-		entidadDuplicada.setRespaldos(getRespaldos());
+		// The copy gets a new list holding the same backups, whatever the copy mode.
+		entidadDuplicada.setRespaldos(getRespaldos() == null ? null : new ArrayList<RespaldoDAO>(getRespaldos()));
 	}
 	public void copiarA (final DetalleDeRespaldoDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -310,10 +310,10 @@ public class AgrupacionDeTipoDeContactoDAO extends EntidadPersistenteDAO{
     public Boolean getEnviarAUsuarios(){
         return enviarAUsuarios;
     }
-    // Overridden only to put cascade ALL on this mapping, so saving or deleting this entity also
-    // saves or deletes its account configurations.
+    // Overridden only to put the cascade on this mapping, so saving this entity also saves its
+    // account configurations; deleting it leaves them.
     @Override
-    @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = javax.persistence.CascadeType.ALL)
+    @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = { javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })
     public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
         return super.getConfiguracionesDeCuentasContables();
     }

@@ -685,7 +685,7 @@ public class CampaniaDeEnvioMasivoDAO extends EntidadPersistenteDAO{
 	
 	/**Redefine el mapeo de la clase base como ManyToMany*/
     @Override
-    @javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY,cascade=javax.persistence.CascadeType.ALL)	
+    @javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY,cascade={ javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })	
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

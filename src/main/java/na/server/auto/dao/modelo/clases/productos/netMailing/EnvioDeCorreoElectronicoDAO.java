@@ -511,9 +511,7 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 
 	//-------------------------------------------------------------------------
 	@Override
-	@ManyToMany( fetch = FetchType.LAZY, cascade = {
-		CascadeType.ALL
-	} )
+	@ManyToMany( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -309,9 +309,8 @@ public class TareaDAO extends EntidadPersistenteDAO {
 
     @Transient
     public java.math.BigDecimal getHorasEstimadasComoBigDecimal() {
-	// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes a long expansion rather
-	// than 0.1. BigDecimal.valueOf would give the short decimal form.
-	return new java.math.BigDecimal(this.horasEstimadas);
+	// BigDecimal.valueOf uses the shortest decimal text of the double, so 0.1 stays 0.1.
+	return java.math.BigDecimal.valueOf(this.horasEstimadas);
     }
 
     public boolean tieneProyectoRelacionado() {

@@ -141,13 +141,16 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
     {
         final int prime = 31;
         int result = super.hashCode();
+        if( this.estaPersistido() )
+        {
+            return result;
+        }
         result = prime * result
                 + ( ( articulo == null ) ? 0 : articulo.hashCode() );
         result = prime * result
                 + ( ( fechaDeInformacion == null ) ? 0 : fechaDeInformacion.hashCode() );
         // Every field compared in the non-persisted branch of equals is hashed here, so equal
-        // objects give equal hashes. Two persisted objects that are equal by id but differ in
-        // these fields still hash differently.
+        // objects give equal hashes.
         result = prime * result + Double.valueOf( cantidadEnStock ).hashCode();
         result = prime * result + Double.valueOf( cantidadMinimaEnStock ).hashCode();
         result = prime * result + Double.valueOf( cantidadCriticaDeStock ).hashCode();

@@ -157,6 +157,9 @@ public class DetalleDePagoDeMercadoPagoDAO extends EntidadPersistenteDAO {
 	public int hashCode () {
 		final int prime = 31;
 		int result = super.hashCode ();
+		if (this.estaPersistido ()) {
+			return result;
+		}
 		result = prime * result + ((codigoDePago == null) ? 0 : codigoDePago.hashCode ());
 		return result;
 	}

@@ -459,12 +459,12 @@ public class ConfiguracionDeRedSocialDAO extends EntidadPersistenteDAO {
 	}
 
 	
-	   // Many-to-many association loaded lazily and with every operation cascaded, so saving or
-	   // deleting this entity carries over to its account configurations.
+	   // Many-to-many association loaded lazily and with every operation but removal cascaded, so
+	   // saving this entity carries over to its account configurations.
 	   @Override
 	    @ManyToMany(
 	        fetch = FetchType.LAZY,
-	        cascade = CascadeType.ALL
+	        cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }
 	       )
 	    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 	        return super.getConfiguracionesDeCuentasContables();

@@ -224,12 +224,12 @@ public class ConfiguracionDeRegistroDAO extends EntidadPersistenteDAO {
 		return mostrarRegistroParaRevendedor;
 	}
 
-	   // Many-to-many association loaded lazily and with every operation cascaded to the account
-	   // configurations.
+	   // Many-to-many association loaded lazily and with every operation but removal cascaded to
+	   // the account configurations.
 	   @Override
 	    @ManyToMany(
 	        fetch = FetchType.LAZY,
-	        cascade = CascadeType.ALL
+	        cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }
 	       )
 	    public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 	        return super.getConfiguracionesDeCuentasContables();

@@ -336,10 +336,11 @@ public class TipoDeUnidadFuncionalDAO extends EntidadPersistenteDAO
 	}
 
 	
-    // Overridden only to attach the many-to-many mapping with full cascade and lazy loading to
+    // Overridden only to attach the many-to-many mapping with every cascade but removal and
+    // lazy loading to
     // this entity. Loading the list outside an open session may fail.
     @Override
-    @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = javax.persistence.CascadeType.ALL)
+    @javax.persistence.ManyToMany(fetch = javax.persistence.FetchType.LAZY, cascade = { javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })
 public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables(){
     return super.getConfiguracionesDeCuentasContables();
 }

@@ -429,14 +429,12 @@ public class DepartamentoAcademicoDAO extends EntidadPersistenteDAO
     return nombre;
   }
 
-  // The inherited accounting-configuration list is mapped here with cascade ALL, so every
-  // persistence operation on the department also applies to those configurations.
+  // The inherited accounting-configuration list is mapped here so that every persistence
+  // operation on the department but removal also applies to those configurations.
   @ManyToMany (
       fetch = FetchType.LAZY,
       cascade =
-      {
-        CascadeType.ALL
-      }
+      { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }
   )
 
   @Override

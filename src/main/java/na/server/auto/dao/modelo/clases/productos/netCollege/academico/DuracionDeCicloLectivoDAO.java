@@ -668,15 +668,13 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO
     return duracionGeneralDeCicloLectivo;
   }
 
-  // Cascade ALL sends every persistence operation on this entity to its accounting configurations
+  // Every persistence operation on this entity but removal goes to its accounting configurations
   // as well.
   @Override
   @ManyToMany (
       fetch = FetchType.LAZY,
       cascade =
-      {
-        CascadeType.ALL
-      }
+      { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }
   )
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
   {

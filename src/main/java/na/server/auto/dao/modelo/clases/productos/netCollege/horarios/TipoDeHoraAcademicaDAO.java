@@ -268,11 +268,11 @@ public class TipoDeHoraAcademicaDAO extends EntidadPersistenteDAO {
 		return this.regular;
 	}
 
-	// Overridden only to place the lazy many-to-many mapping, with every cascade, on this entity.
+	// Overridden only to place the lazy many-to-many mapping, with every cascade but removal,
+	// on this entity.
 	// The list itself is kept by the parent.
 	@Override
-	@ManyToMany(fetch = FetchType.LAZY, cascade = {
-			CascadeType.ALL })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

@@ -360,11 +360,11 @@ public class MotivoDeInactividadDAO extends EntidadPersistenteDAO
 		return rentado;
 	}
 
-	// Redeclared here to attach the many-to-many mapping, with every operation cascading to the
-	// account configurations.
+	// Redeclared here to attach the many-to-many mapping, with every operation but removal
+	// cascading to the account configurations.
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade =
-	{ CascadeType.ALL })
+	{ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -436,7 +436,7 @@ public class IndicadorDeProyectoDAO extends EntidadPersistenteDAO
 
 	@Override
 	@ManyToMany(fetch = FetchType.LAZY, cascade =
-	{ CascadeType.ALL })
+	{ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{
 		return super.getConfiguracionesDeCuentasContables();

@@ -402,7 +402,7 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 	}
 	
 	@Override
-	@javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY,cascade={javax.persistence.CascadeType.ALL})
+	@javax.persistence.ManyToMany(fetch=javax.persistence.FetchType.LAZY,cascade={ javax.persistence.CascadeType.PERSIST, javax.persistence.CascadeType.MERGE, javax.persistence.CascadeType.REFRESH, javax.persistence.CascadeType.DETACH })
 	public java.util.List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
 		return super.getConfiguracionesDeCuentasContables();
 	}

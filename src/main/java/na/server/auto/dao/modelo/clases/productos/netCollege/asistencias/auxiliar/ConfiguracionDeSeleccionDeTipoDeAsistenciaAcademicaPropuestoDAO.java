@@ -204,9 +204,9 @@ extends EntidadPersistenteDAO
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
         entidadDuplicada.setNombre(getNombre());
-        // The list reference itself is handed over, so both entities hold the same collection
-        // object, while the proposed type below gets its own duplicate.
-        entidadDuplicada.setTiposDeAsistenciaAcademica(getTiposDeAsistenciaAcademica());
+        // The copy gets a new list holding the same types, while the proposed type below gets its
+        // own duplicate.
+        entidadDuplicada.setTiposDeAsistenciaAcademica(getTiposDeAsistenciaAcademica() == null ? null : new ArrayList<TipoDeAsistenciaAcademicaDAO>(getTiposDeAsistenciaAcademica()));
         if(tieneTipoDeAsistenciaAcademicaAProponer())
         {entidadDuplicada.setTipoDeAsistenciaAcademicaAProponer(getTipoDeAsistenciaAcademicaAProponerInicializado().duplicar(modalidadDeCopia));}
         entidadDuplicada.setExacto(getExacto());

@@ -328,10 +328,10 @@ public class ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO exte
 		return esperarPorTransicion;
 	}
 
-	// Overridden only to attach the lazy many-to-many mapping with full cascade, so every
-	// operation on this entity also reaches its ledger account configurations.
+	// Overridden only to attach the lazy many-to-many mapping, so every operation on this entity
+	// but removal also reaches its ledger account configurations.
 	@ManyToMany(fetch = FetchType.LAZY, cascade =
-	{ CascadeType.ALL })
+	{ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{

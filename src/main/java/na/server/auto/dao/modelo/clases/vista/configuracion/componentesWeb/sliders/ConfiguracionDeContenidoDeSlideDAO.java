@@ -152,10 +152,10 @@ public class ConfiguracionDeContenidoDeSlideDAO extends EntidadPersistenteDAO
 		return resultado;
 	}
 
-	// Overridden only to declare the lazy many-to-many mapping with full cascade for this entity's
-	// ledger account configurations.
+	// Overridden only to declare the lazy many-to-many mapping, cascading every operation but
+	// removal, for this entity's ledger account configurations.
 	@ManyToMany(fetch = FetchType.LAZY, cascade =
-	{ CascadeType.ALL })
+	{ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables()
 	{

@@ -251,10 +251,10 @@ public class DatoDeComponenteWebSlideDAO extends EntidadPersistenteDAO {
   //----------------------------------------------------------------------------
   @Override
   @ManyToMany(fetch=FetchType.LAZY,
-  cascade={CascadeType.ALL})
+  cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
     // Overridden only to attach the mapping: the list is loaded lazily and every persistence
-    // operation cascades to the linked account configurations.
+    // operation but removal cascades to the linked account configurations.
     return super.getConfiguracionesDeCuentasContables();
   }
 
