@@ -293,8 +293,8 @@ public class NxdNexusMenuItemConfig extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes both order fields into the parent hash, so changing either order changes the hash
-		// of an item held in a hashed collection.
+		// A saved item hashes by the parent hash alone; an unsaved one also mixes in both order
+		// fields.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;

@@ -93,7 +93,7 @@ public class NotaDAO extends EntidadPersistenteDAO
 		if (tieneDescripcion() && 
 			getDescripcion().length() > longitud) {
 			// Keeps longitud characters: with "ABCDE" and longitud 3 it returns "ABC". A longitud
-			// of 0 on a longer value gives ".
+			// of 0 on a longer value gives "".
 			return descripcion.substring(0, longitud);
 		} else {
 			return getDescripcion();

@@ -245,8 +245,8 @@ public class TipoDeResumenContableDAO extends EntidadPersistenteDAO {
 		return nombre;
 	}
 
-	// Cascade ALL makes saves and deletes of this type propagate to its linked account
-	// configurations, which load lazily.
+	// Saves of this type propagate to its linked account configurations, deletes do not; they
+	// load lazily.
 	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@Override
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() { // Reimplementado para configurar las cuentas contables relacionadas con este tipo de resumen

@@ -159,8 +159,7 @@ public class AreaGeograficaDAO extends EntidadPersistenteDAO
         }
         AreaGeograficaDAO other = (AreaGeograficaDAO) obj;
         // Two persisted instances are equal by id alone. Transient ones fall back to the parent's
-        // equality plus nombre. hashCode always mixes in nombre, so changing the name alters the
-        // hash of a persisted entity.
+        // equality plus nombre. hashCode mixes in nombre only before persistence.
         if ( (this.estaPersistido() == true) && (other.estaPersistido() == true)) {
             return this.igualPorId(other);
         }

@@ -176,8 +176,7 @@ public class LugarDAO extends EntidadPersistenteDAO {
 	}
 
 	// Two persisted instances are equal only by id. Otherwise the parent's equality and an equal
-	// nombre are both required. hashCode mixes in nombre in both cases, so changing nombre changes
-	// the hash of an instance held in a hash set.
+	// nombre are both required. hashCode mixes in nombre only before persistence.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)

@@ -192,8 +192,7 @@ public class ReferenciaDeLugarDAO extends EntidadPersistenteDAO
 		final ReferenciaDeLugarDAO other = (ReferenciaDeLugarDAO) obj;
 
 		// When both are persisted only the identifier decides, and name and rendimiento are
-		// ignored. hashCode still mixes in those fields, so two persisted copies that are equal
-		// here can hash differently if the fields differ.
+		// ignored. hashCode mixes in those fields only before persistence.
 		if (estaPersistido() && other.estaPersistido())
 		{
 			return igualPorId(other);

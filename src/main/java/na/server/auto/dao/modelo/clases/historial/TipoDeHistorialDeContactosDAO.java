@@ -133,8 +133,7 @@ public class TipoDeHistorialDeContactosDAO extends EntidadPersistenteDAO {
 			return false;
 		TipoDeHistorialDeContactosDAO other = (TipoDeHistorialDeContactosDAO) obj;
 		// Two persisted entities compare by id alone, so their descripcion may differ. hashCode
-		// still mixes in descripcion, so a persisted entity kept in a hash set must not change its
-		// descripcion.
+		// mixes in descripcion only before persistence.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 		if (!super.equals(obj))

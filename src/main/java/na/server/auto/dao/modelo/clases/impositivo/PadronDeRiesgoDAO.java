@@ -214,8 +214,7 @@ public class PadronDeRiesgoDAO extends EntidadPersistenteDAO {
       }
       PadronDeRiesgoDAO other = (PadronDeRiesgoDAO) obj;
       // Two persisted instances are compared only by id. Otherwise the superclass state and both
-      // rates must match. hashCode still mixes in the rates, so a persisted instance whose rate
-      // changes gets a new hash.
+      // rates must match. hashCode mixes in the rates only before persistence.
       if (estaPersistido() && other.estaPersistido()) {
          return igualPorId(other);
       }

@@ -187,7 +187,7 @@ public class GaleriaDeFotosDAO extends EntidadPersistenteDAO {
 		if (!equalsPorClass(obj)) return false;
 		GaleriaDeFotosDAO other = (GaleriaDeFotosDAO) obj;
 		// When both sides are persisted, only the id decides equality and codigo is ignored.
-		// hashCode still mixes in codigo, so changing codigo changes the hash.
+		// hashCode mixes in codigo only before persistence.
 		if (estaPersistido() && other.estaPersistido()) return igualPorId(other);
 		if (!super.equals(obj)) return false;
 		if (codigo == null) {

@@ -117,8 +117,7 @@ public class CuentaDeMercadoPagoDAO extends EntidadPersistenteDAO {
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
-		// Mixes nombre into the parent hash, so entities with the same id but different names can
-		// hash differently while equals reports them equal.
+		// Before persistence, mixes nombre into the parent hash, as equals compares it then.
 		result = prime * result
 				+ ((nombre == null) ? 0 : nombre.hashCode());
 		return result;

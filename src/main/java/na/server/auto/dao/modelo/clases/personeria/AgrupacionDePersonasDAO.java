@@ -156,8 +156,7 @@ public class AgrupacionDePersonasDAO extends EntidadPersistenteDAO {
 
 		AgrupacionDePersonasDAO other = (AgrupacionDePersonasDAO) obj;
 		// Two persisted instances are compared only by id, so a renamed copy of the same row is
-		// still equal. hashCode always mixes in nombre, so hash sets keyed on these objects can
-		// miss entries after a rename.
+		// still equal. hashCode mixes in nombre only before persistence.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}

@@ -160,7 +160,7 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 		}
 		ContingenteDAO other = (ContingenteDAO) obj;
 		// When both entities are persisted, equality depends on id alone. Title and quantities are
-		// then ignored, even though hashCode still mixes in the quantities.
+		// then ignored, and hashCode mixes in the quantities only before persistence.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 		if (!super.equals(obj))

@@ -164,8 +164,7 @@ public class ProfesionalDAO extends PersonaFisicaDAO {
 			return false;
 		ProfesionalDAO other = (ProfesionalDAO) obj;
 		// Once both sides are persisted, identity alone decides equality and profesion is not
-		// compared. hashCode still mixes in profesion, so two persisted instances with the same id
-		// but different profesion can be equal while having different hash codes.
+		// compared. hashCode mixes in profesion only before persistence.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return this.igualPorId(other);
 		}

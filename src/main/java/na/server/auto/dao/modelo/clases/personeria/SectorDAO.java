@@ -161,8 +161,7 @@ public class SectorDAO extends EntidadPersistenteDAO {
   }
 
   // When both sides are persisted, only the id decides equality, so name changes do not matter.
-  // hashCode still mixes in the name, so a persisted sector whose name changes will change its
-  // hash while in a hashed set.
+  // hashCode mixes in the name only before persistence.
   public boolean equals(Object obj) {
     if (this == obj) { return true; }
     if (obj == null) { return false; }

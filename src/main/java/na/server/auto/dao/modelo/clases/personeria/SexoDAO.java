@@ -167,8 +167,7 @@ public class SexoDAO extends EntidadPersistenteDAO {
   }
 
   // Persisted instances compare by id alone. Transient ones compare by the base fields plus
-  // abbreviation and description. hashCode always includes both strings, so changing them alters
-  // the hash.
+  // abbreviation and description. hashCode includes both strings only before persistence.
   public boolean equals(Object obj) {
     if (this == obj) { return true; }
     if (obj == null) { return false; }

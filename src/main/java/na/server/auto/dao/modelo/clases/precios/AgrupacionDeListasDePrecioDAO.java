@@ -81,7 +81,7 @@ public class AgrupacionDeListasDePrecioDAO extends EntidadPersistenteDAO
 	}
 
 	// The name is cut only when it is longer than p_longitud, and then p_longitud characters
-	// are kept. For example, "Mayorista" with 5 gives "May". Otherwise the name comes back
+	// are kept. For example, "Mayorista" with 5 gives "Mayor". Otherwise the name comes back
 	// unchanged, which may be null.
 	public String getNombre(int p_longitud)
 	{

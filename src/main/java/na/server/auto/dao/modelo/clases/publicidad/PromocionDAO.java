@@ -121,8 +121,8 @@ public class PromocionDAO extends EntidadPersistenteDAO {
 	
 	public String getTitulo(int longitud) {
 		if (tieneTitulo()) {
-			// When the title is longer than longitud, the result has longitud characters, not
-			// longitud. For example, "Oferta" with longitud 4 gives "Ofer". A shorter title, or a
+			// When the title is longer than longitud, the result has longitud characters.
+			// For example, "Oferta" with longitud 4 gives "Ofer". A shorter title, or a
 			// null title, is returned unchanged.
 			if (getTitulo().length()>longitud)
 				return titulo.substring(0, longitud);

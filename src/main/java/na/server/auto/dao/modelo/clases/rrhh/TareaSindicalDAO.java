@@ -90,7 +90,7 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO
 			return new String[] {};
 	}
 
-	// With nombre "Delegado" (8 chars) and longitud 5 this returns substring(0, 4), "Deleg". With
+	// With nombre "Delegado" (8 chars) and longitud 5 this returns substring(0, 5), "Deleg". With
 	// longitud 8 or more it returns the stored value unchanged, and that includes null.
 	public String getNombre(int longitud) {
 		if (tieneNombre() && getNombre().length() > longitud)

@@ -88,7 +88,7 @@ public class TipoDeLicenciaLaboralDAO extends EntidadPersistenteDAO
 			return new String[] {};
 	}
 
-	// With codigo "VACAC" (5 chars), longitud 3 gives substring(0, 2), "VAC". Longitud 5 or more
+	// With codigo "VACAC" (5 chars), longitud 3 gives substring(0, 3), "VAC". Longitud 5 or more
 	// returns "VACAC" as stored.
 	public String getCodigo(int longitud) {
 		if (tieneCodigo() && getCodigo().length() > longitud)

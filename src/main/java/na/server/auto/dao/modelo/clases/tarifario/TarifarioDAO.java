@@ -101,7 +101,7 @@ public class TarifarioDAO extends EntidadPersistenteDAO {
 	 **/
 	public String getNombre(int longitud) {
 		// Takes longitud characters. For example, nombre "Tarifa" (6) with longitud 3 gives
-		// substring(0, 2) = "Tar". If nombre is null or not longer than longitud, nombre is
+		// substring(0, 3) = "Tar". If nombre is null or not longer than longitud, nombre is
 		// returned unchanged, which can be null.
 		if (tieneNombre() && getNombre().length() > longitud)
 			return nombre.substring(0, longitud);

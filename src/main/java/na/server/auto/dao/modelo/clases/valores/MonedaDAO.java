@@ -94,8 +94,7 @@ public class MonedaDAO extends EntidadPersistenteDAO {
 	}
 
 	// If the symbol is longer than longitud, this returns its first longitud characters:
-	// "ABCDE" with 3 gives "ABC". Otherwise the symbol comes back whole and may be null. longitud
-	// must be at least 1 when the symbol is longer than it.
+	// "ABCDE" with 3 gives "ABC". Otherwise the symbol comes back whole and may be null.
 	public String getSimbolo(int longitud) {
 		if (tieneSimbolo() && getSimbolo().length() > longitud) {
 			return simbolo.substring(0, longitud);

@@ -173,8 +173,7 @@ public class EstudioAcademicoDAO extends DocumentoInternoDAO
 		EstudioAcademicoDAO other = (EstudioAcademicoDAO) obj;
 
 		// Two persisted entities compare only by id, so field differences are ignored once both
-		// have ids; hashCode below still mixes in every field, so a persisted entity whose fields
-		// change can land in a different hash bucket.
+		// have ids; hashCode mixes in the fields only before persistence.
 		if ( estaPersistido() && other.estaPersistido() )
 			return igualPorId(other);
 		

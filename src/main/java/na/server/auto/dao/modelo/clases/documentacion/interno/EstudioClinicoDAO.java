@@ -140,9 +140,8 @@ public class EstudioClinicoDAO extends DocumentoInternoDAO {
 			return false;
 		EstudioClinicoDAO other = (EstudioClinicoDAO) obj;
 		// Once both sides are persisted, identity alone decides equality and the field comparisons
-		// below are skipped. hashCode still mixes in personaFisica, texto, titulo and
-		// tipoDeEstudioClinico, so changing one of these on a persisted entity changes its hash
-		// while equals stays true.
+		// below are skipped. hashCode mixes in personaFisica, texto, titulo and
+		// tipoDeEstudioClinico only before persistence.
 		if(this.estaPersistido()&&other.estaPersistido()){
 			return this.igualPorId(other);
 		}

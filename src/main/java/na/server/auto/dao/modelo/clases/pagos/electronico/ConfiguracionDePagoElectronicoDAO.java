@@ -220,9 +220,9 @@ public class ConfiguracionDePagoElectronicoDAO extends na.server.auto.dao.modelo
 		return this.credencialExterna;
 	}
 	
-	// Overridden only to map the inherited list as a lazy many-to-many with every operation
-	// cascaded. Saving or deleting this entity therefore also saves or deletes the linked account
-	// configurations.
+	// Overridden only to map the inherited list as a lazy many-to-many with every operation but
+	// removal cascaded. Saving this entity therefore also saves the linked account
+	// configurations; deleting it leaves them.
 	@Override
 	 @ManyToMany(fetch=FetchType.LAZY, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	 

@@ -110,9 +110,8 @@ public class MarketingEventConfigDAO extends EntidadPersistenteDAO {
 	
 	public void copiarA(final MarketingEventConfigDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The duplicate receives the same parameter list instance, not a copy, so adding to or
-		// removing from one entity's list changes the other's; the event type, by contrast, is
-		// duplicated below.
+		// The duplicate receives a new list holding the same parameters; the event type, by
+		// contrast, is duplicated below.
 		entidadDuplicada.setParameters(getParameters() == null ? null : new ArrayList<MarketingParameterDAO>(getParameters()));
 		// Event type is duplicated with the same copy mode, and only when present; a null event
 		// type stays null on the duplicate instead of being created.

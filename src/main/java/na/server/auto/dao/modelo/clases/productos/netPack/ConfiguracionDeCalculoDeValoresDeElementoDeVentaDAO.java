@@ -97,7 +97,7 @@ public class ConfiguracionDeCalculoDeValoresDeElementoDeVentaDAO extends Entidad
 	}
 
 	// When the text is longer than longitud, the cut keeps longitud characters: with length 10
-	// and longitud 5 this is substring(0, 4), four characters. Otherwise the stored value is
+	// and longitud 5 this is substring(0, 5), five characters. Otherwise the stored value is
 	// returned unchanged, and that may be null.
 	public String getClaseDeCalculoDeValoresDeElementoDeVenta(int longitud) {
 		// Privado: Si la clase de calculo de valores de elemento de venta supera la longitud indicada se corta

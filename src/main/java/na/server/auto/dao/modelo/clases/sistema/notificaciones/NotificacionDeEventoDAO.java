@@ -177,7 +177,7 @@ public class NotificacionDeEventoDAO extends NotificacionDAO {
 
 
 		// Same truncation as the name version: "abcdef" with longitud 4 gives "abcd". A null
-		// mensaje comes back as null, and longitud must be at least 1 when mensaje is not empty.
+		// mensaje comes back as null.
 		String mensajeResumida= tieneMensaje() && this.getMensaje().length() > longitud ? mensaje.substring( 0, longitud ) : this.getMensaje();
 
 
@@ -231,7 +231,7 @@ public class NotificacionDeEventoDAO extends NotificacionDAO {
 
 
 		// Same truncation as the name version: "abcdef" with longitud 4 gives "abcd". A null accion
-		// comes back as null, and longitud must be at least 1 when accion is not empty.
+		// comes back as null.
 		String accionResumida= tieneAccion() && this.getAccion().length() > longitud ? accion.substring( 0, longitud ) : this.getAccion();
 
 

@@ -191,8 +191,7 @@ public class ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO extends EntidadPe
 	public void copiarA(ConfiguracionDeOptimizacionDeMotoresDeBusquedaDAO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The new entity receives the same tag list, not a copy of it, so changes to one list show
-		// in the other.
+		// The new entity receives a new list holding the same tags.
 		entidadDuplicada.setPrefijoDeTituloDePagina(this.getPrefijoDeTituloDePagina());
 		entidadDuplicada.setSufijoDeTituloDePagina(this.getSufijoDeTituloDePagina());
 		entidadDuplicada.setEtiquetas(this.getEtiquetas() == null ? null : new ArrayList<EtiquetaWebDAO>(this.getEtiquetas()));

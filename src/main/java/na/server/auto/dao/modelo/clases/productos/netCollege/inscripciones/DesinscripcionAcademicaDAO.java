@@ -102,8 +102,8 @@ public class DesinscripcionAcademicaDAO extends EntidadPersistenteDAO {
 	}
 
 	// Returns longitud characters, when the text is longer than longitud.
-	// Example: "abcdef" with longitud 4 gives "abcd". A longitud of 0 with non-empty text makes
-	// substring fail.
+	// Example: "abcdef" with longitud 4 gives "abcd". A longitud of 0 with non-empty text gives
+	// an empty string.
 	public String getObservaciones(int longitud) {
 		if (tieneObservaciones() && getObservaciones().length() > longitud) {
 			return observaciones.substring(0, longitud);

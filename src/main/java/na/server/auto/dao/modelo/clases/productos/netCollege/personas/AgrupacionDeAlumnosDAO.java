@@ -77,8 +77,7 @@ public class AgrupacionDeAlumnosDAO extends EntidadPersistenteDAO
 	// Si el NOMBRE es más largo que "longitud", devuelve sus primeros "longitud" caracteres
 	public String getNombre(int longitud)
 		{
-		// Example: for "Primero" (7 characters) and longitud 5, this returns "Prime". When the name
-		// is longer than longitud, longitud must be at least 1.
+		// Example: for "Primero" (7 characters) and longitud 5, this returns "Prime".
 		if(tieneNombre()&& getNombre().length()>longitud)
 			{ 
 			   return nombre.substring(0, longitud);

@@ -83,10 +83,10 @@ public class DominioDAO extends EntidadPersistenteDAO {
     //------------------------------------------------------------------------------------------------
     /**
      * Si la propiedad es mas larga que <code>longitud</code>, obtiene sus caracteres desde el indice cero
-     * hasta <code>longitud-2</code>; en otro caso la devuelve completa.
+     * hasta <code>longitud-1</code>; en otro caso la devuelve completa.
      * 
      * @param longitud
-     * @return Devuelve de <code>direccion[0]</code> hasta <code>direccion[longitud-2]</code>, o la propiedad completa
+     * @return Devuelve de <code>direccion[0]</code> hasta <code>direccion[longitud-1]</code>, o la propiedad completa
      */
     public String getDireccion(int longitud) {
         // Keeps longitud characters: with "abcdef" and longitud 4 the result is

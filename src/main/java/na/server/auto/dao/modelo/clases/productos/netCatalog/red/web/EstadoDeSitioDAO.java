@@ -86,10 +86,10 @@ public class EstadoDeSitioDAO extends EntidadPersistenteDAO {
     //------------------------------------------------------------------------------------------------
     /**
      * Si la propiedad es mas larga que <code>longitud</code>, obtiene sus caracteres desde el indice cero
-     * hasta <code>longitud-2</code>; en otro caso la devuelve completa.
+     * hasta <code>longitud-1</code>; en otro caso la devuelve completa.
      * 
      * @param longitud
-     * @return Devuelve de <code>descripcion[0]</code> hasta <code>descripcion[longitud-2]</code>, o la propiedad completa
+     * @return Devuelve de <code>descripcion[0]</code> hasta <code>descripcion[longitud-1]</code>, o la propiedad completa
      */
     public String getDescripcion(int longitud) {
         // Keeps longitud characters: "abcdef" with longitud 4 gives "abcd". A longitud of 0
