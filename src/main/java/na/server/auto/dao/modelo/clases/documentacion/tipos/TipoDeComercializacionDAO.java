@@ -127,7 +127,8 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Hashes nombre and both flags on top of the inherited hash.
+		// Persisted instances compare by id alone in equals, so they share a single hash value.
+		// Otherwise this hashes nombre and both flags on top of the inherited hash.
 		int result = super.hashCode();
 		if (estaPersistido())
 			return result;
