@@ -296,31 +296,31 @@ public class EstadoDeHistorialDAO extends EntidadEmbebidaDAO
     switch(subEstado)
     {
       case 0:
-        return porDefecto;
+        return esPorDefecto();
       case 1:
-        return salidaDelCliente;
+        return esSalidaDelCliente();
       case 2:
-        return sinAtender;
+        return esSinAtender();
       case 3:
-        return enViaje;
+        return esEnViaje();
       case 4:
-        return rendido;
+        return esRendido();
       case 5:
-        return exportado;
+        return esExportado();
       case 6:
-        return rechazado;
+        return esRechazado();
       case 7:
-        return cancelado;
+        return esCancelado();
       case 8:
-        return nuevaVisita;
+        return esNuevaVisita();
       case 9:
-        return finalizado;
+        return esFinalizado();
       case 10:
-        return asignarChofer;
+        return esAsignarChofer();
       case 11:
-        return desasignarChofer;
+        return esDesasignarChofer();
       case 12:
-        return asignarVehiculo;
+        return esAsignarVehiculo();
     }
 
     return false;
