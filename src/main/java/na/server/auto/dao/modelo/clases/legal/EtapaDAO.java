@@ -233,9 +233,9 @@ public class EtapaDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Only codigo and estadoGeneral are added on top of the parent's hash, because equals compares
-	// only those two fields for unpersisted objects. Any field added to equals must also be added
-	// here.
+	// Only codigo and estadoGeneral are added on top of the parent's hash, and only for unpersisted
+	// objects, because equals compares only those two fields for unpersisted objects. Any field
+	// added to equals must also be added here.
 	@Override
 	public int hashCode() {
 
