@@ -139,8 +139,8 @@ public class OficinaLegalDAO extends EntidadPersistenteDAO {
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
-		// The hash depends on nombre, so renaming the office changes its hash while it sits in a
-		// hashed set.
+		// The hash depends on nombre only while the office is not persisted, matching equals, so
+		// renaming a transient office changes its hash while it sits in a hashed set.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
