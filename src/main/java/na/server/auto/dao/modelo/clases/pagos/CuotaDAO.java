@@ -258,6 +258,6 @@ public class CuotaDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public ValorMonetarioDAO getSaldoPreCalculado() {
-		return totalAbonadoPreCalculado == null ? totalPreCalculado.duplicar() : totalPreCalculado.restar(totalAbonadoPreCalculado);
+		return totalAbonadoPreCalculado == null ? getTotalPreCalculadoInicializado().duplicar() : getTotalPreCalculadoInicializado().restar(totalAbonadoPreCalculado);
 	}
 }
