@@ -88,7 +88,7 @@ public class RestriccionPorCondicionDePagoDAO extends na.server.auto.dao.modelo.
     return this.permiteElPagoConCheque!=null;
   }
 
-  // Unlike validar, this treats a null flag as not permitted instead of unboxing it. Callers that
+  // This treats a null flag as not permitted instead of unboxing it. Callers that
   // may see null flags should use this form, not the getter.
   public boolean esPermiteElPagoConCheque()
   {
@@ -566,7 +566,7 @@ public class RestriccionPorCondicionDePagoDAO extends na.server.auto.dao.modelo.
   public void validar(List<na.server.auto.dao.modelo.clases.pagos.ValorDAO> valores) throws na.shared.lib.dto.model.behaviour.exceptions.ExcepcionDeConversacion
   {
     // sin valores solo es valido si se permite el pago sin valores; si hay valores se verifica cada uno
-    if( !(valores!=null && !valores.isEmpty()) && !this.permiteElPagoSinValores )
+    if( !(valores!=null && !valores.isEmpty()) && !this.esPermiteElPagoSinValores() )
     {
       // The message takes condicionDePago through string concatenation, so a restriction with no
       // condition prints the word null in its place.
@@ -604,76 +604,76 @@ public class RestriccionPorCondicionDePagoDAO extends na.server.auto.dao.modelo.
     // the same simple name would be treated alike.
     if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ChequeDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConCheque;
+      return this.esPermiteElPagoConCheque();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.DebitoAutomaticoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConDebitoAutomatico;
+      return this.esPermiteElPagoConDebitoAutomatico();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.DepositoBancarioDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConDepositoBancario;
+      return this.esPermiteElPagoConDepositoBancario();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.EfectivoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConEfectivo;
+      return this.esPermiteElPagoConEfectivo();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.EfectivoFicticioDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConEfectivoFicticio;
+      return this.esPermiteElPagoConEfectivoFicticio();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.DiferenciaDeCambioDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConDiferenciaDeCambio;
+      return this.esPermiteElPagoConDiferenciaDeCambio();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.MercadoPagoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConMercadoPago;
+      return this.esPermiteElPagoConMercadoPago();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.MercadoPagoConSolicitudDeDineroDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConMercadoPagoConSolicitudDeDinero;
+      return this.esPermiteElPagoConMercadoPagoConSolicitudDeDinero();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.TarjetaDeCreditoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConTarjetaDeCredito;
+      return this.esPermiteElPagoConTarjetaDeCredito();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.TarjetaDeDebitoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConTarjetaDeDebito;
+      return this.esPermiteElPagoConTarjetaDeDebito();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.TransferenciaBancariaDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConTransferenciaBancaria;
+      return this.esPermiteElPagoConTransferenciaBancaria();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.ValorDeDocumentoDeReintegroDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorDeDocumentoDeReintegro;
+      return this.esPermiteElPagoConValorDeDocumentoDeReintegro();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ValorPorEnvioDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorPorEnvio;
+      return this.esPermiteElPagoConValorPorEnvio();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ChequeElectronicoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConChequeElectronico;
+      return this.esPermiteElPagoConChequeElectronico();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ExtraccionBancariaDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConExtraccionBancaria;
+      return this.esPermiteElPagoConExtraccionBancaria();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.auxiliares.RedondeoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConRedondeo;
+      return this.esPermiteElPagoConRedondeo();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.RetencionPorFondoDeGarantiaDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConRetencionPorFondoDeGarantia;
+      return this.esPermiteElPagoConRetencionPorFondoDeGarantia();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ValorDeAcuerdoExtraJudicialDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorDeAcuerdoExtraJudicial;
+      return this.esPermiteElPagoConValorDeAcuerdoExtraJudicial();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ValorDeTrabajoDeCampoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorDeTrabajoDeCampo;
+      return this.esPermiteElPagoConValorDeTrabajoDeCampo();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ValorPorMercaderiaDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorPorMercaderia;
+      return this.esPermiteElPagoConValorPorMercaderia();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.valores.ValorPorSalarioDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorPorSalario;
+      return this.esPermiteElPagoConValorPorSalario();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.CuponDeDescuentoDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConCuponDeDescuento;
+      return this.esPermiteElPagoConCuponDeDescuento();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.ValorDeComisionDeVentaDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorDeComisionDeVenta;
+      return this.esPermiteElPagoConValorDeComisionDeVenta();
     } else if( valor.getClass().getSimpleName().equals(na.server.auto.dao.modelo.clases.pagos.ValorDeComisionDeEnvioDAO.class.getSimpleName()) )
     {
-      return this.permiteElPagoConValorDeComisionDeEnvio;
+      return this.esPermiteElPagoConValorDeComisionDeEnvio();
     }
     else
     {
@@ -875,8 +875,8 @@ public class RestriccionPorCondicionDePagoDAO extends na.server.auto.dao.modelo.
     return super.getConfiguracionesDeCuentasContables();
   }
 
-  // Null is accepted and stored as it is. tiene... then reports false, es... reports not
-  // permitted, and validar unboxes it directly.
+  // Null is accepted and stored as it is. tiene... then reports false, and es... and validar
+  // report not permitted.
   public void setPermiteElPagoConCheque(Boolean unPermiteElPagoConCheque)
   {
     this.permiteElPagoConCheque = unPermiteElPagoConCheque;
