@@ -296,7 +296,7 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// marca de copia para cada atributo
-		if (tieneCuentaBancaria())
+		if (tieneCuentaBancaria() && getCuentaBancaria() != null)
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 
 		// String and Long are immutable, so sharing these values does not tie the copy to the
@@ -477,7 +477,7 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 	@Transient
 	public boolean tieneCuentaBancaria() {
 		// Always true, whether or not an account is assigned. The guard in copiarA therefore
-		// always passes and calls getCuentaBancariaInicializado even when the account is null.
+		// also checks that the account is not null before duplicating it.
 		return true;
 	}
 
