@@ -98,6 +98,10 @@ public class IDCompuestoReferencialDAO extends EntidadEmbebidaDAO
 	@Override
 	public String toString()
 		{
+		if (idDeServidorDeReferencia == null)
+			{
+				return String.valueOf(idDeReferencia);
+			}
 		return idDeReferencia + ConstantesDelModelo.SEPARADOR_DE_IDCOMPUESTO + idDeServidorDeReferencia;
 		}
 
