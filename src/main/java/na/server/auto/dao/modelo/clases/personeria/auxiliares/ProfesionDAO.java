@@ -226,8 +226,9 @@ public class ProfesionDAO extends EntidadPersistenteDAO {
 
 	}
 
-	// Mixes the inherited hash with descripcion (31 * super + descripcion hash). A null
-	// descripcion contributes 0.
+	// For unsaved entities, mixes the inherited hash with descripcion (31 * super + descripcion
+	// hash). A null descripcion contributes 0. Saved entities use the inherited hash alone, in line
+	// with equals.
 	@Override
 	public int hashCode() {
 
