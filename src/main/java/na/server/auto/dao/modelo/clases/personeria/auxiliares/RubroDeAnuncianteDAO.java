@@ -168,6 +168,7 @@ public class RubroDeAnuncianteDAO extends EntidadPersistenteDAO {
 		final int prime = 31;
 		// Mixes the inherited hash with descripcion. A null descripcion adds 0.
 		int result = super.hashCode();
+		// Saved entities are equal by id alone, so only the inherited hash is used for them.
 		if (this.estaPersistido())
 			return result;
 		result = (prime * result) + ((descripcion == null) ? 0 : descripcion.hashCode());
