@@ -92,8 +92,8 @@ public class NumeracionDeQuerellanteDAO extends EntidadPersistenteDAO {
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
-		// Hash combines the parent's hash with numero only; querellante plays no part in hash or
-		// equality.
+		// Hash combines the parent's hash with numero only while unpersisted, since persisted
+		// numberings are equal by id; querellante plays no part in hash or equality.
 		result = prime * result + Integer.valueOf(numero).hashCode();
 		return result;
 	}
@@ -213,9 +213,10 @@ public class NumeracionDeQuerellanteDAO extends EntidadPersistenteDAO {
 		return numero;
 	}
 
-	// CascadeType.ALL on this many-to-one makes saves and deletes of a numbering flow to its
-	// querellante, which other numberings may also point at.
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Saves of a numbering flow to its querellante, but deletes do not, since other numberings
+	// may also point at it.
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH,
+			CascadeType.DETACH })
 	public QuerellanteDAO getQuerellante() {
 		return querellante;
 	}
