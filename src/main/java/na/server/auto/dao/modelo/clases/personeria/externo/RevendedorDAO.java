@@ -205,6 +205,7 @@ public boolean tieneTipoDeRevendedor() {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are equal by ID alone, so their hash must not depend on attributes.
 		if (this.estaPersistido())
 			return result;
 		// gerente is left out of the hash, matching equals, which also ignores it.
