@@ -242,7 +242,8 @@ public class TipoDeVendedorDAO extends EntidadPersistenteDAO
      */
     @Override
     public int hashCode() {
-        // For a name "A" (hash 65) and a parent hash h, the result is 31 * h + 65; a null name
+        // Persisted entities are equal by id alone, so their hash leaves the name out. Otherwise,
+        // for a name "A" (hash 65) and a parent hash h, the result is 31 * h + 65; a null name
         // adds 0.
         final int prime = 31;
         int result = super.hashCode();
