@@ -344,7 +344,7 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
      *
      * @param elementoDeVenta El ElementoDeVenta que se pide en la venta.
      * @param cantidadDeUnidades La cantidad de unidades; 0 se toma como 1.
-     * @return El valor especifico, el calculado desde el costo o precio sugerido, o el precio sugerido si la lista no es bloqueante.
+     * @return El valor especifico, el calculado desde el costo o precio sugerido, o, si la lista no es bloqueante, el precio sugerido con el porcentaje de la lista y los impuestos no discriminados cuando el porcentaje es positivo.
      *
      * @throws ExcepcionDeConversacion Si la lista es bloqueante y el ElementoDeVenta no esta en porcentajesOValoresEspecificos.
      */
@@ -398,9 +398,9 @@ public class ListaDePrecioDAO extends EntidadPersistenteDAO {
             }
         }
 
-        // Reached only when no entry matched: a list that is not blocking returns the
-        // ElementoDeVenta's suggested price as is.
-        if (!this.getBloqueante()) return elementoDeVenta.getPrecioSugerido();
+        // Reached only when no entry matched: a list that is not blocking returns the price marked
+        // up by its positive percentage, or else the ElementoDeVenta's suggested price as is.
+        if (!esBloqueante()) return resultado != null ? resultado : elementoDeVenta.getPrecioSugerido();
 
         // A blocking list with no matching entry refuses to price the ElementoDeVenta.
         throw new ExcepcionDeElementoDeVentaNoEnListaDePrecio("La lista " + toString() + " no permite calcular el precio de " + elementoDeVenta);
