@@ -229,9 +229,9 @@ public class AjusteDeCuentaCorrienteDeUnidadFuncionalDAO extends EntidadPersiste
 		return ajusteDeCuentaCorriente;
 	}
 
-	// CascadeType.ALL on a many-to-one means saving or removing this adjustment also cascades to
-	// the unit, which other rows may reference.
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Saving this adjustment also cascades to the unit, but removing it does not, because other
+	// rows may reference the unit.
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public UnidadFuncionalDAO getUnidadFuncional() {
 		return unidadFuncional;
 	}
