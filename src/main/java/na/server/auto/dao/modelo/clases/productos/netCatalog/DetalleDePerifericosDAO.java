@@ -532,10 +532,9 @@ public class DetalleDePerifericosDAO extends DetalleDAO {
 	}
 
 
-	// Unlike the other eight peripherals, the monitor cascades only merge and refresh. Saving or
-	// deleting this detail does not save or delete the monitor, so a new MonitorDAO must be
-	// persisted on its own before this detail is saved.
-	@OneToOne(fetch = FetchType.LAZY, cascade = {CascadeType.MERGE, CascadeType.REFRESH})
+	// Like the other eight peripherals, the monitor cascades every operation. Saving or
+	// deleting this detail also saves or deletes the monitor.
+	@OneToOne(fetch = FetchType.LAZY, cascade=CascadeType.ALL)
 	public MonitorDAO getMonitor(){
 		return this.monitor;
 	}
