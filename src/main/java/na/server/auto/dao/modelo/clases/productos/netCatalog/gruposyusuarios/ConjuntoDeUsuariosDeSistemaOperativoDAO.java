@@ -327,7 +327,7 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	@Transient
 	public boolean contiene(EquipoElectronicoDAO computadora, String grupo){
 		// Only the group is checked; the computer argument is not used.
-		if(this.gruposCoincidentesConLosUsuarios.contains(grupo)){
+		if(getGruposCoincidentesConLosUsuariosInicializado().contains(grupo)){
 			return true;
 		}
 		return false;
@@ -367,7 +367,7 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	public void agregar(EquipoElectronicoDAO computadora){
 		// Computers are stored by their main MAC with no repeats; two devices sharing a MAC count
 		// once.
-		if (!this.computadoras.contains(computadora.getMacPrincipal())){
+		if (!getComputadorasInicializado().contains(computadora.getMacPrincipal())){
 			this.computadoras.add(computadora.getMacPrincipal());
 		}		
 	}			
@@ -399,8 +399,8 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	}
 		
 	public void limpiarUsuariosDeSistemaOperativo(){
-		// These methods set the lists to null rather than emptying them; after that, contiene and
-		// agregar use the fields directly and fail, while the ...Inicializado getters recreate
+		// These methods set the lists to null rather than emptying them; after that, methods that
+		// use the fields directly can fail, while the ...Inicializado getters recreate
 		// them.
 		usuariosDeSistemaOperativo = null;		
 	}
