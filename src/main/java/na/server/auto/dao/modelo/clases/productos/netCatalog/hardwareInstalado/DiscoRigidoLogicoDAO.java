@@ -230,8 +230,9 @@ public class DiscoRigidoLogicoDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Only the two int fields are mixed into the parent's hash. The String fields are left out, in
-	// line with equals ignoring them.
+	// Only the two int fields are mixed into the parent's hash, and only while the entity is not
+	// stored, in line with equals deciding stored entities by id alone. The String fields are left
+	// out, in line with equals ignoring them.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
