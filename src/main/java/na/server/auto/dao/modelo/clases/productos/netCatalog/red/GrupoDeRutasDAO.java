@@ -269,7 +269,7 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 	public List<RutaDAO> getRutasOrdenadas() {
 		// Sorts the field in place in ascending orden. The new order stays on the stored list and
 		// on any copy that shares it.
-		Collections.sort(rutas, new Comparator<RutaDAO>() {
+		Collections.sort(getRutasInicializado(), new Comparator<RutaDAO>() {
 
 			@Override
 			public int compare(RutaDAO o1, RutaDAO o2) {
@@ -290,7 +290,7 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public String getEstado() {
-		if (activa)
+		if (esActiva())
 			return "Conectado";
 		return "Desconectado";
 	}
