@@ -196,9 +196,15 @@ public class PaginaDAO extends EntidadPersistenteDAO {
 			entidadDuplicada.setFotoAltaDefinicion(getFotoAltaDefinicionInicializado().duplicar(modalidadDeCopia));
 		}
 
-		// The area list itself is copied, not its areas, so changes to the copy's list leave the
-		// source's list intact.
-		entidadDuplicada.setAreasDePagina(getAreasDePagina() == null ? null : new ArrayList<AreasDePaginaDAO>(getAreasDePagina()));
+		// Each area is duplicated with the same copy mode into a new list, so the copy never
+		// shares the list or an area with the source. An absent list stays null on the copy.
+		if (getAreasDePagina() != null) {
+			List<AreasDePaginaDAO> areasDuplicadas = new ArrayList<AreasDePaginaDAO>();
+			for (AreasDePaginaDAO area : getAreasDePaginaInicializado()) {
+				areasDuplicadas.add(area.duplicar(modalidadDeCopia));
+			}
+			entidadDuplicada.setAreasDePagina(areasDuplicadas);
+		}
 
 		// Copiamos este objeto
 		entidadDuplicada.setNumero(getNumero());
