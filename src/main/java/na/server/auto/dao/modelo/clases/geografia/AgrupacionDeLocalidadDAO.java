@@ -165,8 +165,8 @@ public class AgrupacionDeLocalidadDAO extends EntidadPersistenteDAO {
   @Override
   public int hashCode() { // Customizado
     final int prime = 31;
-    // The hash mixes nombre into the parent hash. For example, with a parent hash of 7 and a null
-    // nombre, the result is 31 * 7 + 0 = 217.
+    // For unsaved instances the hash mixes nombre into the parent hash. For example, with a parent
+    // hash of 7 and a null nombre, the result is 31 * 7 + 0 = 217.
     int result = super.hashCode();
     if (this.estaPersistido())
       return result;
