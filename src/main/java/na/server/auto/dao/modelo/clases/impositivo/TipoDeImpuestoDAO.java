@@ -506,7 +506,7 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
 			//se obtienen las entradas separadas por coma
 			for (String valores : codigoDeIdentificacionEstatal.split(",")) {
 				// se separa cada entrada en clave:valor
-				if (valores.trim().split(":")[0].trim().equals(clave)) {
+				if (valores.trim().split(":")[0].trim().equals(clave) && valores.trim().split(":").length > 1) {
 					return valores.trim().split(":")[1].trim();
 				}
 			}
