@@ -121,9 +121,9 @@ public class DetalleDeCausaDAO extends EntidadPersistenteDAO{
 	 */
 	@Override
 	public int compareTo(Object obj) {
-		// Ordering uses the accent-free text of toString on both sides, so it inherits toString's
-		// need for all three associations on this object. obj is only asked for toString, so any
-		// type can be compared. A null obj sorts this object after it by returning 1.
+		// Ordering uses the accent-free text of toString on both sides. obj is only asked for
+		// toString, so any type can be compared. A null obj sorts this object after it by
+		// returning 1.
 		if (obj != null) {
 			String texto1 = CaracteresUtilesDTO.desacentuar(toString());
 			String texto2 = CaracteresUtilesDTO.desacentuar(obj.toString());
