@@ -111,7 +111,8 @@ public class CarpetaDeMensajeWebDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Mixes the name into the parent hash. Because nombre is mutable, changing it changes the hash
+	// A persisted instance uses the parent hash alone, matching equals by id. Otherwise it mixes
+	// the name into the parent hash. Because nombre is mutable, changing it changes the hash
 	// of an instance already held in a hash-based collection.
 	@Override
 	public int hashCode() {
