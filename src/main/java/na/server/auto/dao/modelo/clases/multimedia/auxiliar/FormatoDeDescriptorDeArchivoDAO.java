@@ -274,7 +274,7 @@ public class FormatoDeDescriptorDeArchivoDAO extends EntidadPersistenteDAO {
 
 		// Two persisted instances are equal only by id, whatever their fields hold. Unpersisted
 		// ones fall through to the parent comparison and then to nombre and anchoDeReferencia.
-		// hashCode hashes those same two fields on top of the parent hash.
+		// For unpersisted ones hashCode hashes those same two fields on top of the parent hash.
 		if (estaPersistido() && other.estaPersistido())
 			return igualPorId(other);
 
