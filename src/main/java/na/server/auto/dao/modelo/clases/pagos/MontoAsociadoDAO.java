@@ -58,7 +58,7 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	public MontoAsociadoDAO() {
 	}
 
-	// Leaves both subtotals null, so duplicar() fails until inicializar is called.
+	// Leaves both subtotals null; inicializar sets them.
 	public MontoAsociadoDAO(DocumentoComercialDAO documentoComercialDAO, ValorMonetarioDAO valorMonetarioDAO) {
 		documentoComercial = documentoComercialDAO;
 		valorMonetario = valorMonetarioDAO;
@@ -273,7 +273,7 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toStringDetallado() {
 		return documentoComercial.getIdentificacionCorta() + " " + documentoComercial.getNumero().toStringSinCerosAutocompletados() + " ("
-				+ FechasDAO.toString(documentoComercial.getFechaDeEmision()) + ") " + getTotalInterpretado().toString();
+				+ FechasDAO.toString(documentoComercial.getFechaDeEmision()) + ") " + String.valueOf(getTotalInterpretado());
 	}
 
 	/**
@@ -309,8 +309,8 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	public MontoAsociadoDAO duplicar() {
 		MontoAsociadoDAO resultado = new MontoAsociadoDAO();
 		resultado.setValorMonetario(valorMonetario.duplicar());
-		resultado.setSubTotalGravado(subTotalGravado.duplicar());
-		resultado.setGravadoNoSujetoARetencion(gravadoNoSujetoARetencion.duplicar());
+		resultado.setSubTotalGravado(subTotalGravado != null ? subTotalGravado.duplicar() : null);
+		resultado.setGravadoNoSujetoARetencion(gravadoNoSujetoARetencion != null ? gravadoNoSujetoARetencion.duplicar() : null);
 		resultado.setDocumentoComercial(documentoComercial);
 		return resultado;
 	}
@@ -378,13 +378,12 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Subtracts the raw gravadoNoSujetoARetencion, not its interpreted value, from the interpreted
-	// subtotal. When the subtotal is null, getSubTotalGravadoInterpretado returns null and the
-	// call to restar fails.
+	// Subtracts the interpreted gravadoNoSujetoARetencion from the interpreted subtotal. When the
+	// subtotal is null, getSubTotalGravadoInterpretado returns null and that is the result.
 	@Transient
 	public ValorMonetarioDAO getGravadoSujetoARetencionInterpretado() {
-		if (gravadoNoSujetoARetencion != null) {
-			return getSubTotalGravadoInterpretado().restar(gravadoNoSujetoARetencion);
+		if (gravadoNoSujetoARetencion != null && subTotalGravado != null) {
+			return getSubTotalGravadoInterpretado().restar(getGravadoNoSujetoARetencionInterpretado());
 		} else {
 			return getSubTotalGravadoInterpretado();
 		}
