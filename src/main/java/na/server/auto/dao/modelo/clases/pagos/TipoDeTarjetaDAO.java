@@ -145,8 +145,8 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * Only nombre is added to the superclass hash. This keeps the hash consistent with equals,
-	 * which compares nombre when the entities are not both persisted.
+	 * Only nombre is added to the superclass hash, and only while not persisted. This keeps the
+	 * hash consistent with equals, which compares nombre when the entities are not both persisted.
 	 */
 	@Override
 	public int hashCode() {
@@ -295,12 +295,12 @@ public class TipoDeTarjetaDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * This is an unchecked cast. It throws ClassCastException when referente is a PersonaDAO that
-	 * is not a ProveedorDAO.
+	 * A lazy referente is unwrapped first. This is an unchecked cast. It throws ClassCastException
+	 * when referente is a PersonaDAO that is not a ProveedorDAO.
 	 */
 	@Transient
 	public ProveedorDAO getReferenteComoProveedor() {
-		return (ProveedorDAO) this.referente;
+		return (ProveedorDAO) this.getReferenteInicializado();
 	}
 
 	@Transient
