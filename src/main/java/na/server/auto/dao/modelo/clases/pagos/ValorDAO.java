@@ -97,6 +97,9 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	    this.enProcesoDePago=valorACopiar.enProcesoDePago;
 	    this.bloqueado=valorACopiar.bloqueado;
 	    this.comprobanteFisico=valorACopiar.comprobanteFisico;
+	    setFechaDeAcreditacion(valorACopiar.fechaDeAcreditacion);
+	    this.anulado=valorACopiar.anulado;
+	    this.devuelto=valorACopiar.devuelto;
 	}
 	
 	public ValorDAO(IDCompuestoDAO idCompuesto) {
@@ -263,7 +266,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 	
-	// Combines the parent hash with the monetary value. A null value contributes 0.
+	// Combines the parent hash with the monetary value, unless persisted. A null value contributes 0.
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
