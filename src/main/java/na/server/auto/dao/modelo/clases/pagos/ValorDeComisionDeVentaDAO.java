@@ -130,8 +130,8 @@ public class ValorDeComisionDeVentaDAO extends ValorDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The transaction number is folded into the parent hash with the usual multiply-by-31
-		// step, and a null number adds 0.
+		// Unless persisted, the transaction number is folded into the parent hash with the usual
+		// multiply-by-31 step, and a null number adds 0.
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
