@@ -139,8 +139,8 @@ public class AgrupacionDePersonasDAO extends EntidadPersistenteDAO {
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
-		// The name is part of the hash; changing nombre while the instance sits in a HashSet or
-		// HashMap loses it there.
+		// For instances not yet persisted the name is part of the hash; changing nombre while such
+		// an instance sits in a HashSet or HashMap loses it there.
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		return result;
 	}
