@@ -311,8 +311,8 @@ public class ClienteDAO extends EmpresaDAO {
     int result = super.hashCode();
     if (this.estaPersistido())
       return result;
-    // The hash combines the parent's hash with the debt days, so changing cantidadDeDiasDeDeuda
-    // changes the hash of an instance held in a hash-based collection.
+    // Before persistence the hash combines the parent's hash with the debt days, so changing
+    // cantidadDeDiasDeDeuda changes the hash of such an instance held in a hash-based collection.
     result = prime * result + Integer.valueOf(cantidadDeDiasDeDeuda).hashCode();
     return result;
   }
