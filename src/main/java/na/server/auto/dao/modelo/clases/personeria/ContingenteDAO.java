@@ -140,8 +140,8 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
-		// The hash uses only the superclass hash and the two quantity bounds. Title and prices are
-		// left out.
+		// The hash uses only the superclass hash and, for unpersisted entities, the two quantity
+		// bounds. Title and prices are left out.
 		result = prime * result + Integer.valueOf(cantidadMinima).hashCode();
 		result = prime * result + Integer.valueOf(cantidadMaxima).hashCode();
 		return result;
