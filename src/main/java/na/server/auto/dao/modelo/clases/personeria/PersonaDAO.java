@@ -562,7 +562,8 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 		}
 	}
 
-	// Mixes the superclass hash with the condicion, the percentages, the days and the unique code,
+	// A persisted entity uses the superclass hash alone, as equals compares it by id. Otherwise
+	// mixes the superclass hash with the condicion, the percentages, the days and the unique code,
 	// using the usual multiply-by-31 scheme.
 	@Override
 	public int hashCode() {
@@ -811,10 +812,13 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 		return getIdCompuesto().getId();
 	}
 
-	// Reads the documento without initializing it, so a persona with no documento fails here.
+	// Reads the documento without initializing it; a persona with no documento yields "".
 	@Override
 	@Transient
 	public String getDocumentoComoTexto() {
+		if (getDocumento() == null) {
+			return "";
+		}
 		return getDocumento().getNumeroDeDocumentoSinGuiones();
 	}
 
@@ -1092,12 +1096,12 @@ public class PersonaDAO extends EntidadPersistenteDAO implements IPersonaDAO {
 		return getNombreCompleto();
 	}
 
-	// Cuts names at 49 characters whatever longitud is passed.
+	// Cuts names longer than longitud to longitud characters.
 	@Transient
 	public String getNombreCompleto(int longitud) {
 		String temp = getNombreCompleto();
-		if (temp.length() >= 50) {
-			return temp.substring(0, 49);
+		if (temp.length() > longitud) {
+			return temp.substring(0, longitud);
 		}
 		return temp;
 	}
