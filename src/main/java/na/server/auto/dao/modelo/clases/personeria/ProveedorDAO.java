@@ -259,6 +259,8 @@ public class ProveedorDAO extends EmpresaDAO
         final int prime = 31;
 
         int result = super.hashCode();
+
+        // Persisted instances are equal by id alone, so their field values stay out of the hash.
         if (this.estaPersistido())
             return result;
 
