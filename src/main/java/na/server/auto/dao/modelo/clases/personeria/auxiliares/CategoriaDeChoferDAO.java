@@ -107,7 +107,8 @@ public class CategoriaDeChoferDAO
 		return 1;
 	}
 
-	// Folds the description into the parent hash on top of whatever the parent includes.
+	// For unsaved rows, folds the description into the parent hash on top of whatever the parent
+	// includes; persisted rows, compared by id in equals, use the parent hash alone.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
