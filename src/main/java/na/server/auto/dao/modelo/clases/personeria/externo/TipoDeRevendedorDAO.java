@@ -211,7 +211,8 @@ public class TipoDeRevendedorDAO extends EntidadPersistenteDAO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The superclass hash is combined with each field in declaration order: result = 31 *
+        // A persisted entity is equal by id only, so it hashes with the superclass alone. Otherwise
+        // the superclass hash is combined with each field in declaration order: result = 31 *
         // result + field hash, with 0 for a null field.
         int result = super.hashCode();
         if (this.estaPersistido())
