@@ -99,8 +99,8 @@ public class InversorDAO extends PersonaFisicaDAO
 
  public InversorDAO duplicar(na.shared.lib.etc.model.common.ModalidadDeCopia modalidadDeCopia)
  {
-  // Builds a fresh entity and fills it through copiarA, so the copy shares the vehicle list with
-  // the source.
+  // Builds a fresh entity and fills it through copiarA, so the copy gets its own vehicle list with
+  // the same elements as the source.
   InversorDAO resultado=new InversorDAO();
 
   copiarA(resultado,modalidadDeCopia);
