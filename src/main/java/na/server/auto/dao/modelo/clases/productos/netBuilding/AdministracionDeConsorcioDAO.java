@@ -290,9 +290,9 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 
 	@Override
 	public @Transient String toString() {
-		// Throws NullPointerException when empresaGestionada is unset, and prints "null" when
-		// matricula is unset, for example "Empresa RPA: null". compareTo depends on this text.
-		return empresaGestionada.toString() + " RPA: " + matricula;
+		// Prints "null" when empresaGestionada or matricula is unset, for example
+		// "Empresa RPA: null". compareTo depends on this text.
+		return String.valueOf(empresaGestionada) + " RPA: " + matricula;
 	}
 	
 	@Transient
