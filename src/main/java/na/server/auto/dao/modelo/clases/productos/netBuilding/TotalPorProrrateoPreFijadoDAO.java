@@ -98,7 +98,8 @@ public class TotalPorProrrateoPreFijadoDAO extends TotalPorProrrateoDAO {
 	@Override
 	 public int hashCode() {
 	  final int prime = 31;
-	  // Extends the parent hash with the reference amount, matching the extra check in equals.
+	  // Persisted instances keep the parent hash, as equals compares them by id only. Unsaved ones
+	  // extend it with the reference amount, matching the extra check in equals.
 	  int result = super.hashCode();
 	  if (this.estaPersistido()) {
 	   return result;
