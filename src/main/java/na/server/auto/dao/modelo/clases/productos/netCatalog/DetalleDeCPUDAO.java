@@ -355,8 +355,7 @@ public class DetalleDeCPUDAO extends DetalleDAO {
     @Transient
     public boolean hayCambios(DetalleDeCPUDAO detalleDeCPU) {
 
-        // Only the three text fields are compared; a change in nucleos alone returns false. The
-        // argument must not be null.
+        // The three text fields and nucleos are compared. The argument must not be null.
         if (!Objects.equals(fabricante, detalleDeCPU.fabricante)) {
             return true;
         } else {
@@ -366,7 +365,7 @@ public class DetalleDeCPUDAO extends DetalleDAO {
                 if (!Objects.equals(velocidad, detalleDeCPU.velocidad)) {
                     return true;
                 } else {
-                    return false;
+                    return nucleos != detalleDeCPU.nucleos;
                 }
             }
         }
