@@ -144,13 +144,12 @@ public class DetalleDeRespaldoDAO extends DetalleDAO {
 	}
 	@Transient
 	public String toStringDetallado () {
-		if (respaldos == null) {
+		if (respaldos == null || respaldos.isEmpty()) {
 			return "No hay respaldos realizados";
 		} else {
 			String resultado = "Respaldos: ";
 			for (final RespaldoDAO respaldo: respaldos) resultado = resultado + respaldo.getNombre() + " " + respaldo.getResumen() + " | ";
-			// Drops the trailing " | " separator. With an empty list this cuts three characters
-			// off "Respaldos: ", leaving "Respaldo".
+			// Drops the trailing " | " separator.
 			return resultado.substring(0, resultado.length() - 3);
 		}
 	}
