@@ -123,8 +123,7 @@ public class DetalleDeSeguridadDAO extends DetalleDAO {
 	}
 	@Override
 	public int compareTo (final Object obj) {
-		// Ordering uses the accent-stripped toString text, so it inherits that method's failure on
-		// a null expiry date. A null argument sorts before this one.
+		// Ordering uses the accent-stripped toString text. A null argument sorts before this one.
 		if (obj != null) return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		return 1;
 	}
