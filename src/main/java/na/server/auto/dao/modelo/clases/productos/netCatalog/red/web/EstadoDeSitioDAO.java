@@ -138,8 +138,8 @@ public class EstadoDeSitioDAO extends EntidadPersistenteDAO {
     @Override
     public int hashCode() {
         final int PRIME = 31;
-        // Mixes descripcion into the superclass hash; it must stay in step with the fields equals
-        // compares when objects are not both persisted.
+        // While not persisted, mixes descripcion into the superclass hash; it must stay in step with
+        // the fields equals compares when objects are not both persisted.
         int result = super.hashCode();
         if (this.estaPersistido()) {
             return result;
