@@ -315,9 +315,9 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 		}
 
 		// This fallback is reached when there are no keywords or they did not match. It relies on
-		// ProgramaDAO equality, not igualPorId, and records only the computer. It reads the field
-		// directly, so a null list throws here.
-		if (programas.contains(programa)) {
+		// ProgramaDAO equality, not igualPorId, and records only the computer. A null list counts
+		// as no match.
+		if ((programas != null) && programas.contains(programa)) {
 			this.agregar(computadora);
 			return true;
 		} else {
@@ -344,9 +344,16 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 				return true;
 			}
 		}
-		// This checks membership of a String in a list of ProgramaDAO, so it matches only if
-		// ProgramaDAO equality accepts a String.
-		if (programas.contains(programa)) {
+		// This checks whether the name equals the description of a program in the list.
+		boolean enProgramas = false;
+		if (programas != null) {
+			for (ProgramaDAO entidadActual : programas) {
+				if (programa.equals(entidadActual.getDescripcion())) {
+					enProgramas = true;
+				}
+			}
+		}
+		if (enProgramas) {
 			this.agregar(computadora);
 			return true;
 		} else {
@@ -364,8 +371,8 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 	public void agregar(EquipoElectronicoDAO computadora) {
 		// Computers are stored by main MAC, and each MAC is kept once. The count from
 		// getCantidadEncontrada is therefore of distinct MACs.
-		if (!computadoras.contains(computadora.getMacPrincipal())) {
-			computadoras.add(computadora.getMacPrincipal());
+		if (!this.getComputadorasInicializado().contains(computadora.getMacPrincipal())) {
+			this.getComputadorasInicializado().add(computadora.getMacPrincipal());
 		}
 	}
 
