@@ -392,8 +392,8 @@ public class DuracionDeCicloLectivoDAO extends EntidadPersistenteDAO
   }
 
   /**
-   * Copia los atributos a una entidad con la misma clase; la lista de periodos se comparte
-   * y los objetos asociados se duplican.
+   * Copia los atributos a una entidad con la misma clase; la lista de periodos se copia
+   * en una lista nueva y los objetos asociados se duplican.
    *
    * @param entidadDuplicada entidad que recibe la copia de los datos
    */
