@@ -141,7 +141,8 @@ public class IdentificacionTemporalEnElPlanDeEstudioDAO extends EntidadPersisten
 	}
 
 
-	// Uses the same fields as equals. Double.hashCode matches Double.equals, so NaN values hash
+	// Saved entities hash through the base entity, since equals compares them by id. Otherwise
+	// uses the same fields as equals. Double.hashCode matches Double.equals, so NaN values hash
 	// alike while 0.0 and -0.0 hash apart.
 	@Override
 	public int hashCode() {
