@@ -431,8 +431,8 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 	@Transient
 	public String toString() {
 		// This text feeds compareTo, so changing the format changes how transfers are sorted. A
-		// missing account prints as "null".
-		return getTipoDeValor() + " de " + getValorMonetario().toString() + " " + cuentaBancaria;
+		// missing amount or account prints as "null".
+		return getTipoDeValor() + " de " + String.valueOf(getValorMonetario()) + " " + cuentaBancaria;
 	}
 
 	/**
