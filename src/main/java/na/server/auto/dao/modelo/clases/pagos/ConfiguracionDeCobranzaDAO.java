@@ -200,14 +200,14 @@ public class ConfiguracionDeCobranzaDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public EmpleadoDAO getCobradorComoEmpleado() {
-		// Plain cast; throws ClassCastException when the cobrador is a PersonaDAO of another
-		// subtype.
-		return (EmpleadoDAO) cobrador;
+		// A lazy cobrador is unwrapped first; throws ClassCastException when the cobrador is a
+		// PersonaDAO of another subtype.
+		return (EmpleadoDAO) getCobradorInicializado();
 	}
 
 	@Transient
 	public ContactoDAO getCobradorComoContacto() {
-		return (ContactoDAO) cobrador;
+		return (ContactoDAO) getCobradorInicializado();
 	}
 
 	public void limpiarEmpresas() {
