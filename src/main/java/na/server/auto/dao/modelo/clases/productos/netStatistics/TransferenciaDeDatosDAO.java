@@ -70,9 +70,12 @@ public class TransferenciaDeDatosDAO extends EntidadPersistenteDAO
     public int hashCode() 
     {
         final int prime = 31;
-        // Starts from the parent hash, then mixes in subida and bajada with the usual 31
-        // multiplier, so changing either counter changes the hash.
+        // Starts from the parent hash; an unpersisted entity then mixes in subida and bajada with
+        // the usual 31 multiplier, so changing either counter changes its hash.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
 
         result = prime * result + new Long(subida).hashCode();
        

@@ -158,6 +158,9 @@ public class EventoDeEquipoElectronicoDAO extends EntidadPersistenteDAO
         // Only tipoDeEvento is mixed into the parent hash; mac, observacion and ipPublico do not
         // affect it.
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
 
         result = prime * result + (new Integer(tipoDeEvento)).hashCode();
        

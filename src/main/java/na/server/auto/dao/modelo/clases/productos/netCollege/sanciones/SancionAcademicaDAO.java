@@ -119,6 +119,9 @@ extends EntidadPersistenteDAO
   public int hashCode() {
     int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+      return result;
+    }
 
     result = 31 * result + (this.fechaDeReferencia == null ? 0 : this.fechaDeReferencia.hashCode());
 

@@ -98,8 +98,12 @@ extends EntidadPersistenteDAO
   {
     int prime = 31;
     int result = super.hashCode();
+    if (this.estaPersistido()) {
+      return result;
+    }
 
-    // The hash includes the name, so renaming an instance held in a hash set changes its bucket.
+    // For an unpersisted instance the hash includes the name, so renaming one held in a hash set
+    // changes its bucket.
     result = 31 * result + (this.nombre == null ? 0 : this.nombre.hashCode());
     return result;
   }

@@ -86,6 +86,9 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        if (this.estaPersistido()) {
+            return result;
+        }
         result = prime * result + ((diaYHora == null) ? 0 : diaYHora.hashCode());
         return result;
     }

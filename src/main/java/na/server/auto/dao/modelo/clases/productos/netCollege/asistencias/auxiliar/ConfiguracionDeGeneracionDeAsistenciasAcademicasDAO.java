@@ -386,6 +386,9 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO extends Entidad
 		// equals compares for unpersisted entities. If a field is added to equals, it must be
 		// added here too, or equal objects may hash differently.
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((tipoDeAsistenciaAcademicaPorDefecto == null) ? 0 : tipoDeAsistenciaAcademicaPorDefecto.hashCode());
 		return result;
