@@ -200,8 +200,8 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	// -- String
 	@Transient
 	public String toString() {
-		// Fails when there is no employee, because it calls toString on a null employee.
-		return this.codigo + " " + FechasDAO.formatear(this.fechaDeRegistro, "dd/MM/yyyy HH:mm") + " " + this.empleado.toString() + " "
+		// Prints "null" for a missing employee.
+		return this.codigo + " " + FechasDAO.formatear(this.fechaDeRegistro, "dd/MM/yyyy HH:mm") + " " + String.valueOf(this.empleado) + " "
 				+ this.getDescripcionDeClase();
 	}
 

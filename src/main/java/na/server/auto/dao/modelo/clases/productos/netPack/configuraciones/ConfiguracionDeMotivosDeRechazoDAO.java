@@ -43,8 +43,7 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
 
-	// Lazy many-to-one, null until set or loaded; toString dereferences it without a check, so any
-	// entity that is printed or sorted needs a client.
+	// Lazy many-to-one, null until set or loaded; toString then prints "null".
 	private ClienteDAO cliente = null;
 	// Stays null until a setter, Hibernate or getMotivosDeRechazoInicializado fills it;
 	// limpiarMotivosDeRechazo puts it back to null.
@@ -176,7 +175,7 @@ public class ConfiguracionDeMotivosDeRechazoDAO extends ConfiguracionDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return cliente.toString();
+		return String.valueOf(cliente);
 	}
 
 	public void limpiarMotivosDeRechazo() {

@@ -296,8 +296,8 @@ public class IndicadorDeProyectoDAO extends EntidadPersistenteDAO
 	@Override
 	public String toString()
 	{
-		// Requires the type to be set and uses the type's text form.
-		return tipoDeIndicadorDeProyecto.toString();
+		// Uses the type's text form, or "null" while the type is unset.
+		return String.valueOf(tipoDeIndicadorDeProyecto);
 	}
 
 	@Override
