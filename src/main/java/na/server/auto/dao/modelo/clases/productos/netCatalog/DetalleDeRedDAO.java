@@ -115,11 +115,18 @@ public class DetalleDeRedDAO extends DetalleDAO {
 	}
 	
 	
-	// The copy gets a new list holding the same connections, so the two owners do not share one
-	// collection.
+	// Each connection is duplicated with the same copy mode into a new list, so with cascade ALL
+	// on this mapping each owner keeps its own child rows. An absent list stays null on the copy.
 	public void copiarA(DetalleDeRedDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setConexionesDeRed(getConexionesDeRed() == null ? null : new ArrayList<ConexionDeRedDAO>(getConexionesDeRed()));
+		List<ConexionDeRedDAO> conexionesDuplicadas = null;
+		if (getConexionesDeRed() != null) {
+			conexionesDuplicadas = new ArrayList<ConexionDeRedDAO>();
+			for (ConexionDeRedDAO conexion : getConexionesDeRedInicializado()) {
+				conexionesDuplicadas.add(conexion.duplicar(modalidadDeCopia));
+			}
+		}
+		entidadDuplicada.setConexionesDeRed(conexionesDuplicadas);
 	}
 
 	
