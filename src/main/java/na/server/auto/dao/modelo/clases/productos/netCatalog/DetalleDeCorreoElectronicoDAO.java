@@ -118,9 +118,16 @@ public class DetalleDeCorreoElectronicoDAO extends DetalleDAO{
 
 	public void copiarA(DetalleDeCorreoElectronicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// A new list holding the same accounts is handed over, so changes made to the list through
-		// one entity do not show up in the other.
-		entidadDuplicada.setCuentasDeCorreoElectronico(getCuentasDeCorreoElectronico() == null ? null : new ArrayList<CuentaDeCorreoElectronicoDAO>(getCuentasDeCorreoElectronico()));
+		// Each account is duplicated with the same copy mode into a new list, so with cascade ALL
+		// each entity owns its own accounts. An absent list stays null on the copy.
+		List<CuentaDeCorreoElectronicoDAO> cuentasDuplicadas = null;
+		if (getCuentasDeCorreoElectronico() != null) {
+			cuentasDuplicadas = new ArrayList<CuentaDeCorreoElectronicoDAO>();
+			for (CuentaDeCorreoElectronicoDAO cuenta : getCuentasDeCorreoElectronicoInicializado()) {
+				cuentasDuplicadas.add(cuenta.duplicar(modalidadDeCopia));
+			}
+		}
+		entidadDuplicada.setCuentasDeCorreoElectronico(cuentasDuplicadas);
 	}
 
 	public void copiarA(DetalleDeCorreoElectronicoDAO entidadDuplicada){

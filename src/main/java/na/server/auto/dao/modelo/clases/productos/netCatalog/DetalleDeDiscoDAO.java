@@ -110,10 +110,24 @@ public class DetalleDeDiscoDAO extends DetalleDAO {
     }    
 	public void copiarA(DetalleDeDiscoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);	
-		// Each list is copied into a new list holding the same disks, so changes to the list through
-		// one entity are not seen by the other.
-		entidadDuplicada.setDiscosRigidosFisicos(this.getDiscosRigidosFisicos() == null ? null : new ArrayList<DiscoRigidoFisicoDAO>(this.getDiscosRigidosFisicos()));
-		entidadDuplicada.setDiscosRigidosLogicos(this.getDiscosRigidosLogicos() == null ? null : new ArrayList<DiscoRigidoLogicoDAO>(this.getDiscosRigidosLogicos()));
+		// Each disk is duplicated with the same copy mode into a new list, so with cascade ALL each
+		// entity owns its own disks. An absent list stays null on the copy.
+		java.util.List<DiscoRigidoFisicoDAO> discosFisicosDuplicados = null;
+		if (this.getDiscosRigidosFisicos() != null) {
+			discosFisicosDuplicados = new ArrayList<DiscoRigidoFisicoDAO>();
+			for (DiscoRigidoFisicoDAO disco : getDiscosRigidosFisicosInicializado()) {
+				discosFisicosDuplicados.add(disco.duplicar(modalidadDeCopia));
+			}
+		}
+		entidadDuplicada.setDiscosRigidosFisicos(discosFisicosDuplicados);
+		java.util.List<DiscoRigidoLogicoDAO> discosLogicosDuplicados = null;
+		if (this.getDiscosRigidosLogicos() != null) {
+			discosLogicosDuplicados = new ArrayList<DiscoRigidoLogicoDAO>();
+			for (DiscoRigidoLogicoDAO disco : getDiscosRigidosLogicosInicializado()) {
+				discosLogicosDuplicados.add(disco.duplicar(modalidadDeCopia));
+			}
+		}
+		entidadDuplicada.setDiscosRigidosLogicos(discosLogicosDuplicados);
 	}	
     public void copiarA(DetalleDeDiscoDAO entidadDuplicada){
     	this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

@@ -80,8 +80,14 @@ public class DetalleDeRespaldoDAO extends DetalleDAO {
 	}
 	public void copiarA (final DetalleDeRespaldoDAO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The copy gets a new list holding the same backups, whatever the copy mode.
-		entidadDuplicada.setRespaldos(getRespaldos() == null ? null : new ArrayList<RespaldoDAO>(getRespaldos()));
+		// Each backup is duplicated with the same copy mode into a new list, so with cascade ALL
+		// each detail owns its own backups. An absent list stays null on the copy.
+		List<RespaldoDAO> respaldosDuplicados = null;
+		if (getRespaldos() != null) {
+			respaldosDuplicados = new ArrayList<RespaldoDAO>();
+			for (final RespaldoDAO respaldo: getRespaldosInicializado()) respaldosDuplicados.add(respaldo.duplicar(modalidadDeCopia));
+		}
+		entidadDuplicada.setRespaldos(respaldosDuplicados);
 	}
 	public void copiarA (final DetalleDeRespaldoDAO entidadDuplicada) {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);

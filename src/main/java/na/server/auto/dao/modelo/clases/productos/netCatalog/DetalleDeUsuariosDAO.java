@@ -107,10 +107,16 @@ public class DetalleDeUsuariosDAO extends DetalleDAO {
 	
 	public void copiarA(DetalleDeUsuariosDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Hands over a new list holding the same users. The original and the duplicate then hold
-		// separate collections, so a change through either list stays there. This line runs
-		// whatever modalidadDeCopia is.
-		entidadDuplicada.setUsuariosDeSistemaOperativo( this.getUsuariosDeSistemaOperativo() == null ? null : new ArrayList<UsuarioDeSistemaOperativoDAO>(this.getUsuariosDeSistemaOperativo()) );
+		// Each user is duplicated with the same copy mode into a new list, so with cascade ALL the
+		// original and the duplicate own separate users. An absent list stays null on the copy.
+		List<UsuarioDeSistemaOperativoDAO> usuariosDuplicados = null;
+		if (this.getUsuariosDeSistemaOperativo() != null) {
+			usuariosDuplicados = new ArrayList<UsuarioDeSistemaOperativoDAO>();
+			for (UsuarioDeSistemaOperativoDAO usuario : this.getUsuariosDeSistemaOperativoInicializado()) {
+				usuariosDuplicados.add(usuario.duplicar(modalidadDeCopia));
+			}
+		}
+		entidadDuplicada.setUsuariosDeSistemaOperativo( usuariosDuplicados );
 	}
 
 	public void copiarA(DetalleDeUsuariosDAO entidadDuplicada) {
