@@ -193,9 +193,9 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 		// fields.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setDescripcion((getDescripcion()));
-		// setRutas stores the reference it is given, so the copy and this entity share one route
-		// list. Changes to either list affect both.
-		entidadDuplicada.setRutas((getRutas()));
+		// The copy gets a new list holding the same routes, so changes to either list do not
+		// affect the other.
+		entidadDuplicada.setRutas(getRutas() == null ? null : new ArrayList<RutaDAO>(getRutas()));
 		entidadDuplicada.setActiva(getActiva());
 	}
 
@@ -267,8 +267,7 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public List<RutaDAO> getRutasOrdenadas() {
-		// Sorts the field in place in ascending orden. The new order stays on the stored list and
-		// on any copy that shares it.
+		// Sorts the field in place in ascending orden. The new order stays on the stored list.
 		Collections.sort(getRutasInicializado(), new Comparator<RutaDAO>() {
 
 			@Override
