@@ -374,7 +374,7 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 
 	@Transient
 	public void agregar(UsuarioDeSistemaOperativoDAO usuarioDeSistemaOperativo){
-		if (!this.usuariosCoincidentesConLasPalabrasClaves.contains(usuarioDeSistemaOperativo.getDescripcion())){
+		if (!getUsuariosCoincidentesConLasPalabrasClavesInicializado().contains(usuarioDeSistemaOperativo.getDescripcion())){
 			this.usuariosCoincidentesConLasPalabrasClaves.add(usuarioDeSistemaOperativo.getDescripcion());
 		}		
 	}			
@@ -383,7 +383,7 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	public void agregar(String[] grupos){
 		for (String grupo : grupos){
 			// Groups are trimmed before the repeat check, so " adm" and "adm" are kept once.
-			if (!this.gruposCoincidentesConLosUsuarios.contains(grupo.trim())){
+			if (!getGruposCoincidentesConLosUsuariosInicializado().contains(grupo.trim())){
 				this.gruposCoincidentesConLosUsuarios.add(grupo.trim());
 			}
 		}

@@ -379,7 +379,7 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 	@Transient
 	public void agregar(ProgramaDAO programa) {
 		// Names are deduplicated by description text.
-		if (!programasCoincidentesConLasPalabrasClaves.contains(programa.getDescripcion())) {
+		if (!getProgramasCoincidentesConLasPalabrasClavesInicializado().contains(programa.getDescripcion())) {
 			programasCoincidentesConLasPalabrasClaves.add(programa.getDescripcion());
 		}
 	}
