@@ -311,8 +311,8 @@ public class InformacionParaPagoDAO extends EntidadPersistenteDAO{
 		return this.cuentaBancaria;
 	}
 	
-	// Lazy with full cascade, as for cuentaBancaria.
-	@ManyToOne( fetch=FetchType.LAZY, cascade=CascadeType.ALL)	
+	// Lazy; saves cascade to the payment condition, but deletes do not, since other records share it.
+	@ManyToOne( fetch=FetchType.LAZY, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })	
 	public CondicionDePagoDAO getCondicionDePago() {
 		return this.condicionDePago;
 	}

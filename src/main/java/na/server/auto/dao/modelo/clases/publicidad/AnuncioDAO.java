@@ -280,9 +280,9 @@ public class AnuncioDAO extends EntidadPersistenteDAO
   }  
 
   
-  // Lazy many-to-one with every cascade, so saving or deleting an ad also saves or deletes its
-  // publication.
-  @ManyToOne( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+  // Lazy many-to-one: saving an ad also saves its publication, but deleting it does not, since
+  // other ads share the publication.
+  @ManyToOne( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
   public PublicacionDAO getPublicacion()
   {
     return publicacion;

@@ -493,7 +493,7 @@ public class ArticuloDeRevistaDAO extends EntidadPersistenteDAO
   }  
 
 
-  @ManyToOne( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+  @ManyToOne( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
   public ContactoDAO getContactoDelArticulo()
   {
     return contactoDelArticulo;
@@ -528,7 +528,7 @@ public class ArticuloDeRevistaDAO extends EntidadPersistenteDAO
   }
 
 
-  @ManyToOne( fetch = FetchType.LAZY, cascade = CascadeType.ALL )
+  @ManyToOne( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
   public PublicacionDAO getPublicacionDelArticulo()
   {
     return publicacionDelArticulo;

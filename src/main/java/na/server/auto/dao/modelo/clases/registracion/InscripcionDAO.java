@@ -576,7 +576,7 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 		return cantidadDeInscripciones;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public InscriptoDAO getInscripto() {
 		return inscripto;
 	}

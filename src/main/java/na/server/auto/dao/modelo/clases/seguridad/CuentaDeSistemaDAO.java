@@ -818,7 +818,7 @@ public class CuentaDeSistemaDAO  extends na.server.auto.dao.modelo.clases.persis
 	// @formatter:on
 	@NotNull
 	@Basic(optional = false)
-	@ManyToOne(fetch = FetchType.LAZY, optional = false, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, optional = false, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO getUsuario() {
 		return this.usuario;
 	}

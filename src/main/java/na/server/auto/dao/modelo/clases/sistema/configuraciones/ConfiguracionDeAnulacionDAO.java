@@ -160,8 +160,8 @@ public class ConfiguracionDeAnulacionDAO extends EntidadPersistenteDAO {
 		resultado.setIdDeEmpresaGestionada(this.getIdDeEmpresaGestionada());
 		resultado.setOrdinal(this.getOrdinal());
 		resultado.setTextoDeBusquedaDeEntidadPersistente(this.getTextoDeBusquedaDeEntidadPersistente());
-		// These are shared references, not duplicates, so with cascade ALL any change saved
-		// through one object also reaches the other.
+		// These are shared references, not duplicates, so with the cascading mappings any change
+		// saved through one object also reaches the other.
 		resultado.setEmpleadoDeAnulacion(this.getEmpleadoDeAnulacion());
 		resultado.setProveedorDeAnulacion(this.getProveedorDeAnulacion());
 		resultado.setClienteDeAnulacion(this.getClienteDeAnulacion());
@@ -179,8 +179,8 @@ public class ConfiguracionDeAnulacionDAO extends EntidadPersistenteDAO {
 
 	@Transient 
 	public EmpleadoDAO getEmpleadoDeAnulacionInicializadoOCreado() {
-		// A new, unsaved EmpleadoDAO is kept in the field, and because of cascade ALL it is saved
-		// together with this configuration.
+		// A new, unsaved EmpleadoDAO is kept in the field, and because of the cascading mapping it
+		// is saved together with this configuration.
 		if (empleadoDeAnulacion == null) empleadoDeAnulacion = new EmpleadoDAO();
 		return getEmpleadoDeAnulacionInicializado();
 	}
@@ -212,19 +212,19 @@ public class ConfiguracionDeAnulacionDAO extends EntidadPersistenteDAO {
 		return getClienteDeAnulacionInicializado();
 	}
 	
-	// Lazy and cascading in every direction: saving or deleting this configuration is passed on to
-	// the employee as well.
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Lazy; saving this configuration is passed on to the employee as well, deleting it is not,
+	// since the employee, supplier and customer are shared with other rows.
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public EmpleadoDAO getEmpleadoDeAnulacion() {
 		return empleadoDeAnulacion;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public PersonaDAO getProveedorDeAnulacion() {
 		return proveedorDeAnulacion;
 	}
 
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public PersonaDAO getClienteDeAnulacion() {
 		return clienteDeAnulacion;
 	}

@@ -20,8 +20,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
  * Persistent rejection of a value, stored in its own table joined to the internal document tables.
- * It references one value, which is cascaded on every operation, and one bank account, which is
- * not cascaded.
+ * It references one value, which is cascaded on every operation but removal, and one bank
+ * account, which is not cascaded.
  */
 @Entity
 @Table(name = "rechazodevalor", indexes = { 
@@ -233,8 +233,9 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 		return (CuentaBancariaDAO) getCuentaBancariaInicializado();
 	}
 	
-	// Lazy and cascaded, so persist, merge and remove on a rejection also apply to its value.
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	// Lazy and cascaded, so persist and merge on a rejection also apply to its value; remove does
+	// not, since the value stays in the documents that hold it.
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public ValorDAO getValor() {
 		return valor;
 	}

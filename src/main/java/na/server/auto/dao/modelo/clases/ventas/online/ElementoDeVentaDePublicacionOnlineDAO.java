@@ -312,7 +312,7 @@ public class ElementoDeVentaDePublicacionOnlineDAO extends EntidadPersistenteDAO
 	/**@return	Si el campo elementoDeVenta no está instanciado, lo instancia con un valor predeterminado. Luego lo inicializa llamando a getElementoDeVentaInicializado(). */
 	@Transient
 	public ElementoDeVentaDAO getElementoDeVentaInicializadoOCreado() {
-			// Creating a blank ElementoDeVentaDAO here means the cascade ALL mapping will try to
+			// Creating a blank ElementoDeVentaDAO here means the cascading mapping will try to
 			// persist it along with this entity.
 			if(this.elementoDeVenta == null) this.elementoDeVenta = new ElementoDeVentaDAO();
 				return this.getElementoDeVentaInicializado();
@@ -320,7 +320,7 @@ public class ElementoDeVentaDePublicacionOnlineDAO extends EntidadPersistenteDAO
 
 	@NotNull
 	@Basic(optional = false)
-	@ManyToOne(fetch = FetchType.LAZY, optional = false, cascade=CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, optional = false, cascade={ CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public ElementoDeVentaDAO getElementoDeVenta() {
 		return this.elementoDeVenta;
 	}
