@@ -519,8 +519,8 @@ public CajaDAO ( IDCompuestoDAO iDCompuestoDAO ) {
 	}
 	
 	// Redeclared here to attach the mapping. Unlike this class's own relations, it cascades every
-	// operation, so saving or deleting a caja also saves or deletes its account configurations.
-	@ManyToMany ( fetch = FetchType.LAZY, cascade = { CascadeType.ALL } )
+	// operation but removal, so saving a caja also saves its account configurations.
+	@ManyToMany ( fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } )
 	@Override  
 	public List<ConfiguracionDeCuentaContableDeValorDAO> getConfiguracionesDeCuentaContableDeValor ( ) {		  
 		return super.getConfiguracionesDeCuentaContableDeValor();  

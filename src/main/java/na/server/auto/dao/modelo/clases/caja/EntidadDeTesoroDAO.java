@@ -130,7 +130,7 @@ public class EntidadDeTesoroDAO extends EntidadPersistenteDAO {
 		return creacionDePeriodoAutomatico;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<ConfiguracionDeCuentaContableDeValorDAO> getConfiguracionesDeCuentaContableDeValor() {
 		return configuracionesDeCuentaContableDeValor;
 	}

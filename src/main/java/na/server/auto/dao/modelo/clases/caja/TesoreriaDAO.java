@@ -237,9 +237,9 @@ public class TesoreriaDAO extends EntidadDeTesoroDAO {
         return usuariosHabilitadosParaAportarValores;
     }
 
-    // Redeclared so the mapping applies to this table; CascadeType.ALL propagates saves and
-    // deletes to the account configurations, unlike the two user lists, which have no cascade.
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.ALL })
+    // Redeclared so the mapping applies to this table; saves, but not deletes, cascade to the
+    // account configurations, unlike the two user lists, which have no cascade.
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @Override
     public List<ConfiguracionDeCuentaContableDeValorDAO> getConfiguracionesDeCuentaContableDeValor() {
         return super.getConfiguracionesDeCuentaContableDeValor();
