@@ -146,6 +146,9 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = (prime * result) + ((articulo == null) ? 0 : articulo.hashCode());
 		result = (prime * result) + ((deposito == null) ? 0 : deposito.hashCode());
 		result = (prime * result) + ((Double) cantidadEnStock).hashCode();

@@ -203,11 +203,15 @@ public class MonedaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Combines the base hash with the symbol's hash; a null symbol contributes 0.
+	// Combines the base hash with the symbol's hash while unsaved; a null symbol contributes 0.
+	// Persisted currencies are equal by id, so their symbol is left out.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = 31 * result + ((simbolo == null) ? 0 : simbolo.hashCode());
 		return result;
 	}

@@ -270,6 +270,9 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		if (this.estaPersistido()) {
+			return result;
+		}
 		result = prime * result + ((nombre == null) ? 0 : nombre.hashCode());
 		result = prime * result + ((idioma == null) ? 0 : idioma.hashCode());
 		result = prime * result + ((pais == null) ? 0 : pais.hashCode());
@@ -292,9 +295,8 @@ public class ConfiguracionRegionalDAO extends EntidadPersistenteDAO {
 		}
 		ConfiguracionRegionalDAO other = (ConfiguracionRegionalDAO) obj;
 		// Once both sides are persisted, equality rests only on the id; the name, idioma and pais
-		// are compared only while at least one side is still unsaved. hashCode still mixes those
-		// fields, so two persisted instances with the same id but different names are equal yet
-		// may hash differently.
+		// are compared only while at least one side is still unsaved. hashCode leaves those
+		// fields out for persisted instances.
 		if ((estaPersistido()) && (other.estaPersistido())) {
 			return igualPorId(other);
 		}
