@@ -209,12 +209,12 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
         entidadDuplicada.setFechaDesde(this.getFechaDesde());
         entidadDuplicada.setFechaHasta(this.getFechaHasta());
-        // The same list instances are handed to the copy rather than copied. Adding to or removing
-        // from them on either entity affects both.
+        // The copy gets new lists holding the same valuations, so adding to or removing from them
+        // on either entity does not affect the other.
         entidadDuplicada
-                .setValorizacionesDeEscalaSalarial(this.getValorizacionesDeEscalaSalarial());
+                .setValorizacionesDeEscalaSalarial(this.getValorizacionesDeEscalaSalarial() == null ? null : new ArrayList<ValorizacionDeEscalaSalarialDAO>(this.getValorizacionesDeEscalaSalarial()));
         entidadDuplicada
-                .setValorizacionesEspecificasDeEscalaSalarial(this.getValorizacionesEspecificasDeEscalaSalarial());
+                .setValorizacionesEspecificasDeEscalaSalarial(this.getValorizacionesEspecificasDeEscalaSalarial() == null ? null : new ArrayList<ValorizacionEspecificaDeEscalaSalarialDAO>(this.getValorizacionesEspecificasDeEscalaSalarial()));
     }
 
     public void copiarA(EscalaSalarialDAO entidadDuplicada) {
