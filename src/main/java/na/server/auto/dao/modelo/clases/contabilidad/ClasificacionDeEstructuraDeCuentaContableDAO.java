@@ -380,9 +380,9 @@ public class ClasificacionDeEstructuraDeCuentaContableDAO extends EntidadPersist
 	@Transient
 	public String ajustarCodigo(String codigo) throws ExcepcionPorErrorDeValidacionDeEntidadPersistente {
 
-		// When verificarLongitudDelCodigo is false the code is returned untouched, with no padding
-		// or length check; a null flag would throw here on unboxing.
-		if (!getVerificarLongitudDelCodigo())
+		// When verificarLongitudDelCodigo is false or null the code is returned untouched, with no
+		// padding or length check.
+		if (!esVerificarLongitudDelCodigo())
 			return codigo;
 
 		// Completa con ceros a la izquierda hasta alcanzar la longitud del codigo

@@ -249,8 +249,8 @@ public class ConfiguracionDeAdministradorDeEntidadesDAO extends EntidadPersisten
 
 	@Transient
 	public boolean esFuncional() {
-		// Unboxes getFuncional, so it throws NullPointerException if funcional was set to null.
-		return getFuncional();
+		// A funcional set to null counts as false.
+		return tieneFuncional() && getFuncional();
 	}
 	
 	@Transient

@@ -418,15 +418,14 @@ public class ConfiguracionDeColumnaDAO extends ElementoDeReporteDAO {
 
     @Transient
     public int getPorDefectoComoEntero() {
-        // Unboxes porDefecto, so an unset (null) value throws NullPointerException; check
-        // tienePorDefecto first.
-        return (porDefecto) ? 1 : 0;
+        // An unset (null) value counts as false.
+        return (esPorDefecto()) ? 1 : 0;
     }
 
     @Transient
     public int getOrdenableComoEntero() {
-        // Throws NullPointerException when ordenable is null.
-        return (ordenable) ? 1 : 0;
+        // A null ordenable counts as false.
+        return (esOrdenable()) ? 1 : 0;
     }
 
     @Transient

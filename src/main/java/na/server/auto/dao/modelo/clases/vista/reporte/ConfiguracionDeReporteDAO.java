@@ -234,9 +234,8 @@ public class ConfiguracionDeReporteDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public int getPorDefectoDelUsuarioComoEntero() {
-		// Unboxes porDefectoDelUsuario, so this throws NullPointerException when the flag was
-		// never set. Check tienePorDefectoDelUsuario first.
-		return porDefectoDelUsuario ? 1 : 0;
+		// A flag that was never set counts as false.
+		return esPorDefectoDelUsuario() ? 1 : 0;
 	}
 
     @Transient
