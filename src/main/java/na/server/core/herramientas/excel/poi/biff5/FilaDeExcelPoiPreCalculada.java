@@ -26,12 +26,11 @@ public class FilaDeExcelPoiPreCalculada extends FilaDeExcelPoi {
 	}
 
 	/**
-	 * Throws NullPointerException until a value has been added or a list set, unlike the methods
-	 * that use getFilasInicializado.
+	 * Zero until a value has been added or a list set.
 	 */
 	@Override
 	public int getCantidadDeColumnas() {
-		return this.filas.size();
+		return getFilasInicializado().size();
 	}
 
 	public List<ValorDeExcelPoiPrecalculado> getFilasInicializado() {

@@ -157,9 +157,8 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 		EstadoDeDeuda resultado = EstadoDeDeuda.NORMAL;
 		ValorMonetarioDTO saldo = null;
 		
-		// Throws NullPointerException when the contract list was never set;
-		// getContratosInicializado is not used here.
-		for (ContratoDTO contrato : this.contratos) {
+		// A contract list that was never set counts as empty.
+		for (ContratoDTO contrato : this.getContratosInicializado()) {
 			// Se acumula sumando SaldoDeDeuda para los Contratos no FINALIZADOS ni CANCELADOS.
 			if (! (contrato.getEstadoDeContrato().estaCancelado() || contrato.getEstadoDeContrato().estaFinalizado())) {
 				// A paused contract only counts when its balance adds up to a nonzero total; on
