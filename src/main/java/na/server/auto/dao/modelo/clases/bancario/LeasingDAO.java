@@ -560,9 +560,8 @@ public class LeasingDAO                                                         
 	@Override
 	@Transient
 	public boolean estaSaldada(MonedaDAO moneda) throws ExcepcionGeneral {
-		// getTotalAbonado is called directly rather than through the initialising getter, so this
-		// depends on a total paid having been set. The currency argument is not used.
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+		// A total paid that was never set counts as zero. The currency argument is not used.
+		return getTotalAbonadoInicializado().equalsRedondeando(getTotalPreCalculado());
 	}
 	
 	
@@ -574,7 +573,7 @@ public class LeasingDAO                                                         
 	public boolean estaSaldada(MonedaDAO moneda, double maximo) throws ExcepcionGeneral {
 		// maximo is the tolerance passed through to the rounded comparison, for example 0.01 to
 		// accept differences of up to one cent. The currency argument is not used.
-		return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+		return getTotalAbonadoInicializado().equalsRedondeando(getTotalPreCalculado(), maximo);
 	}	
 	
 	

@@ -786,9 +786,8 @@ public class ContratoDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public boolean ok() {
-		// This reads the raw state field, not the initializing getter, so the state must be set
-		// before calling. A null state throws.
-		return !getEstadoDeContrato().estaPausado() && !getEstadoDeContrato().estaCancelado() && !getEstadoDeContrato().estaFinalizado();
+		// A contract whose state was never set reads as an empty state.
+		return !getEstadoDeContratoInicializado().estaPausado() && !getEstadoDeContratoInicializado().estaCancelado() && !getEstadoDeContratoInicializado().estaFinalizado();
 	}
 
 	/**

@@ -231,21 +231,21 @@ public class ValorizacionDeEscalaSalarialDAO
 		return String.valueOf(categoriaSindical);
 	}
 	
-	// Needs all three amounts to be non-null. The get...Inicializado methods can be called first
-	// to guarantee that.
+	// A missing basic salary is created empty by its Inicializado getter; missing additions add
+	// nothing.
 	@Transient
 	public ValorMonetarioDAO getTotal() {
 		return
-				getSueldoBasico()
+				getSueldoBasicoInicializado()
 				.sumar(getAdicionalPorAntiguedad())
 				.sumar(getAdicionalPorZona());
 	}
 	
-	// Reads the fields directly, so a null basic salary throws here.
+	// A missing basic salary is created empty by its Inicializado getter.
 	@Transient
 	public ValorMonetarioDAO getSueldoBasicoMasAntiguedad() {
 		return
-				sueldoBasico
+				getSueldoBasicoInicializado()
 				.sumar(adicionalPorAntiguedad);
 	}
 	

@@ -698,7 +698,7 @@ public class ValorizacionEspecificaDeEscalaSalarialDAO extends EntidadPersistent
      */
     @Transient
     public ValorMonetarioDAO getTotal() {
-        return this.valorRemunerativo.sumar(this.valorNoRemunerativo);
+        return this.getValorRemunerativoInicializado().sumar(this.valorNoRemunerativo);
     }
     
 

@@ -393,12 +393,12 @@ public class LeasingDTO extends DocumentoComercialDTO
 
     /**
      * Compares the paid total against the precalculated total, using the rounding tolerance of
-     * equalsRedondeando. The moneda argument is not used, and getTotalAbonado() is read without
-     * creating a value.
+     * equalsRedondeando. The moneda argument is not used, and a paid total that was never set
+     * counts as zero.
      */
     @Override
     public boolean estaSaldada(MonedaDTO moneda) throws ExcepcionGeneral {
-        return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+        return getTotalAbonadoInicializado().equalsRedondeando(getTotalPreCalculado());
     }
 
     /**
@@ -406,7 +406,7 @@ public class LeasingDTO extends DocumentoComercialDTO
      */
     @Override
     public boolean estaSaldada(MonedaDTO moneda, double maximo) throws ExcepcionGeneral {
-        return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+        return getTotalAbonadoInicializado().equalsRedondeando(getTotalPreCalculado(), maximo);
     }
 
     /**

@@ -171,14 +171,14 @@ public class AcuerdoExtraJudicialDTO extends DocumentoComercialDTO implements Do
 
 	@Override
 	public ValorMonetarioDTO getTotal(MonedaDTO moneda) throws ExcepcionGeneral {
-		// Uses only totalAcordado and ignores the requested currency; throws NullPointerException
-		// when no agreed total is set.
-		return this.totalAcordado.duplicar();
+		// Uses only totalAcordado and ignores the requested currency; a missing agreed total is
+		// created empty.
+		return this.getTotalAcordadoInicializado().duplicar();
 	}
 	
 	public ValorMonetarioDTO getSaldoDeAjusteDemigracion() throws ExcepcionGeneral {
-		// Both totalAcordado and ajustePorMigracion are used without null checks.
-		return this.totalAcordado.restar( this.ajustePorMigracion );
+		// A missing agreed total is created empty; a missing adjustment subtracts nothing.
+		return this.getTotalAcordadoInicializado().restar( this.ajustePorMigracion );
 	}
 
 	@Override

@@ -458,9 +458,8 @@ public @Transient String toString(){
 
 	@Transient
 	public ValorMonetarioDAO getMontoCobradoEnEfectivoAbsoluto(  ){
-		// This throws NullPointerException when montoCobradoEnEfectivo is null. It does not create
-		// an empty amount the way getMontoCobradoEnEfectivoInicializado does.
-		return this.getMontoCobradoEnEfectivo().getValorAbsoluto();
+		// A missing montoCobradoEnEfectivo is created empty by getMontoCobradoEnEfectivoInicializado.
+		return this.getMontoCobradoEnEfectivoInicializado().getValorAbsoluto();
 	}
 
 	@Transient

@@ -778,9 +778,9 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 
 	@Transient
 	public ValorMonetarioDAO getTotalDeMercadoLibreUnitario() {
-		// Divides the stored total by the unit count, so it needs totalDeMercadoLibre to be set.
-		// Unlike the Inicializado getter, it does not create a total when one is missing.
-		return totalDeMercadoLibre.dividir(getCantidadDeUnidades());
+		// Divides the stored total by the unit count; a missing total is created empty by the
+		// Inicializado getter.
+		return getTotalDeMercadoLibreInicializado().dividir(getCantidadDeUnidades());
 	}
 	
 	@Transient

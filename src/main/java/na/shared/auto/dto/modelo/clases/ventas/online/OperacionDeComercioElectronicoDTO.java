@@ -669,12 +669,12 @@ public class OperacionDeComercioElectronicoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Needs totalDeMercadoLibre to be set, since it is used without a null check. It divides by
+	 * A missing totalDeMercadoLibre is created empty by the Inicializado getter. It divides by
 	 * cantidadDeUnidades, which defaults to 1. For example, a total of 300 with 3 units is divided
 	 * by 3.
 	 */
 	public ValorMonetarioDTO getTotalDeMercadoLibreUnitario() {
-		return totalDeMercadoLibre.dividir(getCantidadDeUnidades());
+		return getTotalDeMercadoLibreInicializado().dividir(getCantidadDeUnidades());
 	}
 
 	// Codigos de pago de los detalles separados por espacios, o el codigo propio si no hay detalles
