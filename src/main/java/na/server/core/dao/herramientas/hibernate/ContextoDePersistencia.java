@@ -46,9 +46,9 @@ public class ContextoDePersistencia {
 
 	@Override
 	public String toString() {
-		// Reads the field directly, so this throws NullPointerException if no credential was ever
-		// set or the getter was never called.
-		return this.credencialDeBaseDeDatos.toString();
+		// Reads the field directly, so a credential that was never set, nor created by the getter,
+		// prints as "null".
+		return String.valueOf(this.credencialDeBaseDeDatos);
 	}
 
 	/**

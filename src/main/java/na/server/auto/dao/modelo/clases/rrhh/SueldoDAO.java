@@ -299,7 +299,7 @@ public class SueldoDAO extends EntidadPersistenteDAO {
         } else if (observacion != null) {
             resultado = observacion;
         } else {
-            resultado = getIdCompuesto().toString();
+            resultado = String.valueOf(getIdCompuesto());
         }
         return resultado;
     }

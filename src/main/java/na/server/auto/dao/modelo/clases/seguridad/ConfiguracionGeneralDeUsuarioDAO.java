@@ -294,8 +294,9 @@ public class ConfiguracionGeneralDeUsuarioDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString ( ) {
-		// The text form is the user's text, and that is what compareTo sorts on.
-		return usuario.toString ( );
+		// The text form is the user's text, and that is what compareTo sorts on; a missing user
+		// prints as "null".
+		return String.valueOf ( usuario );
 	} // Fin del método toString.
 	
 //......................................................................

@@ -289,11 +289,11 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// The article is read without a null check, so toString needs an article to be set.
+		// A missing article prints as "null".
 		if (deposito != null)
-			return articulo.toString() + " en " + deposito.toString();
+			return String.valueOf(articulo) + " en " + deposito.toString();
 		else
-			return articulo.toString() + " sin deposito";
+			return String.valueOf(articulo) + " sin deposito";
 	}
 
 	@Transient

@@ -197,9 +197,8 @@ public class ChoferConVehiculoDAO extends EntidadPersistenteDAO {
     @Override
     @Transient
     public String toString() {
-        // Loads the lazy driver through getChoferInicializado; with no driver set this throws when
-        // toString is called on the result.
-        return getChoferInicializado().toString();
+        // Loads the lazy driver through getChoferInicializado; a missing driver prints as "null".
+        return String.valueOf(getChoferInicializado());
     }
 
     @Transient

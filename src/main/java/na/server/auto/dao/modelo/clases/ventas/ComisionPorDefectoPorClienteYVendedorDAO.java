@@ -217,9 +217,8 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 	@Override
 	public String toString() {
 		// All three associations are initialized here, so this needs an open session or
-		// already-loaded values, and throws NullPointerException if any of them is null. compareTo
-		// relies on this text, so it inherits both conditions.
-		return getVendedorInicializado().toString() + " | " + getClienteInicializado().toString() + ": " + getTipoDeComisionInicializado().toString();
+		// already-loaded values; a missing one prints as "null". compareTo relies on this text.
+		return String.valueOf(getVendedorInicializado()) + " | " + String.valueOf(getClienteInicializado()) + ": " + String.valueOf(getTipoDeComisionInicializado());
 
 	}
 

@@ -223,7 +223,7 @@ public class VisitaDeVendedorDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		return operacionDeVisita.toString();
+		return String.valueOf(operacionDeVisita);
 	}
 
 	@Transient

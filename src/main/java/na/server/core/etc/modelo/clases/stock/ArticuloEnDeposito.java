@@ -41,11 +41,10 @@ public class ArticuloEnDeposito extends EntidadPersistente{
 			@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})	
 	public String toString(){
 		if(deposito!=null){
-			// The article is dereferenced on both branches, so a null article throws; only a
-			// missing deposit is tolerated.
-			return articulo.toString()+" en "+deposito.toString();
+			// A missing article prints as "null" on both branches.
+			return String.valueOf(articulo)+" en "+deposito.toString();
 		}else{
-			return articulo.toString()+" sin deposito";	
+			return String.valueOf(articulo)+" sin deposito";	
 		}
 	}
 

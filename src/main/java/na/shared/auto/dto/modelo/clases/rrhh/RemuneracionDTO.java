@@ -124,8 +124,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
     // Overriding some DTOModel methods
 	@Override
 	public int compareTo(Object o) {
-		// Orders by the accent-stripped toString, so it fails whenever toString fails, for example
-		// when the type is null. A null argument sorts first.
+		// Orders by the accent-stripped toString. A null argument sorts first.
 		if(o!=null)
 			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
 		else
@@ -278,13 +277,13 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
     // Overriding some DTO methods
     @Override
     public String toString(){
-        // Picks whichever amounts are present and sums them when both exist. It fails with an
-        // exception when both amounts are null or the type is null.
+        // Picks whichever amounts are present and sums them when both exist. A missing type or
+        // amount prints as "null".
         ValorMonetarioDTO total = null;
         if(importeBrutoRemunerativo!=null)total=importeBrutoRemunerativo;
         if(total!=null&&importeBrutoNoRemunerativo!=null)total=total.sumar(importeBrutoNoRemunerativo);
         if(total==null&&importeBrutoNoRemunerativo!=null)total=importeBrutoNoRemunerativo;
-        return tipoDeRemuneracion.toString() + " " + total.toString();
+        return String.valueOf(tipoDeRemuneracion) + " " + String.valueOf(total);
     }
     
     /**

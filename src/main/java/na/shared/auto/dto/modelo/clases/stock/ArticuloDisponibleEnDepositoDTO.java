@@ -60,8 +60,7 @@ public boolean tieneDeposito() {
  */
 @Override
 public int compareTo(Object obj) {
-    // Compares unaccented toString text; a null argument always ranks this instance after it, and
-    // toString throws when articulo or deposito is null.
+    // Compares unaccented toString text; a null argument always ranks this instance after it.
     if (obj != null) {
         return CaracteresUtilesDTO.desacentuar(this.toString())
                 .compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
@@ -184,9 +183,8 @@ public void copiarA(ArticuloDisponibleEnDepositoDTO entidadDuplicada) {
  */
 @Override
 public String toString() {
-    // Throws NullPointerException when either article or warehouse is null, which also breaks
-    // compareTo.
-    return (articulo.toString() + " en " + deposito.toString());
+    // A missing article or warehouse prints as "null"; compareTo relies on this text.
+    return (String.valueOf(articulo) + " en " + String.valueOf(deposito));
 }
 
 //getters/setters

@@ -266,11 +266,11 @@ public void copiarA(ArticuloEnDepositoDTO entidadDuplicada) {
  */
 @Override
 public String toString() {
-    // The article must be non-null in both branches; only the warehouse may be missing.
+    // A missing article prints as "null" in both branches.
     if (deposito != null) {
-        return (articulo.toString() + " en " + deposito.toString());
+        return (String.valueOf(articulo) + " en " + deposito.toString());
     }
-    return (articulo.toString() + " sin deposito");
+    return (String.valueOf(articulo) + " sin deposito");
 }
 
 /**

@@ -171,9 +171,9 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO
 	@Override
 	public String toString()
 	{
-		// Throws if the number inherited from the parent document is null, and compareTo relies on
-		// this.
-		return this.getNumero().toString();
+		// A missing number inherited from the parent document prints as "null"; compareTo relies
+		// on this.
+		return String.valueOf(this.getNumero());
 	}
 
 	//---------------- GetInicializados / Ajustados Region ----------------

@@ -50,8 +50,7 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDTO extends PartidaDe
 
 	@Override
 	public int compareTo(Object o) {
-		// Orders by unaccented toString text, which here is the detailed line's, so it fails when
-		// that line is null.
+		// Orders by unaccented toString text, which here is the detailed line's.
 		if (o != null) {
 			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
 		} else {
@@ -162,8 +161,8 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDTO extends PartidaDe
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException when there is no detailed line.
-		return this.renglonDetallado.toString();
+		// A missing detailed line prints as "null".
+		return String.valueOf(this.renglonDetallado);
 	}
 
 	/**

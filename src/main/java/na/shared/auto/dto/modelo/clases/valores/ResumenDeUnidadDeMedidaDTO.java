@@ -123,9 +123,8 @@ public class ResumenDeUnidadDeMedidaDTO extends EntidadPersistenteDTO {
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException when no unit of measure is set, and compareTo inherits that
-		// through toString.
-		return this.unidadDeMedida.toString();
+		// A missing unit of measure prints as "null"; compareTo relies on this text.
+		return String.valueOf(this.unidadDeMedida);
 	}
 
 

@@ -103,8 +103,7 @@ public NotificacionDeProformaDeNotaDeCreditoDAO(NotaDeCreditoDAO notaDeCredito) 
 
 	@Override public int compareTo(Object obj) {
 		// Ordering is by the accent-stripped toString of both sides, so "Nota" and "Nóta" compare
-		// equal. A null argument sorts this entity after it (returns 1). A notification with no
-		// nota throws here, because toString dereferences the field.
+		// equal. A null argument sorts this entity after it (returns 1).
 		if (obj != null) { return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString())); } else { return 1; }
 	}
 

@@ -102,8 +102,7 @@ public NotificacionDeRemitoPorViajeDAO(RemitoPorViajeDAO remitoPorViaje) {
 
 	@Override public int compareTo(Object obj) {
 		// Ordering is by the accent-stripped toString of both sides. A null argument sorts this
-		// entity after it (returns 1). A notification with no remito throws here, because toString
-		// dereferences the field.
+		// entity after it (returns 1).
 		if (obj != null) { return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString())); } else { return 1; }
 	}
 

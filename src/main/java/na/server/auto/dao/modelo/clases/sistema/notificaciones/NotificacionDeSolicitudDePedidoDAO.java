@@ -176,11 +176,11 @@ public class NotificacionDeSolicitudDePedidoDAO extends NotificacionDAO {
 		return resultado;
 	}	
 	
-	// Shows only the request's text. It fails if no request is set.
+	// Shows only the request's text; a missing request prints as "null".
 	@Override
 	@Transient 
 	public String toString() {
-		return (solicitudDePedido.toString());
+		return (String.valueOf(solicitudDePedido));
 	}
 	
 	// The lazy association can hold an unloaded proxy. This replaces the field with the

@@ -172,8 +172,8 @@ public class PresentismoDAO extends EntidadPersistenteDAO {
 	@Override
 	@Transient
 	public String toString() {
-		// Reads the employee directly with no null check.
-		return this.empleado.toString();
+		// A missing employee prints as "null".
+		return String.valueOf(this.empleado);
 	}
 
 	@Transient

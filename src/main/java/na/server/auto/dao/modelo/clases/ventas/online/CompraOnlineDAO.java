@@ -129,8 +129,8 @@ public class CompraOnlineDAO extends EntidadPersistenteDAO {
 		return tieneFinalizada ()
 				&& getFinalizada ();
 	}
-	// Orders by the accent-stripped toString of both sides, so it fails wherever toString fails
-	// (here, when there is no contact). A null argument sorts this instance after it.
+	// Orders by the accent-stripped toString of both sides. A null argument sorts this instance
+	// after it.
 	@Override
 	public int compareTo (Object obj) {
 		if (obj != null) {

@@ -54,9 +54,8 @@ public class NotificacionDeRemitoPorViaje extends Notificacion{
 	@MigracionDeMetodo(ambitosDeGeneracion={@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DAO),
 	@AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion=AmbitoDeGeneracion.DTO)})
 	public String toString() {
-		// Fails with NullPointerException when the remito was never set, as after the no-argument
-		// constructor.
-		return remitoPorViaje.toString();
+		// A remito that was never set, as after the no-argument constructor, prints as "null".
+		return String.valueOf(remitoPorViaje);
 	}
 
 	/* Definicion de atributos persistentes */

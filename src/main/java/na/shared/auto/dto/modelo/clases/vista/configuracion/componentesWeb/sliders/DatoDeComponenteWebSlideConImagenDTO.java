@@ -104,14 +104,14 @@ public class DatoDeComponenteWebSlideConImagenDTO extends DatoDeComponenteWebSli
 		String valorARetornar = "Dato de componente web slide con imagen: ";
 
 		// When the HTML component has a title, that title alone replaces the prefix; otherwise the
-		// prefix is followed by the composite ID, which must then be non-null.
+		// prefix is followed by the composite ID, "null" on a new entity.
 		if (
 				getComponenteWebHTMLInicializado() != null
 						&& getComponenteWebHTMLInicializado().getTitulo() != null
 		) {
 			valorARetornar = getComponenteWebHTMLInicializado().getTitulo();
 		} else {
-			valorARetornar += getIdCompuesto().toString();
+			valorARetornar += String.valueOf(getIdCompuesto());
 		}
 
 		return valorARetornar;
