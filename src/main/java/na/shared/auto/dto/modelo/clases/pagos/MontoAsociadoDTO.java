@@ -239,13 +239,12 @@ public class MontoAsociadoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Subtracts the stored amount not subject to withholding without applying the interpretation
-	 * factor to it, while the subtotal has the factor. Returns null when there is no subtotal and
-	 * none of that amount; throws if only that amount is set.
+	 * Subtracts the interpreted amount not subject to withholding from the interpreted subtotal.
+	 * Returns null when there is no subtotal.
 	 */
 	public ValorMonetarioDTO getGravadoSujetoARetencionInterpretado() {
-		if (gravadoNoSujetoARetencion != null)
-			return this.getSubTotalGravadoInterpretado().restar(this.gravadoNoSujetoARetencion);
+		if (gravadoNoSujetoARetencion != null && subTotalGravado != null)
+			return this.getSubTotalGravadoInterpretado().restar(this.getGravadoNoSujetoARetencionInterpretado());
 		else
 			return this.getSubTotalGravadoInterpretado();
 	}

@@ -127,6 +127,9 @@ public class ValorDTO extends EntidadPersistenteDTO {
 	    this.enProcesoDePago=valorACopiar.enProcesoDePago;
 	    this.bloqueado=valorACopiar.bloqueado;
 	    this.comprobanteFisico=valorACopiar.comprobanteFisico;
+	    setFechaDeAcreditacion(valorACopiar.fechaDeAcreditacion);
+	    this.anulado=valorACopiar.anulado;
+	    this.devuelto=valorACopiar.devuelto;
 	}
 
 	public boolean tieneCuentaBancaria() {

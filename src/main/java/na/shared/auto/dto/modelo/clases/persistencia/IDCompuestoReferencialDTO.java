@@ -54,6 +54,9 @@ public class IDCompuestoReferencialDTO extends EntidadEmbebidaDTO {
 
 	@Override
 	public String toString() {
+		if (idDeServidorDeReferencia == null) {
+			return String.valueOf(idDeReferencia);
+		}
 		return idDeReferencia + ConstantesDelModelo.SEPARADOR_DE_IDCOMPUESTO + idDeServidorDeReferencia;
 	}
 
