@@ -65,4 +65,32 @@ public class AdministradorDeListaDePrecioTest extends PruebaConServidorDeNexus {
 			administrador.finalizar();
 		}
 	}
+
+	/**
+	 * Una lista no bloqueante con un porcentaje general recarga el precio sugerido de un articulo que
+	 * no tiene en sus precios especificos.
+	 */
+	@Test
+	public void unaListaNoBloqueanteRecargaSuPorcentajeAlArticuloSinPrecioEspecifico() throws Exception {
+		AdministradorDeListaDePrecio administrador = new AdministradorDeListaDePrecio(new DatosDeAccesoAlServicio(AdministradorDeSesiones
+				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
+		String codigo = "RECARGO-" + System.nanoTime();
+		try {
+			administrador.comenzarTransaccion();
+			ArticuloDAO articulo = administrador.getFabricaDeEntidadesDAO().fabricarArticuloDAO();
+			articulo.setCodigo(codigo);
+			articulo.setNombre("Mesa " + codigo);
+			articulo.getPrecioSugeridoInicializado().setMonto(100.0);
+			administrador.persistir(articulo);
+			ListaDePrecioDAO lista = administrador.makePriceList("Lista " + codigo);
+			lista.setBloqueante(false);
+			lista.setPorcentaje(20);
+			administrador.persistir(lista);
+			administrador.realizarCommit();
+
+			assertEquals(120.0, lista.calcularPrecio(articulo).getMonto(), 0.001);
+		} finally {
+			administrador.finalizar();
+		}
+	}
 }
