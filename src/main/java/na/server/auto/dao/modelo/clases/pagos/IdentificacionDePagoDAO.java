@@ -92,8 +92,8 @@ public class IdentificacionDePagoDAO extends EntidadPersistenteDAO {
     }
 
     
-	// For unpersisted objects includes pago and recibo, so the hash changes whenever either reference is set. Don't mutate
-	// them while the object is a key in a hash-based collection.
+	// For unpersisted objects includes pago and recibo, so the hash changes whenever either
+	// reference is set. Don't mutate them while the object is a key in a hash-based collection.
 	public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();

@@ -372,7 +372,7 @@ public class ConjuntoDeProgramasDAO extends EntidadPersistenteDAO {
 		// Computers are stored by main MAC, and each MAC is kept once. The count from
 		// getCantidadEncontrada is therefore of distinct MACs.
 		if (!this.getComputadorasInicializado().contains(computadora.getMacPrincipal())) {
-			this.getComputadorasInicializado().add(computadora.getMacPrincipal());
+			computadoras.add(computadora.getMacPrincipal());
 		}
 	}
 
