@@ -382,9 +382,10 @@ public class ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO extends Entidad
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only nombre and the default type are mixed into the hash, matching the fields that
-		// equals compares for unpersisted entities. If a field is added to equals, it must be
-		// added here too, or equal objects may hash differently.
+		// A persisted entity hashes through the parent only, as equals compares persisted
+		// entities by id alone. Otherwise only nombre and the default type are mixed into the
+		// hash, matching the fields that equals compares for unpersisted entities. If a field is
+		// added to equals, it must be added here too, or equal objects may hash differently.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;
