@@ -103,10 +103,10 @@ extends EntidadEmbebidaDAO
     {
         int resultado = 0; // Inicializamos en cero para incrementar en cada condición.
 
-        // Unboxing: a null flag throws NullPointerException here. The result runs from 0 to 3.
-        if(justificado) {resultado++;}
-        if(validado) {resultado++;}
-        if(anulado) {resultado++;}
+        // A null flag counts as false. The result runs from 0 to 3.
+        if(esJustificado()) {resultado++;}
+        if(esValidado()) {resultado++;}
+        if(esAnulado()) {resultado++;}
 
         return resultado;
     }
@@ -117,11 +117,11 @@ extends EntidadEmbebidaDAO
     {
         // Indices are 0 justified, 1 validated, 2 cancelled; they must line up with
         // getTextoDelSubEstado and setSubEstado. Any other index reads false, and a null flag
-        // throws.
+        // reads false too.
         switch (subEstado) {
-            case 0: {return justificado;}
-            case 1: {return validado;}
-            case 2: {return anulado;}
+            case 0: {return esJustificado();}
+            case 1: {return esValidado();}
+            case 2: {return esAnulado();}
             default: {return false;}
         }
     }
