@@ -114,8 +114,7 @@ extends EntidadPersistenteDAO
   }
 
   // Uses the same fields as the unpersisted branch of equals. Persisted instances compare by id in
-  // equals while hashing by date and student, so changing either field after storing in a hash set
-  // moves its bucket.
+  // equals and hash only through the base entity, so date and student do not affect their hash.
   public int hashCode() {
     int prime = 31;
     int result = super.hashCode();
