@@ -121,16 +121,15 @@ public class MarketingReceiverDAO extends EntidadPersistenteDAO {
 			return duplicar(ModalidadDeCopia.COMPLETA);
 		}
 		
-		// Person and segment are loaded through the Inicializado getters before duplicating, so
-		// lazy proxies are filled first. The copy gets its own duplicated person and segment
-		// rather than sharing them.
+		// Person and segment have no cascade, so the copy points to the same person and segment as
+		// this entity; they are loaded through the Inicializado getters first.
 		public void copiarA(MarketingReceiverDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 			super.copiarA(entidadDuplicada, modalidadDeCopia);
 			entidadDuplicada.setCode(this.getCode());
 			if (this.tienePerson())
-				entidadDuplicada.setPerson(this.getPersonInicializado().duplicar(modalidadDeCopia));
+				entidadDuplicada.setPerson(this.getPersonInicializado());
 			if (this.tieneSegment())
-				entidadDuplicada.setSegment(this.getSegmentInicializado().duplicar(modalidadDeCopia));
+				entidadDuplicada.setSegment(this.getSegmentInicializado());
 		}
 		public void copiarA(MarketingReceiverDAO entidadDuplicada) {
 			this.copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
