@@ -79,6 +79,7 @@ public class ProyeccionPuntualDeRenglonDetalladoDAO extends EntidadPersistenteDA
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted entities are equal by id only, so the percentages are left out for them.
 		if (this.estaPersistido()) {
 			return result;
 		}
