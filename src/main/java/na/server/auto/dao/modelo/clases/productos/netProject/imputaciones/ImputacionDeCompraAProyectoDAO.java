@@ -330,6 +330,7 @@ public class ImputacionDeCompraAProyectoDAO extends ImputacionDeCompraDAO {
 		resultado.setOfertaDeLanzamiento(this.getOfertaDeLanzamiento());
 		resultado.setRenglonDetallado(this.getRenglonDetallado());
 		resultado.setPeriodoDeCalendarioDeProyecto(this.getPeriodoDeCalendarioDeProyecto());
+		resultado.setSubTotalAsignado(this.getSubTotalAsignado());
 		/*-------------- FIN IMPUTACION DE COMPRA A PROYECTO --------------*/
 		
 		return(resultado);
