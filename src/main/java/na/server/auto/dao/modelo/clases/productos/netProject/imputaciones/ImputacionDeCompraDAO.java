@@ -260,7 +260,8 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 		Object comprobante = tieneFactura() ? getFacturaInicializado()
 				: tieneRemito() ? getRemitoInicializado()
 				: tieneTique() ? getTiqueInicializado()
-				: tieneComprobanteEquivalente() ? getComprobanteEquivalenteInicializado() : null;
+				: tieneComprobanteEquivalente() ? getComprobanteEquivalenteInicializado()
+				: notaDeCredito != null ? getNotaDeCredito() : null;
 		setIdentificacion("Imputacion de " + (comprobante == null ? "compra" : comprobante.toString()));
 	}
 }
