@@ -330,9 +330,10 @@ public class GPSGarminDAO extends GPSDAO  {
 	@Transient
 	public String getRecorridoHistorico() throws ExcepcionGeneral{
 		String resultado=DirectoriosETCUtiles.leerContenidoArchivo(getArchivoDeRuta());
-		// Unlike getRecorridoActual, there is no empty check here. Content without <metadata>
-		// makes the substring throw.
-		resultado=resultado.substring(resultado.indexOf("<metadata>"));
+		// Empty content or content without <metadata> yields an empty text.
+		int inicio=resultado.indexOf("<metadata>");
+		if(inicio<0)return("");
+		resultado=resultado.substring(inicio);
 		resultado="<gpx>"+resultado;			
 		return(resultado);
 	}
