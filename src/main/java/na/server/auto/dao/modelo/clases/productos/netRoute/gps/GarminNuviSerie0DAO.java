@@ -206,11 +206,12 @@ public class GarminNuviSerie0DAO extends GPSGarminDAO {
 		String gpxAExportar=getUnidad()+"Garmin/GPX/temp.gpx";		
 		try {
 			File archivoGenerado=new File(gpxAExportar);
-            BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado));
-            escritura.write(resultado);
-            escritura.close();
+            try (BufferedWriter escritura = new BufferedWriter(new FileWriter(archivoGenerado))) {
+                escritura.write(resultado);
+            }
         } catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException("No se pudo generar el archivo " + gpxAExportar, e);
 		}
 	}
 	
