@@ -203,7 +203,7 @@ public class ProgramacionDeHorarioConRepeticionManualConHoraDeInicioDAO   extend
 			// A missing start time is filled in with the current moment on this object, so calling
 			// this method changes its state.
 			if (this.horaDeInicio == null) {
-				this.horaDeInicio = new Date();
+				setHoraDeInicio(new Date());
 			}
 			// The result depends on how FechasDAO compares the start time with the current time,
 			// not with fechaDesde or fechaHasta.
