@@ -351,8 +351,10 @@ public class ReplicacionPuntualDAO extends EntidadPersistenteDAO
 	@Override
 	public int hashCode ()
 	{
-		// The hash mixes the base-class hash with the same simple fields that equals compares. The
-		// three Boolean flags are left out here, and equals does not compare them either.
+		// Once persisted, equals decides by id alone, so the hash does not depend on any field.
+		// Before that, the hash mixes the base-class hash with the same simple fields that equals
+		// compares. The three Boolean flags are left out here, and equals does not compare them
+		// either.
 		int prime = 31;
 		int result = super.hashCode ();
 		if (estaPersistido ())
