@@ -207,11 +207,12 @@ public class CapacidadLaboralDAO extends EntidadPersistenteDAO {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
+        // A persisted instance hashes by the inherited identity alone, as equals then decides by id.
         if (this.estaPersistido()) {
             return result;
         }
-        // Only nombre is mixed in, with the multiplier 31, matching the fields that equals
-        // compares. A null name contributes 0.
+        // Otherwise only nombre is mixed in, with the multiplier 31, matching the fields that
+        // equals compares. A null name contributes 0.
         result = (prime * result) + ((nombre == null) ? 0 : nombre.hashCode());
         return result;
     }
