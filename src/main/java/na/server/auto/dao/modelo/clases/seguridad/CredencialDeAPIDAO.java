@@ -301,8 +301,8 @@ public class CredencialDeAPIDAO extends EntidadPersistenteDAO {
 		if ( estaPersistido ( ) ) {
 			return result;
 		} // Fin del if ( ) {
-		// Only the user name, key and company feed the hash. The redirect URL does not, which
-		// matches the fields compared in equals.
+		// For an unsaved row, only the user name, key and company feed the hash. The redirect URL
+		// does not, which matches the fields compared in equals.
 		result = prime * result + ( nombreDeUsuario == null ? 0 : nombreDeUsuario.hashCode ( ) );
 		result = prime * result + ( clave == null ? 0 : clave.hashCode ( ) );
 		result = prime * result + ( empresaGestionada == null ? 0 : empresaGestionada.hashCode ( ) );
