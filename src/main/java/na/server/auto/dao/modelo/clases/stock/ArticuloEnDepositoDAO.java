@@ -146,6 +146,7 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are equal by id alone, so they keep the inherited hash.
 		if (this.estaPersistido()) {
 			return result;
 		}
