@@ -162,8 +162,8 @@ public class InformeDeProduccionDAO extends DocumentoInternoDAO implements Docum
 		if (this.estaPersistido()) {
 			return result;
 		}
-		// Only the report type is added to the parent hash, matching the extra field that equals
-		// compares for unpersisted instances.
+		// The report type is added to the parent hash only for unpersisted instances, matching the
+		// extra field that equals compares for them.
 		result = prime * result + ((tipoDeInformeDeProduccion == null) ? 0 : tipoDeInformeDeProduccion.hashCode());
 		return result;
 	}
