@@ -110,6 +110,7 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
   public int hashCode() {
     final int prime = 31;
     int result = super.hashCode();
+    // Persisted instances are equal by id alone, so they share the inherited hash value.
     if (this.estaPersistido()) {
       return result;
     }
