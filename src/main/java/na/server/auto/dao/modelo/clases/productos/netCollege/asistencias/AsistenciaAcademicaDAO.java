@@ -560,12 +560,12 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	public String toStringDetalladoEnHTML() {
 		String html = "";
 		// The "Computado:" label and the proposed part are added only when they differ. When there
-		// is no proposed part, the check also counts as different.
+		// is no proposed part, the check also counts as different, but only the label is added.
 		if ( !tienePartePropuestoIgualAlComputado() ) {
 			html = "Computado: ";
 		}
 		html += getParteComputadoInicializado().toStringDetalladoEnHTML();
-		if ( !tienePartePropuestoIgualAlComputado() ) {
+		if ( tienePartePropuesto() && !tienePartePropuestoIgualAlComputado() ) {
 			html += "<br/>Propuesto: " + getPartePropuestoInicializado().toStringDetallado();
 		}
 		return html;
@@ -613,7 +613,7 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	@Transient
 	public boolean esAusenteJustificado() {
 		// Absence comes from the computed part, and justification comes from the embedded state.
-		return esAusente() && getEstadoDeAsistenciaAcademica().getJustificado();
+		return esAusente() && getEstadoDeAsistenciaAcademicaInicializado().getJustificado();
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class AsistenciaAcademicaDAO extends EntidadPersistenteDAO {
 	 */
 	@Transient
 	public boolean esAusenteInjustificado() {
-		return esAusente() && getEstadoDeAsistenciaAcademica().estaInjustificado();
+		return esAusente() && getEstadoDeAsistenciaAcademicaInicializado().estaInjustificado();
 	}
 
 	/**
