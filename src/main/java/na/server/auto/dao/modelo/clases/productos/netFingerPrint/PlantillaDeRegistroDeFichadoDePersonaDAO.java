@@ -141,7 +141,7 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	}
 	
 	/**
-	 * Hashes the code and the employee together with the parent hash.
+	 * Persisted instances use only the parent hash; others also hash the code and the employee.
 	 */
 	@Override
 	public int hashCode() {
