@@ -396,10 +396,12 @@ if(tieneEmpleado()) {entidadDuplicada.setEmpleado(getEmpleadoInicializado().dupl
 					inactividadDeRegistroDeFichadoDePersona = new InactividadDeRegistroDeFichadoDePersonaDAO(this.empleado, periodoDeTiempo.getFechaDeReferencia() );
 					inactividadesDeRegistrosDeFichadoDePersona.add(inactividadDeRegistroDeFichadoDePersona);
 					hayInactividadDeRegistroDeFichadoDePersona = true;
+				} else if(!tieneRegistroDiarioDeFichadoDePersonal( periodoDeTiempo.getFechaDeReferencia() )) {
+					hayInactividadDeRegistroDeFichadoDePersona = true;
 				}
 				
 			}
-			// Any day that did not produce a new absence has its stored absence logically removed,
+			// Any day that neither produced a new absence nor keeps an existing one has its stored absence logically removed,
 			// so absences left on days that now have a record or are no longer working days get
 			// cleared.
 			if(!hayInactividadDeRegistroDeFichadoDePersona) {
