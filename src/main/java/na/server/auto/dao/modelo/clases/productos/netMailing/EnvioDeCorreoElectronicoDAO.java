@@ -226,7 +226,8 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
         if (this.estaPersistido()) {
               return result;
         }
-        // Only the two counters are added to the parent hash. The mailbox, state, group and
+        // Only the two counters are added to the parent hash, and only before persisting, as in
+        // equals. The mailbox, state, group and
         // campaign do not affect it, which keeps the hash stable when lazy references change.
         result = prime * result + Integer.valueOf( cantidadDeRepeticiones ).hashCode();
         result = prime * result + Integer.valueOf( cantidadDeLecturas ).hashCode();
@@ -382,12 +383,14 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
      */
     @Transient
     public void leer() {
-        // Every read increments the counter. The read flag and the first-read date are overwritten
-        // on each call, so the date ends up recording the most recent call. This fails with a
+        // Every read increments the counter. The read flag is set on each call; the first-read
+        // date is only set on the first read. This fails with a
         // NullPointerException if the embedded state was set to null.
         ++cantidadDeLecturas;
         getEstadoDeEnvioDeCorreoElectronico().setLeido( true );
-        getEstadoDeEnvioDeCorreoElectronico().setFechaDePrimerLectura( new Date( ) );
+        if ( cantidadDeLecturas == 1 ) {
+            getEstadoDeEnvioDeCorreoElectronico().setFechaDePrimerLectura( new Date( ) );
+        }
     }
 
 	//-------------------------------------------------------------------------
