@@ -429,7 +429,7 @@ public class MarketingCampaignDAO extends EntidadPersistenteDAO {
 	}
 
 	// CascadeType.ALL means persisting or removing the campaign also applies to its messages.
-	// Because duplicates share the list, cascading from a copy reaches the original's messages.
+	// Because duplicates hold the same messages, cascading from a copy reaches the original's messages.
 	@ManyToMany(fetch = FetchType.LAZY, cascade = {CascadeType.ALL})
 	public List<MarketingDynamicMessageDAO> getDynamicMessages() {
 		return dynamicMessages;
