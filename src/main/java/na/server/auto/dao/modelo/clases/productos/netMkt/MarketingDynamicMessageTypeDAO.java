@@ -111,11 +111,11 @@ public class MarketingDynamicMessageTypeDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime  = 31;
 		int       result = super.hashCode();
+		// Persisted types are compared by id in equals, so name is hashed only when unsaved,
+		// matching the unsaved branch of equals. The app flag affects neither hashCode nor equals.
 		if (this.estaPersistido()) {
 			return result;
 		}
-		// Only name is hashed, matching the unsaved branch of equals. The app flag affects neither
-		// hashCode nor equals.
 		result = prime * result + ((name == null) ? 0 : name.hashCode());
 		return result;
 	}
