@@ -148,8 +148,8 @@ public class CentralDeTelefonoConAsteriskDAO extends CentralDeTelefonoDAO {
 		return 1;
 	}
 
-	// Starts from the superclass hash and mixes in the two ints with multiplier 31;
-	// baseDeURLDeEscuchas takes no part.
+	// Starts from the superclass hash and, unless persisted, mixes in the two ints with
+	// multiplier 31; baseDeURLDeEscuchas takes no part.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
