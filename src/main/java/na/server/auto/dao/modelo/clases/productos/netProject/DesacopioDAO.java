@@ -110,8 +110,9 @@ public class DesacopioDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash starts from the base class hash and mixes in percentage and total with the
-		// usual multiplier 31.
+		// The hash starts from the base class hash; persisted instances use only that, as equals
+		// compares them by id, otherwise percentage and total are mixed in with the usual
+		// multiplier 31.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;
