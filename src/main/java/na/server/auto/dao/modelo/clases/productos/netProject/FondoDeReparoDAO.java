@@ -180,6 +180,8 @@ public class FondoDeReparoDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted instances are compared only by id in equals, so porcentaje is left out for
+		// them.
 		if (this.estaPersistido()) {
 			return result;
 		}
