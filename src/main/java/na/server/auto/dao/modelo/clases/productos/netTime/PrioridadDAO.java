@@ -181,7 +181,8 @@ public class PrioridadDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes the superclass hash with orden only; nombre and descripcion take no part.
+		// Mixes the superclass hash with orden only while not persisted, since persisted rows are
+		// compared by id; nombre and descripcion take no part.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;
