@@ -408,7 +408,7 @@ public class TareaDAO extends EntidadPersistenteDAO {
     }
 
     // Single associations are deep-copied through their own duplicar with the same mode. The two
-    // lists are handed over as the same instances, so the copy and the original share them.
+    // lists are copied into new list instances holding the same elements.
     public void copiarA(TareaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 	super.copiarA(entidadDuplicada, modalidadDeCopia);
 
