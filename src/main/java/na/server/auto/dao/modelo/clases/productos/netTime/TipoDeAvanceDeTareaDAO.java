@@ -151,7 +151,8 @@ public class TipoDeAvanceDeTareaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Folds nombre into the superclass hash with the usual 31 multiplier; a null name adds 0.
+	// Once persisted, only the superclass hash is used, matching equals. Otherwise nombre is
+	// folded into it with the usual 31 multiplier; a null name adds 0.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
