@@ -1,10 +1,10 @@
 /*
  * Defines the JPA entity behind the tipodetarea table: a mandatory, unique nombre plus an optional
  * descripcion, layered on EntidadPersistenteDAO. Substring and split helpers return empty results
- * instead of failing when a value is null or empty. Ordering and hashing use the name, and
- * equality uses the name only until both sides are stored, when it falls back to the id. Copies
- * come from duplicar via copiarA, or from clonar and clonarDAO, which assign inherited fields one
- * by one.
+ * instead of failing when a value is null or empty. Ordering uses the name, hashing uses it until
+ * stored, and equality uses the name only until both sides are stored, when it falls back to the
+ * id. Copies come from duplicar via copiarA, or from clonar and clonarDAO, which assign inherited
+ * fields one by one.
  */
 package na.server.auto.dao.modelo.clases.productos.netTime;
 
@@ -146,7 +146,8 @@ public class TipoDeTareaDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Combines the superclass hash with the name's hash, counting a null name as 0.
+	// Combines the superclass hash with the name's hash, counting a null name as 0. A stored
+	// instance uses the superclass hash alone, matching the id-based equality.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
