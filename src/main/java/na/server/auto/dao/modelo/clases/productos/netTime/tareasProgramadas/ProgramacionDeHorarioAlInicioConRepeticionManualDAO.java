@@ -107,7 +107,7 @@ public class ProgramacionDeHorarioAlInicioConRepeticionManualDAO extends Program
         if (!super.equals(obj)) {
             return false;
         }
-        if (!Long.valueOf(intervalo).equals(other.intervalo)) {
+        if (!Long.valueOf(getIntervalo()).equals(other.getIntervalo())) {
             return false;
         }
         return true;
