@@ -263,14 +263,13 @@ public class ProgramacionDeHorarioConRepeticionManualDAO   extends ProgramacionD
 		// throws. fechaDesde is dereferenced below, so it must not be null once a last execution
 		// exists.
 		Date temp = new Date(getUltimaEjecucion().getTime() + getIntervalo());
-		// The check is strict on both ends, so a window that starts or ends exactly at the due
-		// moment does not match this branch.
-		if (fechaDesde.before(temp) && fechaHasta.after(temp)) {
+		// The check includes both ends, so a window that starts or ends exactly at the due
+		// moment matches this branch.
+		if (!fechaDesde.after(temp) && !fechaHasta.before(temp)) {
 			return true;
 		}
 		// A window that starts after the due moment counts as overdue, so a missed run is still
-		// picked up. A window whose start equals the due moment exactly matches neither branch and
-		// returns false.
+		// picked up.
 		if (fechaDesde.after(temp)) {
 			return true;
 		}
