@@ -1,6 +1,7 @@
 package na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -266,13 +267,19 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 	@Transient
 	public boolean enHorario(Date pFechaDesde, Date pFechaHasta) {
 		
-		// This moves the stored dia itself to the month and year of pFechaDesde, and the change
-		// remains after the call. Day and time are kept.
-		dia.setMonth(pFechaDesde.getMonth());
-		dia.setYear(pFechaDesde.getYear());
+		// This moves a copy of dia to the month and year of pFechaDesde; the stored dia is not
+		// changed. Day and time are kept, with the day limited to the last day of that month.
+		Calendar calendario = Calendar.getInstance();
+		calendario.setTime(dia);
+		int diaDelMes = calendario.get(Calendar.DAY_OF_MONTH);
+		calendario.set(Calendar.DAY_OF_MONTH, 1);
+		calendario.set(Calendar.YEAR, pFechaDesde.getYear() + 1900);
+		calendario.set(Calendar.MONTH, pFechaDesde.getMonth());
+		calendario.set(Calendar.DAY_OF_MONTH, Math.min(diaDelMes, calendario.getActualMaximum(Calendar.DAY_OF_MONTH)));
+		Date diaEnMes = calendario.getTime();
 		// Both bounds are strict, so a date exactly equal to pFechaDesde or pFechaHasta is not in
 		// range.
-		if (pFechaDesde.before(dia) && pFechaHasta.after(dia))
+		if (pFechaDesde.before(diaEnMes) && pFechaHasta.after(diaEnMes))
 			return true;
 		return false;
 	}
