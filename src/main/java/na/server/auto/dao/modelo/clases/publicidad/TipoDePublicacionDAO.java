@@ -109,7 +109,8 @@ public class TipoDePublicacionDAO extends EntidadPersistenteDAO {
 		return 1;
 	}
 
-	// Mixes nombre into the parent hash, so that instances equal by field also hash alike.
+	// Mixes nombre into the parent hash, so that instances equal by field also hash alike. A
+	// persisted instance, compared by id in equals, leaves nombre out.
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
