@@ -362,10 +362,9 @@ public class ConvenioColectivoDeTrabajoDAO extends EntidadPersistenteDAO {
 				// scales whose ids count as equal are also skipped.
 				if (!escalaSalarial.igualPorId(subEscalaSalarial)) {
 					// Compares every pair in both directions, which is quadratic in the number of
-					// scales. All comparisons are strict, so a scale that starts exactly where
-					// another ends, or two scales with identical dates, are not reported as
+					// scales. A scale that starts exactly where another ends is not reported as
 					// overlapping.
-					if (escalaSalarial.getFechaDesde().after(subEscalaSalarial.getFechaDesde()) && escalaSalarial.getFechaDesde().before(subEscalaSalarial.getFechaHasta())) {
+					if (!escalaSalarial.getFechaDesde().before(subEscalaSalarial.getFechaDesde()) && escalaSalarial.getFechaDesde().before(subEscalaSalarial.getFechaHasta())) {
 						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaDesde() + " se solapa con " + subEscalaSalarial.getFechaDesde());
 					} else if (escalaSalarial.getFechaHasta().after(subEscalaSalarial.getFechaDesde()) && escalaSalarial.getFechaHasta().before(subEscalaSalarial.getFechaHasta())) {
 						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("La Escala Salarial " + escalaSalarial.getFechaHasta() + " se solapa con " + subEscalaSalarial.getFechaHasta());
