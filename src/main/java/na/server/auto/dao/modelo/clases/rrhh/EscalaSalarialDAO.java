@@ -311,11 +311,11 @@ public class EscalaSalarialDAO extends EntidadPersistenteDAO {
         List<ValorizacionEspecificaDeEscalaSalarialDAO> resultado = new ArrayList<>();
         for (ValorizacionEspecificaDeEscalaSalarialDAO valorizacionEspecificaDeEscalaSalarial
                 : getValorizacionesEspecificasDeEscalaSalarialInicializado()) {
-            // The start and end comparisons are strict, so a specific valuation whose start or end
-            // equals fecha exactly is left out. A null date on any valuation throws, and so does a
+            // The start and end comparisons are inclusive, so a specific valuation whose start or end
+            // equals fecha exactly is kept. A null date on any valuation throws, and so does a
             // null fecha unless the list is empty.
-            if ((valorizacionEspecificaDeEscalaSalarial.getFechaDesde().before(fecha))
-                    && (valorizacionEspecificaDeEscalaSalarial.getFechaHasta().after(fecha))) {
+            if ((!valorizacionEspecificaDeEscalaSalarial.getFechaDesde().after(fecha))
+                    && (!valorizacionEspecificaDeEscalaSalarial.getFechaHasta().before(fecha))) {
                 resultado.add(valorizacionEspecificaDeEscalaSalarial);
             }
         }
