@@ -390,15 +390,16 @@ public class NovedadLaboralDAO extends EntidadPersistenteDAO {
 	}
 
 	// Valid only when esEmpleado is true. Any other PersonaDAO makes the cast throw
-	// ClassCastException. The field is cast as it stands, without initializing it first.
+	// ClassCastException. The field is initialized before the cast, so a lazy proxy is replaced
+	// by the loaded instance.
 	@Transient
 	public EmpleadoDAO getEmpleadoInicializadoComoEmpleado() {
-		return (EmpleadoDAO) empleado;
+		return tieneEmpleado() ? (EmpleadoDAO) getEmpleadoInicializado() : null;
 	}
 
 	@Transient
 	public boolean esEmpleado() {
-		return empleado instanceof EmpleadoDAO;
+		return tieneEmpleado() && getEmpleadoInicializado() instanceof EmpleadoDAO;
 	}
 
 	// Replaces the field with the initialized entity, so a lazy proxy is swapped for a loaded
