@@ -408,6 +408,9 @@ public class PeriodoDeVacacionesDAO extends EntidadPersistenteDAO {
 		if (fechaHastaTentativa.after(this.fechaHasta)) { 
 			fechaHastaTentativa = this.fechaHasta; 
 		}
+		if (fechaDesdeTentativa.after(fechaHastaTentativa)) {
+			return 0;
+		}
 		// Debo calcular la diferencia
 		return FechasDAO.getDiferenciaEnDias(fechaDesdeTentativa, fechaHastaTentativa);
 	}
