@@ -129,7 +129,8 @@ public class TareaSindicalDAO extends EntidadPersistenteDAO
 
 	@Override
 	public int hashCode() {
-		// hash = 31 * super.hashCode() + nombre.hashCode(), and a null name adds 0.
+		// A persisted task hashes by super.hashCode() alone, as equals then compares ids;
+		// otherwise hash = 31 * super.hashCode() + nombre.hashCode(), and a null name adds 0.
 		final int prime = 31;
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
