@@ -165,6 +165,7 @@ public class TokenDeApiTemporalDAO extends EntidadPersistenteDAO
 	{
 		final int prime = 31;
 		int result = super.hashCode();
+		// Persisted tokens are equal by id alone, so their hash must not depend on the fields.
 		if (this.estaPersistido())
 		{
 			return result;
