@@ -357,7 +357,7 @@ public class ComportamientoDeImpresionDeClaseDAO extends EntidadPersistenteDAO {
         // A class matches when the name is equal to clase or when clase ends with it. So the
         // stored value "a.b.Factura" matches both "a.b.Factura" and "Factura". The equals check is
         // already covered by endsWith, so the result depends only on the suffix test.
-        return ((clase.equals(nombreDeClase) || (clase.endsWith(nombreDeClase))));
+        return (clase != null) && ((clase.equals(nombreDeClase) || (clase.endsWith(nombreDeClase))));
     }
 
     //-------------------------------------------------------------------------
