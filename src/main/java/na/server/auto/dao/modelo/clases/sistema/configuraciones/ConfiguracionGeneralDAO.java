@@ -127,7 +127,8 @@ public class ConfiguracionGeneralDAO extends ConfiguracionDAO
     return 1;
   }
 
-	// Unlike the backup entity, both code and XML feed the hash. A null field adds 0.
+	// Code and XML feed the hash of an unsaved row only (a null field adds 0), since persisted
+	// instances are equal by id alone.
 	@Override
 	public int hashCode()
 	{
