@@ -143,6 +143,7 @@ public class NotificacionPorInformacionDeStockDAO extends NotificacionDAO
         int result = super.hashCode();
         if( this.estaPersistido() )
         {
+            // Persisted objects are equal by id alone, so their hash must not depend on mutable fields.
             return result;
         }
         result = prime * result
