@@ -146,6 +146,7 @@ public int hashCode()
   {
   final int prime=31;
   int result=super.hashCode();
+  // Persisted objects are equal by id alone, so only the inherited hash is used for them.
   if (this.estaPersistido())
   {
     return result;
