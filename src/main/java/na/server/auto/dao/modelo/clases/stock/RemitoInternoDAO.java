@@ -245,8 +245,8 @@ public class RemitoInternoDAO extends DocumentoInternoDAO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
-	// Related entities are duplicated with the same copy mode, but the article list is handed over
-	// as the same reference, so both remitos share one list object afterwards.
+	// Related entities are duplicated with the same copy mode. The article list is copied into a
+	// new list that holds the same articles, so each remito owns its own list object.
 	public void copiarA(RemitoInternoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
