@@ -173,7 +173,8 @@ public class StockAsociadoDAO extends EntidadPersistenteDAO
 		}
 	}
 	
-	// The hash is built from the superclass hash, the four quantities and the two cost subtotals.
+	// The hash is built from the superclass hash; for an entity that is not persisted it also
+	// includes the four quantities and the two cost subtotals.
 	// Relations such as articulo, deposito and lote are not part of it.
 	@Override
 	public int hashCode()
