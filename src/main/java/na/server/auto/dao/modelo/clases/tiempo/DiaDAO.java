@@ -222,8 +222,7 @@ public class DiaDAO
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
-	// Unlike clonarDAO, this does not carry over the day classification, so any weekday test on
-	// the result would hit a null.
+	// Like clonarDAO, this carries over the day classification.
 	public DiaDAO clonar()
 	{
 		DiaDAO resultado = new DiaDAO();
@@ -253,13 +252,14 @@ public class DiaDAO
 
 		resultado.setNombre(this.getNombre());
 		resultado.setFecha(this.getFecha());
+		resultado.setClasificacionDeDia(this.getClasificacionDeDia());
 		resultado.setFeriado(this.getFeriado());
 		resultado.setOpcional(this.getOpcional());
 
 		return resultado;
 	}
 
-	// Also copies the audit users and the day classification. The id is still not copied, so the
+	// Also copies the audit users. The id is still not copied, so the
 	// result is a separate entity.
 	public DiaDAO clonarDAO()
 	{
