@@ -69,8 +69,8 @@ public class PresentismoDAO extends EntidadPersistenteDAO {
 		return empleado != null;
 	}
 
-	// Orders by the accent-stripped text of toString, which is the employee's text, so it needs
-	// empleado set. Any non-null object compares by its own toString. A null argument always sorts
+	// Orders by the accent-stripped text of toString, which is the employee's text, or "null" when
+	// no employee is set. Any non-null object compares by its own toString. A null argument always sorts
 	// this entity after it.
 	@Override
 	public int compareTo(final Object obj) {
