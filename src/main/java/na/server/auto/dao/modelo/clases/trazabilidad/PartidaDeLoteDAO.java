@@ -105,7 +105,8 @@ public class PartidaDeLoteDAO extends EntidadPersistenteDAO
 					}
 				}
 
-				// Starts from the inherited hash and mixes in the quantity with the usual 31
+				// Starts from the inherited hash. Once persisted, equality is by id, so the
+				// quantity is left out; otherwise it is mixed in with the usual 31
 				// multiplier. Double.hashCode folds the 64-bit bit pattern, so 0.0 and -0.0 hash
 				// differently.
 				@Override
