@@ -81,8 +81,7 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO extends Program
       ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO entidadDuplicada,
       ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    // Reuses the same Date instance rather than a copy. enHorario later changes that instance in
-    // place, so both entities see the change.
+    // Reuses the same Date instance rather than a copy.
     entidadDuplicada.setHora(getHora());
   }
 
@@ -158,12 +157,11 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO extends Program
   @Override
   @Transient
   public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-    // Moves the stored hora onto the calendar day of fechaDesde while keeping its time of day. The
-    // entity's own hora is changed in place. A null hora or a null fechaDesde throws
+    // Puts the time of day of the stored hora on the calendar day of fechaDesde, in a new date;
+    // the entity's own hora is not changed. A null hora or a null fechaDesde throws
     // NullPointerException.
-    hora.setDate(fechaDesde.getDate());
-    hora.setMonth(fechaDesde.getMonth());
-    hora.setYear(fechaDesde.getYear());
+    Date hora = new Date(fechaDesde.getYear(), fechaDesde.getMonth(), fechaDesde.getDate(),
+        this.hora.getHours(), this.hora.getMinutes(), this.hora.getSeconds());
     // Both bounds are strict. For example, with a window from 08:00 to 09:00 and hora at 08:00,
     // the result is false. Only the day of fechaDesde is checked, so a window crossing midnight
     // misses a time of day that falls on the later day.

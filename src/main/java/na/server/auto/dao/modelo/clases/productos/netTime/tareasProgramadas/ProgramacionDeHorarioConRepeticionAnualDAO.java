@@ -186,8 +186,7 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 		resultado.setEjecutarAlInicio(this.getEjecutarAlInicio());
 		resultado.setSegundosDeEsperaParaEjecucionAlInicio(this.getSegundosDeEsperaParaEjecucionAlInicio());
 		resultado.setEjecutarSoloEnDiasHabiles(this.getEjecutarSoloEnDiasHabiles());
-		// The copy shares the same Date instance as this object, so a change made in place through
-		// enHorario shows up in both.
+		// The copy shares the same Date instance as this object.
 		resultado.setFechaDeReferencia(this.getFechaDeReferencia());
 		return resultado;
 	}
@@ -233,9 +232,9 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 	
 	@Transient	
 	@Override public boolean enHorario(Date dayDesde, Date dayHasta) {
-		// This changes the year of the stored fechaDeReferencia object in place. The object stays
-		// changed after the call, and fechaDeReferencia_Long is not recomputed here. dayDesde and
-		// the stored date must not be null.
+		// This changes the year of a copy of the stored fechaDeReferencia; the stored date is not
+		// changed. dayDesde and the stored date must not be null.
+		Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
 		fechaDeReferencia.setYear(dayDesde.getYear());
 		// Both bounds are strict, so a reference instant equal to dayDesde or dayHasta counts as
 		// outside the range.

@@ -95,8 +95,7 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 	   if (this.estaPersistido()) {
 	      return result;
 	   }
-	   // The hash of an unpersisted object depends on hora, so the in-place change made by
-	   // enHorario changes its hash.
+	   // The hash of an unpersisted object depends on hora.
 	   result = prime * result + ((hora == null) ? 0 : hora.hashCode());
 	   return result;
 	}
@@ -230,13 +229,10 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 	
 	@Transient	
 	@Override public boolean enHorario(Date dayDesde, Date dayHasta) {
-		// This moves the stored hora object onto the day, month and year of dayDesde, in place.
-		// The object stays changed after the call, and hora_Long is not recomputed. The date is
-		// set before the month and year, so a day number that does not exist in the current month
-		// can roll over.
-		hora.setDate(dayDesde.getDate());
-		hora.setMonth(dayDesde.getMonth());
-		hora.setYear(dayDesde.getYear());
+		// This puts the time of day of the stored hora on the day, month and year of dayDesde, in
+		// a new date; the stored hora is not changed.
+		Date hora = new Date(dayDesde.getYear(), dayDesde.getMonth(), dayDesde.getDate(),
+			this.hora.getHours(), this.hora.getMinutes(), this.hora.getSeconds());
 		// The check is strict at both ends, so an hour equal to dayDesde or dayHasta counts as
 		// outside the range.
 		if (dayDesde.before(hora) && dayHasta.after(hora)) {

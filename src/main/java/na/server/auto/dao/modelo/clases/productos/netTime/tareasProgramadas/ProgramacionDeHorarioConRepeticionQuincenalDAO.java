@@ -258,10 +258,11 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 	@Override
 	@Transient
 	public boolean enHorario(Date pFechaDesde, Date pFechaHasta) {
+		Date diaYHora = new Date(this.diaYHora.getTime());
 		while(FechasDAO.getDia(diaYHora)>15) diaYHora = FechasDAO.getFechaPostergada(diaYHora, 0, -15, 0);
 		// Before this point, the loop above has brought the day back by 15-day steps into 1..15.
-		// For example, day 28 becomes 13. The stored diaYHora is then moved to the month and year
-		// of pFechaDesde, and the change remains on the entity.
+		// For example, day 28 becomes 13. This copy of diaYHora is then moved to the month and year
+		// of pFechaDesde; the stored diaYHora is not changed.
 		diaYHora.setMonth(pFechaDesde.getMonth());
 		diaYHora.setYear(pFechaDesde.getYear());
 		var fechaDeReferencia = diaYHora;

@@ -139,8 +139,7 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
 
     public void copiarA(ProgramacionDeHorarioConRepeticionSemanalDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // Only the Date reference is passed on, so the copy and the source share one Date object,
-        // and enHorario changes that object in place.
+        // Only the Date reference is passed on, so the copy and the source share one Date object.
         entidadDuplicada.setDiaYHora(getDiaYHora());
     }
 
@@ -213,21 +212,22 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
     @Override
     @Transient
     public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-        // Pulls the stored date back a week at a time until its day of the month is 1 to 7, the
-        // first occurrence in its month. This changes the entity's own field.
-        while (FechasDAO.getDia(this.diaYHora) > 7) {
-            this.diaYHora = FechasDAO.getFechaPostergada(diaYHora, 0, -7, 0);
+        // Pulls a copy of the stored date back a week at a time until its day of the month is 1 to
+        // 7, the first occurrence in its month. The entity's own field is not changed.
+        Date diaYHora = new Date(this.diaYHora.getTime());
+        while (FechasDAO.getDia(diaYHora) > 7) {
+            diaYHora = FechasDAO.getFechaPostergada(diaYHora, 0, -7, 0);
         }
-        // Moves the first occurrence into the month and year of fechaDesde, changing the stored
-        // date. The weekday can shift because the day of the month is kept.
-        this.diaYHora.setMonth(fechaDesde.getMonth());
-        this.diaYHora.setYear(fechaDesde.getYear());
-        Date fechaDeReferencia = this.diaYHora;
+        // Moves the first occurrence into the month and year of fechaDesde. The weekday can shift
+        // because the day of the month is kept.
+        diaYHora.setMonth(fechaDesde.getMonth());
+        diaYHora.setYear(fechaDesde.getYear());
+        Date fechaDeReferencia = diaYHora;
         // Steps through offsets 0, 7, 14 and so on up to the month's day count. Both range ends
         // are exclusive, so an occurrence exactly on fechaDesde or fechaHasta does not count.
         for (int i = 0; i <= FechasDAO.getCantidadDeDiasDelMes(fechaDeReferencia); i += 7) {
             // Each occurrence is offset from the first one of the month
-            fechaDeReferencia = FechasDAO.getFechaPostergada(this.diaYHora, 0, i, 0);
+            fechaDeReferencia = FechasDAO.getFechaPostergada(diaYHora, 0, i, 0);
             if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
                 return true;
             }

@@ -137,8 +137,7 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
     public void copiarA(ProgramacionDeHorarioConRepeticionSemestralDAO entidadDuplicada,
             ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // Shares the same Date instance with the copy. enHorario changes that instance's year in
-        // place.
+        // Shares the same Date instance with the copy.
         entidadDuplicada.setFechaDeReferencia(getFechaDeReferencia());
     }
 
@@ -210,9 +209,10 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
     @Override
     @Transient
     public boolean enHorario(Date fechaDesde, Date fechaHasta) {
-        // Changes the stored reference date to fechaDesde's year before testing. The persisted
-        // value itself changes.
-        this.fechaDeReferencia.setYear(fechaDesde.getYear());
+        // Changes a copy of the stored reference date to fechaDesde's year before testing. The
+        // persisted value itself does not change.
+        Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
+        fechaDeReferencia.setYear(fechaDesde.getYear());
         // Both bounds are exclusive, so a date exactly on fechaDesde or fechaHasta is not in
         // range.
         if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
