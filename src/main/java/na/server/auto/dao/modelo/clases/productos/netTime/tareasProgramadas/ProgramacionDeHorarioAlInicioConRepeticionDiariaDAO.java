@@ -162,10 +162,11 @@ public class ProgramacionDeHorarioAlInicioConRepeticionDiariaDAO extends Program
     // NullPointerException.
     Date hora = new Date(fechaDesde.getYear(), fechaDesde.getMonth(), fechaDesde.getDate(),
         this.hora.getHours(), this.hora.getMinutes(), this.hora.getSeconds());
-    // Both bounds are strict. For example, with a window from 08:00 to 09:00 and hora at 08:00,
-    // the result is false. Only the day of fechaDesde is checked, so a window crossing midnight
-    // misses a time of day that falls on the later day.
-    if (fechaDesde.before(hora) && fechaHasta.after(hora))
+    // The start is included and the end is not, as the scheduler's windows follow one another.
+    // For example, with a window from 08:00 to 09:00 and hora at 08:00, the result is true. Only
+    // the day of fechaDesde is checked, so a window crossing midnight misses a time of day that
+    // falls on the later day.
+    if (!fechaDesde.after(hora) && fechaHasta.after(hora))
       return true;
     return false;
   }

@@ -232,9 +232,9 @@ public class ProgramacionDeHorarioAlInicioConRepeticionManualDAO extends Program
         // Y ahora compruebo que esa hora cae dentro del rango fechaDesde - fechaHasta o que ya ha pasado
         Date temp = new Date(getUltimaEjecucion().getTime() + getIntervalo());
 
-        // Both bounds are strict, so a due time exactly equal to fechaDesde or fechaHasta does not
-        // match here. An exact fechaDesde also fails the check below, so it returns false.
-        if (fechaDesde.before(temp) && fechaHasta.after(temp)) {
+        // Both bounds are included, so a due time exactly equal to fechaDesde or fechaHasta
+        // matches here.
+        if (!fechaDesde.after(temp) && !fechaHasta.before(temp)) {
             return true;
         }
         // A due time already past when the window starts still counts, so runs missed because no

@@ -236,9 +236,9 @@ public class ProgramacionDeHorarioConRepeticionAnualDAO extends ProgramacionDeHo
 		// changed. dayDesde and the stored date must not be null.
 		Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
 		fechaDeReferencia.setYear(dayDesde.getYear());
-		// Both bounds are strict, so a reference instant equal to dayDesde or dayHasta counts as
-		// outside the range.
-		if (dayDesde.before(fechaDeReferencia) && dayHasta.after(fechaDeReferencia)) {
+		// A reference instant equal to dayDesde counts as inside the range and one equal to
+		// dayHasta as outside, as the scheduler's windows follow one another.
+		if (!dayDesde.after(fechaDeReferencia) && dayHasta.after(fechaDeReferencia)) {
 			return true;
 		}
 		return false;		

@@ -233,9 +233,9 @@ public class ProgramacionDeHorarioConRepeticionDiariaDAO extends ProgramacionDeH
 		// a new date; the stored hora is not changed.
 		Date hora = new Date(dayDesde.getYear(), dayDesde.getMonth(), dayDesde.getDate(),
 			this.hora.getHours(), this.hora.getMinutes(), this.hora.getSeconds());
-		// The check is strict at both ends, so an hour equal to dayDesde or dayHasta counts as
-		// outside the range.
-		if (dayDesde.before(hora) && dayHasta.after(hora)) {
+		// An hour equal to dayDesde counts as inside the range and one equal to dayHasta as
+		// outside, as the scheduler's windows follow one another.
+		if (!dayDesde.after(hora) && dayHasta.after(hora)) {
 			return true;
 		}
 		return false;		

@@ -277,9 +277,9 @@ public class ProgramacionDeHorarioConRepeticionMensualDAO extends ProgramacionDe
 		calendario.set(Calendar.MONTH, pFechaDesde.getMonth());
 		calendario.set(Calendar.DAY_OF_MONTH, Math.min(diaDelMes, calendario.getActualMaximum(Calendar.DAY_OF_MONTH)));
 		Date diaEnMes = calendario.getTime();
-		// Both bounds are strict, so a date exactly equal to pFechaDesde or pFechaHasta is not in
-		// range.
-		if (pFechaDesde.before(diaEnMes) && pFechaHasta.after(diaEnMes))
+		// A date exactly equal to pFechaDesde is in range and one equal to pFechaHasta is not, as
+		// the scheduler's windows follow one another.
+		if (!pFechaDesde.after(diaEnMes) && pFechaHasta.after(diaEnMes))
 			return true;
 		return false;
 	}

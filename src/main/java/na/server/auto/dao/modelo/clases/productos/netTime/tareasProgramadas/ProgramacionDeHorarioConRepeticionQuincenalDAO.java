@@ -271,8 +271,8 @@ public class ProgramacionDeHorarioConRepeticionQuincenalDAO extends Programacion
 		// fechaDeReferencia.
 		for( int i=0; i<=FechasDAO.getCantidadDeDiasDelMes(fechaDeReferencia); i+=15) {
 			fechaDeReferencia = FechasDAO.getFechaPostergada(fechaDeReferencia, 0, i, 0);
-			// Strict comparison on both ends, so a hit exactly on a bound does not count.
-			if( pFechaDesde.before(fechaDeReferencia) && pFechaHasta.after(fechaDeReferencia) ) {
+			// A hit exactly on pFechaDesde counts and one exactly on pFechaHasta does not.
+			if( !pFechaDesde.after(fechaDeReferencia) && pFechaHasta.after(fechaDeReferencia) ) {
 				return true;
 			}	
 		}

@@ -223,12 +223,12 @@ public class ProgramacionDeHorarioConRepeticionSemanalDAO extends ProgramacionDe
         diaYHora.setMonth(fechaDesde.getMonth());
         diaYHora.setYear(fechaDesde.getYear());
         Date fechaDeReferencia = diaYHora;
-        // Steps through offsets 0, 7, 14 and so on up to the month's day count. Both range ends
-        // are exclusive, so an occurrence exactly on fechaDesde or fechaHasta does not count.
+        // Steps through offsets 0, 7, 14 and so on up to the month's day count. An occurrence
+        // exactly on fechaDesde counts and one exactly on fechaHasta does not.
         for (int i = 0; i <= FechasDAO.getCantidadDeDiasDelMes(fechaDeReferencia); i += 7) {
             // Each occurrence is offset from the first one of the month
             fechaDeReferencia = FechasDAO.getFechaPostergada(diaYHora, 0, i, 0);
-            if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
+            if (!fechaDesde.after(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
                 return true;
             }
         }

@@ -213,16 +213,16 @@ public class ProgramacionDeHorarioConRepeticionSemestralDAO extends Programacion
         // persisted value itself does not change.
         Date fechaDeReferencia = new Date(this.fechaDeReferencia.getTime());
         fechaDeReferencia.setYear(fechaDesde.getYear());
-        // Both bounds are exclusive, so a date exactly on fechaDesde or fechaHasta is not in
-        // range.
-        if (fechaDesde.before(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
+        // A date exactly on fechaDesde is in range and one exactly on fechaHasta is not, as the
+        // scheduler's windows follow one another.
+        if (!fechaDesde.after(fechaDeReferencia) && fechaHasta.after(fechaDeReferencia)) {
             return true;
         }
         // The second occurrence in the year is the reference date plus six months. It is tested in
         // the same year only, so a range crossing into the next year can miss the first occurrence
         // there.
         Date fechaDeReferenciaDelSegundoSemestre = FechasDAO.getFechaPostergada(fechaDeReferencia, 6, 0, 0);
-        if (fechaDesde.before(fechaDeReferenciaDelSegundoSemestre)
+        if (!fechaDesde.after(fechaDeReferenciaDelSegundoSemestre)
             && fechaHasta.after(fechaDeReferenciaDelSegundoSemestre)) {
             return true;
         }
