@@ -554,7 +554,8 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 	}
 
 	// Cascade ALL means that persisting or deleting this inscription also persists or deletes its
-	// values to pay. The same applies to inscripto, pagos and grupo below.
+	// values to pay. The same applies to pagos below; inscripto and grupo, registered users that
+	// other rows share, are persisted and merged with it but never deleted.
 	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	public List<ValorMonetarioCondicionalDAO> getValoresAPagar() {
 		return valoresAPagar;
@@ -591,7 +592,7 @@ public class InscripcionDAO extends EntidadPersistenteDAO {
 		return pagos;
 	}
 
-	@ManyToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	public List<InscriptoDAO> getGrupo() {
 		return grupo;
 	}
