@@ -70,17 +70,17 @@ public class EstadoDeAsistenciaAcademicaDTO extends EntidadEmbebidaDTO {
     public int getCantidadDeSubEstados() {
         int resultado = 0;
 
-        // Each flag that is true adds one, so the count ranges from 0 to 3. For example,
-        // justificado and anulado both true gives 2.
-        if (this.justificado) {
+        // Each flag that is true adds one, and a null flag counts as false, so the count ranges
+        // from 0 to 3. For example, justificado and anulado both true gives 2.
+        if (Boolean.TRUE.equals(this.justificado)) {
             resultado++;
         }
 
-        if (this.validado) {
+        if (Boolean.TRUE.equals(this.validado)) {
             resultado++;
         }
 
-        if (this.anulado) {
+        if (Boolean.TRUE.equals(this.anulado)) {
             resultado++;
         }
 
@@ -91,11 +91,11 @@ public class EstadoDeAsistenciaAcademicaDTO extends EntidadEmbebidaDTO {
     public boolean getSubEstado(int subEstado) {
         switch (subEstado) {
         case 0:
-            return this.justificado;
+            return Boolean.TRUE.equals(this.justificado);
         case 1:
-            return this.validado;
+            return Boolean.TRUE.equals(this.validado);
         case 2:
-            return this.anulado;
+            return Boolean.TRUE.equals(this.anulado);
         default:
             return false;
         }
@@ -206,8 +206,8 @@ public class EstadoDeAsistenciaAcademicaDTO extends EntidadEmbebidaDTO {
 
     /**
      * Boxed flags start as false rather than null, so the tiene* checks return true on a fresh
-     * instance, and the unboxing reads in getCantidadDeSubEstados, getSubEstado and esta* only
-     * throw NullPointerException after a setter has been passed null.
+     * instance. getCantidadDeSubEstados and getSubEstado read a null flag as false; the unboxing
+     * reads in esta* throw NullPointerException after a setter has been passed null.
      */
     private Boolean justificado = new Boolean(false);
 
