@@ -21,6 +21,8 @@ import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
 import na.server.auto.dao.modelo.clases.procesos.ProcesoDinamicoDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioAlInicioDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionDiariaDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionManualDAO;
+import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioConRepeticionMensualDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.ProgramacionDeHorarioDAO;
 import na.server.auto.dao.modelo.clases.productos.netTime.tareasProgramadas.TareaProgramadaDAO;
 import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionDeAplicacionDeEscritorioDAO;
@@ -112,6 +114,22 @@ public class AdministradorDeTareasProgramadasTest extends PruebaConServidorDeNex
 			tareas.finalizar();
 			darDeBaja(contexto, filas);
 		}
+	}
+
+	@Test
+	public void lasProgramacionesCorrenAlComienzoDelTramoYElUltimoDiaDelMesSinCambiarSuFecha() throws Exception {
+		ProgramacionDeHorarioConRepeticionManualDAO manual = new ProgramacionDeHorarioConRepeticionManualDAO();
+		manual.setIntervalo(100000L);
+		manual.setUltimaEjecucion(new Date(125, 0, 10, 10, 0));
+		assertTrue(manual.enHorario(new Date(125, 0, 10, 10, 1, 40), new Date(125, 0, 10, 10, 2, 40)));
+		ProgramacionDeHorarioConRepeticionMensualDAO mensual = new ProgramacionDeHorarioConRepeticionMensualDAO();
+		mensual.setDia(new Date(125, 0, 31, 10, 0));
+		assertTrue(mensual.enHorario(new Date(125, 3, 30, 9, 59), new Date(125, 3, 30, 10, 1)));
+		assertEquals(new Date(125, 0, 31, 10, 0), mensual.getDia());
+		ProgramacionDeHorarioConRepeticionDiariaDAO diaria = new ProgramacionDeHorarioConRepeticionDiariaDAO();
+		diaria.setHora(new Date(125, 1, 10, 8, 0));
+		assertTrue(diaria.enHorario(new Date(125, 0, 31, 7, 59), new Date(125, 0, 31, 8, 1)));
+		assertEquals(new Date(125, 1, 10, 8, 0), diaria.getHora());
 	}
 
 	private static void darDeBaja(ContextoDePersistencia contexto, List<EntidadPersistenteDAO> filas) throws Exception {
