@@ -401,9 +401,9 @@ if(tieneEmpleado()) {entidadDuplicada.setEmpleado(getEmpleadoInicializado().dupl
 				}
 				
 			}
-			// Any day that neither produced a new absence nor keeps an existing one has its stored absence logically removed,
-			// so absences left on days that now have a record or are no longer working days get
-			// cleared.
+			// Any day that neither produced a new absence nor keeps an existing one has its stored
+			// absence logically removed, so absences left on days that now have a record or are no
+			// longer working days get cleared.
 			if(!hayInactividadDeRegistroDeFichadoDePersona) {
 				if( tieneInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia())) {
 					this.eliminarInactividadDeRegistroDiarioDeFichadoDePersonal(periodoDeTiempo.getFechaDeReferencia());

@@ -227,8 +227,8 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
               return result;
         }
         // Only the two counters are added to the parent hash, and only before persisting, as in
-        // equals. The mailbox, state, group and
-        // campaign do not affect it, which keeps the hash stable when lazy references change.
+        // equals. The mailbox, state, group and campaign do not affect it, which keeps the hash
+        // stable when lazy references change.
         result = prime * result + Integer.valueOf( cantidadDeRepeticiones ).hashCode();
         result = prime * result + Integer.valueOf( cantidadDeLecturas ).hashCode();
         return result;
@@ -384,8 +384,8 @@ public class EnvioDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
     @Transient
     public void leer() {
         // Every read increments the counter. The read flag is set on each call; the first-read
-        // date is only set on the first read. This fails with a
-        // NullPointerException if the embedded state was set to null.
+        // date is only set on the first read. This fails with a NullPointerException if the
+        // embedded state was set to null.
         ++cantidadDeLecturas;
         getEstadoDeEnvioDeCorreoElectronico().setLeido( true );
         if ( cantidadDeLecturas == 1 ) {

@@ -115,8 +115,8 @@ public class RegistroDeUbicacionDAO extends EntidadPersistenteDAO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-
-		// Persisted records are compared by id alone in equals, so coordinates stay out of their hash.
+		// Persisted records are compared by id alone in equals, so coordinates stay out of their
+		// hash.
 		if (this.estaPersistido()) {
 			return result;
 		}

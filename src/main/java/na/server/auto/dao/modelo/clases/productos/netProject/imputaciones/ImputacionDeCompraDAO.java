@@ -261,7 +261,7 @@ public class ImputacionDeCompraDAO extends EntidadPersistenteDAO {
 				: tieneRemito() ? getRemitoInicializado()
 				: tieneTique() ? getTiqueInicializado()
 				: tieneComprobanteEquivalente() ? getComprobanteEquivalenteInicializado()
-				: notaDeCredito != null ? getNotaDeCredito() : null;
+				: getNotaDeCredito();
 		setIdentificacion("Imputacion de " + (comprobante == null ? "compra" : comprobante.toString()));
 	}
 }
