@@ -84,6 +84,12 @@ public class ChequeDAO extends ValorDAO {
 		copiarA(entidadDuplicada, ModalidadDeCopia.COMPLETA);
 	}
 
+	public ChequeDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
+		ChequeDAO entidadDuplicada = new ChequeDAO();
+		copiarA(entidadDuplicada, modalidadDeCopia);
+		return entidadDuplicada;
+	}
+
 	public ChequeDAO clonar() {
 		ChequeDAO resultado = new ChequeDAO();
 		resultado.setVersion(getVersion());
