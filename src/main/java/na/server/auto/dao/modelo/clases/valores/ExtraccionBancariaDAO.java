@@ -153,12 +153,11 @@ public class ExtraccionBancariaDAO extends ValorDAO {
 		return resultado;
 	}
 
-	// Because tieneCuentaBancaria always returns true, this always attempts to duplicate the
-	// account with the same copy mode and never leaves the copy pointing at the original's
-	// account.
+	// When an account is set, this duplicates it with the same copy mode and never leaves the
+	// copy pointing at the original's account.
 	public void copiarA(ExtraccionBancariaDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		if (tieneCuentaBancaria()) {
+		if (getCuentaBancaria() != null) {
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 		}
 		entidadDuplicada.setNumeroDeOperacion(getNumeroDeOperacion());
@@ -253,6 +252,7 @@ public class ExtraccionBancariaDAO extends ValorDAO {
 		if (valor instanceof ExtraccionBancariaDAO) {
 			cuentaBancaria = ((ExtraccionBancariaDAO) valor).getCuentaBancaria();
 			numeroDeOperacion = ((ExtraccionBancariaDAO) valor).getNumeroDeOperacion();
+			numeroDeTarjeta = ((ExtraccionBancariaDAO) valor).getNumeroDeTarjeta();
 		}
 	}
 
