@@ -151,7 +151,7 @@ extends EntidadEmbebidaDAO  {
 			return "Anulada";
 		}
 		case 1: {
-			return "Recibido";
+			return "Finalizada";
 		}
 		}
 		return "";
@@ -162,7 +162,7 @@ extends EntidadEmbebidaDAO  {
 		int cantidadDeSubEstados = getCantidadDeSubEstadosTotales();
 		String resultado = "";
 		// Joins the labels of the active sub-states in index order with ", ". With both active it
-		// gives "Anulada, Recibido". With none active it gives "".
+		// gives "Anulada, Finalizada". With none active it gives "".
 		for (int i = 0; i < cantidadDeSubEstados; i++) {
 			if (getSubEstado(i)) {
 				if (resultado.isEmpty()) {
