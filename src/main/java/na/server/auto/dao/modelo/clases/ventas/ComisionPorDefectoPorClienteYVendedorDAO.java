@@ -68,7 +68,8 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 			return 1;
 	}
 
-	// Mixes the superclass hash with the three associations using the usual multiply-by-31 scheme,
+	// A persisted instance uses only the superclass hash, matching equals by identity. Otherwise
+	// mixes the superclass hash with the three associations using the usual multiply-by-31 scheme,
 	// treating a null association as 0.
 	@Override
 	public int hashCode() {
