@@ -156,7 +156,8 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 	}
 
 	/**
-	 * El código concatenado de la categoría: el de su padre, un guion y su abreviatura (o su código).
+	 * El código concatenado de la categoría: el de su padre, un guion y su abreviatura (o su código);
+	 * si el padre no tiene código, solo el propio.
 	 */
 	public void generarCodigoAutomatico() {
 		String propio = abreviatura != null && !abreviatura.isEmpty() ? abreviatura : codigo;
@@ -164,7 +165,8 @@ public class CategoriaDeElementoDeVentaDAO extends EntidadPersistenteDAO {
 			if (categoriaDeElementoDeVentaPadre.getCodigoConcatenado() == null) {
 				categoriaDeElementoDeVentaPadre.generarCodigoAutomatico();
 			}
-			setCodigoConcatenado(categoriaDeElementoDeVentaPadre.getCodigoConcatenado() + "-" + propio);
+			String codigoPadre = categoriaDeElementoDeVentaPadre.getCodigoConcatenado();
+			setCodigoConcatenado(codigoPadre != null ? codigoPadre + "-" + propio : propio);
 		} else {
 			setCodigoConcatenado(propio);
 		}
