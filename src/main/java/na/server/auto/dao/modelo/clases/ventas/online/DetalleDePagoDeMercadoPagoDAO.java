@@ -151,8 +151,8 @@ public class DetalleDePagoDeMercadoPagoDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Adds only the payment code to the base hash. This agrees with equals when not both sides are
-	// persisted; persisted instances compare by id instead.
+	// Adds the payment code to the base hash only when not persisted, so it agrees with equals;
+	// persisted instances compare by id instead.
 	@Override
 	public int hashCode () {
 		final int prime = 31;
