@@ -260,7 +260,7 @@ public class TipoDeEtiquetaWebScriptDAO extends EntidadPersistenteDAO {
 		// Indica en qué punto de la página se inserta el script
 		if (this.esAntesDelCierreDelHead()) return "ANTES de </head>";
 		if (this.esDespuesDelInicioDelBody()) return "DESPUES de <body>";
-		if (this.esAntesDelCierreDelBody()) return "ANTES de </body\t>";
+		if (this.esAntesDelCierreDelBody()) return "ANTES de </body>";
 		return "";
 	}	
 	
