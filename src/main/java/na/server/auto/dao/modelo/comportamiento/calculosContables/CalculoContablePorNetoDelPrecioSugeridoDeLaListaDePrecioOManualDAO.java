@@ -155,6 +155,6 @@ public class CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManualDAO 
     @Override
     public String getCodigoDeDiccionario() {
 
-        return "EDABM.calculosContables.CalculoContablePorNetoMasImpuestosDelPrecioSugeridoDeLaListaDePrecioOManual";
+        return "EDABM.calculosContables.CalculoContablePorNetoDelPrecioSugeridoDeLaListaDePrecioOManual";
     }
 }
