@@ -96,9 +96,9 @@ public class CalculoDeInteresesPunitoriosDAO extends CalculoDeInteresesDAO {
         if( fechaDeInicioDeCalculo.before(fechaDePago)){
 			// The count is reduced by one, so the start day itself earns nothing.
 			int dias = FechasDAO.getCantidadDeDiasInvolucrados(fechaDeInicioDeCalculo, fechaDePago) - 1;	
-			// The rate is divided by 3650, i.e. percent over 365 days; e.g. 1000 at 36.5 over 10
+			// The rate is divided by 36500, i.e. percent over 365 days; e.g. 1000 at 36.5 over 10
 			// days adds 10.
-			resultado = montoBase.sumar(  montoBase.multiplicar(porcentajeDeInteres*dias/3650));
+			resultado = montoBase.sumar(  montoBase.multiplicar(porcentajeDeInteres*dias/36500));
 		} 
 		
 		// A negative result is set to zero.
