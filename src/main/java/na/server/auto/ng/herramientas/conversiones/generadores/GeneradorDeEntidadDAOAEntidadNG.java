@@ -153,7 +153,7 @@ public class GeneradorDeEntidadDAOAEntidadNG {
 			if (!ObjetoNG.class.isAssignableFrom(tipo)) {
 				return null;
 			}
-			if (esRelacion && configuracionAnidada == null && (configuracionDeCarga == null ? nivel > 0 : nivel > 1)) {
+			if (esRelacion && configuracionAnidada == null && configuracionDeCarga == null && nivel > 0) {
 				return null;
 			}
 			return convertir(valor, tipo, configuracionAnidada, nivel + 1);
