@@ -7,8 +7,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import java.io.IOException;
-import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
@@ -275,8 +275,8 @@ public class GeneradorDeEntidadJSONAEntidadNG extends StdDeserializer<ObjetoNG> 
       if (NumerosDAO.esNumero(texto)) return new Date(NumerosDAO.toLong(texto));
 
       DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-      LocalDate localDate = LocalDate.parse(texto, formatter);
-      return Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
+      LocalDateTime localDateTime = LocalDateTime.parse(texto, formatter);
+      return Date.from(localDateTime.atZone(ZoneOffset.UTC).toInstant());
 
     } catch (Throwable t) {
       throw new ExcepcionGeneral(t);
@@ -555,7 +555,7 @@ public class GeneradorDeEntidadJSONAEntidadNG extends StdDeserializer<ObjetoNG> 
           valorMonetarioNG.setMonto(raizJSON.get("monto").asDouble());
 
           if (!raizJSON.get("moneda").isNull())
-            return valorMonetarioNG;
+            valorMonetarioNG.setMoneda(toMonedaNG(raizJSON.get("moneda")));
 
           return valorMonetarioNG;
         }else if (raizJSON.has("renglonDetalladoNG") && raizJSON.has("configuracionDeMetodoDeEnvioNG")) {
