@@ -36,8 +36,8 @@ public class CarritoDeComprasNG extends EntidadPersistenteNG {
     }
 
     /**
-     * Hashes only the inherited state plus the two precomputed amounts; the detail lines are left
-     * out, so carts differing only in lines can share a hash.
+     * Hashes only the inherited state plus, for unpersisted carts, the two precomputed amounts; the
+     * detail lines are left out, so carts differing only in lines can share a hash.
      */
     @Override
     public int hashCode() {
