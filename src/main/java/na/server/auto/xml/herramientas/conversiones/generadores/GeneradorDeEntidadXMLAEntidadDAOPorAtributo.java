@@ -47,7 +47,10 @@ public class GeneradorDeEntidadXMLAEntidadDAOPorAtributo {
 
 	public <T> T toEntidadDAO(String xml, Class<T> clase) throws ExcepcionDeConversacion {
 		try {
-			Element raiz = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
+			DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+			fabrica.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			fabrica.setExpandEntityReferences(false);
+			Element raiz = fabrica.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
 			return clase.cast(toEntidad(raiz, clase));
 		} catch (ExcepcionDeConversacion e) {
 			throw e;
