@@ -1090,13 +1090,14 @@ public class AdministradorDeArticulo
             criterioDeBusquedaDeArticuloDAO.getNombreInicializado().iniciarConAND().compararPorLikeInicialYFinal( datosDePeticionRPC.getNombre());
         }
         // The extra HQL clause keeps only articles that are (or, for false, are not) among the
-        // sale elements of some online publication. Only one extra clause is kept, so the
-        // price-list filter below replaces this one when both are requested.
+        // sale elements of some online publication. The price-list filter below is appended to
+        // this one when both are requested.
+        String sentenciaAdicionalHQL = "";
         if(datosDePeticionRPC.tieneEnPublicacionOnline()){
             if(datosDePeticionRPC.getEnPublicacionOnline()){
-                criterioDeBusquedaDeArticuloDAO.setSentenciaAdicionalHQL(" and exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ");//solo compara el elemento de venta con la publicacion online
+                sentenciaAdicionalHQL = " and exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ";//solo compara el elemento de venta con la publicacion online
             }else{
-                criterioDeBusquedaDeArticuloDAO.setSentenciaAdicionalHQL(" and not exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ");//solo compara el elemento de venta con la publicacion online
+                sentenciaAdicionalHQL = " and not exists (select po.idCompuesto.id from PublicacionOnlineDAO po join po.elementosDeVentaPublicados evp where ep.idCompuesto = evp.idCompuesto) ";//solo compara el elemento de venta con la publicacion online
             }
         }
         if(datosDePeticionRPC.tieneIdCompuestoDeArticulo()){
@@ -1127,7 +1128,10 @@ public class AdministradorDeArticulo
             IDCompuestoDAO id = IDCompuestoDAOUtiles.generar( datosDePeticionRPC.getIdCompuestoDeListaDePrecio());
             // Only articles that have a price entry in the given list. The id and server id are
             // written straight into the HQL text.
-            criterioDeBusquedaDeArticuloDAO.setSentenciaAdicionalHQL(" and exists (select po.idCompuesto.id from PorcentajeOValorEspecificoDeListaDePrecioDAO po where ep.idCompuesto = po.elementoDeVenta.idCompuesto and po.listaDePrecio.idCompuesto.id = "+id.getId()+" and po.listaDePrecio.idCompuesto.idDeServidor = "+id.getIdDeServidor()+") ");//solo articulos con precio en la lista indicada
+            sentenciaAdicionalHQL += " and exists (select po.idCompuesto.id from PorcentajeOValorEspecificoDeListaDePrecioDAO po where ep.idCompuesto = po.elementoDeVenta.idCompuesto and po.listaDePrecio.idCompuesto.id = "+id.getId()+" and po.listaDePrecio.idCompuesto.idDeServidor = "+id.getIdDeServidor()+") ";//solo articulos con precio en la lista indicada
+        }
+        if(!sentenciaAdicionalHQL.isEmpty()){
+            criterioDeBusquedaDeArticuloDAO.setSentenciaAdicionalHQL(sentenciaAdicionalHQL);
         }
         if(datosDePeticionRPC.tieneIdCompuestoDeEmpresa()){
             criterioDeBusquedaDeArticuloDAO.getProveedorInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeEmpresa()));
