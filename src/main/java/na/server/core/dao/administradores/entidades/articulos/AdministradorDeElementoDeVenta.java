@@ -775,7 +775,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 		// the suggested price as it was.
 		if (elementoDeVenta.getMargenDeGanaciaSobreElCosto()>0)
 			//entoncves fuerzo el margen de ganancia a partir del costo
-			nuevoPrecioSugerido=nuevoCostoSugerido.aumentarPorPorcentaje(elementoDeVenta.getMargenDeGanaciaSobreElCosto());
+			nuevoPrecioSugerido=elementoDeVenta.getCostoSugeridoInicializado().duplicar().aumentarPorPorcentaje(elementoDeVenta.getMargenDeGanaciaSobreElCosto());
 		elementoDeVenta.actualizarPrecioSugerido(nuevoPrecioSugerido);
 		elementoDeVenta.actualizarPrecioDeListaSugerido(nuevoPrecioDeListaSugerido);
 		if (elementoDeVenta instanceof ArticuloDAO && nuevaCantidadEnStock!=null)
@@ -1580,7 +1580,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
         // dash is parsed. For example, "1-42" gives lot number 42. Text with no dash is parsed
         // whole. Lots created below get a "1-" prefix, so both forms can be typed back in.
         if (numeroDeLoteOCodigoDeArticulo.indexOf("-") >= 0) {
-            numeroDeLote = Numeros.toLong(numeroDeLoteOCodigoDeArticulo.split("-")[1], true, true);
+            numeroDeLote = Numeros.toLong(numeroDeLoteOCodigoDeArticulo.split("-", -1)[1], true, true);
         } else {
             numeroDeLote = Numeros.toLong(numeroDeLoteOCodigoDeArticulo, true, true);
         }
@@ -1984,7 +1984,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 				"sum(r.cantidadDeUnidades * coalesce(a.unidadesporbultodeventa,1) * getCostoDeElementoDeVenta(edv.id, 'Subtotal', true, true, true) ) total_costo, \t" +
 				"sum(r.cantidadDeUnidades * coalesce(a.unidadesporbultodeventa,1) * edv.precionetoprecalculado_monto * (1-d.porcentaje/100)) total_facturado,   " +
 				" edv.precionetoprecalculado_moneda_id moneda_id,   " +
-				" edv.precionetoprecalculado_moneda_id moneda_iddeservidor"+
+				" edv.precionetoprecalculado_moneda_iddeservidor moneda_iddeservidor"+
 				" from\t%%tabla%% de\t"+
 				"inner join documentoComercial d \ton de.id = d.id  \t\t\t\t"+
 				"inner join %%tabla_renglones%% der \t\t\t"+
@@ -2007,7 +2007,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 				"\td.proforma = false and \t"+
 				"d.anulado = false and \t"+
 				"d.fechadeemision_long between "+FechasDAO.toLong(datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaDesde())+" and "+ FechasDAO.toLong(datosDePeticionRPC.getRangoDeFechaDeEmision().getFechaHasta())+" "+sqlCondicional+
-				"group by e.id, e.iddeservidor, e.codigo, e.nombre, d.interpretacion, d.periodocontable_id, d.periodocontable_iddeservidor, edv.precionetoprecalculado_moneda_id, edv.precionetoprecalculado_moneda_id";
+				"group by e.id, e.iddeservidor, e.codigo, e.nombre, d.interpretacion, d.periodocontable_id, d.periodocontable_iddeservidor, edv.precionetoprecalculado_moneda_id, edv.precionetoprecalculado_moneda_iddeservidor";
 
 		//Busca en las facturas
 		String sql = sqlBase.replaceAll("%%tabla%%","factura").replaceAll("%%tabla_renglones%%","factura_renglonDetallado").replaceAll("%%tabla_id%%","factura_id");
@@ -2558,10 +2558,10 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
         
 	    // The sum multiplies each total by d.interpretacion, so the sign or weight of each
 	    // document comes from that column; credit notes are counted through it rather than through
-	    // a separate query. The emitter columns are wrapped in max() because they are not in the
-	    // group by.
-	    String sql = "select max(d.emisordeldocumento_id), "
-	    	       + " max(d.emisordeldocumento_iddeservidor), "
+	    // a separate query. The emitter columns are part of the group by, so each emitter gets
+	    // its own rows.
+	    String sql = "select d.emisordeldocumento_id, "
+	    	       + " d.emisordeldocumento_iddeservidor, "
 				   + " sum(d.totalprecalculado_monto * d.interpretacion), "
 	    	       + select
 				   + " from documentocomercial d"
@@ -2574,7 +2574,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 				   +" and\t  d.proforma = false "
 				   +"\tand   d.anulado = false "
                    + sqlCondicional
-				   + " group by "+groupBy;
+				   + " group by d.emisordeldocumento_id, d.emisordeldocumento_iddeservidor, "+groupBy;
 	    
 	    return generarConsultaSQL(sql).generarResultado().toListaDeObjectArray();	    
     }
