@@ -62,7 +62,7 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 public class FabricaDeDTDs {
 	
 	/**
-	 * Built lazily on first use and then shared; the lazy init has no synchronization.
+	 * Built lazily on first use and then shared; the lazy init is synchronized.
 	 */
 	private static List<InformacionDeClase> informacionDeClasesDocumentables = null; 
 	
@@ -151,15 +151,15 @@ public class FabricaDeDTDs {
 	 * Both the order of this list and the names it holds set the child order and element names in
 	 * the generated DTD; changing either changes which configuration XML validates.
 	 */
-	private static List<InformacionDeClase> getInformacionDeClasesDocumentables() throws NxCodeGeneratorException {
+	private static synchronized List<InformacionDeClase> getInformacionDeClasesDocumentables() throws NxCodeGeneratorException {
 		// Later calls return the same list instance, so a caller that changes it changes every
 		// later DTD.
 		if (informacionDeClasesDocumentables != null)
 			return informacionDeClasesDocumentables;
 		
-		// The field is assigned before it is filled; if an InformacionDeClase constructor throws,
-		// later calls get a partial list.
-		informacionDeClasesDocumentables = new ArrayList<InformacionDeClase>();
+		// The list is filled in a local that shadows the field, and the field is assigned only
+		// once the list is complete.
+		List<InformacionDeClase> informacionDeClasesDocumentables = new ArrayList<InformacionDeClase>();
 		
 		informacionDeClasesDocumentables.add (new InformacionDeClase (AcopioDAO.class));
 		informacionDeClasesDocumentables.add (new InformacionDeClase (AgrupacionDeDocumentosDAO.class));
@@ -218,6 +218,6 @@ public class FabricaDeDTDs {
 		
 		informacionDeClasesDocumentables.add (new InformacionDeClase (LiquidacionDeImpuestoParticularDAO.class));
 		
-		return informacionDeClasesDocumentables;
+		return FabricaDeDTDs.informacionDeClasesDocumentables = informacionDeClasesDocumentables;
 	}
 }
