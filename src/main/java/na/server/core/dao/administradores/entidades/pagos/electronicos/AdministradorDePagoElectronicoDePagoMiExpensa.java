@@ -76,7 +76,7 @@ public class AdministradorDePagoElectronicoDePagoMiExpensa extends Administrador
 	public void enviarInformeDeLiquidacionDeExpensas() throws ExcepcionGeneral {
 		String archivoGenerado=generarArchivoDeInformeDeExpensas(getRutaDeGeneracionDeArchivosDePagoMiExpensa(), getConsorcioDePropietariosDAO(), getLiquidacionDeExpensasDAO());
 		if(AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().enModalidadRun()) {
-			subirArchivoPorFTP(getRutaDeGeneracionDeArchivosDePagoMiExpensa(), archivoGenerado);
+			subirArchivoPorFTP(getRutaDeGeneracionDeArchivosDePagoMiExpensa()+archivoGenerado, archivoGenerado);
 		}
 	}
 
@@ -87,7 +87,7 @@ public class AdministradorDePagoElectronicoDePagoMiExpensa extends Administrador
 	}
 
 	/**
-	 * Despite its name, the first argument is the folder, not the full file path. The XML must
+	 * The first argument is the full local path of the file to upload. The XML must
 	 * contain "puerto" as an integer and "directorioParaSubida"; the remote path is that folder +
 	 * "/" + file name.
 	 */
