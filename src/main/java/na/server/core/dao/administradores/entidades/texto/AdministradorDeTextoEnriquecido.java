@@ -56,14 +56,15 @@ public class AdministradorDeTextoEnriquecido extends AdministradorDeComportamien
 			
 			// Trabajo que debe realizarse sobre cada fotografia.
 			List<FotoDAO> fotosIncluidas = new ArrayList<FotoDAO>();
+			List<String> urlsNuevas = new ArrayList<String>();
 			// Each photo replaces at most one img tag, the first whose src contains its file name;
 			// photos not found in the HTML are dropped from the list.
 			for (FotoDAO foto : textoEnriquecidoDAO.getImagenesInicializado()) {
 				
 				administradorDeArchivos.accionesPrePersistencia(foto);
 				
-				// Matching starts again from the current HTML for every photo, so sources already
-				// rewritten by earlier photos are scanned too.
+				// Matching starts again from the current HTML for every photo; sources already
+				// rewritten by earlier photos in this call are skipped.
 				Pattern patron = Pattern.compile("<img src=\"(.*?)\"");
 				Matcher buscador = patron.matcher(html);
 				
@@ -73,7 +74,7 @@ public class AdministradorDeTextoEnriquecido extends AdministradorDeComportamien
 					String urlAnterior = buscador.group(1);
 					
 					// Busco por el nombre para determinar si estoy en la etiqueta img que debo reemplazar la url
-					if (urlAnterior.indexOf(foto.getNombreDelArchivo()) >= 0) {
+					if (urlAnterior.indexOf(foto.getNombreDelArchivo()) >= 0 && !urlsNuevas.contains(urlAnterior)) {
 						
 						if (!fotosIncluidas.contains(foto)) {
 							fotosIncluidas.add(foto);
@@ -85,9 +86,10 @@ public class AdministradorDeTextoEnriquecido extends AdministradorDeComportamien
 						
 						// Genero el nuevo link
 						String urlNueva = webApp + "/rest/streaming/file/" + sesionCodificada + "/false/" + foto.getIdCompuestoInicializado().getId() + "/" + FotoDAO.class.getCanonicalName() + "/" + foto.getNombreDelArchivo();
+						urlsNuevas.add(urlNueva);
 						
 						// Cambio la url del texto
-						int posicion = html.indexOf(urlAnterior);
+						int posicion = buscador.start(1);
 						html = html.substring(0, posicion) + urlNueva + html.substring(posicion + urlAnterior.length());
 						
 						// The encoded session is left out of the log line.
