@@ -66,7 +66,7 @@ public class AdministradorDeLote extends AdministradorDeDocumentoInterno<LoteDAO
 
 	private List<LoteDAO> buscarLotes(ArticuloDAO articulo, String numeroDeLote) throws ExcepcionGeneral {
 		return getConsultaDeLectura("from LoteDAO l where l.bajaLogica is null and l.articuloLoteado.idCompuesto.id = :articulo and l.numero.numeroAlfanumerico = :numero order by l.idCompuesto.id")
-				.setParameter("articulo", articulo.getIdCompuestoInicializado().getId()).setParameter("numero", numeroDeLote).getResultList();
+				.setParameter("articulo", articulo.getIdCompuestoInicializado().getId()).setParameter("numero", simplificarNumeroDeLote(numeroDeLote)).getResultList();
 	}
 
 	public boolean existe(ArticuloDAO articulo, String numeroDeLote) throws ExcepcionGeneral {
