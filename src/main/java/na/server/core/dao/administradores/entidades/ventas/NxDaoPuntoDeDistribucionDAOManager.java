@@ -324,11 +324,11 @@ public class NxDaoPuntoDeDistribucionDAOManager extends AdministradorDeEntidad<P
 			// distributor "D2" give the key "C1-D2".
 			String clave = registro[0] + "-" + registro[1];
 			
-			// Column 3 is parsed as a number. A row already stored for the key survives only when
-			// its column 3 is lower than the incoming row's; otherwise the incoming row replaces
-			// it. The result is the row with the lowest column 3 per key, with the last row
+			// Column 4 is parsed as a number. A row already stored for the key survives only when
+			// its column 4 is higher than the incoming row's; otherwise the incoming row replaces
+			// it. The result is the row with the highest column 4 per key, with the last row
 			// winning on ties.
-			if(valores.containsKey(clave) && (Double.valueOf(valores.get(clave)[3].toString()) < Double.valueOf(registro[3].toString()))) {
+			if(valores.containsKey(clave) && (Double.valueOf(valores.get(clave)[4].toString()) > Double.valueOf(registro[4].toString()))) {
 				continue;
 			}
 			
