@@ -812,7 +812,7 @@ public class AdministradorDeOperacionDeComercioElectronicoDAO extends Administra
             AdministradorDeUsuariosOnline administradorDeUsuariosOnline = new AdministradorDeUsuariosOnline(this);
             administradorDeUsuariosOnline.actualizarCuentaDeSistemaAPartirDeUsuarioDAOOCrear(usuarioOnlineDAO, personaDAO);
         }
-        if (!datosDeOperacionDeMercadoLibre.tieneFechaDeCreacion()){
+        if (datosDeOperacionDeMercadoLibre.tieneFechaDeCreacion()){
             operacionDeMercadoLibreDAO.setFechaDeOperacionEnMercadoLibre(datosDeOperacionDeMercadoLibre.getFechaDeCreacion());
         }
         // Persisted before the shipping refresh and the API call so that both see the operation
