@@ -45,9 +45,8 @@ public class AdministradorDeImputacionDeLiquidacionDeImpuesto extends Administra
 		}
 		
 		LiquidacionDeExpensasDAO liquidacionDeExpensasActual=liquidacionDeExpensas;
-		// Dereferences liquidacionDeExpensas without the null check above, so a null settlement
-		// fails here after nothing was persisted.
-		PeriodoContableDAO periodoDeLiquidacionAImputarActual=liquidacionDeExpensas.getPeriodoContable();
+		// The period is taken from the expense settlement when one is given.
+		PeriodoContableDAO periodoDeLiquidacionAImputarActual=liquidacionDeExpensas!=null?liquidacionDeExpensas.getPeriodoContable():null;
 		
 		// The assigned total is taken in the current currency of this administrator, not in the
 		// settlement's own currency.
@@ -66,7 +65,7 @@ public class AdministradorDeImputacionDeLiquidacionDeImpuesto extends Administra
 		if(liquidacionDeImpuestoGeneralDAOGenerado.tieneObservacionesInternas()){
 			imputacionDeLiquidacionDeImpuestoAConsorcioDAO.setIdentificacion(liquidacionDeImpuestoGeneralDAOGenerado.getObservacionesInternas());
 		}else{
-			imputacionDeLiquidacionDeImpuestoAConsorcioDAO.setIdentificacion(liquidacionDeImpuestoGeneralDAOGenerado.toString()+" "+liquidacionDeExpensas.toString()+" en "+consorcioDePropietarios.toString());
+			imputacionDeLiquidacionDeImpuestoAConsorcioDAO.setIdentificacion(liquidacionDeImpuestoGeneralDAOGenerado.toString()+(liquidacionDeExpensas!=null?" "+liquidacionDeExpensas.toString():"")+" en "+consorcioDePropietarios.toString());
 		}
 		
 		// The new imputation must be set as the managed entity before cicloDeGrabacion, which
