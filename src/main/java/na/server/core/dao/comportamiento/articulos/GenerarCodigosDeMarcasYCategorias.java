@@ -31,10 +31,13 @@ public class GenerarCodigosDeMarcasYCategorias extends AdministradorGeneralDAO i
 		AdministradorDeEventosAlInicioDelServidorDeAplicaciones administradorDeEventosAlInicio = new AdministradorDeEventosAlInicioDelServidorDeAplicaciones(contextoDePersistencia);
 		GenerarCodigosDeMarcasYCategorias generarCodigosDeMarcasYCategorias = new GenerarCodigosDeMarcasYCategorias(administradorDeEventosAlInicio);
 		generarCodigosDeMarcasYCategorias.comenzarTransaccion();
-		generarCodigosDeMarcasYCategorias.generarCodigosDeMarcas();
-		generarCodigosDeMarcasYCategorias.generarCodigosDeCategorias();
-		generarCodigosDeMarcasYCategorias.realizarCommit();
-		generarCodigosDeMarcasYCategorias.finalizar();
+		try {
+			generarCodigosDeMarcasYCategorias.generarCodigosDeMarcas();
+			generarCodigosDeMarcasYCategorias.generarCodigosDeCategorias();
+			generarCodigosDeMarcasYCategorias.realizarCommit();
+		} finally {
+			generarCodigosDeMarcasYCategorias.finalizar();
+		}
 	}
 
 	@Override
