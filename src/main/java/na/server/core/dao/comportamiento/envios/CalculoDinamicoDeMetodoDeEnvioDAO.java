@@ -210,12 +210,11 @@ public abstract class CalculoDinamicoDeMetodoDeEnvioDAO extends ClaseDinamica {
   
   /**
    * Matches a characteristic by its compound id or by its value. The publication branch tests the
-   * instance's own line, not the parameter, so for list checks it may read a different line than
-   * the one passed.
+   * line passed.
    */
   public boolean tieneLaCaracteristica(RenglonDetalladoDAO renglonDetalladoDAO,String idDeCaracteristicaComoTexto) throws ExcepcionGeneral {
-    if (esRenglonDetalladoConPublicacionOnlineDAO()) {
-      for (CaracteristicaDAO caracteristicaDAO : getRenglonDetalladoConPublicacionOnlineDAO().getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
+    if (renglonDetalladoDAO instanceof RenglonDetalladoConPublicacionOnlineDAO) {
+      for (CaracteristicaDAO caracteristicaDAO : ((RenglonDetalladoConPublicacionOnlineDAO)renglonDetalladoDAO).getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
         if (caracteristicaDAO.getIdCompuestoInicializado().toString().equals(idDeCaracteristicaComoTexto)) {
           return true;
         }
@@ -240,8 +239,8 @@ public abstract class CalculoDinamicoDeMetodoDeEnvioDAO extends ClaseDinamica {
   }
   
   public boolean tieneElTipoDeCaracteristica(RenglonDetalladoDAO renglonDetalladoDAO,String idDeCaracteristicaComoTexto) throws ExcepcionGeneral {
-    if (esRenglonDetalladoConPublicacionOnlineDAO()) {
-      for (CaracteristicaDAO caracteristicaDAO : getRenglonDetalladoConPublicacionOnlineDAO().getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
+    if (renglonDetalladoDAO instanceof RenglonDetalladoConPublicacionOnlineDAO) {
+      for (CaracteristicaDAO caracteristicaDAO : ((RenglonDetalladoConPublicacionOnlineDAO)renglonDetalladoDAO).getPublicacionOnlineInicializado().getCaracteristicasGeneralesInicializado()) {
         if (caracteristicaDAO.getTipoDeCaracteristicaInicializado().getIdCompuestoInicializado().toString().equals(idDeCaracteristicaComoTexto)) {
           return true;
         }
