@@ -41,12 +41,6 @@ public abstract class PoliticaDaoDeGestionDeRelacionDeDocumentos extends Politic
         List<ResumenDeRenglonDetalladoYDocumentoDAO> resultado = new ArrayList<ResumenDeRenglonDetalladoYDocumentoDAO>();
         for (SolicitudDePedidoDAO solicitudDePedidoDAO : documentoComercialDAO.getSolicitudesDePedidoRelacionadasHabilitadas()) {
             for (RenglonDetalladoDAO renglonDetalladoDAODeSolicitudDePedido : solicitudDePedidoDAO.getRenglonesDetalladosInicializado()) {
-                // This test and the next are identical, so every line matched by request id is
-                // added twice; callers get duplicates unless they filter them out.
-                if (renglonDetalladoDAODelDocumento.getIdDeRenglonDetalladoDeSolicitudInicializado()
-                        .esIgualA(renglonDetalladoDAODeSolicitudDePedido.getIdCompuestoInicializado())) {
-                    resultado.add(new ResumenDeRenglonDetalladoYDocumentoDAO(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitudDePedido));
-                }
                 if (renglonDetalladoDAODelDocumento.getIdDeRenglonDetalladoDeSolicitudInicializado()
                         .esIgualA(renglonDetalladoDAODeSolicitudDePedido.getIdCompuestoInicializado())) {
                     resultado.add(new ResumenDeRenglonDetalladoYDocumentoDAO(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitudDePedido));
