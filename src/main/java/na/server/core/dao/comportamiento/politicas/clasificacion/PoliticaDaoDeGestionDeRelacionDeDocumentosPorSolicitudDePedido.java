@@ -97,8 +97,8 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                 }
 
                 // If both ids point to the same request line, that request's delivery-note lines
-                // are added twice.
-                if (renglonDetalladoDAODelDocumento.tieneIdDeRenglonDetalladoReferenciado()
+                // are added only once.
+                else if (renglonDetalladoDAODelDocumento.tieneIdDeRenglonDetalladoReferenciado()
                         && renglonDetalladoDAODelDocumento.getIdDeRenglonDetalladoReferenciadoInicializado()
                                 .esIgualA(renglonDetalladoDAODeSolicitud.getIdCompuestoInicializado())) {
                     resultado.addAll(this.getRenglonesDeRemitosRelacionados(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitud));
@@ -163,6 +163,19 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
     private List<IDCompuestoReferencialPonderadoDAO> getRelacionPorFactura(ResumenDeRenglonDetalladoYDocumentoDAO resumenDeRenglonDetalladoYRemitoDAO, RenglonDetalladoDAO renglonDetalladoDAO) throws ExcepcionGeneral {
         List<IDCompuestoReferencialPonderadoDAO> resultado = new ArrayList<IDCompuestoReferencialPonderadoDAO>();
         for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : resumenDeRenglonDetalladoYRemitoDAO.getRenglonDetalladoDAO().getIdsDeRenglonDetalladoDeFacturaInicializado()) {
+            if (iDCompuestoReferencialPonderadoDAO.getIDCompuestoReferencialInicializado().esIgualA(renglonDetalladoDAO.getIdCompuestoInicializado())) {
+                resultado.add(iDCompuestoReferencialPonderadoDAO);
+            }
+        }
+        return resultado;
+    }
+
+    /**
+     * Returns every link in the given line's delivery-note list whose main id is the given line.
+     */
+    private List<IDCompuestoReferencialPonderadoDAO> getRelacionPorRemito(ResumenDeRenglonDetalladoYDocumentoDAO resumenDeRenglonDetalladoYFacturaDAO, RenglonDetalladoDAO renglonDetalladoDAO) throws ExcepcionGeneral {
+        List<IDCompuestoReferencialPonderadoDAO> resultado = new ArrayList<IDCompuestoReferencialPonderadoDAO>();
+        for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : resumenDeRenglonDetalladoYFacturaDAO.getRenglonDetalladoDAO().getIdsDeRenglonDetalladoDeRemitoInicializado()) {
             if (iDCompuestoReferencialPonderadoDAO.getIDCompuestoReferencialInicializado().esIgualA(renglonDetalladoDAO.getIdCompuestoInicializado())) {
                 resultado.add(iDCompuestoReferencialPonderadoDAO);
             }
@@ -276,11 +289,10 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                     for (ResumenDeRenglonDetalladoYDocumentoDAO resumenDeRenglonDetalladoYRemitoDAO : facturasRelacionados) {
                         //Miro la lista de asignaciones de esta factura
                         //Si en esta lista hay alguna asignación a este renglon de remitoDAO, debo descontar esa cantidad asignada
-                        if (contieneRelacionPorFactura(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito)) {
-                            // Reads the candidate's invoice-link list through the invoice-side
-                            // helper, so links are searched in the list that helper reads for
-                            // every candidate.
-                            for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : getRelacionPorFactura(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito)) {
+                        if (!getRelacionPorRemito(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito).isEmpty()) {
+                            // Reads the candidate invoice line's delivery-note link list, where
+                            // invoice lines store their links to delivery-note lines.
+                            for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : getRelacionPorRemito(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito)) {
                                 cantidadABuscar -= iDCompuestoReferencialPonderadoDAO.getCantidadDeUnidades();
                             }
                         }
