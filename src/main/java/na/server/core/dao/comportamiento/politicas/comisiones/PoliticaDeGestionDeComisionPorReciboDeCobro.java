@@ -228,12 +228,12 @@ public class PoliticaDeGestionDeComisionPorReciboDeCobro extends PoliticaDeGesti
 		criterio.getTipoDeVendedorInicializado().compararPorIdCompuestoDeEntidad(vendedorDAO.getTipoDeVendedorInicializado());
 		criterio.getElementoDeVentaInicializado().compararPorIdCompuestoDeEntidad(renglonDetalladoDAO.getElementoDeVentaInicializado());
 
-		// Quantity bounds use strict comparisons, while the date bounds below are inclusive.
+		// Quantity bounds are inclusive, like the date bounds below.
 		criterio.getCantidadDesdeInicializado().iniciarConAND()
-				.compararPorMenor(renglonDetalladoDAO.getCantidadDeUnidades());
+				.compararPorMenorOIgual(renglonDetalladoDAO.getCantidadDeUnidades());
 
 		criterio.getCantidadHastaInicializado().iniciarConAND()
-				.compararPorMayor(renglonDetalladoDAO.getCantidadDeUnidades());
+				.compararPorMayorOIgual(renglonDetalladoDAO.getCantidadDeUnidades());
 
 		// The reference date is the invoice's issue date, not the receipt's date.
 		criterio.getFechaDesdeInicializado().iniciarConAND().compararPorMenorOIgual(fechaDeReferencia);
