@@ -447,7 +447,7 @@ public class PoliticaDeGestionDeContabilidadADemandaPorConfiguracion extends Pol
         asientoContable.setLeyenda("PAGO DE IMPORTACION DE " + receptor + " " + despachoDAO.toStringConFechaDeEmision());
 
         asientoContable.agregarMovimientoDeDebe(this.getCuentaContable(receptor, tipoDeCircuitoComercialOpciones), debe);
-        asientoContable.agregarMovimientoDeDebe(getConfiguracionDeContabilidadDAO().getCuentaContableParaPagosDeDespachosInicializado(), debe);
+        asientoContable.agregarMovimientoDeHaber(getConfiguracionDeContabilidadDAO().getCuentaContableParaPagosDeDespachosInicializado(), debe);
 
         asientoContable.setPeriodoContable(despachoDAO.getPeriodoContableInicializado());
         asientoContable.setBalance(this.getBalanceActual());
@@ -793,10 +793,10 @@ public class PoliticaDeGestionDeContabilidadADemandaPorConfiguracion extends Pol
 
         final TipoDeCircuitoComercialOpciones tipoDeCircuitoComercialOpciones = TipoDeCircuitoComercialOpciones.INTERNO;
 
-        // The origin entity is used to pick the description and, through the destination variable,
-        // as the entity that resolves accounts for both incoming and outgoing values.
+        // The origin and destination entities pick the description; incoming values resolve their
+        // accounts against the destination entity and outgoing values against the origin entity.
         EntidadConValoresDAO entidadConValoresDAODeOrigen = reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getEntidadConValoresOrigenInicializado();
-        EntidadConValoresDAO entidadConValoresDAODeDestino = reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getEntidadConValoresOrigenInicializado();
+        EntidadConValoresDAO entidadConValoresDAODeDestino = reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getEntidadConValoresDestinoInicializado();
 
         // Genera un asiento de Operativo.
         final AsientoContableDAO asientoContable = this.getFabricaDeEntidadesDAO().fabricarAsientoContableDAO();
@@ -819,7 +819,7 @@ public class PoliticaDeGestionDeContabilidadADemandaPorConfiguracion extends Pol
         for (ValorDAO valor : reciboDeMovimientoDeValoresDAO.getMovimientoDeValoresInicializado().getValoresEgresadosInicializado()) {
             // Outgoing values use the bank-first lookup, so an emitted cheque or a transfer
             // leaving is credited to its bank account's INTERNO configuration.
-            asientoContable.agregarMovimientoDeHaber(this.getCuentaContablePorCuentaBancaria(entidadConValoresDAODeDestino, valor, tipoDeCircuitoComercialOpciones), valor.getTotal(this.getMonedaActual()), valor.toString());
+            asientoContable.agregarMovimientoDeHaber(this.getCuentaContablePorCuentaBancaria(entidadConValoresDAODeOrigen, valor, tipoDeCircuitoComercialOpciones), valor.getTotal(this.getMonedaActual()), valor.toString());
         }
 
         asientoContable.setPeriodoContable(reciboDeMovimientoDeValoresDAO.getPeriodoContableInicializado());
