@@ -89,18 +89,6 @@ public class PoliticaDeGestionDeInconsistenciasDeDatosPorConfiguracion extends P
 					throw new ExcepcionErrorDeValidacionDeDocumento("Ya hay un "+personaAGenerar.getClass().getSimpleName()+" con el "+personaAGenerar.getDocumentoInicializado().toString()+". Es: "+personasDuplicadas.toString());
 				}
 			}
-			
-			// Second check by number alone, ignoring document type and the per-class filter above;
-			// it can raise an error even when the first check passed.
-			personasDuplicadas=getConsultaDeLectura("from "+personaAGenerar.getClass().getSimpleName()+" p where p.bajaLogica is null and p.documento.numeroDeDocumento = :numeroDeDocumento "+condicionDeId)
-			.setParameter("numeroDeDocumento", personaAGenerar.getDocumentoInicializado().getNumeroDeDocumento())
-			.getResultList();
-
-			if(!personasDuplicadas.isEmpty()){
-				if((personaAGenerar.getDocumentoInicializado().getNumeroDeDocumento().length()>4) ){
-					throw new ExcepcionErrorDeValidacionDeDocumento("Ya hay un "+personaAGenerar.getClass().getSimpleName()+" con el "+personaAGenerar.getDocumentoInicializado().toString()+". Es: "+personasDuplicadas.toString());
-				}
-			}
 		}
 		
 		if(getConfiguracionDePoliticaDeGestionDeInconsistenciasDeDatos().getObligarAIngresarCasillaDeCorreo()){
