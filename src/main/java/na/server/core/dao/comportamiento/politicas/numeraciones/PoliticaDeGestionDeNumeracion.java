@@ -361,11 +361,7 @@ public abstract class PoliticaDeGestionDeNumeracion extends PoliticaDeGestionDAO
             }
         } else {
             NumeroDeDocumentoDAO numeroDeDocumentoComercial = new NumeroDeDocumentoDAO();
-            if (puntoDeVenta == null) {
-                numeroDeDocumentoComercial.setPrefijo(baseParaPrefijo + getConfiguracionDePoliticaDeGestionDeNumeracion().getPrefijoPorDefecto());
-            } else {
-                numeroDeDocumentoComercial.setPrefijo(baseParaPrefijo + puntoDeVenta.getPrefijo());
-            }
+            numeroDeDocumentoComercial.setPrefijo(numeroDePrefijoResultante);
             numeroDeDocumentoComercial.setNumero(1L);
             return numeroDeDocumentoComercial;
         }
