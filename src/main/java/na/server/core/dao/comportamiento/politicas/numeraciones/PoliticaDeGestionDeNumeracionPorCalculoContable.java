@@ -31,9 +31,9 @@ public class PoliticaDeGestionDeNumeracionPorCalculoContable extends PoliticaDeG
         this.asginarNumeracionADocumentoAutomaticos(actualizacion, documento, datosDeConfiguracionDeImpresion.getPuntoDeVentaDAO());
 
         obligarNumeracionAutomatica = recalcularNumeracionObligatoria(documento,obligarNumeracionAutomatica);
-        // Only commercial documents can be skipped here: they are numbered when numbering is
-        // forced or when a managed company emits them; all other documents are always numbered.
-        if (!(documento instanceof DocumentoComercialDAO) || obligarNumeracionAutomatica || documento.getEmisorDelDocumentoInicializado() instanceof EmpresaGestionadaDAO) {
+        // Documents being updated keep their number. Otherwise commercial documents are numbered
+        // when numbering is forced or when a managed company emits them; all others are numbered.
+        if (!actualizacion && (!(documento instanceof DocumentoComercialDAO) || obligarNumeracionAutomatica || documento.getEmisorDelDocumentoInicializado() instanceof EmpresaGestionadaDAO)) {
             if (documento instanceof FacturaDAO) {
                 FacturaDAO factura = (FacturaDAO) documento;
 
