@@ -1,6 +1,7 @@
 package na.server.core.dao.comportamiento.politicas.replica;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicLong;
 
 import na.server.auto.dao.administradores.clases.replicacion.AdministradorGeneralDeReplicacionPuntualDAO;
 import na.server.auto.dao.modelo.clases.persistencia.EntidadPersistenteDAO;
@@ -19,11 +20,11 @@ import na.shared.lib.dto.tools.text.StringsUtiles;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
@@ -32,6 +33,19 @@ import org.apache.http.util.EntityUtils;
  */
 public abstract class PoliticaDeGestionDeServidorDeReplica extends PoliticaDeGestionDAO {
 	private ConfiguracionDePoliticaDeGestionDeServidorDeReplica configuracionDePoliticaDeGestionDeServidorDeReplica = null;
+
+	private static final AtomicLong ULTIMO_MILISEGUNDO = new AtomicLong();
+
+	private static long siguienteMilisegundo() {
+		long ahora = System.currentTimeMillis();
+		while (true) {
+			long ultimo = ULTIMO_MILISEGUNDO.get();
+			long siguiente = Math.max(ahora, ultimo + 1);
+			if (ULTIMO_MILISEGUNDO.compareAndSet(ultimo, siguiente)) {
+				return siguiente;
+			}
+		}
+	}
 
 	public PoliticaDeGestionDeServidorDeReplica(Conversacion conversacion) throws ExcepcionDeConversacion {
 		super(conversacion);
@@ -67,8 +81,8 @@ public abstract class PoliticaDeGestionDeServidorDeReplica extends PoliticaDeGes
 		for (ServidorDeReplica servidorDeReplica : getConfiguracionDePoliticaDeGestionDeServidorDeReplica().getServidoresDeReplica()) {
 			String directorio = getDirectoriosDelSistema().getRutaDelDirectorioDeReplicasEnviadasDelCliente(servidorDeReplica);
 			// The id is the current milliseconds plus the origin name, e.g.
-			// "1700000000000-central". Two calls in the same millisecond produce the same name.
-			String id = System.currentTimeMillis() + "-" + getConfiguracionDePoliticaDeGestionDeServidorDeReplica().getNombre();
+			// "1700000000000-central". Calls in the same millisecond take the next free millisecond.
+			String id = siguienteMilisegundo() + "-" + getConfiguracionDePoliticaDeGestionDeServidorDeReplica().getNombre();
 			final String nombreDelArchivo = id + ".rpl";
 			final String rutaDelArchivo = directorio + nombreDelArchivo;
 			// Operation and text are concatenated without escaping, so the text must already be
@@ -111,15 +125,19 @@ public abstract class PoliticaDeGestionDeServidorDeReplica extends PoliticaDeGes
 						HttpEntity multiPartEntity = builder.build();
 						HttpPost httpPost = new HttpPost(servidorDeReplicaReceptor.getUrl());
 						httpPost.setEntity(multiPartEntity);
-						HttpClient httpClient = HttpClients.createDefault();
-						HttpResponse response = httpClient.execute(httpPost);
-						String respuesta = EntityUtils.toString(response.getEntity());
-						// The local file is deleted only when the response reports
-						// "archivoSubido"; otherwise it stays in the sent directory.
-						if (StringsUtiles.evaluarComoBoolean(respuesta, "archivoSubido")) {
-							DirectoriosETCUtiles.eliminarArchivo(rutaDelArchivo);
+						CloseableHttpClient httpClient = HttpClients.createDefault();
+						try {
+							HttpResponse response = httpClient.execute(httpPost);
+							String respuesta = EntityUtils.toString(response.getEntity());
+							// The local file is deleted only when the response reports
+							// "archivoSubido"; otherwise it stays in the sent directory.
+							if (StringsUtiles.evaluarComoBoolean(respuesta, "archivoSubido")) {
+								DirectoriosETCUtiles.eliminarArchivo(rutaDelArchivo);
+							}
+							Conversacion.registrarEventoEnSegundoPlano("Respuesta de: " + servidorDeReplicaReceptor.getNombre() + " - " + respuesta);
+						} finally {
+							httpClient.close();
 						}
-						Conversacion.registrarEventoEnSegundoPlano("Respuesta de: " + servidorDeReplicaReceptor.getNombre() + " - " + respuesta);
 					} catch (Throwable t) {
 						// Wrapping then catching again lets the finally block release the thread
 						// code first, and hands every failure to one logging point.
