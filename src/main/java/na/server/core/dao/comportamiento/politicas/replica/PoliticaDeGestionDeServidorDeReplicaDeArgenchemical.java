@@ -127,6 +127,8 @@ public class PoliticaDeGestionDeServidorDeReplicaDeArgenchemical extends Politic
 
       administradorGeneralDeReplicacionPuntualDAO.cicloDeGrabacion();
 
+      procesado = true;
+
     }
 
     // The source file is removed only after the transaction ends without rollback. A failed run
@@ -144,7 +146,7 @@ public class PoliticaDeGestionDeServidorDeReplicaDeArgenchemical extends Politic
       });
     }
 
-    Conversacion.registrarEventoParaDesarrolladores("ERROR: NO SE PUDO PROCESAR EL ARCHIVO: " + rutaDelArchivo);
+    if (!procesado) Conversacion.registrarEventoParaDesarrolladores("ERROR: NO SE PUDO PROCESAR EL ARCHIVO: " + rutaDelArchivo);
 
   }
 
