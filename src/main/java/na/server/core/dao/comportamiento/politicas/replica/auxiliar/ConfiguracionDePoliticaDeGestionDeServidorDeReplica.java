@@ -78,17 +78,16 @@ public class ConfiguracionDePoliticaDeGestionDeServidorDeReplica extends
 
 	@Override
 	public String toXML() {
-		// Values are joined in without escaping, so a name or URL holding "<" or "&" yields XML
-		// that fromXML cannot read back the same.
+		// Values are escaped so a name or URL holding "<" or "&" still yields well-formed XML.
 		String xml = "<datos>";
 		// A null name is written as the text "null".
-		xml += "<nombre>" + nombre + "</nombre>";
+		xml += "<nombre>" + escaparXML(nombre) + "</nombre>";
 		xml += "<servidoresDeReplica>";
 		for (ServidorDeReplica servidorDeReplica : this.servidoresDeReplica) {
 			xml += "<ServidorDeReplica>";
-			xml += "<nombre>" + servidorDeReplica.getNombre() + "</nombre>";
-			xml += "<url>" + servidorDeReplica.getUrl() + "</url>";
-			xml += "<sesion>" + servidorDeReplica.getSesion() + "</sesion>";
+			xml += "<nombre>" + escaparXML(servidorDeReplica.getNombre()) + "</nombre>";
+			xml += "<url>" + escaparXML(servidorDeReplica.getUrl()) + "</url>";
+			xml += "<sesion>" + escaparXML(servidorDeReplica.getSesion()) + "</sesion>";
 			xml += "</ServidorDeReplica>";
 		}
 		xml += "</servidoresDeReplica>";
@@ -130,6 +129,11 @@ public class ConfiguracionDePoliticaDeGestionDeServidorDeReplica extends
 
 	public void setNombre(String nombre) {
 		this.nombre = nombre;
+	}
+
+	private static String escaparXML(String valor) {
+		return String.valueOf(valor).replace("&", "&amp;")
+				.replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 }
