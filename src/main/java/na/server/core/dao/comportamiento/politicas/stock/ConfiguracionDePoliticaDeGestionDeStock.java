@@ -100,7 +100,7 @@ public class ConfiguracionDePoliticaDeGestionDeStock extends ConfiguracionXMLDeN
 				"</descontarStockPorNotaDeVentaEmitida>\n";
 		
 		xml+= "<procesoDinamicoDeNotificaciones>"+
-				this.procesoDinamicoDeNotificaciones+
+				(this.procesoDinamicoDeNotificaciones!=null ? this.procesoDinamicoDeNotificaciones : "")+
 				"</procesoDinamicoDeNotificaciones>\n";
 		
 		xml+= "<cantidadDeDiasParaBloquearHistoricoDeStock>"+
