@@ -144,7 +144,7 @@ public abstract class PoliticaDeGestionDeStock extends PoliticaDeGestionDeMovimi
         if (resumenesDeStock.isEmpty()) {
             return false;
         }
-        long cantidad = 0;
+        double cantidad = 0;
         for (ArticuloConCantidadYDepositoAsociadoDAO articuloConCantidadYDepositoAsociadoDAO : resumenesDeStock) {
             cantidad += articuloConCantidadYDepositoAsociadoDAO.getCantidadDeUnidades();
         }
@@ -156,7 +156,9 @@ public abstract class PoliticaDeGestionDeStock extends PoliticaDeGestionDeMovimi
             }
         }
 
-        if (cantidad == 0) {
+        // Fractional quantities such as 0.1 + 0.2 against 0.3 leave a rounding remainder, not a
+        // difference.
+        if (Math.abs(cantidad) < 0.000001) {
             return true;
         } else {
             throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("El documento: " + documento + " no verifica las cantidades para stock");
