@@ -46,9 +46,8 @@ public class ConfiguracionDeOperacionDeComercioElectronico extends Configuracion
 	@Override
 	public String toXML() {
 		String xml = "<datos>";
-		// A null value is written as the text "null", which fromXML later reads back as content of
-		// the tag.
-		xml += "<idsDeUsuariosExternosFijos>" + idsDeUsuariosExternosFijos
+		// A null value is written as an empty tag, which reads back as no ids.
+		xml += "<idsDeUsuariosExternosFijos>" + (idsDeUsuariosExternosFijos != null ? idsDeUsuariosExternosFijos : "")
 				+ "</idsDeUsuariosExternosFijos>";
 		xml += "<generarRemitoAutomatico>" + generarRemitoAutomatico
 				+ "</generarRemitoAutomatico>";
@@ -73,11 +72,11 @@ public class ConfiguracionDeOperacionDeComercioElectronico extends Configuracion
 	}
 
 	/**
-	 * Null gives an empty list; otherwise the text is split on commas with no trimming, so "1, 2"
-	 * yields "1" and " 2". The returned list is fixed-size.
+	 * Null or empty gives an empty list; otherwise the text is split on commas with no trimming, so
+	 * "1, 2" yields "1" and " 2". The returned list is fixed-size.
 	 */
 	public List<String> getIdsComoTextoDeUsuariosExternosFijos() {
-		if (idsDeUsuariosExternosFijos == null) {
+		if (idsDeUsuariosExternosFijos == null || idsDeUsuariosExternosFijos.isEmpty()) {
 			return new ArrayList<String>();
 		}
 		return Arrays.asList(getIdsDeUsuariosExternosFijos().split(","));
