@@ -2,6 +2,7 @@ package na.server.core.dao.herramientas.consultas;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import javax.persistence.Query;
 
@@ -39,9 +40,9 @@ public class ConfiguracionDeConsultaDAO {
 
 		// Solo se asignan los parametros que aparecen en el HQL generado
 		for (Map.Entry<String, Object> parametro : parametros.entrySet()) {
-			// A key is bound when it appears anywhere in the HQL as a substring, so a key like
-			// "id" also matches inside "idCliente"; parameters absent from the text are skipped.
-			if (hql.indexOf(parametro.getKey()) >= 0) {
+			// A key is bound only when it appears in the HQL as a whole named parameter (":key" not
+			// followed by a name character); parameters absent from the text are skipped.
+			if (Pattern.compile(":" + Pattern.quote(parametro.getKey()) + "(?!\\w)").matcher(hql).find()) {
 				consulta.setParameter(parametro.getKey(), parametro.getValue());
 			}
 		}
