@@ -118,9 +118,15 @@ public class ConsultaDAO extends ConsultaDeBaseDeDatos {
 	
 	public ResultadoDeConsultaDAO contarElResultado() throws ExcepcionDeCriterioDeConsultaDAO{
 		// Replaces the select with a count, so the same from, where and order by parts are
-		// counted; this text also persists for later calls.
+		// counted; the previous select text is restored afterwards.
+		String hQLDeSelectAnterior = this.hQLDeSelect;
 		this.hQLDeSelect = "select count(*) ";
-		String hQL = generarHQL();
+		String hQL;
+		try {
+			hQL = generarHQL();
+		} finally {
+			this.hQLDeSelect = hQLDeSelectAnterior;
+		}
 		return new ResultadoDeConsultaDAO(administradorDeEntidades, getContextoDePersistencia() ,hQL, iniciarConsultaDeLectura(hQL), getParametrosConAdicionales(), getCriterioDeBusquedaDAO().getEstadoDePaginador(), getNombreDeLaBaseDeDatos());
 	}
 	
