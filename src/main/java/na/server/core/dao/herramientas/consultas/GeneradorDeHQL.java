@@ -381,6 +381,9 @@ public class GeneradorDeHQL {
 			return null;
 		}
 		String resultado = texto;
+		if (Boolean.TRUE.equals(criterioPuntual.getProcesarTextoParaDocumento())) {
+			resultado = resultado.replace("-", "").replace(" ", "");
+		}
 		if (Boolean.TRUE.equals(criterioPuntual.getIgnorarMayusculasYMinusculas())) {
 			resultado = resultado.toLowerCase();
 		}
