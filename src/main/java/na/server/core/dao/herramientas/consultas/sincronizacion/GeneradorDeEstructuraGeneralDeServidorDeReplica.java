@@ -35,6 +35,7 @@ public abstract class GeneradorDeEstructuraGeneralDeServidorDeReplica {
 					.getContextoDePersistenciaDeAdministracion()
 					.getCredencialDeBaseDeDatos());
 		baseDeDatosDeAdministracion.conectar();
+		try {
 		// The database name is concatenated unquoted, so it must be a valid PostgreSQL identifier.
 		// CREATE DATABASE fails if a database with that name already exists.
 		String sql = "CREATE DATABASE " + contextoDePersistencia.getCredencialDeBaseDeDatos().getBase()
@@ -45,7 +46,9 @@ public abstract class GeneradorDeEstructuraGeneralDeServidorDeReplica {
 					+ " LC_CTYPE = 'Spanish_Argentina.1252'"
 					+ " CONNECTION LIMIT = -1;";
 		baseDeDatosDeAdministracion.ejecutarScript(sql);
-		baseDeDatosDeAdministracion.desconectar();
+		} finally {
+			baseDeDatosDeAdministracion.desconectar();
+		}
 		this.baseDeDatosSVNActual = BaseDeDatos.crearBaseDeDatos(contextoDePersistencia.getCredencialDeBaseDeDatos());
 		this.baseDeDatosSVNActual.conectar();
 	}
@@ -103,12 +106,15 @@ public abstract class GeneradorDeEstructuraGeneralDeServidorDeReplica {
 			ContextoDePersistencia contextoDePersistenciaDeReplica = new ContextoDePersistencia(contextoDePersistencia);
 			contextoDePersistenciaDeReplica.getCredencialDeBaseDeDatos().agregarAlNombreDeBaseDeDatos("_svn");
 			iniciarCreacionDeBaseDeDatos(contextoDePersistenciaDeReplica);
+			try {
 
 			for (InformacionDeClase informacionDeClase : this.getInformacionesDeClaseParaReplicar()) {
 				crearOActualizarTabla(informacionDeClase);
 			}
 			
-			finalizarCreacionDeBaseDeDatos();
+			} finally {
+				finalizarCreacionDeBaseDeDatos();
+			}
 		}
 	}
 
