@@ -77,8 +77,8 @@ public class IDCompuestoDAOUtiles {
 				String[] temp=texto.split("-");
 				return generar(temp[temp.length-1]);
 			}
-			// A lowercase "s" separator is rewritten, e.g. "12s3" becomes "12*S3".
-			if(texto.toLowerCase().indexOf("*s")<0) texto=texto.replaceAll("s", "*S"); 
+			// An "s" or "S" separator is rewritten, e.g. "12s3" becomes "12*S3".
+			if(texto.toLowerCase().indexOf("*s")<0) texto=texto.replaceAll("[sS]", "*S"); 
 			IDCompuestoDAO iDCompuestoDAO=new IDCompuestoDAO(texto);
 			// A string id with no server part gets server 1.
 			if(!iDCompuestoDAO.tieneIdDeServidor()) iDCompuestoDAO.setIdDeServidor(1L);
