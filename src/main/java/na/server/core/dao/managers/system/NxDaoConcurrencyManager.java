@@ -60,16 +60,18 @@ public class NxDaoConcurrencyManager {
 			// The key changes whenever the formatear() output changes, which starts a fresh count
 			// for the same IP.
 			String codigo = FechasDAO.formatear() + "-" + ip;
-			if(intentosPorIp.containsKey(codigo) == false) {
-				intentosPorIp.put(codigo, 0L);
+			synchronized (NxDaoConcurrencyManager.class) {
+				if(intentosPorIp.containsKey(codigo) == false) {
+					intentosPorIp.put(codigo, 0L);
+				}
+				// The count is incremented before the check, so the 100th call for a key is the first
+				// to return true.
+				intentosPorIp.put(codigo, intentosPorIp.get(codigo) + 1);
+				if(intentosPorIp.get(codigo) < 100) {
+					return false;
+				}
+				return true;
 			}
-			// The count is incremented before the check, so the 100th call for a key is the first
-			// to return true.
-			intentosPorIp.put(codigo, intentosPorIp.get(codigo) + 1);
-			if(intentosPorIp.get(codigo) < 100) {
-				return false;
-			}
-			return true;
 		}catch(Throwable t) {
 			throw new ExcepcionGeneral(t);
 		}
@@ -313,6 +315,8 @@ public class NxDaoConcurrencyManager {
 			if(delay>0) {
 				Thread.sleep(delay);
 			}
+		}catch(InterruptedException ex) {
+			Thread.currentThread().interrupt();
 		}catch(Exception ex) {
 			
 		}
