@@ -157,6 +157,10 @@ public class VariablesDeCorreoElectronico {
 		return contratacion;
 	}
 
+	public void setContratacion(ContratacionDAO contratacion) {
+		this.contratacion = contratacion;
+	}
+
 	public ConversacionSocialSimpleDAO getConversacionSocialSimpleDAO() {
 		return conversacionSocialSimpleDAO;
 	}
