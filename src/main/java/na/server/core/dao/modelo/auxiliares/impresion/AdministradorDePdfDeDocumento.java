@@ -65,6 +65,7 @@ public class AdministradorDePdfDeDocumento extends PdfIText {
 			if (tablaParaImpresionEnPDF.tieneTitulo()) {
 				// This cell is built directly, so it does not take the default cell's settings.
 				PdfPCell cell = new PdfPCell(new Phrase(tablaParaImpresionEnPDF.getTitulo(), fuenteDeTitulos));
+				cell.setColspan(tablaParaImpresionEnPDF.getCantidadDeColumnas());
 				tabla.addCell(cell);
 			}
 			
