@@ -358,13 +358,13 @@ public abstract class CalculoDinamicoDeConfiguracionDeImpresionDAO extends Proce
                                 for (String linea : lineas) {
                                     zebraLabel.addElement(new ZebraNativeZpl(linea));
                                 }
-                                // A printer failure is only traced here, so the remaining handling
+                                // A printer failure is only logged here, so the remaining handling
                                 // still runs and the publication manager is still released in the
                                 // finally block.
                                 try {
                                     ZebraUtils.printZpl(zebraLabel,"192.168.10.129", 9100);
                                 } catch (Exception e) {
-                                    e.printStackTrace();
+                                    Conversacion.registrarEventoEnSegundoPlano(e);
                                 }
                             } else {
                                 Conversacion.registrarEventoEnSegundoPlano("No se puede acceder a la etiqueta de " + shipmentsID);
