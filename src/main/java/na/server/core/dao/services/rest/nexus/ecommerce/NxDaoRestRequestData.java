@@ -77,6 +77,9 @@ public class NxDaoRestRequestData {
 	public String getItemsSearchTextFullTextSearch() {
 		String result = " ";
 		for (String text : itemsSearchText.split(" ")) {
+			if (text.trim().isEmpty()) {
+				continue;
+			}
 			result += text.toLowerCase().trim() + ":*&";
 		}
 
@@ -167,8 +170,9 @@ public class NxDaoRestRequestData {
 		return getPageNumber() * getNumberPerPage();
 	}
 
+	// The index is a position counted from 1, so page 1 with 50 per page holds 1 to 50.
 	public boolean containsIndex(int index) {
-		return getStartIndex() <= index && getEndIndex() >= index;
+		return getStartIndex() < index && getEndIndex() >= index;
 	}
 
 	public boolean tieneAdditionalHql() {
