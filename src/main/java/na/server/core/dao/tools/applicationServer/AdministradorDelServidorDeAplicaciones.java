@@ -112,7 +112,7 @@ public class AdministradorDelServidorDeAplicaciones {
                                 + "ejecutando  new ServerSocket"
                                 + "("+PuertoDelServidor+")");
                         // Backlog of 50, bound to loopback only, so remote hosts cannot connect.
-                        ServerSocket serverSocket = new ServerSocket(PuertoDelServidor, 50, InetAddress.getLoopbackAddress());
+                        try (ServerSocket serverSocket = new ServerSocket(PuertoDelServidor, 50, InetAddress.getLoopbackAddress())) {
                         // ejecutando is not volatile, and accept() blocks, so clearing the flag
                         // does not stop a loop that is waiting.
                         while (ejecutando) {
@@ -145,6 +145,7 @@ public class AdministradorDelServidorDeAplicaciones {
                             // wait for it.
                             HiloDeEjecucion hiloEsclavo = AdministradorDeHilosDeEjecucion.fabricar(comunicacion);
                             hiloEsclavo.start();
+                        }
                         }
                     } catch (Throwable t) {
                         Conversacion.registrarError("AdministradorDelServidorDeAplicaciones PuertoDelServidor:" + PuertoDelServidor, t);
