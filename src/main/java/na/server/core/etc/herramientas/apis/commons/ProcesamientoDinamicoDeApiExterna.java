@@ -330,7 +330,7 @@ public abstract class ProcesamientoDinamicoDeApiExterna extends ClaseDinamica {
 			ElementoDeVentaDAO elementoDeVentaDAO = elementoDeVentaDePublicacionOnlineDAO.getElementoDeVentaInicializado();
 			ValorMonetarioDAO valorParcial = listaDePrecioDAO.calcularPrecio(elementoDeVentaDAO);
 			valorParcial = valorParcial.multiplicar(elementoDeVentaDePublicacionOnlineDAO.getCantidad());			
-			if (!valorParcial.getMonedaInicializado().equals(monedaDAODestino)) {
+			if (monedaDAODestino != null && !valorParcial.getMonedaInicializado().equals(monedaDAODestino)) {
 				ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = getAdministradorGeneral().getConversionDeValores(valorParcial.getMonedaInicializado(), monedaDAODestino);
 				valorParcial = conversionDeValorMonetarioDAO.convertir(monedaDAODestino,valorParcial);
 			}
