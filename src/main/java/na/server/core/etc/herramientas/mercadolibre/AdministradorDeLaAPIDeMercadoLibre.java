@@ -371,6 +371,9 @@ public class AdministradorDeLaAPIDeMercadoLibre {
 		try {
 			return !"closed".equals(obtener("/items/" + publicacion.getCodigo().trim()).path("status").asText());
 		} catch (ExcepcionGeneral e) {
+			if (e.getMessage() == null || !e.getMessage().startsWith("Mercado Libre respondio 404 ")) {
+				throw e;
+			}
 			return false;
 		}
 	}
