@@ -19,6 +19,14 @@ public class Objeto implements Comparable<Object> {
 		if (o == null) {
 			return 1;
 		}
-		return toString().compareTo(o.toString());
+		String texto = toString();
+		String otroTexto = o.toString();
+		if (texto == null) {
+			return otroTexto == null ? 0 : -1;
+		}
+		if (otroTexto == null) {
+			return 1;
+		}
+		return texto.compareTo(otroTexto);
 	}
 }
