@@ -1,5 +1,6 @@
 package na.server.core.etc.modelo.clases.valores;
 
+import java.math.BigDecimal;
 import java.util.List;
 import na.server.core.etc.modelo.clases.persistencia.EntidadEmbebida;
 import na.server.core.etc.modelo.interfaces.valores.ObtenedorDeValorMonetario;
@@ -95,7 +96,7 @@ public class ValorMonetario extends EntidadEmbebida {
 	 */
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public boolean equalsRedondeando(ValorMonetario valor) {
-		return valor != null && Math.abs(monto - valor.getMonto()) <= PRECISION;
+		return valor != null && BigDecimal.valueOf(monto).subtract(BigDecimal.valueOf(valor.getMonto())).abs().compareTo(BigDecimal.valueOf(PRECISION)) <= 0;
 	}
 
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
