@@ -173,10 +173,9 @@ public class OperacionDeComercioElectronico extends EntidadPersistente
 	@MigracionDeMetodo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeMetodo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) })
 	public String getCodigosDePago()
 	{
-		// Precondition: the payment-detail list must be non-null, because the getter returns the
-		// raw field and isEmpty is called on it directly. An empty list falls back to the single
+		// A null or empty payment-detail list falls back to the single
 		// codigoDePago field, which may itself be null.
-		if (this.getDetallesDePagoDeMercadoPagoInicializado().isEmpty())
+		if (this.getDetallesDePagoDeMercadoPagoInicializado() == null || this.getDetallesDePagoDeMercadoPagoInicializado().isEmpty())
 		{
 			return this.codigoDePago;
 		}
@@ -344,7 +343,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente
 	
 
 	// Payment details are persisted in cascade with the operation. The getter can return null,
-	// which getCodigosDePago depends on not happening.
+	// which getCodigosDePago treats like an empty list.
 	@MigracionDeAtributo(ambitosDeGeneracion = { @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DAO), @AmbitoDeGeneracionDeAtributo(ambitoDeGeneracion = AmbitoDeGeneracion.DTO) },
 						 migracionDeORMDeAtributo = @MigracionDeORMDeAtributo(modalidadDePersistenciaEnComposicion = MigracionDeORMDeAtributo.ModalidadDePersistenciaEnComposicion.EnCascada))
 	public List<DetalleDePagoDeMercadoPago> getDetallesDePagoDeMercadoPagoInicializado()
@@ -526,8 +525,7 @@ public class OperacionDeComercioElectronico extends EntidadPersistente
 		this.notaDeCredito = notaDeCredito;
 	}
 
-	// Passing null here makes getCodigosDePago fail on its emptiness check, while an empty list
-	// makes it use codigoDePago.
+	// Passing null or an empty list here makes getCodigosDePago use codigoDePago.
 	public void setDetallesDePagoDeMercadoPago(List<DetalleDePagoDeMercadoPago> detallesDePagoDeMercadoPago)
 	{
 		this.detallesDePagoDeMercadoPago = detallesDePagoDeMercadoPago;
