@@ -631,10 +631,15 @@ public abstract class GeneradorDeCodigoDeTypeScript extends GeneradorDeCodigoDeL
 			}
 			// Each element is filled by calling fromJSON on the element at the same index, so the
 			// factory push above must have added it first. Element types that are neither
-			// persistent nor functional need the array to already contain an element at that
-			// index.
-			agregarContenido("\t\t\t\t\tentidadSinDatos." + informacionDeAtributo.getNombreDelGet()
-			        + "()[indice].fromJSON( entidadConDatos." + informacionDeAtributo.getNombre() + "[indice] );");
+			// persistent nor functional are pushed as they come in the JSON.
+			if (informacionDeAtributo.getInformacionDeClaseInterpretada().esEntidadPersistenteOHija()
+			        || informacionDeAtributo.getInformacionDeClaseInterpretada().esEntidadFuncionalOHija()) {
+				agregarContenido("\t\t\t\t\tentidadSinDatos." + informacionDeAtributo.getNombreDelGet()
+				        + "()[indice].fromJSON( entidadConDatos." + informacionDeAtributo.getNombre() + "[indice] );");
+			} else {
+				agregarContenido("\t\t\t\t\tentidadSinDatos." + informacionDeAtributo.getNombreDelGet()
+				        + "().push( entidadConDatos." + informacionDeAtributo.getNombre() + "[indice] );");
+			}
 			agregarContenido("\t\t\t\t}");
 			agregarContenido("\t\t\t}");
 			agregarContenido("\t\t}");
