@@ -543,7 +543,7 @@ public class GeneradorDeORMDeHibernate extends GeneradorDeORM {
 				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(EstadoDeRemitoExtendido.class)
 				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(EstadoDeTransaccion.class)
 				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(EstadoDeVisita.class)
-				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(EstadoDeEventoDeCalendario.class)
+				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(IDCompuestoReferencial.class)
 				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(TipoDeOperacion.class)
 				&& !informacionDeAtributo.getInformacionDePlantillaDeCodigoInterpretada().esLaClase(EquipoDeportivoEnPartido.class)) {
 			// The first check is on the outer attribute, not the sub-attribute. The caller also
