@@ -155,7 +155,7 @@ public class Automatizacion {
 			if (informacionDeClase instanceof InformacionDeClase && clase.getSuperclass() != null && clase.getSuperclass().isAnnotationPresent(MigracionDeClase.class)) {
 				((InformacionDeClase) informacionDeClase).setInformacionDeClaseDeLaClasePadre(getInformacionDeClase(clase.getSuperclass()));
 			}
-			CodigoFuenteDeClase codigoFuente = new CodigoFuenteDeClase(getConfiguracionDePaqueteParaGeneradorDeCodigoParaGWTPorDefecto().getDirectorioRaizDelCodigo(), clase);
+			CodigoFuenteDeClase codigoFuente = new CodigoFuenteDeClase(informacionDeClase.getConfiguracionDePaqueteParaGeneradorDeCodigoParaGWT().getDirectorioRaizDelCodigo(), clase);
 			for (Field campo : clase.getDeclaredFields()) {
 				if (informacionDeClase instanceof InformacionDeClase && !campo.isSynthetic()) {
 					InformacionDeAtributo informacionDeAtributo = new InformacionDeAtributo(informacionDeClase, getInformacionDePlantillaDeCodigo(campo.getGenericType()), campo.getName());
