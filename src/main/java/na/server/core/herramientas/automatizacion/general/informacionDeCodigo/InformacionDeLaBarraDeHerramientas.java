@@ -131,11 +131,12 @@ public class InformacionDeLaBarraDeHerramientas extends Informacion {
     
     /**
      * Returns null when there is no VersionDeABM or when it names the base ImportadorDeEntidad, so
-     * only a custom importer gives a value. This assumes getInformacionDeVersionDeABM() is not
-     * null.
+     * only a custom importer gives a value. It also returns null when getInformacionDeVersionDeABM()
+     * is null.
      */
     public String claseDelImportadorDeEntidad(String pre, String pos) {
-        if (getInformacionDeVersionDeABM().getVersionDeABM() != null
+        if (getInformacionDeVersionDeABM() != null
+                && getInformacionDeVersionDeABM().getVersionDeABM() != null
                 && !getInformacionDeVersionDeABM().getVersionDeABM().claseDeImportadorDeEntidad().equals(ImportadorDeEntidad.class.getSimpleName())) {
             return pre + getInformacionDeVersionDeABM().getVersionDeABM().claseDeImportadorDeEntidad() + pos;
         }
