@@ -115,7 +115,7 @@ public class InformacionDeClase extends InformacionDePlantillaDeCodigo {
 	}
 
 	public boolean esHijaDirectaDeEntidadPersistente() throws NxCodeGeneratorException {
-		return esHijaDirectaDePlantillaDeEntidad() && informacionDeClaseDeLaClasePadre.esDeTipoDeClaseEntidadPersistente();
+		return informacionDeClaseDeLaClasePadre != null && informacionDeClaseDeLaClasePadre.esDeTipoDeClaseEntidadPersistente();
 	}
 
 	public boolean esHijaDirectaDeEntidadPersistenteODePlantillaDeEntidad() throws NxCodeGeneratorException {
