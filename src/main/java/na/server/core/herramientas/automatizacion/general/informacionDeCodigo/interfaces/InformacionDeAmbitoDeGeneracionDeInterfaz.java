@@ -100,10 +100,13 @@ public class InformacionDeAmbitoDeGeneracionDeInterfaz extends
 	}
 
 	protected String getSentenciaDeImportacionBasica() throws NxCodeGeneratorException {
-		// Builds a single-type import from package and name. For a collection the name includes
-		// the generic argument, as "import p.Lista<Foo>;".
-		return "import " + getNombreDelPaqueteDeLaClaseEntidad() + "."
-				+ getNombreDeLaClaseEntidad() + ";";
+		// Builds a single-type import from package and name. For a collection the generic
+		// argument is left out of the name, as "import p.Lista;".
+		String paquete = getNombreDelPaqueteDeLaClaseEntidad();
+		String nombre = getNombreDeLaClaseEntidad();
+		int indiceGenerico = nombre.indexOf('<');
+		return "import " + paquete + "."
+				+ (indiceGenerico < 0 ? nombre : nombre.substring(0, indiceGenerico)) + ";";
 	}
 
 	public List<String> getSentenciasDeImportacionesDeLaInterfaz()
@@ -381,7 +384,6 @@ public class InformacionDeAmbitoDeGeneracionDeInterfaz extends
 
 	public String getSentenciaDeImportacionDeLaClaseEntidad()
 			throws NxCodeGeneratorException {
-		return "import " + getNombreDelPaqueteDeLaClaseEntidad() + "."
-				+ getNombreDeLaClaseEntidad() + ";";
+		return getSentenciaDeImportacionBasica();
 	}
 }
