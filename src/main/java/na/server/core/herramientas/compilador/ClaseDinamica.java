@@ -1031,17 +1031,21 @@ public class ClaseDinamica {
 
 
     /**
-     * The first token is checked and, if its session lookup fails, that failure is rethrown at
-     * once. Later tokens are never tried. Null is returned only when no tokens are passed.
+     * Each token is checked in turn and the first one with a session is returned. When none has
+     * one, the last lookup failure is rethrown. Null is returned only when no tokens are passed.
      */
     public String getValidSesionByBrowserFingerprint(String... tokens) throws ExcepcionGeneral {
+        Throwable ultimoError = null;
         for (String token : tokens) {
             try {
                 AdministradorDeSesiones.getSesionByBrowserFingerprint(token);
                 return token;
             } catch (Throwable t) {
-                throw new ExcepcionGeneral(t);
+                ultimoError = t;
             }
+        }
+        if (ultimoError != null) {
+            throw new ExcepcionGeneral(ultimoError);
         }
         return null;
     }
@@ -1118,10 +1122,12 @@ public class ClaseDinamica {
     }
 
     public PeriodoContableDAO getPeriodoContableActual(Date fechaDeReferencia) throws ExcepcionGeneral {
-        // The period is cached on the first call, whatever fechaDeReferencia was then. Later calls
-        // return that same period even for a different date. While no period matches, the query
-        // runs again on every call.
-        if (periodoContableActual == null) {
+        // The cached period is reused only while it contains fechaDeReferencia. Otherwise, and
+        // while no period matches, the query runs again.
+        if (periodoContableActual == null
+                || fechaDeReferencia.before(periodoContableActual.getFechaDesde())
+                || fechaDeReferencia.after(periodoContableActual.getFechaHasta())) {
+            periodoContableActual = null;
             // The query returns every period that contains the timestamp. When periods overlap,
             // only the first row returned is used.
             List<PeriodoContableDAO> periodos = conversacion.getConsultaDeLectura("from PeriodoContableDAO pc where :fecha between pc.fechaDesde and pc.fechaHasta").
@@ -1216,10 +1222,9 @@ public class ClaseDinamica {
     }
 
     public PeriodoContableDAO getPeriodoContableAnterior(PeriodoContableDAO periodoContableDAO) throws ExcepcionGeneral {
-        // Moves one month back from the middle of the given period before asking for the previous
-        // period. The result is therefore the period before the one in the month prior, not the
+        // Asks for the period before the one holding the middle of the given period, which is the
         // period directly before the given one.
-        return getPeriodoContableAnterior(FechasDAO.getFechaPostergada(periodoContableDAO.getFechaPromedio(), -1, 0, 0));
+        return getPeriodoContableAnterior(periodoContableDAO.getFechaPromedio());
     }
 
     public PeriodoContableDAO getPeriodoContableDeQuincenaAnterior() throws ExcepcionGeneral {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.procesos.ProcesoDinamicoDAO;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
+import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDePeriodoContable;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.calculos.AdministradorDeProcesoDinamicoDAO;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.shared.core.excepciones.ExcepcionDeValidacionDeCodigoFuente;
@@ -61,5 +64,25 @@ public class CompiladorDeJavaTest extends PruebaConServidorDeNexus {
 		} finally {
 			administrador.finalizar();
 		}
+	}
+
+	@Test
+	public void elProcesoObtieneElPeriodoContableInmediatoAnteriorAlDado() throws Exception {
+		String codigo = "periodo" + System.nanoTime();
+		AdministradorDeProcesoDinamicoDAO administrador = guardarProceso(codigo,
+				"MarcaDAO marca = new MarcaDAO();\nmarca.setNombre(getParametroComoString() + \" \" + getPeriodoContableAnterior(getPeriodoContable(\"15/03/1987\")).getNombre());\ngetAdministradorGeneral().persistir(marca);\n");
+		administrador.comenzarTransaccion();
+		for (int mes : new int[] { Calendar.JANUARY, Calendar.FEBRUARY, Calendar.MARCH }) {
+			new AdministradorDePeriodoContable(administrador).getPeriodoContablePorFecha(new GregorianCalendar(1987, mes, 15).getTime());
+		}
+		administrador.realizarCommit();
+
+		administrador.comenzarTransaccion();
+		administrador.ejecutarProcesoDinamicoConParametrosNoSincronizado(codigo, codigo);
+		administrador.realizarCommit();
+
+		List<?> marcas = administrador.getConsultaDeLectura("from MarcaDAO m where m.nombre = :nombre").setParameter("nombre", codigo + " 02/1987").getResultList();
+		assertEquals(1, marcas.size());
+		administrador.finalizar();
 	}
 }
