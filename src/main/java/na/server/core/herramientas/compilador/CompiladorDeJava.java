@@ -3,6 +3,7 @@ package na.server.core.herramientas.compilador;
 import java.io.File;
 import java.io.IOException;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -134,7 +135,11 @@ public class CompiladorDeJava {
 			if (cargador instanceof URLClassLoader) {
 				for (URL url : ((URLClassLoader) cargador).getURLs()) {
 					if ("file".equals(url.getProtocol())) {
-						rutas.add(new File(url.getPath()).getPath());
+						try {
+							rutas.add(new File(url.toURI()).getPath());
+						} catch (URISyntaxException | IllegalArgumentException e) {
+							rutas.add(new File(url.getPath()).getPath());
+						}
 					}
 				}
 			}
@@ -158,7 +163,9 @@ public class CompiladorDeJava {
 			while (raices.hasMoreElements()) {
 				URL raiz = raices.nextElement();
 				if ("jar".equals(raiz.getProtocol())) {
-					try (JarFile jar = ((JarURLConnection) raiz.openConnection()).getJarFile()) {
+					JarURLConnection conexion = (JarURLConnection) raiz.openConnection();
+					conexion.setUseCaches(false);
+					try (JarFile jar = conexion.getJarFile()) {
 						for (Enumeration<JarEntry> entradas = jar.entries(); entradas.hasMoreElements();) {
 							registrar(entradas.nextElement().getName(), clases, repetidos);
 						}
