@@ -315,8 +315,7 @@ public class FilaDeExcelPoi{
 	 * @throws ExcepcionGeneral 
 	 */
 	public boolean tieneTodasLasCeldasVacias() throws ExcepcionGeneral {
-		// Iterates by physical cell count, so with sparse rows trailing cells beyond that count
-		// are not inspected.
+		// Iterates up to the last column index of the row, including missing cells in between.
 		for(int i=0; i<getCantidadDeColumnas(); i++) {
 			// Porque puede existir la celda fila.getCell(0) pero no tegner nada.
 			// Se asegura si existe la celda pero está vacía
@@ -376,9 +375,9 @@ public class FilaDeExcelPoi{
 			if(filaDeTitulos!=null){
 				for(int i=0; i< filaDeTitulos.getCantidadDeColumnas(); i++){
 					// Titles are compared trimmed, upper-cased and without accents; the requested
-					// title is not de-accented here, unlike in getValor(String...).
-					String valor = TextoUtilesDAO.desacentuar(filaDeTitulos.getValor(i).toString().trim().toUpperCase());
-					if(valor.equalsIgnoreCase(titulo)) {
+					// title is de-accented too, as in getValor(String...).
+					String valor = TextoUtilesDAO.desacentuar(filaDeTitulos.getValor(i).toStringAjustado().toUpperCase());
+					if(valor.equalsIgnoreCase(TextoUtilesDAO.desacentuar(titulo))) {
 						// A matching title with an empty cell is skipped, so a later duplicate
 						// column or the default value can still be used.
 						if(tieneLaColumnaConValor(i)) {
@@ -405,7 +404,7 @@ public class FilaDeExcelPoi{
 		for(String titulo:titulos){
 			if(filaDeTitulos!=null){
 				for(int i=0; i< filaDeTitulos.getCantidadDeColumnas(); i++){
-					String valor = TextoUtilesDAO.desacentuar(filaDeTitulos.getValor(i).toString().trim().toUpperCase());
+					String valor = TextoUtilesDAO.desacentuar(filaDeTitulos.getValor(i).toStringAjustado().toUpperCase());
 					// Reassigning titulo means the error text lists titles without accents.
 					titulo = TextoUtilesDAO.desacentuar(titulo);
 					if(valor.equalsIgnoreCase(titulo)) {
@@ -446,7 +445,7 @@ public class FilaDeExcelPoi{
 		for(String titulo:titulos){
 			if(filaDeTitulos!=null){
 				for(int i=0; i< filaDeTitulos.getCantidadDeColumnas(); i++){
-					String valor = TextoUtilesDAO.desacentuar(filaDeTitulos.getValor(i).toString().trim().toUpperCase());
+					String valor = TextoUtilesDAO.desacentuar(filaDeTitulos.getValor(i).toStringAjustado().toUpperCase());
 					titulo = TextoUtilesDAO.desacentuar(titulo);
 					if(valor.equalsIgnoreCase(titulo)) {
 						// Unlike getValor, returns the first matching column even if its cell is
@@ -515,9 +514,9 @@ public class FilaDeExcelPoi{
 				// En este caso no tiene fila de ejemplo ??? (Puro formato por definir)
 				return getFilaDeTitulos().getCantidadDeColumnas(); 
 			}
-			// Physical count skips missing cells, so it can be smaller than the last column index
-			// plus one.
-			return filaDelExcel.getPhysicalNumberOfCells();
+			// Counts up to the last column index plus one, so missing cells in between are
+			// included.
+			return Math.max(filaDelExcel.getLastCellNum(), 0);
 		}
 		
 		/**
@@ -588,15 +587,15 @@ public class FilaDeExcelPoi{
 				if(enMinuscula){
 					Cell celda = filaDelExcel.getCell(i);
 					if(celda!=null) {
-						// getStringCellValue expects string cells; numeric cells make POI throw.
-						datos.add(celda.getStringCellValue().toLowerCase());
+						// The cell value is converted to text whatever its type.
+						datos.add(getValor(i).toString().toLowerCase());
 					} else {
 						datos.add("");
 					}
 				} else {
 					Cell celda = filaDelExcel.getCell(i);
 					if(celda!=null) {
-						datos.add(celda.getStringCellValue());
+						datos.add(getValor(i).toString());
 					} else {
 						datos.add("");
 					}
@@ -624,9 +623,8 @@ public class FilaDeExcelPoi{
 		if(filaDeTitulos!=null){
 			for(int i=0; i< filaDeTitulos.getCantidadDeColumnas(); i++){
 				ValorDeExcelPoi valorDeExcel = filaDeTitulos.getValor(i);
-				// Compares the raw title text without trimming or removing accents, unlike
-				// getValor(String...).
-				if(valorDeExcel.toString().equalsIgnoreCase(title)) {
+				// Compares the title text trimmed and without accents, as getValor(String...).
+				if(TextoUtilesDAO.desacentuar(valorDeExcel.toStringAjustado()).equalsIgnoreCase(TextoUtilesDAO.desacentuar(title))) {
 					return valorDeExcel.getColumnaOrigen();
 				}
 			}
