@@ -252,6 +252,7 @@ public class ValorDeExcelPoi {
 		// getColorDeFondoComoColor may still return null here when neither fill colour carries RGB
 		// data.
 		if (esColorDeFondoBlanco()) { return false; }
+		if (getColorDeFondoComoColor() == null) { return false; }
 		if ((getColorDeFondoComoColor().getRed() == r) && (getColorDeFondoComoColor().getGreen() == g) && (getColorDeFondoComoColor().getBlue() == b)) { return true; }
 		return false;
 	}
