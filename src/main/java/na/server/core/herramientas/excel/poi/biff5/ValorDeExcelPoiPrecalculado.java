@@ -37,7 +37,7 @@ public class ValorDeExcelPoiPrecalculado extends ValorDeExcelPoi {
 			}
 			return FechasDAO.toDate(toString(), mascara);
 		} catch (Exception e) {
-			throw new ExcepcionGeneral("No es una fecha " + toString() + " en la fila " + getFilaOrigen());
+			throw new ExcepcionGeneral("No es una fecha " + objeto + " en la fila " + getFilaOrigen());
 		}
 	}
 
