@@ -266,7 +266,7 @@ public class NumerosDAO {
 	}
 
 	public static boolean esIgualOMayor(double numero1, double numero2, double errorMaximo) {
-		if (numero1 - numero2 < errorMaximo) {
+		if (numero2 - numero1 < errorMaximo) {
 			return true;
 		}
 		return false;
@@ -933,6 +933,10 @@ public class NumerosDAO {
 
 		if (valorPrevio == 0) {
 			return 100;
+		}
+
+		if (decimales == null) {
+			return (diferencia / valorPrevio) * 100;
 		}
 
 		return NumerosDAO.redondear((diferencia / valorPrevio) * 100, decimales);
