@@ -48,9 +48,12 @@ public class PdfBox implements Pdf {
 
 	@Override
 	public void guardar() throws IOException {
-		cerrarHoja();
-		documento.save(ruta);
-		documento.close();
+		try {
+			cerrarHoja();
+			documento.save(ruta);
+		} finally {
+			documento.close();
+		}
 	}
 
 	@Override
