@@ -259,6 +259,8 @@ public class PdfIText implements Pdf {
 					cantidadDePaginas++;
 				}
 			}
+			stamper.close();
+			stamper = null;
 		} catch (Throwable t) {
 			throw new ExcepcionGeneral(t);
 		} finally {
@@ -307,10 +309,9 @@ public class PdfIText implements Pdf {
 		// every cell below is an explicit PdfPCell and keeps its own settings.
 		tablaPdf.getDefaultCell().setBackgroundColor(null);
 
-		// Two header rows are declared whether or not a title or a column header row was added,
-		// and the first one is skipped on the first page; with no title or header, the first data
-		// rows are treated as header rows.
-		tablaPdf.setHeaderRows(2);
+		// The title row and the column header row are declared as header rows only when they were
+		// added.
+		tablaPdf.setHeaderRows((tabla.getTitulo() != null ? 1 : 0) + (tabla.tieneEncabezado() ? 1 : 0));
 		tablaPdf.getDefaultCell().setBorderWidth(0.1f);
 		// Built with the Cp1252 encoding and not embedded; characters outside that code page are
 		// not rendered.
@@ -332,9 +333,8 @@ public class PdfIText implements Pdf {
 			}
 		}
 
-		// The first header row is not drawn where the table starts, only repeated on the pages
-		// that follow.
-		tablaPdf.setSkipFirstHeader(true);
+		// The header rows are drawn where the table starts and repeated on the pages that follow.
+		tablaPdf.setSkipFirstHeader(false);
 
 		documento.add(tablaPdf);
 
@@ -368,13 +368,12 @@ public class PdfIText implements Pdf {
 	}
 
 	public static void unirPorRutas(List<String> archivosPDFs, String rutaArchivoSalida) throws ExcepcionGeneral {
+		List<InputStream> streamOfPDFFiles = new ArrayList<InputStream>();
 		try {
 
-			List<InputStream> streamOfPDFFiles = new ArrayList<InputStream>();
-
 			for (String archivoPDF : archivosPDFs) {
-				// Streams are closed only after a successful merge; if unir or opening a file
-				// throws, the streams already opened stay open.
+				// Streams are closed after the merge; if unir or opening a file throws, the
+				// streams already opened are closed before the error is reported.
 				streamOfPDFFiles.add(new ArchivoDeEntradaDeDatos(archivoPDF));
 			}
 
@@ -384,6 +383,12 @@ public class PdfIText implements Pdf {
 				inputStream.close();
 			}
 		} catch (Exception e) {
+			for (InputStream inputStream : streamOfPDFFiles) {
+				try {
+					inputStream.close();
+				} catch (IOException ioe) {
+				}
+			}
 			throw new ExcepcionGeneral(e);
 		}
 	}
@@ -475,7 +480,7 @@ public class PdfIText implements Pdf {
 			}
 			outputStream.close();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (document != null && document.isOpen()) {
 				document.close();
