@@ -77,7 +77,7 @@ public class AdministradorDeVariablesDePlantilla {
             texto = texto.replaceAll("%%documento.fechaDeVencimiento.formatoCorto%%", FechasDAO.formatear(documentoComercial.getFechaDeVencimiento(), "dd/MM/yyyy"));
             texto = texto.replaceAll("%%documento.periodoContable%%", documentoComercial.getPeriodoContableInicializado().toString());
             texto = texto.replaceAll("%%documento.condicionDePago%%", (documentoComercial.getCondicionDePagoGeneral() != null) ? documentoComercial.getCondicionDePagoGeneral().toString() : "");
-            texto = texto.replaceAll("%%documento.totalPrecalculado%%", documentoComercial.getTotalPreCalculadoInicializado().toString(2, 2));
+            texto = texto.replaceAll("%%documento.totalPrecalculado%%", Matcher.quoteReplacement(documentoComercial.getTotalPreCalculadoInicializado().toString(2, 2)));
             texto = texto.replaceAll("%%documento%%", documentoComercial.toString());
             texto = texto.replaceAll("%%documento.descuento%%", documentoComercial.getDescuentoInicializado().toString());
             if (documentoComercial.getCondicionDePagoInicializado() != null) {
@@ -122,14 +122,14 @@ public class AdministradorDeVariablesDePlantilla {
             if (documentoComercial.tieneConversionDeValorMonetario()) {
                 ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = documentoComercial.getConversionDeValorMonetarioInicializado();
                 MonedaDAO monedaDeOrigen = conversionDeValorMonetarioDAO.getMonedaOrigenInicializado();
-                texto = texto.replaceAll("%%documento.conversionDeValorMonetario%%", conversionDeValorMonetarioDAO.toString());
-                texto = texto.replaceAll("%%documento.totalPorConversionDeValorMonetario%%", conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString());
+                texto = texto.replaceAll("%%documento.conversionDeValorMonetario%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.toString()));
+                texto = texto.replaceAll("%%documento.totalPorConversionDeValorMonetario%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString()));
             }
             if (documentoComercial.tieneConversionDeValorMonetarioDeImpresion()) {
                 ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = documentoComercial.getConversionDeValorMonetarioDeImpresionInicializado();
                 MonedaDAO monedaDeOrigen = conversionDeValorMonetarioDAO.getMonedaOrigenInicializado();
-                texto = texto.replaceAll("%%documento.conversionDeValorMonetarioDeImpresion%%", conversionDeValorMonetarioDAO.toString());
-                texto = texto.replaceAll("%%documento.totalPorConversionDeValorMonetarioDeImpresion%%", conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString());
+                texto = texto.replaceAll("%%documento.conversionDeValorMonetarioDeImpresion%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.toString()));
+                texto = texto.replaceAll("%%documento.totalPorConversionDeValorMonetarioDeImpresion%%", Matcher.quoteReplacement(conversionDeValorMonetarioDAO.convertir(monedaDeOrigen, documentoComercial.getTotalPreCalculado()).toString()));
             }
             if (documentoComercial.tienePrimerConversionDeValorMonetario()) {
                 ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO = documentoComercial.getPrimerConversionDeValorMonetario();
@@ -173,8 +173,8 @@ public class AdministradorDeVariablesDePlantilla {
             PoliticaDeGestionDeEncriptacion.completarConManejoDeErrors(usuario.getClave());
             texto = texto.replaceAll("%%fechaDeVencimiento%%", FechasDAO.toString(FechasDAO.hoy()));
             texto = texto.replaceAll("%%usuario.nombreDeUsuario%%", usuario.getNombreDeUsuario());
-            texto = texto.replaceAll("%%usuario.clave%%", usuario.getClave().getTextoNoEncriptado());
-            texto = texto.replaceAll("%%usuario.claveEncriptada%%", usuario.getClave().getTextoEncriptado());
+            texto = texto.replaceAll("%%usuario.clave%%", Matcher.quoteReplacement(usuario.getClave().getTextoNoEncriptado()));
+            texto = texto.replaceAll("%%usuario.claveEncriptada%%", Matcher.quoteReplacement(usuario.getClave().getTextoEncriptado()));
             texto = texto.replaceAll("%%usuario.apellido%%", usuario.getApellidoInicializadoOCreado());
             texto = texto.replaceAll("%%usuario.nombre%%", usuario.getNombreInicializadoOCreado());
         }
@@ -192,8 +192,8 @@ public class AdministradorDeVariablesDePlantilla {
             UsuarioOnlineDAO usuarioOnline = variablesDeCorreoElectronico.getUsuarioOnline();
             PoliticaDeGestionDeEncriptacion.completar(usuarioOnline.getClave());
             texto = texto.replaceAll("%%usuarioOnline.nombreDeUsuario%%", usuarioOnline.getNombreDeUsuario());
-            texto = texto.replaceAll("%%usuarioOnline.clave%%", usuarioOnline.getClave().getTextoNoEncriptado());
-            texto = texto.replaceAll("%%usuarioOnline.claveEncriptada%%", usuarioOnline.getClave().getTextoEncriptado());
+            texto = texto.replaceAll("%%usuarioOnline.clave%%", Matcher.quoteReplacement(usuarioOnline.getClave().getTextoNoEncriptado()));
+            texto = texto.replaceAll("%%usuarioOnline.claveEncriptada%%", Matcher.quoteReplacement(usuarioOnline.getClave().getTextoEncriptado()));
             texto = texto.replaceAll("%%usuarioOnline.apellido%%", usuarioOnline.getApellidoInicializadoOCreado());
             texto = texto.replaceAll("%%usuarioOnline.nombre%%", usuarioOnline.getNombreInicializadoOCreado());
             texto = texto.replaceAll("%%usuarioOnline.codigoDeInicio%%", usuarioOnline.getCodigoDeInicio());
@@ -208,8 +208,8 @@ public class AdministradorDeVariablesDePlantilla {
                 sumaTotalDeContratos = sumaTotalDeContratos.sumar(totalDelContrato);
             }
             texto = texto.replaceAll("%%contratacion.contratos%%", contratacion.getContratosInicializado().toString());
-            texto = texto.replaceAll("%%contratacion.contratos.listado%%", textoDeContratacion);
-            texto = texto.replaceAll("%%contratacion.contratos.total%%", sumaTotalDeContratos.toString());
+            texto = texto.replaceAll("%%contratacion.contratos.listado%%", Matcher.quoteReplacement(textoDeContratacion));
+            texto = texto.replaceAll("%%contratacion.contratos.total%%", Matcher.quoteReplacement(sumaTotalDeContratos.toString()));
             texto = texto.replaceAll("%%contratacion.id%%", contratacion.getIdCompuesto().toString());
         }
         if (variablesDeCorreoElectronico != null && variablesDeCorreoElectronico.tieneCodigoDeVerificacion()) {
@@ -225,7 +225,7 @@ public class AdministradorDeVariablesDePlantilla {
                 texto = texto.replaceAll("%%conversacionSocialSimple.pregunta.texto%%", variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getPreguntaInicializado().getTexto());
                 texto = texto.replaceAll("%%conversacionSocialSimple.pregunta.fecha%%", FechasDAO.formatear(variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getPreguntaInicializado().getFechaDeMensaje()));
                 if (variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getPreguntaInicializado().tieneUsuarioDeCreacion()) {
-                    texto = texto.replaceAll("%%conversacionSocialSimple.pregunta.usuario%%", FechasDAO.formatear(variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getPreguntaInicializado().getUsuarioDeCreacionInicializado().toString()));
+                    texto = texto.replaceAll("%%conversacionSocialSimple.pregunta.usuario%%", variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getPreguntaInicializado().getUsuarioDeCreacionInicializado().toString());
                 }
             }
             if (variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().tieneRespuesta()) {
@@ -234,7 +234,7 @@ public class AdministradorDeVariablesDePlantilla {
                 texto = texto.replaceAll("%%conversacionSocialSimple.respuesta.fecha%%", FechasDAO.formatear(variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getRespuestaInicializado().getFechaDeMensaje()));
 
                 if (variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getRespuestaInicializado().tieneUsuarioDeCreacion()) {
-                    texto = texto.replaceAll("%%conversacionSocialSimple.respuesta.usuario%%", FechasDAO.formatear(variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getRespuestaInicializado().getUsuarioDeCreacionInicializado().toString()));
+                    texto = texto.replaceAll("%%conversacionSocialSimple.respuesta.usuario%%", variablesDeCorreoElectronico.getConversacionSocialSimpleDAO().getRespuestaInicializado().getUsuarioDeCreacionInicializado().toString());
                 }
             }
         }
