@@ -115,7 +115,11 @@ public class XMLUtiles {
 		String nombreDeLaRaiz = raiz.find() ? raiz.group(1) : "configuracion";
 		StringBuilder xml = new StringBuilder(ElementoXML.EncabezadoXML).append("\n<").append(nombreDeLaRaiz).append(">\n");
 		for (String elemento : hijosPorElemento.keySet()) {
-			if (!referenciados.contains(elemento) && !elemento.equals(nombreDeLaRaiz)) {
+			if (elemento.equals(nombreDeLaRaiz)) {
+				for (String hijo : hijosPorElemento.get(elemento)) {
+					sugerirElemento(hijo, hijosPorElemento, atributos, xml, "\t");
+				}
+			} else if (!referenciados.contains(elemento)) {
 				sugerirElemento(elemento, hijosPorElemento, atributos, xml, "\t");
 			}
 		}
