@@ -69,6 +69,9 @@ public class CompresorUtiles {
 		try (ZipInputStream zip = new ZipInputStream(new FileInputStream(archivoZip))) {
 			for (ZipEntry entrada = zip.getNextEntry(); entrada != null; entrada = zip.getNextEntry()) {
 				File archivo = new File(destino, entrada.getName());
+				if (!archivo.getCanonicalFile().toPath().startsWith(destino.getCanonicalFile().toPath())) {
+					throw new IOException("Entrada del zip fuera del directorio destino: " + entrada.getName());
+				}
 				if (entrada.isDirectory()) {
 					archivo.mkdirs();
 				} else {
