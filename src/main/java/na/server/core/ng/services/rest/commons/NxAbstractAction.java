@@ -208,10 +208,10 @@ public abstract class NxAbstractAction<T, R> {
 
         if (nxNgItemsRestRequestData != null) {
             // Corregir la lista de imágenes por el máximo de la consulta
-            int cantidadDeImagenesFaltantes = nxNgItemsRestRequestData.getMaxItemsImageCount() - publicacionOnlineDAO.getFotos().size();
+            int cantidadMaximaDeImagenes = nxNgItemsRestRequestData.getMaxItemsImageCount();
 
-            if (cantidadDeImagenesFaltantes > 0) {
-                publicacionOnlineNG.setFotos(toFotosNG(publicacionOnlineDAO.getPrimerasFotos(cantidadDeImagenesFaltantes), getConfiguracionDeCargaDeFotoNG(), publicacionOnlineDAO));
+            if (cantidadMaximaDeImagenes > 0) {
+                publicacionOnlineNG.setFotos(toFotosNG(publicacionOnlineDAO.getPrimerasFotos(cantidadMaximaDeImagenes), getConfiguracionDeCargaDeFotoNG(), publicacionOnlineDAO));
 
                 if (publicacionOnlineNG.getFotosInicializado().isEmpty() && getPrimerConfiguracionDeSitioOnlineDAO().tieneImagenParaImagenesFaltantes()) {
                     publicacionOnlineNG.getFotosInicializado().add(getAdministradorGeneralDAO().getGeneradorDeEntidadDAOAEntidadNGConConfiguracionDeCarga().toFotoNG(getPrimerConfiguracionDeSitioOnlineDAO().getImagenParaImagenesFaltantesInicializado(), getConfiguracionDeCargaDeFotoNG()));
@@ -275,8 +275,9 @@ public abstract class NxAbstractAction<T, R> {
     }
 
     public ChoferDAO getChoferDAODeCuentaDeSistemaOVacio() throws NxDaoException {
-        if (getCuentaDeSistemaDAODeSesion().getPersonaInicializado() instanceof ChoferDAO) {
-            return (ChoferDAO) getCuentaDeSistemaDAODeSesion().getPersonaInicializado();
+        CuentaDeSistemaDAO cuentaDeSistemaDAODeSesion = getCuentaDeSistemaDAODeSesion();
+        if ((cuentaDeSistemaDAODeSesion != null) && (cuentaDeSistemaDAODeSesion.getPersonaInicializado() instanceof ChoferDAO)) {
+            return (ChoferDAO) cuentaDeSistemaDAODeSesion.getPersonaInicializado();
         }
 
         return null;
