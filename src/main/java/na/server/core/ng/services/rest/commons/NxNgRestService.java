@@ -122,7 +122,7 @@ public abstract class NxNgRestService {
 	}
 
 	public boolean tienebrowserFingerprint() throws NxRestExceptionNG {
-		if (getHttpHeaders() != null && getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).equals("null")) {
+		if (getHttpHeaders() != null && getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !"null".equals(getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).get(0))) {
 			return true;
 		}else
 			return false;
@@ -130,7 +130,7 @@ public abstract class NxNgRestService {
 
 	
 	public String getNxNgBrowserFingerprint() throws NxRestExceptionNG {
-		if (getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).equals("null")) {
+		if (getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT) != null && !getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).isEmpty() && !"null".equals(getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).get(0))) {
 			return getHttpHeaders().getRequestHeader(NxGlobalConstants.NX_BROWSER_FINGERPRINT).get(0);
 		}else
 			throw NxExcepcionBuilderNg.buildCode0000001();
@@ -513,11 +513,14 @@ public abstract class NxNgRestService {
 			finalizarRegistroDeSucesoRestConError(accessToken,estadisticaDeUsoDAO,t.toString());
 			throw NxExcepcionBuilderNg.buildCustomException(t);
 		}finally {
-			finalizarRegistroDeSucesoRest(accessToken,estadisticaDeUsoDAO,result);
-			if (abstractAction instanceof NxCommiteableAction) {
-				NxDaoConcurrencyManager.getPersistenceLock().unlock();
+			try {
+				finalizarRegistroDeSucesoRest(accessToken,estadisticaDeUsoDAO,result);
+			} finally {
+				if (abstractAction instanceof NxCommiteableAction) {
+					NxDaoConcurrencyManager.getPersistenceLock().unlock();
+				}
+				Conversacion.finalizarCondicional(administradorDeComportamientoPuntual);
 			}
-			Conversacion.finalizarCondicional(administradorDeComportamientoPuntual);
 		}
 		return result;
 	}
