@@ -627,9 +627,11 @@ public class CommonsDaoConvertions {
 		if (NumerosDAO.esNumero(nxNgStartGeolocation.getHouseNumber())) {
 			domicilioDAO.setAltura(NumerosDAO.toDouble(nxNgStartGeolocation.getHouseNumber()));
 		}
-		// Both parts are concatenated as they are, so a missing part shows up as "null" in the
-		// text; for example, suburb Centro with no neighbourhood gives "Centro null".
-		domicilioDAO.setZonaOBarrio(nxNgStartGeolocation.getSuburb() + " " + nxNgStartGeolocation.getNeighbourhood());
+		// Both parts are concatenated, leaving out a missing part; for example, suburb Centro
+		// with no neighbourhood gives "Centro", and with neither part the field stays null.
+		String zonaOBarrio = (((nxNgStartGeolocation.getSuburb() != null) ? nxNgStartGeolocation.getSuburb() : "") + " "
+				+ ((nxNgStartGeolocation.getNeighbourhood() != null) ? nxNgStartGeolocation.getNeighbourhood() : "")).trim();
+		domicilioDAO.setZonaOBarrio(zonaOBarrio.isEmpty() ? null : zonaOBarrio);
 		domicilioDAO.setPartido(nxNgStartGeolocation.getCityDistrict());
 		domicilioDAO.setUnidadFuncional(nxNgStartGeolocation.getConstruction());
 		return domicilioDAO;
