@@ -905,7 +905,7 @@ public class CommonsNgConvertions {
 	public NxNgResellerSummary toNxNgResellerSummary(NxDaoResellerSummary nxDaoResellerSummary, int level, int mode) throws NxDaoException {
 		NxNgResellerSummary nxNgResellerSummary = toNxNgResellerSummary(nxDaoResellerSummary.getRevendedorPotencialDAO());
 		if (nxDaoResellerSummary.hasRevendedorDAO()) {
-			NxNgResellerSummary nxNgResellerSummarySecondary = toNxNgResellerSummary(nxDaoResellerSummary.getRevendedorDAO());
+			NxNgResellerSummary nxNgResellerSummarySecondary = toNxNgResellerSummary(nxDaoResellerSummary.getRevendedorDAO(), null, level);
 			nxNgResellerSummary.setAddressSummary(nxNgResellerSummarySecondary.getAddressSummary());
 		}
 		return nxNgResellerSummary;
