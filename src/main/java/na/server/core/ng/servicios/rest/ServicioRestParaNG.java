@@ -13,6 +13,7 @@ import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -68,8 +69,8 @@ public class ServicioRestParaNG extends ServicioRest{
 
 			String output = "File uploaded to : " + uploadedFileLocation;
 
-			// The reply is 200 whatever happened, since writeToFile reports I/O errors only by
-			// printing them.
+			// The reply is 200 only when the file was written; writeToFile turns I/O errors into
+			// a 500 reply.
 			return Response.status(200).entity(output).build();
 
 		}
@@ -78,10 +79,9 @@ public class ServicioRestParaNG extends ServicioRest{
 		private void writeToFile(InputStream uploadedInputStream,
 				String uploadedFileLocation) {
 
-			try {
 			// An existing file with the same name is overwritten.
-			OutputStream out = new FileOutputStream(new File(
-					uploadedFileLocation));
+			try (OutputStream out = new FileOutputStream(new File(
+					uploadedFileLocation))) {
 			int read = 0;
 			// Copies in 1024-byte chunks; read returns -1 at end of stream.
 			byte[] bytes = new byte[1024];
@@ -93,8 +93,9 @@ public class ServicioRestParaNG extends ServicioRest{
 				out.close();
 			} catch (IOException e) {
 
-				// The stream is closed only on the success path.
+				// The stream is closed on every path by the try-with-resources.
 				e.printStackTrace();
+				throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 			}
 
 		}
