@@ -49,8 +49,8 @@ public class AdministradorDeClientes extends AdministradorDePersona<ClienteDAO> 
 	 * esos datos; sin razon social no se crea y se devuelve null.
 	 */
 	public PersonaDAO buscarClienteOCrear(TipoDeDocumentoDeIdentidadDAO tipoDeDocumento, String numeroDeDocumento, String razonSocial) throws ExcepcionGeneral {
-		List<?> personas = getConsultaDeLectura("from PersonaDAO p where p.bajaLogica_Long is null and p.documento.numeroDeDocumento = :numero")
-				.setParameter("numero", numeroDeDocumento).setMaxResults(1).getResultList();
+		List<?> personas = getConsultaDeLectura("from PersonaDAO p where p.bajaLogica_Long is null and p.documento.numeroDeDocumento = :numero and p.documento.tipoDeDocumento = :tipo")
+				.setParameter("numero", numeroDeDocumento).setParameter("tipo", tipoDeDocumento).setMaxResults(1).getResultList();
 		if (!personas.isEmpty())
 			return (PersonaDAO) personas.get(0);
 		if (razonSocial == null)
