@@ -153,9 +153,9 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 
 			props.setProperty("mail.smtp.socketFactory.fallback", "true");
 			props.setProperty("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
-			// The SSL socket factory port is fixed at 587 whatever mail.smtp.port holds; with
+			// The SSL socket factory port follows mail.smtp.port; with
 			// fallback true, a failed SSL socket falls back to a plain socket.
-			props.setProperty("mail.smtp.socketFactory.port", "587");
+			props.setProperty("mail.smtp.socketFactory.port", String.valueOf(configuracionDeCorreoElectronico.getPuertoSMTP()));
 			// The SMTP read timeout is given in milliseconds: 300000 is 5 minutes.
 			props.setProperty("mail.smtp.timeout", "300000");
 
@@ -278,7 +278,7 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 							if (cuerpoHTML.contains(codigoABuscar)) {
 								String nombreEmbebido = "imagen" + String.valueOf(i++);
 								attachFilePart.setHeader("Content-ID", "<" + nombreEmbebido + ">");
-								attachFilePart.setDisposition("attachment");
+								attachFilePart.setDisposition("inline");
 								cuerpoHTML = cuerpoHTML.replace(codigoABuscar, "src=\"cid:" + nombreEmbebido + "\"");
 							}
 						}
@@ -295,11 +295,15 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 
 
 			
-			// Transport.send is static and opens its own connection from the message's session;
-			// the connect and close on this instance happen separately around it.
+			// The message is sent over the connection opened on this instance, which is closed
+			// even when sending fails.
 			transport.connect();
-			Transport.send(message);
-			transport.close();
+			try {
+				message.saveChanges();
+				transport.sendMessage(message, message.getAllRecipients());
+			} finally {
+				transport.close();
+			}
 
 			// Only reached after a successful send: send date, read flag and responsible user are
 			// written onto the entity here.
@@ -315,8 +319,9 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 		} catch (Exception ex) {
 
 			// Any failure, missing attachments included, is logged in the background and
-			// swallowed; the caller still gets the empty string.
+			// returned to the caller as error text.
 			Conversacion.registrarEventoEnSegundoPlano(ex);
+			resultadoDeEnvio = "ERROR " + ex.getMessage();
 
 		}
 		return resultadoDeEnvio;
