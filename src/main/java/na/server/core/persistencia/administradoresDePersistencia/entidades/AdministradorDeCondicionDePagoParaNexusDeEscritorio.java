@@ -91,6 +91,9 @@ public class AdministradorDeCondicionDePagoParaNexusDeEscritorio extends Adminis
 		ResultSet resultado = null;
 		
 		try {
+			if (AdministradorDeCondicionDePagoParaNexusDeEscritorio.condicionesDePago.isEmpty()) {
+				cargar();
+			}
 			declaracion = EstadoDeEjecucion.getBaseDeDatos().obtenerDeSQL(
 						"select c.condicionesdepago_id from empresa_condiciondepago c " +
 							"join condiciondepago cdp on c.condicionesdepago_id = cdp.id " +
@@ -136,7 +139,7 @@ public class AdministradorDeCondicionDePagoParaNexusDeEscritorio extends Adminis
 			
 			resultado = declaracion.getResultSet();
 			
-			condicionesDePago = new HashMap<>();
+			HashMap<Long, CondicionDePagoDAO> nuevas = new HashMap<>();
 			while (resultado.next()) {
 				
 				CondicionDePagoDAO condicionDePago = new CondicionDePagoDAO();
@@ -149,8 +152,9 @@ public class AdministradorDeCondicionDePagoParaNexusDeEscritorio extends Adminis
 				condicionDePago.setEfectivo(resultado.getBoolean(6));
 				condicionDePago.setCuentaCorriente(resultado.getBoolean(7));
 				
-				add(condicionDePago);				
+				nuevas.put(condicionDePago.getIdCompuestoInicializado().getId(), condicionDePago);
 			}
+			condicionesDePago = nuevas;
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new ExcepcionDeNexusDeEscritorio(e);
