@@ -57,6 +57,7 @@ public class AdministradorDeDepositoParaNexusDeEscritorio extends AdministradorD
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			depositos.clear();
 			throw new ExcepcionDeNexusDeEscritorio(e);
 		}  finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);
