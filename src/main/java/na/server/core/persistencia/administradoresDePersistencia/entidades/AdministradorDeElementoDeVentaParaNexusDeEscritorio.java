@@ -115,7 +115,7 @@ public class AdministradorDeElementoDeVentaParaNexusDeEscritorio extends Adminis
 			return resultado.next() ? resultado.getDouble(1) : 0;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return 0;
+			throw new RuntimeException(e);
 		} finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);
 		}

@@ -748,7 +748,13 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 						.getPorcentajesEspecificosDeListaDePrecio(elementoDeVentaDAO,
 								campoNotas.getElementoSeleccionado().getIdCompuestoDAO());
 
-				double alicuota = administradorDeElementoDeVentaParaNexusDeEscritorio.getAlicuota(elementoDeVentaDAO);
+				double alicuota;
+				try {
+					alicuota = administradorDeElementoDeVentaParaNexusDeEscritorio.getAlicuota(elementoDeVentaDAO);
+				} catch (RuntimeException e) {
+					EstadoDeEjecucion.mostrarError("Error", e.getMessage());
+					return;
+				}
 
 				detalleSimpleDAO.setValorMonetarioSecundario(detalleSimpleDAO.getValorMonetario()
 						.aumentarPorPorcentaje(porcentajeOValorEspecificoDeListaDePrecioDAO.getPorcentaje()));
