@@ -74,7 +74,9 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 	public static EmpresaDAO getEmpresaConContactos(PersonaDAO persona, TIPO_DE_EMPRESA tipoDeEmpresa)
 			throws ExcepcionGeneral {
 		EmpresaDAO empresa = getEmpresaCompleta(persona, tipoDeEmpresa);
-		empresa.setContactos(AdministradorDeContactoParaNexusDeEscritorio.getContactosDeEmpresa(empresa));
+		if (empresa != null) {
+			empresa.setContactos(AdministradorDeContactoParaNexusDeEscritorio.getContactosDeEmpresa(empresa));
+		}
 		return empresa;
 	}
 
@@ -350,7 +352,7 @@ public class AdministradorDeEmpresaParaNexusDeEscritorio extends AdministradorDe
 		ResultSet resultado = null;
 		try {
 			String sql = "SELECT distinct (pf.id), pf.apellido, pf.nombre, p.numeroDeDocumento, d.calle, d.altura, p.prohibirFacturacion "
-					+ "FROM personaJuridica pf, domicilio d, persona p where p.id = pf.id and d.id = pf.domicilio_id and ";
+					+ "FROM personaFisica pf, domicilio d, persona p where p.id = pf.id and d.id = pf.domicilio_id and ";
 			// Fragments are joined with "and", so every word must appear in the document number or
 			// the surname. The document test is not lower-cased on the column side, while the
 			// surname test is.
