@@ -1006,7 +1006,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
         }
 
         if(parametrosDeBusquedaDePublicacionOnlineNG.tieneCodigoDeMarca()) {
-            hql += " and edvp.marca.codigo like :codigoDeMarca";
+            hql += " and lower(edvp.marca.codigo) like :codigoDeMarca";
             parametros.put("codigoDeMarca", parametrosDeBusquedaDePublicacionOnlineNG.getCodigoDeMarca().trim().toLowerCase());
         }
 
@@ -1281,13 +1281,13 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 				SincronizacionDeConversaciones.ejecutarSincronizado(conversacionSincronizable);
 			} catch (ExcepcionGeneral e) {
 				if (administrador != null){
-					administrador.realizarCommit();
+					administrador.realizarRollback();
 				}
 				throw e;
 			}catch (Throwable e) {
 				Conversacion.registrarError(administrador, e);
 				if (administrador != null){
-					administrador.realizarCommit();
+					administrador.realizarRollback();
 				}
 				throw new ExcepcionDeServicioREST(801, "Error codigo de publicaacion"+ codigoDePublicacion, e);
 			}
@@ -2257,8 +2257,8 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
                 " \t\tjoin elementodeventadepublicaciononline edvdpo on edvdpo.id = po_edv.elementosdeventaasociados_id and edvdpo.iddeservidor = po_edv.elementosdeventaasociados_iddeservidor " +
                 " where exists (select edv.id from " +
                 " \t\t\t  \t\telementodeventa edv join conexiondearticulo cda on cda.elementodeventa_id = edv.id and cda.elementodeventa_iddeservidor = edv.iddeservidor " +
-                "\t\t\t  \t\t\t\t\t\t\tjoin accesoriodearticulo_elementodeventa ada_edv on ada_edv.relaciondearticulo_id = cda.id and ada_edv.relaciondearticulo_iddeservidor = cda.iddeservidor " +
-                "\t\t\t  \t\twhere rda_edv.relacionados_id = edvdpo.elementodeventa_id and rda_edv.relacionados_iddeservidor = edvdpo.elementodeventa_iddeservidor " +
+                "\t\t\t  \t\t\t\t\t\t\tjoin accesoriodearticulo_elementodeventa ada_edv on ada_edv.accesoriodearticulo_id = cda.id and ada_edv.accesoriodearticulo_iddeservidor = cda.iddeservidor " +
+                "\t\t\t  \t\twhere ada_edv.accesorios_id = edvdpo.elementodeventa_id and ada_edv.accesorios_iddeservidor = edvdpo.elementodeventa_iddeservidor " +
                 "                         and edv.id = " + elementoDeVentaDAO.getIdCompuestoInicializado().getId() + " and edv.iddeservidor = " + elementoDeVentaDAO.getIdCompuestoInicializado().getIdDeServidor() + ")";
 
             List<Object[]> resultados = generarConsultaSQL(sql).generarResultado().toListaDeObjectArray();
@@ -2469,7 +2469,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 
     /**
      * Builds brand summaries in memory from an already fetched list; only sale elements that are
-     * articles count.
+     * articles with a brand count.
      */
     public List<ResumenDeMarca> getResumenDeMarcaDePublicacionesOnlineDAOPorConjunto(List<PublicacionOnlineDAO> publicacionesOnlineDAO, NxDaoRestRequestData nxDaoRestRequestData, ConfiguracionDeSitioOnlineDAO configuracionDeSitioOnlineDAO) throws ExcepcionGeneral
     {
@@ -2480,20 +2480,20 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
         {
             for (ElementoDeVentaDAO elementoDeVentaDAO : publicacionOnlineDAO.extraerElementosDeVentaPublicados())
             {
-                if (elementoDeVentaDAO instanceof ArticuloDAO)
+                if (elementoDeVentaDAO instanceof ArticuloDAO && ((ArticuloDAO) elementoDeVentaDAO).tieneMarca())
                 {
                     ArticuloDAO articuloDAO = (ArticuloDAO) elementoDeVentaDAO;
 
-                    // The map is keyed by the article's id, not the brand's, so two articles of
-                    // one brand give two entries.
-                    if (!marcas.containsKey(articuloDAO.getIdCompuestoInicializado()))
-                        marcas.put(articuloDAO.getIdCompuestoInicializado(), new ResumenDeMarca(articuloDAO.getMarcaInicializado()));
+                    // The map is keyed by the brand's id, so two articles of one brand share one
+                    // entry.
+                    if (!marcas.containsKey(articuloDAO.getMarcaInicializado().getIdCompuestoInicializado()))
+                        marcas.put(articuloDAO.getMarcaInicializado().getIdCompuestoInicializado(), new ResumenDeMarca(articuloDAO.getMarcaInicializado()));
 
-                    marcas.get(articuloDAO.getIdCompuestoInicializado()).aumentarCantidadDePublicacionesAsociadas();
+                    marcas.get(articuloDAO.getMarcaInicializado().getIdCompuestoInicializado()).aumentarCantidadDePublicacionesAsociadas();
                     // Related item and html are overwritten on each hit, so the last publication
                     // seen wins.
-                    marcas.get(articuloDAO.getIdCompuestoInicializado()).setRelatedItemCompoundId(publicacionOnlineDAO.getIdCompuestoInicializado());
-                    marcas.get(articuloDAO.getIdCompuestoInicializado()).setHtml(calculoDinamicoDeConfiguracionDeSitioOnlineDAO.getBrandSummaryHtml(publicacionOnlineDAO, elementoDeVentaDAO, articuloDAO.getMarcaInicializado()));
+                    marcas.get(articuloDAO.getMarcaInicializado().getIdCompuestoInicializado()).setRelatedItemCompoundId(publicacionOnlineDAO.getIdCompuestoInicializado());
+                    marcas.get(articuloDAO.getMarcaInicializado().getIdCompuestoInicializado()).setHtml(calculoDinamicoDeConfiguracionDeSitioOnlineDAO.getBrandSummaryHtml(publicacionOnlineDAO, elementoDeVentaDAO, articuloDAO.getMarcaInicializado()));
                 }
             }
         }
@@ -2656,9 +2656,10 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 			}
 		}
 
-		// When category codes are given, this block starts a new result list from the full query
-		// result. Each code is first resolved to its category's compound id.
+		// When category codes are given, this block starts a new result list from the list left
+		// by the compound id filter. Each code is first resolved to its category's compound id.
 		if (nxDaoItemsRestRequestData.hasItemsCategoriesCodes()) {
+			final List<ResumenDeCategoriaDeElementoDeVenta> filtradosPorId = resultado;
 			resultado = new ArrayList<ResumenDeCategoriaDeElementoDeVenta>();
 			List<IDCompuestoDAO> ids = new ArrayList<IDCompuestoDAO>();
 			for (final String code : nxDaoItemsRestRequestData.getItemsCategoriesCodes()) {
@@ -2667,7 +2668,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 				final CategoriaDeElementoDeVentaDAO categoriaFiltrada = getCategoriaDeElementoDeVentaDAOPorCodigo(code);
 				ids.add(categoriaFiltrada.getIdCompuestoInicializado());
 			}
-			for (final ResumenDeCategoriaDeElementoDeVenta resumenDeCategoriaDeElementoDeVenta : resumenesDeCategoriaDeElementoDeVenta) {
+			for (final ResumenDeCategoriaDeElementoDeVenta resumenDeCategoriaDeElementoDeVenta : filtradosPorId) {
 				if (!ids.contains(resumenDeCategoriaDeElementoDeVenta.getCategoriaDeElementoDeVentaInicializado().getIdCompuestoInicializado())) {
 					resultado.add(resumenDeCategoriaDeElementoDeVenta);
 				}
@@ -2767,15 +2768,16 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 		}
 
 		// Tag codes are resolved to compound ids, and those tags are removed. This new list is
-		// built from the unfiltered merged list.
+		// built from the active tags kept above.
 		if (nxDaoRestRequestData.hasItemsTagsCodes()) {
+			final List<NxDaoTagSummary> activos = resultado;
 			resultado = new ArrayList<NxDaoTagSummary>();
 			List<IDCompuestoDAO> ids = new ArrayList<IDCompuestoDAO>();
 			for (final String code : nxDaoRestRequestData.getItemsTagsCodes()) {
 				final CaracteristicaDAO caracteristicaDAOFiltrada = getCaracteristicaDAOPorCodigo(code);
 				ids.add(caracteristicaDAOFiltrada.getIdCompuestoInicializado());
 			}
-			for (final NxDaoTagSummary nxDaoTagSummary : resumenesDeCategoriaDeElementoDeVenta) {
+			for (final NxDaoTagSummary nxDaoTagSummary : activos) {
 				if (!ids.contains(nxDaoTagSummary.getCaracteristica().getIdCompuestoInicializado())) {
 					resultado.add(nxDaoTagSummary);
 				}
@@ -3120,11 +3122,11 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
         //precios
         if (nxDaoItemsRestRequestData.hasPriceRange()) {
             if (nxDaoItemsRestRequestData.getPriceRange().tieneNumeroDesdePositivo()) {
-                hqlDeWhere += " and p." + nxDaoItemsRestRequestData.getCampoOrdinalDePrecio() + " >= :precioDesde ";
+                hqlDeWhere += " and p." + validarNombreDePropiedad(nxDaoItemsRestRequestData.getCampoOrdinalDePrecio()) + " >= :precioDesde ";
                 configuracionDeConsultaDAO.agregarParametro("precioDesde", nxDaoItemsRestRequestData.getPriceRange().getNumeroDesdeComoLong());
             }
             if (nxDaoItemsRestRequestData.getPriceRange().tieneNumeroHastaPositivo()) {
-                hqlDeWhere += " and p." + nxDaoItemsRestRequestData.getCampoOrdinalDePrecio() + " <= :precioHasta ";
+                hqlDeWhere += " and p." + validarNombreDePropiedad(nxDaoItemsRestRequestData.getCampoOrdinalDePrecio()) + " <= :precioHasta ";
                 configuracionDeConsultaDAO.agregarParametro("precioHasta", nxDaoItemsRestRequestData.getPriceRange().getNumeroHastaComoLong());
             }
         }
