@@ -102,8 +102,11 @@ public class AdministradorDeGeografia extends AdministradorGeneralDAO {
 	private ProvinciaDAO getProvinciaOCrear(String pais, String provincia) throws ExcepcionGeneral {
 		if (provincia == null)
 			throw new ExcepcionGeneral("No se indico la provincia de la localidad");
-		List<ProvinciaDAO> provincias = getConsultaDeLectura("from ProvinciaDAO p where lower(p.descripcion) = lower(:descripcion) and p.bajaLogica_Long is null")
-				.setParameter("descripcion", provincia).setMaxResults(1).getResultList();
+		String consulta = "from ProvinciaDAO p where lower(p.descripcion) = lower(:descripcion) and p.bajaLogica_Long is null";
+		List<ProvinciaDAO> provincias = pais == null
+				? getConsultaDeLectura(consulta).setParameter("descripcion", provincia).setMaxResults(1).getResultList()
+				: getConsultaDeLectura(consulta + " and lower(p.pais.descripcion) = lower(:pais)")
+						.setParameter("descripcion", provincia).setParameter("pais", pais).setMaxResults(1).getResultList();
 		if (!provincias.isEmpty())
 			return provincias.get(0);
 		ProvinciaDAO provinciaDAO = new ProvinciaDAO();
