@@ -182,9 +182,12 @@ public class AdministradorDeContextoDePersistencia {
         // Las comillas dobles del nombre se duplican para que quede como un unico identificador
         String sql = "drop database \"" + String.valueOf(baseDeDatos).replace("\"", "\"\"") + "\"";
         nexus.conectar();
-        nexus.actualizarDeSQL(sql);
-        // If the statement throws, the connection is not closed here.
-        nexus.desconectar();
+        try {
+            nexus.actualizarDeSQL(sql);
+        } finally {
+            // The connection is closed even if the statement throws.
+            nexus.desconectar();
+        }
     }
 
     /**
@@ -216,8 +219,11 @@ public class AdministradorDeContextoDePersistencia {
         // Las comillas dobles del nombre se duplican para que quede como un unico identificador
         String sql = "create database \"" + String.valueOf(baseDeDatos).replace("\"", "\"\"") + "\"";
         nexus.conectar();
-        nexus.actualizarDeSQL(sql);
-        nexus.desconectar();
+        try {
+            nexus.actualizarDeSQL(sql);
+        } finally {
+            nexus.desconectar();
+        }
     }
 
     private AdministradorDeContextoDePersistencia() {
@@ -319,16 +325,18 @@ public class AdministradorDeContextoDePersistencia {
                         BaseDeDatos baseDeDatos;
                         baseDeDatos = BaseDeDatos.crearBaseDeDatos(getServidorDeAplicacionesDeNexus().getContextoDePersistencia(nombreDeLaBaseDeDatos));
                         baseDeDatos.conectar();
-                        baseDeDatos.eliminarIndices();
-                        baseDeDatos.desconectar();
+                        try {
+                            baseDeDatos.eliminarIndices();
+                        } finally {
+                            baseDeDatos.desconectar();
+                        }
                         break;
                 }
 
-                // The factory is placed in the map before the replication sequence is generated.
-                // If that generation throws, the factory stays cached and later calls reuse it
-                // without retrying the sequence.
+                // The factory is placed in the map only after the replication sequence is generated.
+                // If that generation throws, the factory is not cached and a later call creates it
+                // again.
                 fabricaDeAdministradorDeEntidadesConConexiones = new FabricaDeAdministradorDeEntidadesConConexiones(crearEntityManagerFactoryDeHibernate(nombreDeLaBaseDeDatos, modalidadDeInicioDeEsquema), getServidorDeAplicacionesDeNexus().getContextoDePersistencia(nombreDeLaBaseDeDatos));
-                fabricasDeAdministradorDeEntidades.put(nombreDeLaBaseDeDatos, fabricaDeAdministradorDeEntidadesConConexiones);
 
                 // Genera la secuencia para la replica
                 switch (modalidadDeInicioDeEsquema) {
@@ -343,6 +351,7 @@ public class AdministradorDeContextoDePersistencia {
                         GeneradorDeEstructuraDeServidorDeReplica.generarFunciones(fabricaDeAdministradorDeEntidadesConConexiones.getBaseDeDatosSQL());
                         break;
                 }
+                fabricasDeAdministradorDeEntidades.put(nombreDeLaBaseDeDatos, fabricaDeAdministradorDeEntidadesConConexiones);
 
                 // Elapsed time is shown in whole seconds by integer division, so a 1999 ms build
                 // prints as 1.
@@ -397,8 +406,8 @@ public class AdministradorDeContextoDePersistencia {
     /**
      * Lazily builds the server description from the configuration XML on the first call and caches
      * it for the life of the process. Because the method is synchronized, two threads never parse
-     * the file at the same time. If parsing fails the field may already hold a partly filled
-     * object, and later calls return it as it is.
+     * the file at the same time. If parsing fails the field is cleared, so a later call reads the
+     * file again.
      */
     public synchronized ServidorDeAplicacionesDeNexus getServidorDeAplicacionesDeNexus() throws ExcepcionGeneral {
         try {
@@ -584,6 +593,7 @@ public class AdministradorDeContextoDePersistencia {
             return servidorDeAplicacionesDeNexus;
             
         } catch (Throwable t) {
+            servidorDeAplicacionesDeNexus = null;
             throw new ExcepcionGeneral(t);
         }
     }
