@@ -132,10 +132,10 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
         if (administradorDeEntidadesConEstadoDTO instanceof AdministradorDeEntidadesConEstado)
         {
             AdministradorDeEntidadesConEstado administradorDeEntidadesConEstado = (AdministradorDeEntidadesConEstado) administradorDeEntidadesConEstadoDTO;
-            administradorDeEntidadesConEstado.finalizarUso();
-            // Clearing the persistence context after release keeps entities loaded by one user out
+            // Clearing the persistence context before release keeps entities loaded by one user out
             // of the next user's work.
             administradorDeEntidadesConEstado.getAdministradorDeEntidades().clear();
+            administradorDeEntidadesConEstado.finalizarUso();
         }
     }
 
@@ -273,17 +273,19 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
     {
         if (administradorDeEntidades != null)
         {
-
-            for (AdministradorDeEntidadesConEstadoDTO administradorDeEntidadesConEstadoDTO : getConexiones())
+            synchronized (sincronizado)
             {
-                if (administradorDeEntidadesConEstadoDTO instanceof AdministradorDeEntidadesConEstado)
+                for (AdministradorDeEntidadesConEstadoDTO administradorDeEntidadesConEstadoDTO : getConexiones())
                 {
-                    AdministradorDeEntidadesConEstado administradorDeEntidadesConEstado = (AdministradorDeEntidadesConEstado) administradorDeEntidadesConEstadoDTO;
-                    if (administradorDeEntidades.esIgual(administradorDeEntidadesConEstado.getAdministradorDeEntidades()))
+                    if (administradorDeEntidadesConEstadoDTO instanceof AdministradorDeEntidadesConEstado)
                     {
-                        administradorDeEntidadesConEstado.finalizarUso();
-                        administradorDeEntidades.finalizarUso();
-                        return;
+                        AdministradorDeEntidadesConEstado administradorDeEntidadesConEstado = (AdministradorDeEntidadesConEstado) administradorDeEntidadesConEstadoDTO;
+                        if (administradorDeEntidades.esIgual(administradorDeEntidadesConEstado.getAdministradorDeEntidades()))
+                        {
+                            administradorDeEntidadesConEstado.finalizarUso();
+                            administradorDeEntidades.finalizarUso();
+                            return;
+                        }
                     }
                 }
             }
@@ -302,16 +304,18 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
     {
         if (administradorDeEntidades != null)
         {
-
-            for (AdministradorDeEntidadesConEstadoDTO administradorDeEntidadesConEstadoDTO : getConexiones())
+            synchronized (sincronizado)
             {
-                if (administradorDeEntidadesConEstadoDTO instanceof AdministradorDeEntidadesConEstado)
+                for (AdministradorDeEntidadesConEstadoDTO administradorDeEntidadesConEstadoDTO : getConexiones())
                 {
-                    AdministradorDeEntidadesConEstado administradorDeEntidadesConEstado = (AdministradorDeEntidadesConEstado) administradorDeEntidadesConEstadoDTO;
-                    if (administradorDeEntidades.esIgual(administradorDeEntidadesConEstado.getAdministradorDeEntidades()))
+                    if (administradorDeEntidadesConEstadoDTO instanceof AdministradorDeEntidadesConEstado)
                     {
-                        administradorDeEntidadesConEstado.aumentarCantidadDeUsos();
-                        return;
+                        AdministradorDeEntidadesConEstado administradorDeEntidadesConEstado = (AdministradorDeEntidadesConEstado) administradorDeEntidadesConEstadoDTO;
+                        if (administradorDeEntidades.esIgual(administradorDeEntidadesConEstado.getAdministradorDeEntidades()))
+                        {
+                            administradorDeEntidadesConEstado.aumentarCantidadDeUsos();
+                            return;
+                        }
                     }
                 }
             }
@@ -334,14 +338,17 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
 
     public BaseDeDatos getBaseDeDatosSQL() throws ExcepcionDeBaseDeDatos
     {
-        // Created and connected lazily on first use. Without a lock, two threads can both create
-        // it at the same time.
-        if (baseDeDatosSQL == null)
+        // Created and connected lazily on first use, under the pool lock so only one thread
+        // creates it.
+        synchronized (sincronizado)
         {
-            baseDeDatosSQL = BaseDeDatos.crearBaseDeDatos(contextoDePersistenciaAsociado);
-            baseDeDatosSQL.conectar();
+            if (baseDeDatosSQL == null)
+            {
+                baseDeDatosSQL = BaseDeDatos.crearBaseDeDatos(contextoDePersistenciaAsociado);
+                baseDeDatosSQL.conectar();
+            }
+            return baseDeDatosSQL;
         }
-        return baseDeDatosSQL;
     }
 
     public ContextoDePersistencia getContextoDePersistenciaAsociado()
@@ -356,13 +363,15 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
 
     public AdministradorDeHilosSincronizados getAdministradorDeHilosSincronizados()
     {
-        // Created lazily and without a lock. Calls made under this factory's monitor see a single
-        // instance.
-        if (administradorDeHilosSincronizados == null)
+        // Created lazily under the pool lock, so every caller sees a single instance.
+        synchronized (sincronizado)
         {
-            administradorDeHilosSincronizados = new AdministradorDeHilosSincronizados();
+            if (administradorDeHilosSincronizados == null)
+            {
+                administradorDeHilosSincronizados = new AdministradorDeHilosSincronizados();
+            }
+            return administradorDeHilosSincronizados;
         }
-        return administradorDeHilosSincronizados;
     }
 
 }
