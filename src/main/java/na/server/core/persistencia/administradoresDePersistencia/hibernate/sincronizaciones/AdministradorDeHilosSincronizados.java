@@ -1,6 +1,7 @@
 package na.server.core.persistencia.administradoresDePersistencia.hibernate.sincronizaciones;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import na.server.core.etc.herramientas.acciones.AccionDAOCondicional;
@@ -101,8 +102,8 @@ public class AdministradorDeHilosSincronizados
     }	
     
     /**
-     * Not synchronized, so it reads and edits the shared lists without holding this instance's
-     * lock.
+     * Not synchronized itself; the overload it calls reads and edits the shared lists under this
+     * instance's lock.
      */
     public void ejecutarInterfacesDeServiciosAdjuntoNoSincronizado(ConversacionSincronizable conversacionSincronizable, Thread hilo) throws ExcepcionDeConversacion   
     {
@@ -111,13 +112,14 @@ public class AdministradorDeHilosSincronizados
     }
     
     /**
-     * Runs pending attached services only for an entry already moved to the non-synchronized list,
-     * then drops it; if the thread is still in the synchronized list, it returns quietly, logging
-     * only when services are still pending there.
+     * Drops an entry already moved to the non-synchronized list, then runs its pending attached
+     * services; if the thread is still in the synchronized list, it returns quietly, logging only
+     * when services are still pending there.
      */
     public void ejecutarInterfacesDeServiciosAdjuntoNoSincronizado(ConversacionConHiloSincronizado conversacionConHiloSincronizado) throws ExcepcionDeConversacion
     {	
 	ConversacionConHiloSincronizado conversacionConHiloSincronizadoAQuitar = null;
+	synchronized (this) {
 	// The loop does not stop at the first match, so if a thread appears more than once, the last
 	// matching entry is used.
 	for ( ConversacionConHiloSincronizado conversacionConHiloSincronizadoActual : getConversacionesConHiloNoSincronizado() ) {
@@ -127,10 +129,7 @@ public class AdministradorDeHilosSincronizados
 	}
 	
 	if ( conversacionConHiloSincronizadoAQuitar != null ) {
-	    // The services run before removal; the entry's list is emptied first, so a repeated call
-	    // does not run them again.
-	    conversacionConHiloSincronizadoAQuitar.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado();	    
-	    getConversacionesConHiloNoSincronizado().remove(conversacionConHiloSincronizadoAQuitar);
+	    getConversacionesConHiloNoSincronizado().removeAll(Collections.singleton(conversacionConHiloSincronizadoAQuitar));
 	    
 	} else { 
 	    for ( ConversacionConHiloSincronizado conversacionConHiloSincronizadoActual : getConversacionesConHiloSincronizado() ) {
@@ -142,6 +141,13 @@ public class AdministradorDeHilosSincronizados
 		}
 	    }
 	    Conversacion.registrarError("No se pudo ejecutar el Servicio Adjunto para: " + conversacionConHiloSincronizado.getHilo());			    
+	}
+	}
+	// The services run after the entry is dropped and outside this instance's lock: a service may
+	// wait for a factory's turn whose holder waits for this lock. The entry's list is emptied
+	// first, so a repeated call does not run them again.
+	if ( conversacionConHiloSincronizadoAQuitar != null ) {
+	    conversacionConHiloSincronizadoAQuitar.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado();
 	}
     }	
     
@@ -188,9 +194,9 @@ public class AdministradorDeHilosSincronizados
     }	
     
     /**
-     * Reads the list without the lock, so it may run while another thread changes it.
+     * Reads the list while holding this instance's lock.
      */
-    public void imprimir() {
+    public synchronized void imprimir() {
 		int i =1;
 		for ( ConversacionConHiloSincronizado conversacionConHiloSincronizadoActual : getConversacionesConHiloSincronizado() ) {
 			
