@@ -89,11 +89,13 @@ public abstract class BaseDeDatos {
 	 * cierra.
 	 */
 	public Statement obtenerDeSQL(String sql) throws ExcepcionDeBaseDeDatos {
+		Statement declaracion = null;
 		try {
-			Statement declaracion = conectar().createStatement();
+			declaracion = conectar().createStatement();
 			declaracion.execute(sql);
 			return declaracion;
 		} catch (Exception e) {
+			cerrar(declaracion, null);
 			throw new ExcepcionDeBaseDeDatos(e);
 		}
 	}
@@ -103,13 +105,15 @@ public abstract class BaseDeDatos {
 	 * resultado; quien la pide la cierra.
 	 */
 	public Statement obtenerDeSQL(String sql, Object... parametros) throws ExcepcionDeBaseDeDatos {
+		PreparedStatement declaracion = null;
 		try {
-			PreparedStatement declaracion = conectar().prepareStatement(sql);
+			declaracion = conectar().prepareStatement(sql);
 			for (int i = 0; i < parametros.length; i++)
 				declaracion.setObject(i + 1, parametros[i]);
 			declaracion.execute();
 			return declaracion;
 		} catch (Exception e) {
+			cerrar(declaracion, null);
 			throw new ExcepcionDeBaseDeDatos(e);
 		}
 	}
