@@ -103,6 +103,9 @@ public class MSSQLServer extends BaseDeDatos {
             }
         } catch (Exception e) {
             Conversacion.registrarError(e);
+            if ("-".equals(getFormatoDeFecha())) {
+                getCredencialDeBaseDeDatos().setFormatoDeFecha("");
+            }
         } finally {
             cerrar(declaracion, resultado);
         }
