@@ -73,7 +73,7 @@ public class Postgresql extends BaseDeDatos {
 	@Override
 	public void crearOActualizarSecuencia(String nombre, Long valorInicial) throws ExcepcionDeBaseDeDatos {
 		ejecutarScript("create sequence if not exists \"" + nombre + "\"");
-		obtenerColumna("select setval(?::regclass, greatest(?, (select case when is_called then last_value + 1 else last_value end from \"" + nombre + "\")), false)", nombre, valorInicial);
+		obtenerColumna("select setval(?::regclass, greatest(?, (select case when is_called then last_value + 1 else last_value end from \"" + nombre + "\")), false)", "\"" + nombre + "\"", valorInicial);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class Postgresql extends BaseDeDatos {
 	@Override
 	public Long getValorSiguienteDeSecuenciaYAvanzar(String nombre) throws ExcepcionDeBaseDeDatos {
 		ejecutarScript("create sequence if not exists \"" + nombre + "\"");
-		return ((Number) obtenerColumna("select nextval(?::regclass)", nombre).get(0)).longValue();
+		return ((Number) obtenerColumna("select nextval(?::regclass)", "\"" + nombre + "\"").get(0)).longValue();
 	}
 
 	@Override
