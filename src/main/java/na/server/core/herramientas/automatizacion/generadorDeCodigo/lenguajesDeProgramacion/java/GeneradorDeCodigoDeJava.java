@@ -106,7 +106,7 @@ public abstract class GeneradorDeCodigoDeJava extends GeneradorDeCodigoDeLenguaj
 		if (informacionDeAtributo.getInformacionDePlantillaDeCodigo().esDate()) {
 			agregarSentenciasDeImportacion("import java.util.TimeZone;");
 			String nombre = informacionDeAtributo.getNombre();
-			agregarContenido("\tprivate Long " + nombre + "_Long = " + nombre + " != null ? (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;");
+			agregarContenido("\tprivate Long " + nombre + "_Long = " + nombre + " != null ? (" + nombre + ".getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60 : null;");
 		}
 	}
 
