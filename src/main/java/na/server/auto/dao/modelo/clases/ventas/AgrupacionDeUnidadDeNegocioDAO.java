@@ -118,8 +118,8 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		}
 	}
 
-	// Hash uses the description besides the inherited fields, consistent with equals for unsaved
-	// instances.
+	// Persisted instances hash on the inherited fields alone, as equals compares them by id. Unsaved
+	// instances also hash the description, consistent with equals.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
