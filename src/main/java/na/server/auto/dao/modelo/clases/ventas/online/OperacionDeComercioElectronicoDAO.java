@@ -546,8 +546,9 @@ public class OperacionDeComercioElectronicoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash combines the superclass hash, the code and the unit count, the same fields
-		// compared by equals when the entities are not persisted.
+		// Once persisted, equals decides by id alone, so only the superclass hash is used. Before
+		// that, the hash combines the superclass hash, the code and the unit count, the same
+		// fields compared by equals when the entities are not persisted.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;
