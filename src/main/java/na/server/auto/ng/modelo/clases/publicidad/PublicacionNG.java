@@ -56,8 +56,8 @@ public class PublicacionNG extends EntidadPersistenteNG
 	}
 	
 	/**
-	 * Hash combines the parent hash with tipoDePublicacion (null counts as 0); title and the other
-	 * fields are left out.
+	 * Persisted instances hash on the parent hash alone, as equals compares them by id; unsaved ones
+	 * also hash tipoDePublicacion (null counts as 0). Title and the other fields are left out.
 	 */
 	@Override
     public int hashCode()
