@@ -10,7 +10,7 @@ import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
- * Monthly punitive variant; its code is the same as the daily one, including the /3650 divisor.
+ * Monthly punitive variant; its code is the same as the daily one, including the /36500 divisor.
  */
 public class CalculoDeInteresesPunitoriosMensualDAO extends CalculoDeInteresesDAO {
 
@@ -93,8 +93,8 @@ public class CalculoDeInteresesPunitoriosMensualDAO extends CalculoDeInteresesDA
         // No interest unless payment falls after the start date.
         if( fechaDeInicioDeCalculo.before(fechaDePago)){
 			int dias = FechasDAO.getCantidadDeDiasInvolucrados(fechaDeInicioDeCalculo, fechaDePago) - 1;	
-			// Same formula as the daily class: percent times days over 3650, added to the base.
-			resultado = montoBase.sumar(  montoBase.multiplicar(porcentajeDeInteres*dias/3650));
+			// Same formula as the daily class: percent times days over 36500, added to the base.
+			resultado = montoBase.sumar(  montoBase.multiplicar(porcentajeDeInteres*dias/36500));
 		} 
 		
 		// Results below zero are set to zero.
