@@ -44,7 +44,11 @@ public class SincronizacionDeConversaciones {
 		try {
 			return fabrica.ejecutarSincronizado(conversacionSincronizable);
 		} finally {
-			if (fabrica.getAdministradorDeHilosSincronizados().getConversacionesConHiloNoSincronizado().stream().anyMatch(c -> c.getHilo().equals(Thread.currentThread())))
+			boolean pendientes;
+			synchronized (fabrica.getAdministradorDeHilosSincronizados()) {
+				pendientes = fabrica.getAdministradorDeHilosSincronizados().getConversacionesConHiloNoSincronizado().stream().anyMatch(c -> c.getHilo().equals(Thread.currentThread()));
+			}
+			if (pendientes)
 				fabrica.ejecutarInterfacesDeServiciosAdjuntoNoSincronizado(conversacionSincronizable);
 		}
 	}
