@@ -34,6 +34,7 @@ public class AdministradorDeCondicionArancelariaParaNexusDeEscritorio extends Ad
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			condicionesArancelarias.clear();
 			throw new ExcepcionDeNexusDeEscritorio(e);
 		} finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);

@@ -34,6 +34,7 @@ public class AdministradorDeListaDePrecioParaNexusDeEscritorio extends Administr
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			listasDePrecio.clear();
 			throw new ExcepcionDeNexusDeEscritorio(e);
 		} finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);

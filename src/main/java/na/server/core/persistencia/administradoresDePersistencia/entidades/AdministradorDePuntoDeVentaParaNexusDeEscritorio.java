@@ -35,6 +35,7 @@ public class AdministradorDePuntoDeVentaParaNexusDeEscritorio extends Administra
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			puntosDeVenta.clear();
 			throw new ExcepcionDeNexusDeEscritorio(e);
 		} finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);

@@ -34,6 +34,7 @@ public class AdministradorDeTipoDeDocumentoDeNexusDeEscritorio extends Administr
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			tiposDeDocumento.clear();
 			throw new ExcepcionDeNexusDeEscritorio(e);
 		} finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);

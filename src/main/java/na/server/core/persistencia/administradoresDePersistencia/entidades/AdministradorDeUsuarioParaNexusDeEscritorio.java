@@ -122,6 +122,7 @@ public class AdministradorDeUsuarioParaNexusDeEscritorio extends AdministradorDe
 			}
 			
 		} catch (Exception e) {
+			usuarios.clear();
 			throw new ExcepcionDeNexusDeEscritorio(e.getMessage());
 		} finally {
 			EstadoDeEjecucion.getBaseDeDatos().cerrar(declaracion, resultado);
