@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
+import na.server.auto.dao.modelo.clases.articulos.MarcaDAO;
 import na.server.auto.dao.modelo.clases.articulos.auxiliares.VarianteDAO;
 import na.server.auto.dao.modelo.clases.seguridad.CuentaDeSistemaDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
@@ -34,13 +35,14 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
  * Los datos de venta online de las pruebas, hechos una vez por maquina virtual con los
  * administradores del programa: la regla de navegacion que atiende /nexus/rest/ y la configuracion
  * de sitio online (grabadas antes, como las deja un administrador), tres publicaciones de una categoria (la principal, una similar con su misma
- * variante y una relacionada), y un comprador con su cuenta, su carrito y una sesion.
+ * variante y su misma marca, y una relacionada), y un comprador con su cuenta, su carrito y una sesion.
  */
 public class DatosDeVentaOnline {
 
 	public static final long N = System.nanoTime();
 	public static PublicacionOnlineDAO principal, similar, relacionada;
 	public static VarianteDAO variante;
+	public static MarcaDAO marca;
 	public static CuentaDeSistemaDAO cuenta;
 	public static String sesion;
 	private static final ObjectMapper JSON = new ObjectMapper();
@@ -78,6 +80,10 @@ public class DatosDeVentaOnline {
 			variante = new VarianteDAO();
 			variante.setNombre("Calabaza " + N);
 			adm.persistir(variante);
+			marca = new MarcaDAO();
+			marca.setCodigo("M" + N);
+			marca.setNombre("Marca " + N);
+			adm.persistir(marca);
 			AdministradorDePublicacionesOnline publicaciones = new AdministradorDePublicacionesOnline(adm);
 			principal = publicar(publicaciones, categoria, "Mate imperial " + N, variante);
 			similar = publicar(publicaciones, categoria, "Mate camionero " + N, variante);
@@ -104,6 +110,7 @@ public class DatosDeVentaOnline {
 		articulo.setCodigo("A" + System.nanoTime());
 		articulo.setDescripcion(titulo);
 		articulo.setVariante(variante);
+		articulo.setMarca(variante != null ? marca : null);
 		publicaciones.persistir(articulo);
 		PublicacionOnlineDAO publicacion = publicaciones.getFabricaDeEntidadesDAO().fabricarPublicacionOnlineDAO();
 		publicacion.setTitulo(titulo);

@@ -113,6 +113,9 @@ public class NxNgItemsRestServiceTest extends PruebaConServidorDeNexus {
 		assertEquals(2, respuesta.get("totalItemsResultCount").asInt());
 		List<String> titulos = titulos(respuesta.get("itemsResult"));
 		assertTrue(titulos.toString(), titulos.containsAll(List.of("Mate imperial " + N, "Mate camionero " + N)));
+		JsonNode marcas = respuesta.get("itemsBrandsResult");
+		assertEquals(marcas.toString(), 1, marcas.size());
+		assertEquals(2, marcas.get(0).get("itemsCount").asInt());
 	}
 
 	@Test
