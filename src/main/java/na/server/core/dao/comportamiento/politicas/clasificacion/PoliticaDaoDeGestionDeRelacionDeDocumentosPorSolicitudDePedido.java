@@ -29,7 +29,7 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
 
     /**
      * Delivery-note lines tied to the given line, either by request id or by referenced id; a line
-     * matching both appears twice.
+     * matching both appears once.
      */
     public List<ResumenDeRenglonDetalladoYDocumentoDAO> getRenglonesDeRemitosRelacionados(DocumentoComercialDAO documentoComercialDAO, RenglonDetalladoDAO renglonDetalladoDAODelDocumento) {
         List<ResumenDeRenglonDetalladoYDocumentoDAO> resultado = new ArrayList<ResumenDeRenglonDetalladoYDocumentoDAO>();
@@ -38,8 +38,7 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                 if (renglonDetalladoDAODeRemito.getIdDeRenglonDetalladoDeSolicitudInicializado()
                         .esIgualA(renglonDetalladoDAODelDocumento.getIdCompuestoInicializado())) {
                     resultado.add(new ResumenDeRenglonDetalladoYDocumentoDAO(remitoDAO, renglonDetalladoDAODeRemito));
-                }
-                if (renglonDetalladoDAODeRemito.tieneIdDeRenglonDetalladoReferenciado()
+                } else if (renglonDetalladoDAODeRemito.tieneIdDeRenglonDetalladoReferenciado()
                         && renglonDetalladoDAODeRemito.getIdDeRenglonDetalladoReferenciadoInicializado()
                                 .esIgualA(renglonDetalladoDAODelDocumento.getIdCompuestoInicializado())) {
                     resultado.add(new ResumenDeRenglonDetalladoYDocumentoDAO(remitoDAO, renglonDetalladoDAODeRemito));
@@ -51,7 +50,7 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
 
     /**
      * Invoice lines tied to the given line, either by request id or by referenced id; a line
-     * matching both appears twice.
+     * matching both appears once.
      */
     public List<ResumenDeRenglonDetalladoYDocumentoDAO> getRenglonesDeFacturasRelacionados(DocumentoComercialDAO documentoComercialDAO, RenglonDetalladoDAO renglonDetalladoDAODelDocumento) {
         List<ResumenDeRenglonDetalladoYDocumentoDAO> resultado = new ArrayList<ResumenDeRenglonDetalladoYDocumentoDAO>();
@@ -60,8 +59,7 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                 if (renglonDetalladoDAODeFactura.getIdDeRenglonDetalladoDeSolicitudInicializado()
                         .esIgualA(renglonDetalladoDAODelDocumento.getIdCompuestoInicializado())) {
                     resultado.add(new ResumenDeRenglonDetalladoYDocumentoDAO(facturaDAO, renglonDetalladoDAODeFactura));
-                }
-                if (renglonDetalladoDAODeFactura.tieneIdDeRenglonDetalladoReferenciado()
+                } else if (renglonDetalladoDAODeFactura.tieneIdDeRenglonDetalladoReferenciado()
                         && renglonDetalladoDAODeFactura.getIdDeRenglonDetalladoReferenciadoInicializado()
                                 .esIgualA(renglonDetalladoDAODelDocumento.getIdCompuestoInicializado())) {
                     resultado.add(new ResumenDeRenglonDetalladoYDocumentoDAO(facturaDAO, renglonDetalladoDAODeFactura));
@@ -132,8 +130,8 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                 }
 
                 // If both ids point to the same request line, that request's invoice lines are
-                // added twice.
-                if (renglonDetalladoDAODelDocumento.tieneIdDeRenglonDetalladoReferenciado()
+                // added only once.
+                else if (renglonDetalladoDAODelDocumento.tieneIdDeRenglonDetalladoReferenciado()
                         && renglonDetalladoDAODelDocumento.getIdDeRenglonDetalladoReferenciadoInicializado()
                                 .esIgualA(renglonDetalladoDAODeSolicitud.getIdCompuestoInicializado())) {
                     resultado.addAll(this.getRenglonesDeFacturasRelacionados(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitud));
