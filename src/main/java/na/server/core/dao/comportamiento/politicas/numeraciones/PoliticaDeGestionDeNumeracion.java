@@ -111,6 +111,10 @@ public abstract class PoliticaDeGestionDeNumeracion extends PoliticaDeGestionDAO
      * default number. Automatic receipts unify emitted and received numbering.
      */
     protected void asginarNumeracionADocumentoAutomaticos(boolean actualizacion, DocumentoDAO documento, PuntoDeVentaDAO puntoDeVenta) throws ExcepcionGeneral {
+        // An existing document that already holds a number keeps it when it is updated.
+        if (actualizacion && !documento.getNumeroInicializado().estaNumeradoPorDefecto()) {
+            return;
+        }
         if (documento instanceof ReciboAutomaticoDAO) {
             documento.setNumero(getSiguienteNumeroDeDocumento(documento, puntoDeVenta, null, true, ModalidadDeNumeracion.CONSECUTIVO_AL_MAYOR));
             return;

@@ -30,8 +30,8 @@ public class PoliticaDeGestionDeNumeracionPorIncrementoSecuencial extends Politi
 
     @Override
     public void asignarNumeracion(boolean actualizacion, DocumentoDAO documento, DatosDeConfiguracionDeImpresion datosDeConfiguracionDeImpresion, boolean obligarNumeracionAutomatica) throws ExcepcionGeneral {
-        // Automatic documents are numbered before the update check, so this step also runs when an
-        // existing document is updated.
+        // Automatic documents are numbered before the update check; an existing one that already
+        // holds a number keeps it.
         this.asginarNumeracionADocumentoAutomaticos(actualizacion, documento, datosDeConfiguracionDeImpresion.getPuntoDeVentaDAO());
 
         if (actualizacion) {
