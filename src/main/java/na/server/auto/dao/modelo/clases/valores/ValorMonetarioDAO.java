@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.valores;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -199,7 +200,7 @@ public class ValorMonetarioDAO extends EntidadEmbebidaDAO {
 	 * Iguales cuando los montos difieren a lo sumo en la diferencia indicada (inclusive).
 	 */
 	public boolean equalsRedondeando(ValorMonetarioDAO valor, double diferenciaMaxima) {
-		return valor != null && Math.abs(monto - valor.getMonto()) <= diferenciaMaxima;
+		return valor != null && BigDecimal.valueOf(monto).subtract(BigDecimal.valueOf(valor.getMonto())).abs().compareTo(BigDecimal.valueOf(diferenciaMaxima)) <= 0;
 	}
 
 	public boolean equalsRedondeando(ValorDAO valor, double diferenciaMaxima) {

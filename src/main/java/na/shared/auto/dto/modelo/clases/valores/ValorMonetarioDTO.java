@@ -1,5 +1,6 @@
 package na.shared.auto.dto.modelo.clases.valores;
 
+import java.math.BigDecimal;
 import java.util.List;
 import na.shared.auto.dto.modelo.clases.persistencia.EntidadEmbebidaDTO;
 import na.shared.auto.dto.modelo.interfaces.valores.ObtenedorDeValorMonetarioDTO;
@@ -98,7 +99,7 @@ public class ValorMonetarioDTO extends EntidadEmbebidaDTO {
 	 * Iguales cuando los montos difieren a lo sumo en la diferencia indicada (inclusive).
 	 */
 	public boolean equalsRedondeando(ValorMonetarioDTO valor, double diferenciaMaxima) {
-		return valor != null && Math.abs(monto - valor.getMonto()) <= diferenciaMaxima;
+		return valor != null && BigDecimal.valueOf(monto).subtract(BigDecimal.valueOf(valor.getMonto())).abs().compareTo(BigDecimal.valueOf(diferenciaMaxima)) <= 0;
 	}
 
 	public MonedaDTO getMonedaInicializado() {
