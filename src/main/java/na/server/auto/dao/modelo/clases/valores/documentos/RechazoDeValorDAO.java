@@ -92,7 +92,7 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 	}
 	// Deep copy: the value and the bank account are duplicated with the same mode rather than
 	// shared. A target built this way therefore owns its own value, which matters because the
-	// value association cascades ALL.
+	// value association is cascaded on save.
 	public void copiarA(RechazoDeValorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneValor()) {
