@@ -21,10 +21,14 @@ import na.server.auto.dao.modelo.clases.multimedia.html.TextoEnriquecidoDAO;
 import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.CasillaDeCorreoElectronicoDAO;
 import na.server.auto.dao.modelo.clases.correoElectronico.CorreoElectronicoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioOnlineDAO;
 import na.server.core.dao.comportamiento.politicas.seguridad.encriptacion.PoliticaDeGestionDeEncriptacion;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.dao.modelo.auxiliares.correoElectronico.VariablesDeCorreoElectronico;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeFactura;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
 import na.server.inicio.PruebaConServidorDeNexus;
 
 /**
@@ -148,5 +152,28 @@ public class EnviadorDeCorreoElectronicoSincronizadoTest extends PruebaConServid
 		administrador.finalizar();
 		assertTrue(recibidos.stream().noneMatch(m -> m.contains("Sin receptores " + marca)));
 		assertTrue(correo.getFechaDeEnvio() == null);
+	}
+
+	@Test
+	public void elCorreoDeUnaFacturaLlevaSuTotalConElSimboloDeLaMoneda() throws Exception {
+		String marca = String.valueOf(System.nanoTime());
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		try {
+			AdministradorDeFactura administrador = new AdministradorDeFactura(conversacion);
+			FacturaDAO factura = DatosDeDocumentosComerciales.factura(administrador, 8);
+			ConfiguracionDeCorreoElectronicoDAO configuracion = configuracion("Factura " + marca);
+			configuracion.getCuerpo().setTexto("<p>Total: %%documento.totalPrecalculado%%</p>");
+			ContactoDAO contacto = new ContactoDAO();
+			contacto.setCorreoElectronico("contacto" + marca + "@cliente.example");
+			administrador.comenzarTransaccion();
+			administrador.informarPorCorreoElectronico(configuracion, contacto);
+			administrador.realizarCommit();
+
+			String total = factura.getTotalPreCalculadoInicializado().toString(2, 2);
+			assertTrue(total, total.contains("$"));
+			assertTrue(recibidos.toString(), recibidos.stream().anyMatch(m -> m.contains("Factura " + marca) && m.contains("Total: " + total)));
+		} finally {
+			conversacion.finalizar();
+		}
 	}
 }
