@@ -58,7 +58,9 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 	private static void fila(Sheet solapa, int numero, String... valores) {
 		Row fila = solapa.createRow(numero);
 		for (int i = 0; i < valores.length; i++) {
-			fila.createCell(i).setCellValue(valores[i]);
+			if (valores[i] != null) {
+				fila.createCell(i).setCellValue(valores[i]);
+			}
 		}
 	}
 
@@ -92,5 +94,20 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 
 		assertEquals(0, contar("select count(*) from marca where nombre = ?", "Marca uno " + sufijo));
 		assertEquals(0, contar("select count(*) from unidaddemedida where simbolo = ?", "kg" + sufijo));
+	}
+
+	@Test
+	public void unaCeldaDeTituloFaltanteNoImpideLeerLasColumnasPorTitulo() throws Exception {
+		String sufijo = String.valueOf(System.nanoTime());
+		File archivo = File.createTempFile("migracion", ".xlsx");
+		try (Workbook libro = new XSSFWorkbook(); FileOutputStream salida = new FileOutputStream(archivo)) {
+			Sheet unidades = libro.createSheet("UnidadesDeMedida");
+			fila(unidades, 0, "id", null, "Nombre", "Simbolo");
+			fila(unidades, 1, "U1" + sufijo, null, "Litro " + sufijo, "l" + sufijo);
+			libro.write(salida);
+		}
+		ejecutarMain(archivo);
+
+		assertEquals(1, contar("select count(*) from unidaddemedida where simbolo = ?", "l" + sufijo));
 	}
 }
