@@ -273,7 +273,7 @@ public class MontoAsociadoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toStringDetallado() {
 		return documentoComercial.getIdentificacionCorta() + " " + documentoComercial.getNumero().toStringSinCerosAutocompletados() + " ("
-				+ FechasDAO.toString(documentoComercial.getFechaDeEmision()) + ") " + String.valueOf(getTotalInterpretado());
+				+ FechasDAO.toString(documentoComercial.getFechaDeEmision()) + ") " + getTotalInterpretado();
 	}
 
 	/**

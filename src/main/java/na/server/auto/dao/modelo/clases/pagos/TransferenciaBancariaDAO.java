@@ -432,7 +432,7 @@ public class TransferenciaBancariaDAO extends ValorDAO {
 	public String toString() {
 		// This text feeds compareTo, so changing the format changes how transfers are sorted. A
 		// missing amount or account prints as "null".
-		return getTipoDeValor() + " de " + String.valueOf(getValorMonetario()) + " " + cuentaBancaria;
+		return getTipoDeValor() + " de " + getValorMonetario() + " " + cuentaBancaria;
 	}
 
 	/**

@@ -292,7 +292,7 @@ public class AdministracionDeConsorcioDAO extends EntidadPersistenteDAO {
 	public @Transient String toString() {
 		// Prints "null" when empresaGestionada or matricula is unset, for example
 		// "Empresa RPA: null". compareTo depends on this text.
-		return String.valueOf(empresaGestionada) + " RPA: " + matricula;
+		return empresaGestionada + " RPA: " + matricula;
 	}
 	
 	@Transient

@@ -213,7 +213,7 @@ public class AporteDeFondoDeReparoDAO extends EntidadPersistenteDAO
 	@Transient
 	public String toString() {
 		// Output is the period text, a space, then the amount text, for example "<period> 150.0".
-		return String.valueOf(periodoContable) + " " + String.valueOf(monto);
+		return periodoContable + " " + monto;
 	}
 
 	// GETTERS

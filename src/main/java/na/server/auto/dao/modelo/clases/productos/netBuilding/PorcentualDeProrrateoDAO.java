@@ -261,7 +261,7 @@ public class PorcentualDeProrrateoDAO extends EntidadPersistenteDAO{
 	{
 		// Three decimals then the type, e.g. porcentual 12.5 gives the formatted number followed
 		// by "% " and the type text; a null type prints as "null".
-		return NumerosDAO.formatear(porcentual, 3) +"% "+ String.valueOf(tipoDeProrrateo);
+		return NumerosDAO.formatear(porcentual, 3) +"% "+ tipoDeProrrateo;
 	}
 	
 	

@@ -292,7 +292,7 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
         // A missing tipoDeProrrateo or total prints as "null".
-        return String.valueOf(tipoDeProrrateo) + " " + String.valueOf(total);
+        return tipoDeProrrateo + " " + total;
 	}
 
 	// ----------------------------------------------------------------------+

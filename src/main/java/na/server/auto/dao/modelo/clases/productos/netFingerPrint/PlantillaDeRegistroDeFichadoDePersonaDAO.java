@@ -201,7 +201,7 @@ public abstract class PlantillaDeRegistroDeFichadoDePersonaDAO extends EntidadPe
 	@Transient
 	public String toString() {
 		// Prints "null" for a missing employee.
-		return this.codigo + " " + FechasDAO.formatear(this.fechaDeRegistro, "dd/MM/yyyy HH:mm") + " " + String.valueOf(this.empleado) + " "
+		return this.codigo + " " + FechasDAO.formatear(this.fechaDeRegistro, "dd/MM/yyyy HH:mm") + " " + this.empleado + " "
 				+ this.getDescripcionDeClase();
 	}
 

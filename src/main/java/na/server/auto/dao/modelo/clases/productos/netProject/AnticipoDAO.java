@@ -254,7 +254,7 @@ public class AnticipoDAO extends EntidadPersistenteDAO {
 	@Transient
 	@Override
 	public String toString() {
-		return "" + porcentaje + "% - " + String.valueOf(totalPreCalculado);
+		return "" + porcentaje + "% - " + totalPreCalculado;
 	}
 
 	/* Inicialización. */

@@ -255,7 +255,7 @@ public class DesacopioDAO extends EntidadPersistenteDAO {
 	@Transient
 	@Override
 	public String toString() {
-		return "" + porcentaje + "% - " + String.valueOf(totalPreCalculado);
+		return "" + porcentaje + "% - " + totalPreCalculado;
 	}
 
 	/* Inicialización. */

@@ -297,7 +297,7 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO
     public String toString()
     {
       // A missing tipoDePeriodoAcademico or cicloLectivoAcademico prints as "null".
-      return (tipoDePeriodoAcademico == null ? "null" : tipoDePeriodoAcademico.getNombre()) + " " + String.valueOf(cicloLectivoAcademico);
+      return (tipoDePeriodoAcademico == null ? "null" : tipoDePeriodoAcademico.getNombre()) + " " + cicloLectivoAcademico;
     }
 
     @Override
