@@ -499,9 +499,9 @@ public class TipoDeImpuestoDAO extends EntidadPersistenteDAO
     @Transient
     public String getCodigoDeIdentificacionEstatalPuntual(String clave) {
 		// The entries are expected in the form "clave:valor" and are separated by commas. Spaces
-		// around each part are ignored. The first entry whose key matches wins. For example, with
-		// "a:1, b:2" and clave "b" the result is "2". A null field or a key that is not found
-		// gives "".
+		// around each part are ignored. The first entry whose key matches and that has a value
+		// wins; an entry with the key alone is skipped. For example, with "a:1, b:2" and clave "b"
+		// the result is "2". A null field or a key that is not found with a value gives "".
 		if(codigoDeIdentificacionEstatal!=null) {
 			//se obtienen las entradas separadas por coma
 			for (String valores : codigoDeIdentificacionEstatal.split(",")) {

@@ -280,8 +280,8 @@ public class AnuncianteDAO extends EmpresaDAO {
 		 * relaciones muchos a muchos
 		 */
 
-		entidadDuplicada.setHistorial (getHistorial() == null ? null : new ArrayList<HistorialDAO>(getHistorial()));
 		// The duplicate gets its own historial and anuncios lists, holding the same elements.
+		entidadDuplicada.setHistorial (getHistorial() == null ? null : new ArrayList<HistorialDAO>(getHistorial()));
 		entidadDuplicada.setAnuncios (getAnuncios() == null ? null : new ArrayList<AnuncioDAO>(getAnuncios()));
 
 		/**

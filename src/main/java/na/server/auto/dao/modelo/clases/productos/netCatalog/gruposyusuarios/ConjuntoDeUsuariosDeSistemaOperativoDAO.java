@@ -399,9 +399,8 @@ public class ConjuntoDeUsuariosDeSistemaOperativoDAO extends EntidadPersistenteD
 	}
 		
 	public void limpiarUsuariosDeSistemaOperativo(){
-		// These methods set the lists to null rather than emptying them; after that, methods that
-		// use the fields directly can fail, while the ...Inicializado getters recreate
-		// them.
+		// These methods set the lists to null rather than emptying them; the plain getters then
+		// return null, while the ...Inicializado getters recreate them.
 		usuariosDeSistemaOperativo = null;		
 	}
 	
