@@ -323,7 +323,7 @@ public ArticuloDisponibleEnDepositoDAO clonarDAO()
 public String toString()
   {
   // A missing articulo or deposito prints as "null". compareTo relies on this text.
-  return String.valueOf(articulo)+" en "+String.valueOf(deposito);
+  return articulo+" en "+deposito;
   }
 
 /**

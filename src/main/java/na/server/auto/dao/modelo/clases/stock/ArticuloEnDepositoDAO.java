@@ -292,9 +292,9 @@ public class ArticuloEnDepositoDAO extends EntidadPersistenteDAO {
 	public String toString() {
 		// A missing article prints as "null".
 		if (deposito != null)
-			return String.valueOf(articulo) + " en " + deposito.toString();
+			return articulo + " en " + deposito.toString();
 		else
-			return String.valueOf(articulo) + " sin deposito";
+			return articulo + " sin deposito";
 	}
 
 	@Transient

@@ -219,7 +219,7 @@ public class ComisionPorDefectoPorClienteYVendedorDAO extends EntidadPersistente
 	public String toString() {
 		// All three associations are initialized here, so this needs an open session or
 		// already-loaded values; a missing one prints as "null". compareTo relies on this text.
-		return String.valueOf(getVendedorInicializado()) + " | " + String.valueOf(getClienteInicializado()) + ": " + String.valueOf(getTipoDeComisionInicializado());
+		return getVendedorInicializado() + " | " + getClienteInicializado() + ": " + getTipoDeComisionInicializado();
 
 	}
 

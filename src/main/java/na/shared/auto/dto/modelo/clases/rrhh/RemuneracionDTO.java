@@ -283,7 +283,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
         if(importeBrutoRemunerativo!=null)total=importeBrutoRemunerativo;
         if(total!=null&&importeBrutoNoRemunerativo!=null)total=total.sumar(importeBrutoNoRemunerativo);
         if(total==null&&importeBrutoNoRemunerativo!=null)total=importeBrutoNoRemunerativo;
-        return String.valueOf(tipoDeRemuneracion) + " " + String.valueOf(total);
+        return tipoDeRemuneracion + " " + total;
     }
     
     /**

@@ -184,7 +184,7 @@ public void copiarA(ArticuloDisponibleEnDepositoDTO entidadDuplicada) {
 @Override
 public String toString() {
     // A missing article or warehouse prints as "null"; compareTo relies on this text.
-    return (String.valueOf(articulo) + " en " + String.valueOf(deposito));
+    return (articulo + " en " + deposito);
 }
 
 //getters/setters

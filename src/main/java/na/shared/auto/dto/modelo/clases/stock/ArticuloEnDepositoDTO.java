@@ -268,9 +268,9 @@ public void copiarA(ArticuloEnDepositoDTO entidadDuplicada) {
 public String toString() {
     // A missing article prints as "null" in both branches.
     if (deposito != null) {
-        return (String.valueOf(articulo) + " en " + deposito.toString());
+        return (articulo + " en " + deposito.toString());
     }
-    return (String.valueOf(articulo) + " sin deposito");
+    return (articulo + " sin deposito");
 }
 
 /**

@@ -165,7 +165,7 @@ public class DatoDeComponenteWebSlideConImagenDAO extends DatoDeComponenteWebSli
 		// this may initialize the lazy component.
 		if (this.getComponenteWebHTMLInicializado() != null && this.getComponenteWebHTMLInicializado().getTitulo() != null) 
 			return this.getComponenteWebHTMLInicializado().getTitulo();
-		return "Dato de componente web slide con imagen: " + String.valueOf(this.getIdCompuesto());
+		return "Dato de componente web slide con imagen: " + this.getIdCompuesto();
 	}
 
 	@Transient

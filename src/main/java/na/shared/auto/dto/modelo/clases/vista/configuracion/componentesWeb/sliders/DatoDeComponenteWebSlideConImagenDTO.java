@@ -111,7 +111,7 @@ public class DatoDeComponenteWebSlideConImagenDTO extends DatoDeComponenteWebSli
 		) {
 			valorARetornar = getComponenteWebHTMLInicializado().getTitulo();
 		} else {
-			valorARetornar += String.valueOf(getIdCompuesto());
+			valorARetornar += getIdCompuesto();
 		}
 
 		return valorARetornar;
