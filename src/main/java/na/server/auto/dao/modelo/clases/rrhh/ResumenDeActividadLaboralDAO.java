@@ -165,7 +165,7 @@ public class ResumenDeActividadLaboralDAO extends EntidadPersistenteDAO {
 	 */
 	public void actualizar(ResumenDeActividadLaboralDAO otro) {
 		setFecha(otro.getFecha());
-		setMonto(otro.getMonto() != null ? otro.getMonto().duplicar(ModalidadDeCopia.COMPLETA) : null);
+		setMonto(otro.getMonto() != null ? otro.getMonto().duplicar() : null);
 		setTexto(otro.getTexto());
 		setHoras(otro.getHoras());
 		setAusente(otro.getAusente());
