@@ -114,9 +114,8 @@ public class NivelesDeSeguridadDeUsuarioDAO extends NivelDeSeguridadDAO
 		{
 			return result;
 		}
-		// For an object that is not persisted, adds the user's hash to the inherited hash, with a
-		// null user counting as 0. For example, an inherited hash of 7 with no user gives 31 * 7 + 0 = 217.
-		// A persisted object keeps the inherited hash, since equality is then decided by id alone.
+		// Adds the user's hash to the inherited hash, with a null user counting as 0. For example,
+		// an inherited hash of 7 with no user gives 31 * 7 + 0 = 217.
 		result = prime * result + ((usuario == null) ? 0 : usuario.hashCode());
 		return result;
 	}

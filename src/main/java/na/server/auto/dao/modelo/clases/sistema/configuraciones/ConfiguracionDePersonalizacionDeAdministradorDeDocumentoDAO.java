@@ -81,8 +81,8 @@ public class ConfiguracionDePersonalizacionDeAdministradorDeDocumentoDAO extends
 	}
 
 	public String getClaseDeAdministradorDeDocumento(int longitud) {
-		// When the value is longer than longitud, the result has longitud characters: with "ABCDEF" and 4 it returns "ABCD". Otherwise the whole value comes back
-		// unchanged, null included.
+		// When the value is longer than longitud, the result has longitud characters: with "ABCDEF"
+		// and 4 it returns "ABCD". Otherwise the whole value comes back unchanged, null included.
 		if (tieneClaseDeAdministradorDeDocumento() && getClaseDeAdministradorDeDocumento().length() > longitud) return this.claseDeAdministradorDeDocumento.substring(0, longitud);
 		return getClaseDeAdministradorDeDocumento();
 	}
