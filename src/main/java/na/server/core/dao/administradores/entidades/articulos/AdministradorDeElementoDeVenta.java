@@ -775,7 +775,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 		// the suggested price as it was.
 		if (elementoDeVenta.getMargenDeGanaciaSobreElCosto()>0)
 			//entoncves fuerzo el margen de ganancia a partir del costo
-			nuevoPrecioSugerido=elementoDeVenta.getCostoSugeridoInicializado().duplicar().aumentarPorPorcentaje(elementoDeVenta.getMargenDeGanaciaSobreElCosto());
+			nuevoPrecioSugerido=elementoDeVenta.getCostoSugeridoInicializado().aumentarPorPorcentaje(elementoDeVenta.getMargenDeGanaciaSobreElCosto());
 		elementoDeVenta.actualizarPrecioSugerido(nuevoPrecioSugerido);
 		elementoDeVenta.actualizarPrecioDeListaSugerido(nuevoPrecioDeListaSugerido);
 		if (elementoDeVenta instanceof ArticuloDAO && nuevaCantidadEnStock!=null)
