@@ -49,7 +49,6 @@ public class GeneradorDeEntidadXMLAEntidadDAOPorAtributo {
 		try {
 			DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
 			fabrica.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			fabrica.setExpandEntityReferences(false);
 			Element raiz = fabrica.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
 			return clase.cast(toEntidad(raiz, clase));
 		} catch (ExcepcionDeConversacion e) {

@@ -287,12 +287,10 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                     for (ResumenDeRenglonDetalladoYDocumentoDAO resumenDeRenglonDetalladoYRemitoDAO : facturasRelacionados) {
                         //Miro la lista de asignaciones de esta factura
                         //Si en esta lista hay alguna asignación a este renglon de remitoDAO, debo descontar esa cantidad asignada
-                        if (!getRelacionPorRemito(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito).isEmpty()) {
-                            // Reads the candidate invoice line's delivery-note link list, where
-                            // invoice lines store their links to delivery-note lines.
-                            for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : getRelacionPorRemito(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito)) {
-                                cantidadABuscar -= iDCompuestoReferencialPonderadoDAO.getCantidadDeUnidades();
-                            }
+                        // Reads the candidate invoice line's delivery-note link list, where
+                        // invoice lines store their links to delivery-note lines.
+                        for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : getRelacionPorRemito(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito)) {
+                            cantidadABuscar -= iDCompuestoReferencialPonderadoDAO.getCantidadDeUnidades();
                         }
                     }
 
