@@ -373,8 +373,8 @@ public class GeneradorDeHQL {
 	}
 
 	/**
-	 * Prepares the text as the database side is prepared: lower case, and accents removed with the
-	 * same table as translate.
+	 * Prepares the text as the database side is prepared: dashes and spaces dropped for documents,
+	 * lower case, and accents removed with the same table as translate.
 	 */
 	private String interpretar(String texto, CriterioPuntualDeBusquedaDeString criterioPuntual) {
 		if (texto == null) {
