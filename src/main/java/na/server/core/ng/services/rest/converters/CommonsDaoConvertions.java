@@ -629,8 +629,7 @@ public class CommonsDaoConvertions {
 		}
 		// Both parts are concatenated, leaving out a missing part; for example, suburb Centro
 		// with no neighbourhood gives "Centro", and with neither part the field stays null.
-		String zonaOBarrio = (((nxNgStartGeolocation.getSuburb() != null) ? nxNgStartGeolocation.getSuburb() : "") + " "
-				+ ((nxNgStartGeolocation.getNeighbourhood() != null) ? nxNgStartGeolocation.getNeighbourhood() : "")).trim();
+		String zonaOBarrio = TextoUtilesDAO.concatenar(nxNgStartGeolocation.getSuburb(), nxNgStartGeolocation.getNeighbourhood());
 		domicilioDAO.setZonaOBarrio(zonaOBarrio.isEmpty() ? null : zonaOBarrio);
 		domicilioDAO.setPartido(nxNgStartGeolocation.getCityDistrict());
 		domicilioDAO.setUnidadFuncional(nxNgStartGeolocation.getConstruction());
