@@ -90,7 +90,6 @@ public class ServicioRestParaNG extends ServicioRest{
 				out.write(bytes, 0, read);
 			}
 				out.flush();
-				out.close();
 			} catch (IOException e) {
 
 				// The stream is closed on every path by the try-with-resources.
