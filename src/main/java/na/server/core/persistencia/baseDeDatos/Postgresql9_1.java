@@ -1,6 +1,7 @@
 package na.server.core.persistencia.baseDeDatos;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,19 +40,26 @@ public class Postgresql9_1 extends Postgresql
 			// Reads procpid, the process id column name used by pg_stat_activity in this server
 			// version; each row becomes one connection entry.
 			String sql = "select datid, datname, procpid, usename from pg_stat_activity";
-			ResultSet registros = this.obtenerDeSQL(sql).getResultSet();
-			while (registros.next())
+			Statement declaracion = this.obtenerDeSQL(sql);
+			ResultSet registros = declaracion.getResultSet();
+			try
 			{
-				conexionDeBaseDeDatos = new ConexionDeBaseDeDatos();
-				conexionDeBaseDeDatos.setCodigo(registros.getString(1));
-				conexionDeBaseDeDatos.setNombreDeLaBaseDeDatos(registros.getString(2));
-				conexionDeBaseDeDatos.setNumeroDeProceso(registros.getLong(3));
-				conexionDeBaseDeDatos.setUsuario(registros.getString(4));
-				resultado.add(conexionDeBaseDeDatos);
+				while (registros.next())
+				{
+					conexionDeBaseDeDatos = new ConexionDeBaseDeDatos();
+					conexionDeBaseDeDatos.setCodigo(registros.getString(1));
+					conexionDeBaseDeDatos.setNombreDeLaBaseDeDatos(registros.getString(2));
+					conexionDeBaseDeDatos.setNumeroDeProceso(registros.getLong(3));
+					conexionDeBaseDeDatos.setUsuario(registros.getString(4));
+					resultado.add(conexionDeBaseDeDatos);
+				}
 			}
-			// The result set is closed only on the success path; any failure is printed and
+			// The result set and its statement are closed on every path; any failure is printed and
 			// rethrown wrapped as ExcepcionDeBaseDeDatos.
-			registros.close();
+			finally
+			{
+				cerrar(declaracion, registros);
+			}
 			return resultado;
 		}
         catch(Exception e)
