@@ -170,7 +170,7 @@ public class BuscadorDeEntidades {
 	 */
 	public ConversionDeValorMonetarioDAO getConversionDeValores(MonedaDAO monedaOrigen, MonedaDAO monedaDestino, Date fecha) throws ExcepcionDeConversacion {
 		List<?> resultado = conversacion.getConsultaDeLectura("from ConversionDeValorMonetarioDAO c where c.bajaLogica_Long is null and c.monedaOrigen = :origen and c.monedaDestino = :destino"
-				+ " and (c.fechaDesde is null or c.fechaDesde <= :fecha) and (c.fechaHasta is null or c.fechaHasta >= :fecha) order by c.fechaDesde desc")
+				+ " and (c.fechaDesde is null or c.fechaDesde <= :fecha) and (c.fechaHasta is null or c.fechaHasta >= :fecha) order by case when c.fechaDesde is null then 1 else 0 end, c.fechaDesde desc")
 				.setParameter("origen", monedaOrigen).setParameter("destino", monedaDestino).setParameter("fecha", fecha).getResultList();
 		if (resultado.isEmpty())
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No hay conversion de " + monedaOrigen + " a " + monedaDestino + " al " + fecha);
