@@ -2,6 +2,8 @@ package na.server.core.servicios;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -818,6 +820,9 @@ public abstract class Conversacion implements Serializable {
 		resultado.setComando(descripcion != null ? descripcion : String.join(" ", comando));
 		try {
 			Process proceso = Runtime.getRuntime().exec(comando, variablesDeEntorno, directorioDeTrabajo);
+			Thread lectorDeErrores = new Thread(() -> descartar(proceso.getErrorStream()));
+			lectorDeErrores.setDaemon(true);
+			lectorDeErrores.start();
 			List<String> lineas = new ArrayList<String>();
 			try (BufferedReader lector = new BufferedReader(new InputStreamReader(proceso.getInputStream()))) {
 				String linea;
@@ -831,6 +836,16 @@ public abstract class Conversacion implements Serializable {
 			return resultado;
 		} catch (Throwable t) {
 			throw new ExcepcionGeneral("No se pudo ejecutar el comando " + resultado.getComando(), t);
+		}
+	}
+
+	private static void descartar(InputStream flujo) {
+		try (InputStream entrada = flujo) {
+			byte[] buffer = new byte[4096];
+			while (entrada.read(buffer) != -1) {
+			}
+		} catch (IOException e) {
+			// el flujo se cerro junto con el proceso
 		}
 	}
 }
