@@ -46,13 +46,13 @@ public class ResultadoDeEjecucionDeComando {
 	}
 	
 	/**
-	 * Throws NullPointerException if no event was recorded, because sucesos stays null until the
+	 * Prints no events if none was recorded, because sucesos stays null until the
 	 * first agregarSuceso. The index is printed with no separator before the text.
 	 */
 	public void imprimirSuscesos(){
 	
 		System.out.println("Comando: " + comando);
-		for(int i=0;i<sucesos.length;i++){
+		for(int i=0;sucesos != null && i<sucesos.length;i++){
 			System.out.println("Suceso: "+ i + sucesos[i]);
 		}
 		System.out.println("Codigo de Salida: " + codigoDeSalida);
