@@ -488,13 +488,17 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 			return;
 
 		String clave = administradorGeneral.getNombreDeBaseDeDatos() + "-" + entidadPersistenteDTO.getIdDeEmpresaGestionada() + "-" + modalidadDeCarga.toString();
-		if (!mapaDeEmpresasGestionadasDTO.containsKey(clave))
-			mapaDeEmpresasGestionadasDTO.put(clave, administradorGeneral.getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toEmpresaGestionadaDTO(administradorGeneral.getBuscadorDeEntidadesDAO().getEmpresaGestionadaDAO(entidadPersistenteDTO.getIdDeEmpresaGestionada()), ConfiguracionesDeCargaDePersonasDTOUtiles.getConfiguracionDeCargaDeEmpresaGestionadaDTOEHijos(modalidadDeCarga)));
-		entidadPersistenteDTO.setEmpresaGestionadaInstanciada(mapaDeEmpresasGestionadasDTO.get(clave));
+		synchronized (AdministradorGeneralDAO.class) {
+			if (!mapaDeEmpresasGestionadasDTO.containsKey(clave))
+				mapaDeEmpresasGestionadasDTO.put(clave, administradorGeneral.getGeneradorDeEntidadDAOAEntidadDTOConConfiguracionDeCarga().toEmpresaGestionadaDTO(administradorGeneral.getBuscadorDeEntidadesDAO().getEmpresaGestionadaDAO(entidadPersistenteDTO.getIdDeEmpresaGestionada()), ConfiguracionesDeCargaDePersonasDTOUtiles.getConfiguracionDeCargaDeEmpresaGestionadaDTOEHijos(modalidadDeCarga)));
+			entidadPersistenteDTO.setEmpresaGestionadaInstanciada(mapaDeEmpresasGestionadasDTO.get(clave));
+		}
 	}
 
 	public static void limpiarMapaDeEmpresasGestionadasDTO() {
-		mapaDeEmpresasGestionadasDTO = new HashMap<String, EmpresaGestionadaDTO>();
+		synchronized (AdministradorGeneralDAO.class) {
+			mapaDeEmpresasGestionadasDTO = new HashMap<String, EmpresaGestionadaDTO>();
+		}
 	}
 
 	public TextoEncriptadoDAO getTextoEncriptadoDAO(String claveSinEncriptar) throws ExcepcionGeneral {
@@ -540,10 +544,11 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 					} catch (ExcepcionGeneral e) {
 						Conversacion.registrarEventoEnSegundoPlano(administradorGeneralDAO, e);
 						Conversacion.realizarRollbackCondicional(administradorGeneralDAO);
+						throw e;
 					} catch (Throwable e) {
 						Conversacion.registrarEventoEnSegundoPlano(administradorGeneralDAO, e);
 						Conversacion.realizarRollbackCondicional(administradorGeneralDAO);
-
+						throw new ExcepcionGeneral(e);
 					}
 					return null;
 				}
@@ -634,7 +639,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 			serviciosAdjuntos.add(new ServicioAdjunto(getSesionActual(), getTicketDeAcceso(), ejecutarSincronizado, interfazDeServicioAdjunto, prioridadDeEjecucion, getNombreDeBaseDeDatos(), this.getUsuarioActual() != null ? this.getUsuarioActual().getNombreDeUsuario() : null, demora, nombreDelServicio));
 			return;
 		} else if (this.tieneConversacionPadre()) {
-			this.getAdministradorGeneralDAOPadre().agregarServicioAdjunto(ejecutarSincronizado, interfazDeServicioAdjunto, prioridadDeEjecucion);
+			this.getAdministradorGeneralDAOPadre().agregarServicioAdjunto(ejecutarSincronizado, interfazDeServicioAdjunto, prioridadDeEjecucion, conDemora, nombreDelServicio);
 			return;
 		} else
 			serviciosAdjuntos.add(new ServicioAdjunto(getSesionActual(), getTicketDeAcceso(), ejecutarSincronizado, interfazDeServicioAdjunto, prioridadDeEjecucion, getNombreDeBaseDeDatos(), this.getUsuarioActual() != null ? this.getUsuarioActual().getNombreDeUsuario() : null, demora, nombreDelServicio));
@@ -710,7 +715,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 		TicketDeAccesoWS ticketDeAccesoWS = this.getTicketDeAccesoWSANetAudit();
 		ticketDeAccesoWS.setNombreDelMetodo("buscarPersonaEnAFIP");
 
-		Object[] resultado = new ResultadoDeConsultaWS(this, ticketDeAccesoWS).generarConsultaWS(new Object[] { cuit }, new Class[] { Boolean.class });
+		Object[] resultado = new ResultadoDeConsultaWS(this, ticketDeAccesoWS).generarConsultaWS(new Object[] { cuit }, new Class[] { PersonaWS.class });
 		return this.getGeneradorDeEntidadWSAEntidadDAO().toPersonaDAO((PersonaWS) resultado[0], false);
 	}
 
@@ -880,7 +885,7 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 				return parametro;
 
 		if (this.tieneAdministradorGeneralDAOPadre())
-			return getAdministradorGeneralDAOIniciadorDeTransaccion().getVariableDeEjecucion(nombreDeParametro);
+			return getAdministradorGeneralDAOPadre().getVariableDeEjecucion(nombreDeParametro);
 
 		throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se encuentra la variable de Ejecucion: " + nombreDeParametro);
 	}
