@@ -35,7 +35,7 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
     public static long INTERVALO_DE_TIEMPO = 300000; // 5 minutos
     
     private Thread hiloActual = null;
-    private boolean ejecutando = false;
+    private volatile boolean ejecutando = false;
     private boolean primerCiclo = true;
     private List<EjecutorDeTareasProgramadas> ejecutoresDeTareasProgramadas = new ArrayList<EjecutorDeTareasProgramadas>();
     private Date fechaDesde = new Date();
@@ -109,11 +109,12 @@ public class AdministradorDeTareasProgramadas extends AdministradorGeneralDAO im
                         estadisticaDeUso = AdministradorDeEstadisticaDeUso.registrarSuceso("TareaProgramada-" + tareaProgramada.getNombre(), tareaProgramada.getClaseDeEjecucion(), sesionActual, AdministradorDeEstadisticaDeUso.toString(tareaProgramada));
                         invocar(tareaProgramada);
                         AdministradorDeEstadisticaDeUso.finalizarRegistroDeSuceso(sesionActual, estadisticaDeUso, "");
+                        estadisticaDeUso = null;
                     }
                 }
             } catch (Throwable e) {
-                // estadisticaDeUso may belong to an earlier task, or be null, when the failure
-                // happens before a new record is started.
+                // estadisticaDeUso is null when the failure happens before a new record is
+                // started.
                 AdministradorDeEstadisticaDeUso.finalizarRegistroDeSucesoConErrorSilencioso(sesionActual, estadisticaDeUso, e.toString());
                 Conversacion.registrarEventoEnSegundoPlano(getAdministradorGeneralDAO(), e);
             } finally {
