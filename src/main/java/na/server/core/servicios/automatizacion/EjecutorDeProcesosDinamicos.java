@@ -71,11 +71,13 @@ public class EjecutorDeProcesosDinamicos extends ConversacionEnSegundoPlano impl
 					return null;
 				}
 			};
-			// Failures from the nested run are only printed, not rethrown, so ejecutar always
-			// returns null; run then marks the task finished.
+			// Failures from the nested run are rethrown to the caller; run then logs them and
+			// marks the task finished.
 			SincronizacionDeConversaciones.ejecutarSincronizado(conversacionSincronizable);
 		} catch (Throwable e) {
-			e.printStackTrace();
+			if (e instanceof ExcepcionGeneral)
+				throw (ExcepcionGeneral) e;
+			throw new ExcepcionGeneral(new MensajesXml().obtenerMensaje("DOC_ERROR", "Proceso Dinamico", e));
 		}
 		return null;
 	}	
