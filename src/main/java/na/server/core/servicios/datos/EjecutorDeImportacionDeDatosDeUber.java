@@ -119,8 +119,8 @@ public abstract class EjecutorDeImportacionDeDatosDeUber extends EjecutorDeImpor
 	}
 	
 	public String[] separarCampos(String linea) {
-		// A plain comma split, so a quoted field that contains a comma is cut into two fields.
-		String[] base = linea.split(",");
+		// Splits on commas outside quotes and keeps trailing empty fields.
+		String[] base = linea.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", -1);
 		String[] resultado = new String[base.length];
 		for (var i = 0; i < base.length; i++) {
 			resultado[i] = TextoUtilesDAO.quitarComillas(base[i]);
