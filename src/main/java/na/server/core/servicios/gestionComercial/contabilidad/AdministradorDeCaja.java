@@ -118,6 +118,7 @@ public class AdministradorDeCaja extends AdministradorDeComportamiento {
 			reversion.setEntidadConValores(transaccion.getEntidadConValores());
 			reversion.setDocumentoInterno(documento);
 			reversion.setTipoDeTransaccionDeCaja(transaccion.getTipoDeTransaccionDeCaja());
+			reversion.setFechaImputada(documento.getFechaDeEmision() != null ? documento.getFechaDeEmision() : new Date());
 			reversion.setValorDeDebe(transaccion.getValorDeHaber());
 			reversion.setValorDeHaber(transaccion.getValorDeDebe());
 			reversion.setDescripcion("Reversion por " + documento);
