@@ -792,6 +792,9 @@ public abstract class AdministradorDeDocumento<T extends DocumentoDAO> extends A
 		if (ejecutarPoliticaDeStock) {
 			controlarStockDelDocumento(false);
 		}
+		if (contabilizarDocumento) {
+			getPoliticasDeGestion().getPoliticaDeGestionDeContabilidad().contabilizar(false, documento);
+		}
 	}
 
 	/**
