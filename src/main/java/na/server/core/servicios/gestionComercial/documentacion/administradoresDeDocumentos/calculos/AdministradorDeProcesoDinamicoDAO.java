@@ -159,7 +159,7 @@ public class AdministradorDeProcesoDinamicoDAO extends AdministradorGeneralDePro
 
         if (resultadoDeConsultaDAO.hayRegistrosEnElResultado()) {
             setProcesoDinamico(resultadoDeConsultaDAO.toPrimerProcesoDinamicoDAO());
-            return getProcesamientoDinamico(getProcesoDinamico(), true);
+            return getProcesamientoDinamico(getProcesoDinamico(), persistirCompilacion);
         } else {
             throw new ExcepcionErrorDeValidacionDeDocumento("No se encontro el proceso dinamico: " + codigo);
         }
@@ -179,7 +179,7 @@ public class AdministradorDeProcesoDinamicoDAO extends AdministradorGeneralDePro
 
         if (resultadoDeConsultaDAO.hayRegistrosEnElResultado()) {
             setProcesoDinamico(resultadoDeConsultaDAO.toPrimerProcesoDinamicoDAO());
-            return getProcesamientoDinamico(getProcesoDinamico(), true);
+            return getProcesamientoDinamico(getProcesoDinamico(), persistirCompilacion);
         }
         return null;
     }
