@@ -65,6 +65,10 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
     @Override
     public void inicializarDocumentoComercialParticular() throws ExcepcionGeneral {
         setDocumentoComercial(getFabricaDeEntidadesDAO().fabricarAcopioDAO());
+        // A new acopio starts with the withdrawn total and the per-period withdrawal limit at
+        // zero in the current currency.
+        getAcopio().setTotalDesacopiadoPrecalculado(new ValorMonetarioDAO(0.0, getMonedaActual()));
+        getAcopio().setLimiteDeRetiroPorPeriodo(new ValorMonetarioDAO(0.0, getMonedaActual()));
     }
 
     public void setDescuentoParaRetiros(DescuentoDAO descuento) throws ExcepcionDeConversacion, ExcepcionGeneral {
@@ -296,10 +300,6 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
 
     @Override
     public void accionesPrePersistencia() throws ExcepcionGeneral {
-        // Before every save, the withdrawn total and the per-period withdrawal limit are reset to
-        // zero in the current currency.
-        getAcopio().setTotalDesacopiadoPrecalculado(new ValorMonetarioDAO(0.0, getMonedaActual()));
-        getAcopio().setLimiteDeRetiroPorPeriodo(new ValorMonetarioDAO(0.0, getMonedaActual()));
         // An acopio without a reference project is stored as "Sin obra", so account names built
         // later always have a project text.
         if (!getAcopio().tieneObraDeReferencia()) {
@@ -548,10 +548,10 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
         String identificacion = "CTA CTE de " + getAcopio().toStringConFechaDeEmision() + " (" + getAcopio().getObraDeReferencia() + ")";
         if (getAcopio().getTipoDeAcopioInicializado().tienePatronDeNombreDeCuentaCorriente()) {
             identificacion = getAcopio().getTipoDeAcopioInicializado().getPatronDeNombreDeCuentaCorriente();
-            // replaceAll treats its second argument as a regex replacement, so a "$" or "\" inside
-            // the acopio text or project would be read as special characters.
-            identificacion = identificacion.replaceAll("%%acopio%%", getAcopio().toStringConFechaDeEmision());
-            identificacion = identificacion.replaceAll("%%obra%%", getAcopio().getObraDeReferencia());
+            // The placeholders are replaced literally, so every character of the acopio text and
+            // project is kept as is.
+            identificacion = identificacion.replace("%%acopio%%", getAcopio().toStringConFechaDeEmision());
+            identificacion = identificacion.replace("%%obra%%", getAcopio().getObraDeReferencia());
         }
         cuentaCorriente.setIdentificacion(identificacion);
         // The new account is not marked as main, and its limit is the acopio's precalculated
@@ -576,8 +576,8 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
         String identificacion = "CTA CTE de " + getAcopio().toStringConFechaDeEmision() + " por Desacopio (" + getAcopio().getObraDeReferencia() + ")";
         if (getAcopio().getTipoDeAcopioInicializado().tienePatronDeNombreDeCuentaCorriente()) {
             identificacion = getAcopio().getTipoDeAcopioInicializado().getPatronDeNombreDeCuentaCorriente();
-            identificacion = identificacion.replaceAll("%%acopio%%", getAcopio().toStringConFechaDeEmision());
-            identificacion = identificacion.replaceAll("%%obra%%", getAcopio().getObraDeReferencia());
+            identificacion = identificacion.replace("%%acopio%%", getAcopio().toStringConFechaDeEmision());
+            identificacion = identificacion.replace("%%obra%%", getAcopio().getObraDeReferencia());
         }
         cuentaCorriente.setIdentificacion(identificacion);
         cuentaCorriente.inicializar(false, getAcopio().getMonedaInicializado(), getAcopio().getTotalPreCalculado().getMonto());
@@ -630,11 +630,11 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
                 }
             }
         }
-        // The withdrawal account is read before any generation, so documents move only if one
-        // already existed when the method started.
+        // When the acopio has no withdrawal account, or only the main one, a dedicated account is
+        // created first so that withdrawal documents move into it.
         CuentaCorrienteDAO cuentaCorrienteDeDesacopio = getAcopio().getCuentaCorrienteDeDesacopioInicializado();
-        if (getAcopio().tieneCuentaCorrienteDeDesacopio() && !getAcopio().getCuentaCorrienteDeDesacopioInicializado().getPrincipal()) {
-            generarCuentaCorrienteDAODeDesacopio();
+        if (!getAcopio().tieneCuentaCorrienteDeDesacopio() || getAcopio().getCuentaCorrienteDeDesacopioInicializado().getPrincipal()) {
+            cuentaCorrienteDeDesacopio = generarCuentaCorrienteDAODeDesacopio();
         }
         if (cuentaCorrienteDeDesacopio != null) {
             for (DocumentoComercialDAO documentoComercial : getAcopio().getDesacopioInicializado()) {
@@ -765,9 +765,8 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
                         FacturaDAO facturaDAO = (FacturaDAO)documentoComercialDAO;
                         
                         // Only an invoice whose unreturned total is strictly greater than the
-                        // pending amount gets a credit note. Every invoice that passes this test
-                        // gets one for the full pending amount, because the amount is not reduced
-                        // inside the loop.
+                        // pending amount gets a credit note. Only the first invoice that passes
+                        // this test gets one, for the full pending amount.
                         if(facturaDAO.getTotalNoDevueltoPreCalculadoInicializado().esMayor(totalADesacopiar)){
                                 // The number of units is the pending amount divided by the final
                                 // price of the invoice's first detailed line. For example, 300 at
@@ -775,12 +774,13 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
                                 // least one detailed line and that its price is not zero.
                                 double cantidadDeUnidades = totalADesacopiar.dividir(facturaDAO.getRenglonesDetalladosInicializado().get(0).getElementoDeVentaValorizadoInicializado().getPrecioFinalPreCalculadoInicializado()).getMonto();
 
-                                // Each credit note has its own manager created from this one, and
-                                // is saved through its full save cycle before the loop moves on.
+                                // The credit note has its own manager created from this one, and
+                                // is saved through its full save cycle.
                                 AdministradorDeNotaDeCredito administradorDeNotaDeCredito = new AdministradorDeNotaDeCredito(this);
                                 administradorDeNotaDeCredito.inicializarNotaDeCreditoCompletaAPartirDeFactura(facturaDAO, cantidadDeUnidades);
                                 administradorDeNotaDeCredito.setTipoDeDocumentoComercialPorAdministrativo();
                                 administradorDeNotaDeCredito.cicloDeGrabacion();
+                                break;
 
                         }
                     }
