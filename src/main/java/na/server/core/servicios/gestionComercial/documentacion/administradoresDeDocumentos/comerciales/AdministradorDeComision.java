@@ -100,6 +100,9 @@ public class AdministradorDeComision extends AdministradorDeDocumentoComercial<C
 	 * la union existente o una nueva.
 	 */
 	private CuentaCorrienteConVendedorDAO getCuentaCorrienteConVendedor(VendedorDAO vendedor) throws ExcepcionGeneral {
+		if (vendedor == null) {
+			return null;
+		}
 		CuentaCorrienteDAO cuentaCorriente = getCuentaCorrienteActual();
 		if (cuentaCorriente.estaPersistido()) {
 			List<CuentaCorrienteConVendedorDAO> existentes = getConsultaDeLectura("from CuentaCorrienteConVendedorDAO c where c.bajaLogica is null and c.cuentaCorriente.idCompuesto.id = :cuenta and c.vendedor.idCompuesto.id = :vendedor")
