@@ -551,6 +551,7 @@ public class AdministradorDeDespacho extends AdministradorDeDocumentoComercial<D
 		persistir(despachoOrigen);
 
 		despachoDestino.getPagosInicializado().add(pago);
+		despachoDestino.getEstadoDelDocumentoInicializado().setAbonado(true);
 		persistir(despachoDestino);
 	}
 
