@@ -164,6 +164,8 @@ public abstract class AdministradorDeDocumentoComercial<T extends DocumentoComer
 	public void limpiar() {
 		super.limpiar();
 		operacionesConRenglonesDetallados = null;
+		calculoContableActual = "";
+		listaDePrecioActual = null;
 		documentosComercialesDeReferencia.clear();
 	}
 
