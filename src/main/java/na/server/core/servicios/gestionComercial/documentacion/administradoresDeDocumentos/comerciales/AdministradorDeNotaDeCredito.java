@@ -355,7 +355,7 @@ public class AdministradorDeNotaDeCredito extends AdministradorDeNotaCrediticia<
         }
 
         if (datosDeFiltrado.tieneIdCompuestoDeOrdenDeCompra()) {
-            criterio.compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
+            criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDeFiltrado.getIdCompuestoDeOrdenDeCompra()));
         }
 
         if (datosDeFiltrado.tieneIdCompuestoDeEmpresa()) {
