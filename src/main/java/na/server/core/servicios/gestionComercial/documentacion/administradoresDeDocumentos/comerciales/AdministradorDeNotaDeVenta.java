@@ -107,8 +107,8 @@ public class AdministradorDeNotaDeVenta extends AdministradorDeDocumentoComercia
         // This selects emitted, unpaid, active notes due within the day three days ahead. Each
         // company receptor's payment contacts are then mailed.
         List<NotaDeVentaDAO> notasDeVentaDAO = getConsultaDeLectura("from NotaDeVentaDAO f " +
-                "where f.bajaLogica is null and f.estadoDeDocumento.abonado = false and " +
-                "f.estadoDeDocumento.emitido = true and " +
+                "where f.bajaLogica is null and f.estadoDelDocumento.abonado = false and " +
+                "f.estadoDelDocumento.emitido = true and " +
                 "f.fechaDeVencimiento between :fechaDesde and :fechaHasta")
                 .setParameter("fechaDesde", FechasDAO.obtenerPrimeraFechaDelDiaPostergada(3))
                 .setParameter("fechaHasta", FechasDAO.obtenerUltimaFechaDelDiaPostergada(3))
@@ -219,18 +219,17 @@ public class AdministradorDeNotaDeVenta extends AdministradorDeDocumentoComercia
                 setParameter("prefijo", prefijo).setParameter("numero", numero).getResultList();
 
         // Each tique that fails the credit-note check is removed from the list. If that removal
-        // leaves exactly one tique, the validation error is rethrown instead of being swallowed.
+        // leaves no tique, the validation error is rethrown instead of being swallowed.
         Iterator<TiqueDAO> i = tiques.iterator();
         while (i.hasNext()) {
             try {
                 verificarTiqueNoDevuelta(i.next());
             } catch (ExcepcionErrorDeValidacionDeDocumento e) {
                 i.remove();
-                // The size test runs after the removal, so it counts what remains. Example: with
-                // two matches, if the first fails, one tique is left and the error propagates. If
-                // only one tique matched and it fails, the list ends up empty and an empty list is
-                // returned without any exception.
-                if (tiques.size() == 1){
+                // The emptiness test runs after the removal, so it counts what remains. Example:
+                // if only one tique matched and it fails, the list ends up empty and the error
+                // propagates.
+                if (tiques.isEmpty()){
                     throw e;
                 }
             }
