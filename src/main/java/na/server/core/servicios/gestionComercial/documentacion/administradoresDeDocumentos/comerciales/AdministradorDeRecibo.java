@@ -266,7 +266,7 @@ public class AdministradorDeRecibo extends AdministradorDeDocumentoComercial<Rec
 			if (excedente <= ValorMonetarioDAO.PRECISION) {
 				break;
 			}
-			double reduccion = Math.min(excedente, montoAsociado.getValorMonetario().getMonto());
+			double reduccion = Math.min(excedente, Math.max(0.0, montoAsociado.getValorMonetario().getMonto()));
 			montoAsociado.setValorMonetario(new ValorMonetarioDAO(montoAsociado.getValorMonetario().getMonto() - reduccion, montoAsociado.getValorMonetario().getMoneda()));
 			persistir(montoAsociado);
 			actualizarTotalAbonado(documentoComercial, new ValorMonetarioDAO(-reduccion, getMonedaActual()));
