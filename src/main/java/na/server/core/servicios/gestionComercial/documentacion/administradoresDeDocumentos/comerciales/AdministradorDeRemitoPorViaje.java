@@ -610,10 +610,10 @@ public class AdministradorDeRemitoPorViaje extends AdministradorDeDocumentoComer
                 if(routeTime < 60){
                     routeTime = jsonRoute.getJSONObject("trip").getJSONObject("summary").getDouble("time")  / 20;
                 }
-                if(routeTime > 60 && routeTime < 500){
+                else if(routeTime > 60 && routeTime < 500){
                     routeTime = jsonRoute.getJSONObject("trip").getJSONObject("summary").getDouble("time") / 30;
                 }
-                if(routeTime > 500 && routeTime < 5000){
+                else if(routeTime > 500 && routeTime < 5000){
                     routeTime = jsonRoute.getJSONObject("trip").getJSONObject("summary").getDouble("time") / 40;
                 }
             }
