@@ -1736,7 +1736,7 @@ public class AdministradorDeSolicitudDePedido extends
 						+ "join c.persona p "
 						+ "where p.idCompuesto.id = ep.idCompuesto.id "
 						+ "and p.idCompuesto.idDeServidor = "
-						+ "ep.idCompuesto.idDeServidor))");
+						+ "ep.idCompuesto.idDeServidor)");
 		return generarConsultaDAO(criterio).generarResultado()
 				.toListaDeRevendedorDAO();
 	}
