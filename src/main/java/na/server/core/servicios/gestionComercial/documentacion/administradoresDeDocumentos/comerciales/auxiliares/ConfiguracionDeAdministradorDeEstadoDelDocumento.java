@@ -15,8 +15,8 @@ public class ConfiguracionDeAdministradorDeEstadoDelDocumento extends Configurac
 	private Boolean verificarEstadoDeFacturacionPorSubtotal = new Boolean(true); 
 	private Boolean verificarEstadoDeFacturacionPorCantidades = new Boolean(false); 
 	/**
-	 * Stays null unless the XML carries the tag. toXML then writes the literal text "null", which
-	 * a later fromXML reads back as a string.
+	 * Stays null unless the XML carries the tag. toXML then leaves the tag out, so a later fromXML
+	 * keeps it null.
 	 */
 	private String codigosDeOperacionesANoValidar = null; 
 
@@ -51,7 +51,9 @@ public class ConfiguracionDeAdministradorDeEstadoDelDocumento extends Configurac
 		xml += "<verificarEstadoDeFacturacionPorCantidades>" + verificarEstadoDeFacturacionPorCantidades + "</verificarEstadoDeFacturacionPorCantidades>" + StringsUtiles.finDeLinea();
 		// The codes are placed in the XML as they are, without escaping, so characters like < or &
 		// would yield malformed XML.
-		xml += "<codigosDeOperacionesANoValidar>" + codigosDeOperacionesANoValidar + "</codigosDeOperacionesANoValidar>" + StringsUtiles.finDeLinea();		
+		if ( codigosDeOperacionesANoValidar != null ) {
+			xml += "<codigosDeOperacionesANoValidar>" + codigosDeOperacionesANoValidar + "</codigosDeOperacionesANoValidar>" + StringsUtiles.finDeLinea();		
+		}
 		xml += "</datos>";
 		return xml;
 	}
