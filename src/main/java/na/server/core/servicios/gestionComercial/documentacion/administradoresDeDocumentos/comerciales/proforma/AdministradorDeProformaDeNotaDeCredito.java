@@ -68,12 +68,11 @@ public class AdministradorDeProformaDeNotaDeCredito extends AdministradorDeNotaD
 							.toString() + " por "
 					+ getNotaDeCredito().getTotalPreCalculado().toString();
 
-			// When there is a related invoice, this text fully replaces the one built above;
-			// nothing is appended.
+			// When there is a related invoice, its details are appended to the text built above.
 			if (getNotaCrediticia().tieneFacturaRelacionado()) {
 				FacturaDAO facturaDAO = getNotaCrediticia()
 						.getFacturaRelacionada();
-				texto = " Por la "
+				texto += " Por la "
 						+ facturaDAO.toString()
 						+ " del "
 						+ FechasDAO.formatear(facturaDAO.getFechaDeEmision())
@@ -180,7 +179,7 @@ public class AdministradorDeProformaDeNotaDeCredito extends AdministradorDeNotaD
 		
 		// The related invoice must have no over-returns; if it has any, the document fails
 		// validation and is not saved.
-		if (factura.verificarSobreDevolucion(true)) {
+		if (factura != null && factura.verificarSobreDevolucion(true)) {
 			throw new ExcepcionErrorDeValidacionDeDocumento("La factura " + factura.toStringConFechaDeEmision() + " tiene sobre devoluciones");
 		}
 	}
