@@ -187,7 +187,13 @@ public class AdministradorDeEntidadesDeORM {
     } else if (entidadPersistente instanceof PuestoDeContactoDAO) {
       agregarEntidadPersistenteAMemoria(PuestoDeContactoDAO.class.getName(), entidadPersistente);
     } else if (entidadPersistente instanceof DocumentoDAO) {
-      agregarEntidadPersistenteAMemoria(entidadPersistente.getClass().getName(), entidadPersistente);
+      String codigoDeDocumento;
+      try {
+        codigoDeDocumento = generarCodigoParaDocumento((DocumentoDAO) entidadPersistente);
+      } catch (ExcepcionGeneral e) {
+        throw new RuntimeException(e);
+      }
+      agregarEntidadPersistenteAMemoria(codigoDeDocumento, entidadPersistente);
     } else if (entidadPersistente instanceof TipoDeDocumentoComercialDAO) {
       agregarEntidadPersistenteAMemoria(entidadPersistente.getClass().getName(), entidadPersistente);
     } else if (entidadPersistente instanceof ConfiguracionGeneralDAO) {
@@ -230,11 +236,8 @@ public class AdministradorDeEntidadesDeORM {
    * @throws ExcepcionGeneral Si ocurre alg&uacute;n error.
    */
   public boolean tieneNumeracionMayorPara(DocumentoDAO documentoDAO, int prefijoActual, long numeroActual) throws ExcepcionGeneral {
-    // Lookups use the same key as registration only for plain documents. A DocumentoDeReintegroDAO
-    // is keyed as "<class name>-<id of its document type>", and this method builds that key the
-    // same way, but agregarEntidadPersistenteAMemoria files every DocumentoDAO under the bare
-    // class name. A reimbursement document therefore finds nothing here and this method returns
-    // false.
+    // Lookups use the same key as registration. A DocumentoDeReintegroDAO is keyed as
+    // "<class name>-<id of its document type>", both here and in agregarEntidadPersistenteAMemoria.
     String codigo = generarCodigoParaDocumento(documentoDAO);
     if (this.entidadesPersistentesEnMemoria.containsKey(codigo)) {
       for (EntidadPersistenteDAO entidadPersistenteDAO : this.entidadesPersistentesEnMemoria.get(codigo)) {
@@ -338,9 +341,10 @@ public class AdministradorDeEntidadesDeORM {
    * @throws ExcepcionDeConversacion Si ocurre alg&uacute;n error.
    */
   public EntidadPersistenteDAO getEntidadPersistenteAMemoria(String codigo, Long idDeEntidadPersistente) throws ExcepcionDeConversacion {
-    // Unlike estaLaEntidadPersistenteAMemoria, this method does not check containsKey first. An
-    // unknown code makes get return null, and the next call then fails with a NullPointerException
-    // rather than the validation exception below.
+    // Like estaLaEntidadPersistenteAMemoria, this method checks containsKey first. An unknown code
+    // fails with the validation exception.
+    if (!this.entidadesPersistentesEnMemoria.containsKey(codigo))
+      throw new ExcepcionErrorDeValidacionDeDocumento("La entidad: " + codigo + " no encuentra " + idDeEntidadPersistente);
     if (idDeEntidadPersistente == null) {
       // When no id is given, the first entity registered under the code is returned. For the
       // subCodigo form, that is the first configuration stored with that codigo.
