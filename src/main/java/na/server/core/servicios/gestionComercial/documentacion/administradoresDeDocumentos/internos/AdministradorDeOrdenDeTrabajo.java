@@ -99,9 +99,6 @@ public class AdministradorDeOrdenDeTrabajo extends AdministradorDeDocumentoInter
 				inicializarDocumentoPorPersonas(solicitudDePedidoDAO.getReceptorDelDocumentoInicializado().getIdCompuestoInicializado(), idDeReceptor);
 			}
 		}
-		// The issuer is set to the request's receptor even when idDeEmisor was given, overriding
-		// whatever the person-based initialization chose.
-		getOrdenDeTrabajoDAO().setEmisorDelDocumento(solicitudDePedidoDAO.getReceptorDelDocumentoInicializado());
 		// Prefix and number are copied from the request, so the order carries the same numbering
 		// as its source.
 		getOrdenDeTrabajoDAO().getNumeroInicializado().setPrefijo(solicitudDePedidoDAO.getNumeroInicializado().getPrefijo());
