@@ -719,7 +719,7 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercial extends Admini
 						else{
 							// si los renglones son iguales (por id de articulo y cantidad) los propago
 							if(
-								renglonDetalladoDAODeSolicitud.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().igualPorId(renglonDetalladoDAO.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()) &&
+								renglonDetalladoDAODeSolicitud.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().igualPorId(elementoDeVentaDAOAnterior) &&
 								renglonDetalladoDAODeSolicitud.getCantidadDeUnidades()==renglonDetalladoDAO.getCantidadDeUnidades()
 								)
 								modificarElementoDeVentaDeRenglon(solicitudDePedidoDAO, renglonDetalladoDAODeSolicitud, elementoDeVentaDAONuevo.getIdCompuestoInicializado(), observacion, false);

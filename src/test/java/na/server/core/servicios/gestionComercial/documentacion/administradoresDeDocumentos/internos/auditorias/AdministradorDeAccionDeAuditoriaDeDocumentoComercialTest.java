@@ -9,16 +9,19 @@ import java.util.Date;
 
 import org.junit.Test;
 
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.auto.dao.modelo.clases.auditoria.AuditoriaDAO;
 import na.server.auto.dao.modelo.clases.auditoria.AuditoriaDeDocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
 import na.server.auto.dao.modelo.clases.documentacion.PuntoDeVentaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
 import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDePeriodoContable;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeFactura;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.AdministradorDeSolicitudDePedido;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
 import na.server.inicio.PruebaConServidorDeNexus;
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDeDocumento;
@@ -105,6 +108,37 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercialTest extends Pr
 			assertTrue(auditada.getEstadoDelDocumentoInicializado().getAprobado());
 			assertEquals(8L, auditor.getConsultaDeLectura("select count(a) from AuditoriaDeDocumentoComercialDAO a where a.documentoComercialAuditado.idCompuesto.id = :id")
 					.setParameter("id", idDeFactura).getSingleResult());
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/**
+	 * Cambiar el articulo de un renglon con propagacion lo cambia tambien en el renglon de la
+	 * solicitud relacionada que tenia el articulo anterior y la misma cantidad.
+	 */
+	@Test
+	public void elCambioDeArticuloPasaALaSolicitudRelacionada() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		try {
+			FacturaDAO factura = DatosDeDocumentosComerciales.factura(new AdministradorDeFactura(conversacion), 5);
+			idDeFactura = factura.getIdCompuesto().getId();
+			AdministradorDeSolicitudDePedido administradorDeSolicitud = new AdministradorDeSolicitudDePedido(conversacion);
+			administradorDeSolicitud.comenzarTransaccion();
+			administradorDeSolicitud.inicializarDocumentoPorEmisor(factura.getReceptorDelDocumentoInicializado());
+			administradorDeSolicitud.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(factura.getRenglonesDetalladosInicializado().get(0).getElementoDeVentaInicializado(), 2D, 100D);
+			SolicitudDePedidoDAO solicitud = administradorDeSolicitud.cicloDeGrabacion();
+			factura.getDocumentosReferenciadosInicializado().add(solicitud);
+			administradorDeSolicitud.persistir(factura);
+			ArticuloDAO otroArticulo = DatosDeDocumentosComerciales.articulo(administradorDeSolicitud);
+			administradorDeSolicitud.realizarCommit();
+
+			auditor = new AdministradorDeAccionDeAuditoriaDeDocumentoComercial(conversacion);
+			grabar(() -> auditor.modificarElementoDeVentaDeRenglon(factura(), factura().getRenglonesDetalladosInicializado().get(0), otroArticulo.getIdCompuesto(), "Prueba", true));
+
+			assertTrue(factura().getRenglonesDetalladosInicializado().get(0).getElementoDeVentaInicializado().igualPorId(otroArticulo));
+			SolicitudDePedidoDAO propagada = auditor.getBuscadorDeEntidadesDAO().getSolicitudDePedidoDAO(solicitud.getIdCompuesto());
+			assertTrue(propagada.getRenglonesDetalladosInicializado().get(0).getElementoDeVentaInicializado().igualPorId(otroArticulo));
 		} finally {
 			conversacion.finalizar();
 		}
