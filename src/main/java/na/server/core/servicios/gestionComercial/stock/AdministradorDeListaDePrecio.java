@@ -511,6 +511,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 	) throws ExcepcionGeneral {
 		String condicionDeSQL = "";
 		String condicionDeJoin = "";
+		porcentajesSolapados.clear();
 		
 		if (aCodigoDeElementoDeVenta != null && !aCodigoDeElementoDeVenta.isEmpty()) {
 			condicionDeSQL += " and lower(edv.codigo) like '%" + aCodigoDeElementoDeVenta.toLowerCase().replace("'", "''") + "%' ";
@@ -650,7 +651,7 @@ public class AdministradorDeListaDePrecio extends AdministradorDeEntidad<ListaDe
 							}
 						}
 						
-						if (!ingresado) {
+						if (!ingresado && porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOActual != null) {
 							PorcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO = porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAOActual.duplicar();							
 							
 							porcentajeOValorEspecificoTemporalYPorUnidadesDeListaDePrecioDAO.setIdCompuesto(null);
