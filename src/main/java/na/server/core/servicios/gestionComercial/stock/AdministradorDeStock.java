@@ -271,9 +271,9 @@ public class AdministradorDeStock extends AdministradorDeComportamientoPuntual {
 	private void agrupar(HashMap<String, HistoricoDeStockDeElementoDeVentaDAO> agrupacion, String codigo, HistoricoDeStockDeElementoDeVentaDAO historicoDeStockDeElementoDeVentaDAO) {
 		if (agrupacion.containsKey(codigo)) {
 			HistoricoDeStockDeElementoDeVentaDAO historicoDeStockDeElementoDeVentaDAOOriginal = agrupacion.get(codigo);
-			// This zeroes a field on the incoming row itself, which is the list element from the
-			// query. The clone is not affected.
-			historicoDeStockDeElementoDeVentaDAO.setCantidadEnStockAnterior(0D);
+			// This zeroes a field on the grouped clone. The incoming row from the query is not
+			// affected.
+			historicoDeStockDeElementoDeVentaDAOOriginal.setCantidadEnStockAnterior(0D);
 			historicoDeStockDeElementoDeVentaDAOOriginal.setCantidadEnStockPosterior(0D);
 			historicoDeStockDeElementoDeVentaDAOOriginal.setCantidadEnStockAsociado(historicoDeStockDeElementoDeVentaDAOOriginal.getCantidadEnStockAsociado()+ historicoDeStockDeElementoDeVentaDAO.getCantidadEnStockAsociado());
 			if(historicoDeStockDeElementoDeVentaDAOOriginal.getCantidadEnStockAsociado() < 0D) {
@@ -292,9 +292,9 @@ public class AdministradorDeStock extends AdministradorDeComportamientoPuntual {
 		String subSql = "";
 		// comillas duplicadas para que los valores no puedan cerrar el literal SQL
 		if (datosDePeticionRPC.tieneCodigo())
-			subSql += " lower(edv.codigo) like '%" + datosDePeticionRPC.getCodigo().replace("'", "''")	+ "%' or ";
+			subSql += " lower(edv.codigo) like '%" + datosDePeticionRPC.getCodigo().toLowerCase().replace("'", "''")	+ "%' or ";
 		if (datosDePeticionRPC.tieneNombre())
-			subSql += " lower(edv.nombre) like '%" + datosDePeticionRPC.getNombre().replace("'", "''") + "%' or ";
+			subSql += " lower(edv.nombre) like '%" + datosDePeticionRPC.getNombre().toLowerCase().replace("'", "''") + "%' or ";
 		
 		// Each condition ends in "or ". Cutting the last 3 characters removes the trailing one
 		// before the conditions are wrapped in parentheses.
@@ -454,10 +454,10 @@ public class AdministradorDeStock extends AdministradorDeComportamientoPuntual {
 		}
 		if (object instanceof CantidadesDetalladasDAO) {			
 			CantidadesDetalladasDAO cantidadesDetalladasDAO = (CantidadesDetalladasDAO) object;
-			// With a deposit present, the search is narrowed to lot-specific stock records
+			// With a lot present, the search is narrowed to lot-specific stock records
 			// matching the lot. Without one, lot subclasses are excluded by the extra HQL, so only
 			// plain article-in-deposit records match.
-			if (cantidadesDetalladasDAO.tieneDepositoDAO()) {				
+			if (cantidadesDetalladasDAO.tieneLoteDAO()) {				
 				CriterioDeBusquedaDeArticuloConLoteEnDepositoDAO criterio2 = CriterioDeBusquedaDeArticuloConLoteEnDepositoDAO.buscarTodos();
 				criterio2.getLoteInicializado().compararPorIdCompuestoDeEntidad(cantidadesDetalladasDAO.getLoteDAO());
 				criterio = criterio2;
@@ -629,9 +629,11 @@ public class AdministradorDeStock extends AdministradorDeComportamientoPuntual {
 			// Only the final running totals are written back. Lot keys update the stock record for
 			// the article and lot. Deposit keys update the stock record for the article and
 			// deposit. Article keys update the article itself. Sale elements that are not articles
-			// get no article-level update.
+			// get no article-level update. The lot key of rows without a lot writes nothing.
 			for (String clave : cantidades.keySet()){				
 				CantidadesDetalladasDAO cantidadesDetalladasDAO = cantidades.get(clave);
+				if (clave.contains("-<") && !cantidadesDetalladasDAO.tieneLoteDAO())
+					continue;
 				if (cantidadesDetalladasDAO.tieneLoteDAO()){
 					notificarTextoInformativo("Lote: " + clave + " " + cantidadesDetalladasDAO.getCantidadEnStockEnLote());
 					// The lookup is tried first because a missing stock record throws. In that
