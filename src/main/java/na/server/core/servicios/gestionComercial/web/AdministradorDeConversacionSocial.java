@@ -166,7 +166,9 @@ public class AdministradorDeConversacionSocial extends AdministradorDeEntidad<Co
         List<PublicacionOnlineDAO> publicaciones = generarConsultaDAO(criterio).generarResultado().toListaDePublicacionOnlineDAO();
         List<ConversacionSocialSimpleDAO> consultas = new ArrayList<>();
         for (PublicacionOnlineDAO publicacionOnlineDAO : publicaciones)
-            consultas.addAll(publicacionOnlineDAO.getConsultasInicializado());
+            for (ConversacionSocialSimpleDAO consulta : publicacionOnlineDAO.getConsultasInicializado())
+                if (!nxDaoRestRequestData.hasUsersCompoundIds() || nxDaoRestRequestData.getUsersCompoundIds().contains(consulta.getPreguntaInicializado().getUsuarioDeCreacionInicializado().getIdCompuestoInicializado()))
+                    consultas.add(consulta);
         // Questions are sorted by the compound id of the question in descending order, so the
         // newest ids come first.
         Collections.sort(consultas, new Comparator<ConversacionSocialSimpleDAO>() {
