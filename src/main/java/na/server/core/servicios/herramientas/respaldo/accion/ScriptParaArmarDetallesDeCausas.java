@@ -2,6 +2,7 @@ package na.server.core.servicios.herramientas.respaldo.accion;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +43,9 @@ public class ScriptParaArmarDetallesDeCausas implements AccionDeRespaldo {
 			// Selects only causas without any row in causa_detalledecausa, in id order, so a rerun
 			// skips causas already processed.
 			String sql = "select c.id from causa c where not exists (select id from causa_detalledecausa cd where c.id = cd.causa_id) order by id";
-			ResultSet registros = baseDeDatosDestino.obtenerDeSQL(sql).getResultSet();
+			Statement declaracion = baseDeDatosDestino.obtenerDeSQL(sql);
+			ResultSet registros = declaracion.getResultSet();
+			try {
 			// Zero rows means every causa already has a detalle, so no sequence update and no
 			// transaction are started.
 			if (registros.next()) {
@@ -53,7 +56,9 @@ public class ScriptParaArmarDetallesDeCausas implements AccionDeRespaldo {
 				// advancing.
 				armarDetallesAsociadosDeLaCausa(registros);
 			}
-			registros.close();
+			} finally {
+				baseDeDatosDestino.cerrar(declaracion, registros);
+			}
 		} catch (Exception e) {
 			Conversacion.registrarError(e);
 			throw new ExcepcionDeBaseDeDatos(e);
