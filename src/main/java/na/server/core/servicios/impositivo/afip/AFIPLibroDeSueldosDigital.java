@@ -51,7 +51,10 @@ public class AFIPLibroDeSueldosDigital extends AFIPResolucionGeneralConDocumento
 				puntosDeVenta= puntosDeVenta + puntoDeVenta.getIdCompuestoInicializado().getId() + ", ";
 			}
 			// Drops the trailing ", " left by the loop. If the grouping has no points of sale, the
-			// text is only "(" and this substring call throws.
+			// text is only "(" and no receipts are returned.
+			if(puntosDeVenta.length()<2) {
+				return new ArrayList<ReciboDeSueldoDAO>();
+			}
 			puntosDeVenta=puntosDeVenta.substring(0, puntosDeVenta.length()-2) +")";
 			condicion = condicion + " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
 		}
