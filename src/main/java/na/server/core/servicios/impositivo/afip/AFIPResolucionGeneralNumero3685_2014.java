@@ -11,6 +11,7 @@ import javax.persistence.TemporalType;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeDocumentoComercialDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeFacturaDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeNotaDeCreditoDAO;
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeNotaDeDebitoDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDePercepcionDAO;
 import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.documentacion.comerciales.CriterioDeBusquedaDeRetencionDAO;
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
@@ -113,7 +114,7 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeFacturaDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
-		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
+		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeNotaDeDebitoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDePercepcionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosEmitidos(CriterioDeBusquedaDeRetencionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
@@ -121,7 +122,7 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeFacturaDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
-		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
+		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeNotaDeDebitoDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDePercepcionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
 		resultado.addAll(generarMensajesDeValidacionDeDocumentosRecibidos(CriterioDeBusquedaDeRetencionDAO.buscarTodos(), idDePeriodoContable, agrupacionDePuntoDeVentaDAO));
@@ -523,12 +524,14 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 						if (duplicado instanceof DocumentoComercialConRenglonesDAO) {
 							((DocumentoComercialConRenglonesDAO) duplicado).setRenglonesDetallados(null);
 						}
+						duplicado.setTotalPreCalculado(null);
+						duplicado.setSubTotalPreCalculado(null);
 						
 						agrupaciones.put(clave, duplicado);
 					}
 					// Runs for the document that created the entry too, so its lines and totals
 					// are added to a clone whose lines were emptied. Totals are summed onto the
-					// clone's own copied totals.
+					// clone's totals, which start empty.
 					acumular(agrupaciones.get(clave), documentoComercialDAO);
 				}
 			}
@@ -610,9 +613,8 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 		try {
 			List<String> lineas = new ArrayList<String>();
 			for (DocumentoComercialDAO documentoComercial : documentosComerciales) {
-				// The cast assumes every sales receiver is an EmpresaDAO; any other person type
-				// throws ClassCastException, which is wrapped and logged.
-				EmpresaDAO receptor = (EmpresaDAO) documentoComercial.getReceptorDelDocumentoParaImpresionInicializado();
+				// The receiver may be any person type; its name is taken through geDenominacion.
+				PersonaDAO receptor = documentoComercial.getReceptorDelDocumentoParaImpresionInicializado();
 
 				ResumenDeDocumentoComercialDAO resumenDeDocumentoComercial = getResumenDeDocumentoComercial(documentoComercial);
 				MonedaDAO moneda = documentoComercial.getMonedaInicializado();
@@ -638,7 +640,7 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 				// Nro. de Identificación
 				registro = registro + TextoUtilesDAO.completar(getNumeroDeDocumento(receptor), "0", "", 20);
 				// Apellido y Nombre
-				registro = registro + TextoUtilesDAO.completar(receptor.getRazonSocial(), "", " ", 30);
+				registro = registro + TextoUtilesDAO.completar(geDenominacion(receptor), "", " ", 30);
 				// Importe Total del Comprobante
 				registro = registro + formatear(documentoComercial.getTotalPreCalculadoInicializado());
 				// Importe Neto No Gravado
@@ -995,9 +997,8 @@ public class AFIPResolucionGeneralNumero3685_2014 extends AFIPResolucionGeneralC
 			resumen.setMoneda(getMonedaActual());
 			resumen.iniciar(getMonedaActual());
 
-			// The code is computed from the summary's own document reference, not from the
-			// parameter.
-			resumen.setCodigoDeDocumento("" + FabricaDeEntidadesDeAFIP.getCodigoDeTipoDeComprobanteDeAFIPConManejoDeErrores(resumen.getDocumentoComercial()));
+			// The code is computed from the document passed as parameter.
+			resumen.setCodigoDeDocumento("" + FabricaDeEntidadesDeAFIP.getCodigoDeTipoDeComprobanteDeAFIPConManejoDeErrores(documentoComercial));
 			resumen.setNetoNoGravado(documentoComercial.getTotal(getMonedaActual()));
 			resumen.setNetoGravado(getValorMonetarioCero());
 			resumen.setNetoExentoGravado(getValorMonetarioCero());
