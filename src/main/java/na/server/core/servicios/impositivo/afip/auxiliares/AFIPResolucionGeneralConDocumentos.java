@@ -102,8 +102,9 @@ public abstract class AFIPResolucionGeneralConDocumentos extends AFIPResolucionG
 			for (PuntoDeVentaDAO puntoDeVenta : agrupacionDePuntoDeVenta.getPuntosDeVentaInicializado())
 				puntosDeVenta += (puntoDeVenta.getIdCompuestoInicializado().getId() + ", ");
 			// Drops the trailing ", " left by the loop, so ids 4 and 9 give "(4, 9)". An
-			// agrupacion with no puntos de venta leaves only "(", and the substring call then
-			// throws StringIndexOutOfBoundsException.
+			// agrupacion with no puntos de venta leaves only "(", and no document can match it.
+			if (puntosDeVenta.length() == 1)
+				return new ArrayList<DocumentoComercialDAO>();
 			puntosDeVenta = puntosDeVenta.substring(0, puntosDeVenta.length() - 2) + ")";
 			condicion += " and d.puntoDeVentaSugerido.idCompuesto.id in " + puntosDeVenta;
 		}
