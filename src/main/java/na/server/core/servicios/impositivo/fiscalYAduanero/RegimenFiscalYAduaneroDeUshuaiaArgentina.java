@@ -27,12 +27,12 @@ public class RegimenFiscalYAduaneroDeUshuaiaArgentina  extends RegimenFiscalYAdu
 			CalculoContableDAO calculoActual) throws ExcepcionGeneral {
 		try{
 			// The class name comes from the current calculation; a blank or unknown name lands in
-			// the catch and yields null.
+			// the catch and raises an error.
 			return (CalculoContableDAO)Class.forName(calculoActual.getCalculoContableParaOperacionesPorNeto()).newInstance();
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new ExcepcionGeneral("No se pudo instanciar el calculo contable para operaciones por neto: "
+					+ calculoActual.getCalculoContableParaOperacionesPorNeto(), e);
 		}
-		return null;
 	}
 
 	@Override
