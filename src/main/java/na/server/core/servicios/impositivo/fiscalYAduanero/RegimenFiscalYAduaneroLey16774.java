@@ -26,12 +26,12 @@ public class RegimenFiscalYAduaneroLey16774  extends RegimenFiscalYAduanero{
 			CalculoContableDAO calculoActual) throws ExcepcionGeneral {
 		try{
 			// Instantiates the net-operations calculation named by the current one; any reflection
-			// failure is printed and null is returned.
+			// failure is raised to the caller.
 			return (CalculoContableDAO)Class.forName(calculoActual.getCalculoContableParaOperacionesPorNeto()).newInstance();
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new ExcepcionGeneral("No se pudo instanciar el calculo contable para operaciones por neto: "
+					+ calculoActual.getCalculoContableParaOperacionesPorNeto(), e);
 		}
-		return null;
 	}
 
 	@Override
