@@ -56,13 +56,12 @@ public class ImpresorDeDocumentoComercial extends Impresor {
 	
 	
 	public String cicloDeImpresion(DocumentoDAO documento,DatosDeConfiguracionDeImpresion datos_de_configuracion_para_la_impresion) throws ExcepcionGeneral{
+		List<InputStream> cis_temporales = new ArrayList<InputStream>();
 		try{
 			
 			// Checked before any template is filled, so a rejected proforma creates no temporary
 			// files.
 			validarProforma(datos_de_configuracion_para_la_impresion.getConfiguracionDeImpresion(), documento);
-			
-			List<InputStream> cis_temporales = new ArrayList<InputStream>();
 			
 			// One comma-separated entry per template, e.g. "1,2" holds the copy counts for two
 			// templates.
@@ -94,8 +93,8 @@ public class ImpresorDeDocumentoComercial extends Impresor {
 				cis_temporales.get(0).close();
 				return arch;
 			}
-			// The output stream is not closed here, while the inputs are closed only after a
-			// successful merge.
+			// The output stream is not closed here; the inputs are closed after the merge, or
+			// on failure.
 			PdfIText.unir(cis_temporales, new FileOutputStream(ruta_del_documento_unido),imprimirHorizontal());
 
 			for (InputStream inputStream : cis_temporales) {
@@ -104,11 +103,22 @@ public class ImpresorDeDocumentoComercial extends Impresor {
 
 			return ruta_del_documento_unido; 
 		}catch (ExcepcionGeneral e) {
+			cerrarTemporales(cis_temporales);
 			throw e;
 		}
 		catch (Exception e) {
+			cerrarTemporales(cis_temporales);
 			registrarError(e);
 			throw new ExcepcionDeConversacion(e);
+		}
+	}
+
+	private void cerrarTemporales(List<InputStream> cis) {
+		for (InputStream is : cis) {
+			try {
+				is.close();
+			} catch (Exception ex) {
+			}
 		}
 	}
 
