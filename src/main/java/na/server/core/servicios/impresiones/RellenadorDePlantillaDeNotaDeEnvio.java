@@ -44,9 +44,9 @@ public class RellenadorDePlantillaDeNotaDeEnvio extends RellenadorDePlantilla {
             int renglonInicial = 0;
             int renglonFinal = 1;
             // Sheet count rounds up: 25 lines with 10 per sheet gives ceil(2.5) = 3 sheets. With
-            // no lines it is 0, the loop never runs and the substring below gets an end index of
-            // -1 and throws.
-            int cantidadDeHojas = ((Double) Math.ceil(renglonesTotales / (double) maximaCantidadDeRenglonesPorHoja)).intValue();
+            // no lines a single sheet is still printed, so the substring below always has a
+            // trailing comma to remove.
+            int cantidadDeHojas = Math.max(1, ((Double) Math.ceil(renglonesTotales / (double) maximaCantidadDeRenglonesPorHoja)).intValue());
 
             for (int hojaActual = 0; hojaActual < cantidadDeHojas; hojaActual++) {
 
