@@ -135,8 +135,8 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
             resultado = resultado + archivo + ",";
         }
         // Drops the trailing comma to return a comma-separated list of generated files. With zero
-        // sheets the string is empty and substring(0, -1) throws StringIndexOutOfBoundsException.
-        return resultado.substring(0, resultado.length() - 1);
+        // sheets the string is empty and is returned as is.
+        return resultado.isEmpty() ? resultado : resultado.substring(0, resultado.length() - 1);
     }
 
     @Override
