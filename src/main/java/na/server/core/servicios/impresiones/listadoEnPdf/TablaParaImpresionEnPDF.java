@@ -59,7 +59,7 @@ public class TablaParaImpresionEnPDF {
 
 	
 	public int getCantidadDeRegistros(){
-		return elementos.size();
+		return getElementos().size();
 	}
 	
 	public boolean tieneTitulo(){
