@@ -1910,7 +1910,9 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 			String xMLRecorridoActual = elementoRecorridoActual.contenidoEnXML();
 			final ElementoXML elementoRecorridoHistorico = xMLDeDatos.getHijo("recorridoHistorico");
 			String xMLRecorridoHistorico = elementoRecorridoHistorico.contenidoEnXML();
+			conversacionActual.comenzarTransaccion();
 			conversacionActual.guardarUnRespaldoDeGPS(xMLRecorridoActual, xMLRecorridoHistorico);
+			conversacionActual.realizarCommit();
 		} catch (ExcepcionDeConversacion e) {
 			Conversacion.registrarError(e);
 			throw e;

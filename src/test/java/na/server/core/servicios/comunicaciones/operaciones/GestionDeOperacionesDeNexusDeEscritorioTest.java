@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
 
@@ -38,6 +40,7 @@ import na.server.core.persistencia.administradoresDePersistencia.comun.contactos
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
 import na.server.inicio.PruebaConServidorDeNexus;
+import na.server.proyectos.herrafe.com.netRoute.AdministradorDeNetRouteDeEscritorio;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.ComunicacionCliente;
 
@@ -250,5 +253,32 @@ public class GestionDeOperacionesDeNexusDeEscritorioTest extends PruebaConServid
 		assertEquals(270D, grabado.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
 		assertEquals(usuario, grabado.getUsuarioDeCreacion().getIdCompuesto().getId());
 		conversacion.finalizar();
+	}
+
+	/**
+	 * El respaldo del GPS que manda el escritorio: los dos recorridos quedan en la carpeta de la
+	 * hoja de ruta y el recorrido queda grabado, con uno de cada 40 puntos.
+	 */
+	@Test
+	public void guardaUnRespaldoDeGPS() throws Exception {
+		long hojaDeRuta = System.nanoTime();
+		StringBuilder actual = new StringBuilder("<rte>");
+		for (int i = 1; i <= 40; i++)
+			actual.append("<rtept lat=\"-34.6\" lon=\"-58.4\"><name>P").append(i).append("</name><desc>Punto</desc></rtept>");
+		String recorridoActual = actual.append("</rte>").toString();
+		AdministradorDeComportamientoPuntual conversacion = conversacion();
+		long recorridos = (Long) conversacion.getConsultaDeLectura("select count(r) from RecorridoConGPSDAO r").getSingleResult();
+		conversacion.finalizar();
+
+		RespuestaDeProtocoloXML respuesta = AdministradorDeNetRouteDeEscritorio.guardarRespaldoDeGPS(configuracion, recorridoActual, "<gpx><desc>1*S1-" + hojaDeRuta + "*S1</desc></gpx>");
+		assertFalse(respuesta.getError(), respuesta.hayError());
+		conversacion = conversacion();
+		File carpeta = new File(conversacion.getDirectoriosDelSistema().getRutaDelDirectorioDeRespaldoDeGPSsDelCliente() + hojaDeRuta);
+		assertEquals(recorridoActual, new String(Files.readAllBytes(new File(carpeta, "current.gpx").toPath())));
+		assertEquals(recorridos + 1, conversacion.getConsultaDeLectura("select count(r) from RecorridoConGPSDAO r").getSingleResult());
+		conversacion.finalizar();
+		for (File archivo : carpeta.listFiles())
+			archivo.delete();
+		carpeta.delete();
 	}
 }

@@ -100,7 +100,7 @@ public class AdministradorDeNetRoute extends AdministradorGeneralDAO {
      * Calling isEmpty on a null history throws before any other check runs.
      */
     public void guardarUnRespaldoDeGPS(String recorridoActual, String recorridoHistorico) throws ExcepcionGeneral {
-        if(!recorridoHistorico.isEmpty()){
+        if(recorridoHistorico.isEmpty()){
             return;
         }
         String directorioDeRespaldo = getDirectoriosDelSistema().getRutaDelDirectorioDeRespaldoDeGPSsDelCliente();
@@ -138,7 +138,8 @@ public class AdministradorDeNetRoute extends AdministradorGeneralDAO {
                 puntoDeTravesiaDAO.getGeoCodificacionInicializadoOCreado().setLatitud(hijoRTEPT.getParametro("lat").getValorComoDouble());
                 puntoDeTravesiaDAO.getGeoCodificacionInicializadoOCreado().setLongitud(hijoRTEPT.getParametro("lon").getValorComoDouble());
                 recorridoConGPS.getPuntosDeTravesiaInicializado().add(puntoDeTravesiaDAO);
-                // Each sampled point is persisted before the route that lists it.
+                // Each sampled point is persisted, after its geocoding, before the route that lists it.
+                persistir(puntoDeTravesiaDAO.getGeoCodificacion());
                 persistir(puntoDeTravesiaDAO);
             }
             persistir(recorridoConGPS);
@@ -297,8 +298,9 @@ public class AdministradorDeNetRoute extends AdministradorGeneralDAO {
         administradorDeProcesoDinamico.ejecutarProcesoDinamicoConParametrosNoSincronizado("searchAddresses", resultado, addressQuery, nxDtoGeocodingConfiguration);
 
         // Non-favourites sort before favourites, because Boolean false compares lower. Within the
-        // same group, entries sort by ascending distance when both have one. Otherwise they count
-        // as equal and keep their relative order, since the sort is stable.
+        // same group, entries sort by ascending distance when both have one. An entry without a
+        // distance sorts after those with one, and entries both without a distance keep their
+        // relative order, since the sort is stable.
         Collections.sort(resultado, new Comparator<NxDaoAddressSummary>() {
             @Override
             public int compare(NxDaoAddressSummary o1, NxDaoAddressSummary o2) {
@@ -307,8 +309,11 @@ public class AdministradorDeNetRoute extends AdministradorGeneralDAO {
                         o1.getRelativeDistanceInKilometers() != null &&
                         o2.getRelativeDistanceInKilometers() != null) {
                     return o1.getRelativeDistanceInKilometers().compareTo(o2.getRelativeDistanceInKilometers());
-                } else {
+                } else if (o1.getFavorito() != o2.getFavorito()) {
                     return Boolean.valueOf(o1.getFavorito()).compareTo(Boolean.valueOf(o2.getFavorito()));
+                } else {
+                    return Boolean.compare(o1.getRelativeDistanceInKilometers() == null,
+                            o2.getRelativeDistanceInKilometers() == null);
                 }
             }
         });
