@@ -263,13 +263,13 @@ public class NetRoute
         {
             credencialExternaDAO.getClaveInicializado().completarTextoNoEncriptado();
             String sesion=credencialExternaDAO.getAplicacionExternaInicializado().getFormatoDeSesion();
-            sesion=sesion.replaceAll("%%DOMICILIO_EN_TEXTO%%", domicilio);
+            sesion=sesion.replaceAll("%%DOMICILIO_EN_TEXTO%%", codificarDomicilioParaURL(domicilio));
             sesion=sesion.replaceAll("%%CLAVE%%", credencialExternaDAO.getClaveInicializado().getTextoNoEncriptado());
             url=credencialExternaDAO.getAplicacionExternaInicializado().getServidorPrincipal().replaceAll("%%SESION%%", sesion);
         }
         else
         {
-            url="http://maps.googleapis.com/maps/api/geocode/xml?address="+domicilio+"&sensor=false";
+            url="http://maps.googleapis.com/maps/api/geocode/xml?address="+codificarDomicilioParaURL(domicilio)+"&sensor=false";
         }
         
         //La clave no se muestra en el registro
@@ -298,6 +298,13 @@ public class NetRoute
         return geoAddress;
     }
     
+    private static String codificarDomicilioParaURL(String domicilio)
+    {
+        if (domicilio==null)
+            return null;
+        return domicilio.replace("&", "%26").replace("#", "%23").replace(" ", "+");
+    }
+
     public static void main(String[] args)
     throws ExcepcionGeneral
     {
@@ -526,7 +533,7 @@ public class NetRoute
         catch (Exception e)
         {
             e.printStackTrace();
-            return geoAddress;
+            return null;
         }
         finally
         {
