@@ -170,7 +170,7 @@ public class AdministradorDeSesiones {
 	 * La sesion de la API dura lo que su token temporal.
 	 */
 	public static DatosDeSesionDeNexusParaApi crearSesionDeDatosDeSesionDeNexusParaApi(TokenDeApiTemporalDAO tokenDeApiTemporal, String nombreDeBaseDeDatos, UsuarioOnlineDAO usuarioOnline) throws ExcepcionGeneral {
-		return registrar(new DatosDeSesionDeNexusParaApi(tokenDeApiTemporal.getToken(), nombreDeBaseDeDatos, null, tokenDeApiTemporal.getFechaDeVencimiento()));
+		return registrar(new DatosDeSesionDeNexusParaApi(tokenDeApiTemporal.getToken(), nombreDeBaseDeDatos, usuarioOnline, tokenDeApiTemporal.getFechaDeVencimiento()));
 	}
 
 	public static boolean hasSesionWithBrowserFingerprint(String browserFingerprint) {
