@@ -46,7 +46,8 @@ public abstract class SuggestionBox<T> extends JComboBox<T> {
 			public void keyReleased(KeyEvent e) {
 				alPresionarUnaTecla(e);
 				int tecla = e.getKeyCode();
-				if (e.isConsumed() || tecla == KeyEvent.VK_ENTER || tecla == KeyEvent.VK_UP || tecla == KeyEvent.VK_DOWN || tecla == KeyEvent.VK_ESCAPE || tecla == KeyEvent.VK_TAB) {
+				if (e.isConsumed() || e.isActionKey() || tecla == KeyEvent.VK_SHIFT || tecla == KeyEvent.VK_CONTROL || tecla == KeyEvent.VK_ALT || tecla == KeyEvent.VK_META
+						|| tecla == KeyEvent.VK_ENTER || tecla == KeyEvent.VK_UP || tecla == KeyEvent.VK_DOWN || tecla == KeyEvent.VK_ESCAPE || tecla == KeyEvent.VK_TAB) {
 					return;
 				}
 				buscar(getCampoDeTexto().getText());
@@ -81,10 +82,12 @@ public abstract class SuggestionBox<T> extends JComboBox<T> {
 
 	private void buscar(final String texto) {
 		List<T> elementos = buscarElementos(texto);
+		int posicion = getCampoDeTexto().getCaretPosition();
 		actualizando = true;
 		try {
 			modeloDeSuggestionBox.reemplazarElementos(elementos);
 			getCampoDeTexto().setText(texto);
+			getCampoDeTexto().setCaretPosition(Math.min(posicion, getCampoDeTexto().getText().length()));
 		} finally {
 			actualizando = false;
 		}
