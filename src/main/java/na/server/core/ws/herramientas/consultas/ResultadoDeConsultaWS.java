@@ -98,7 +98,7 @@ public class ResultadoDeConsultaWS extends ResultadoGeneralDeConsultaWS {
   public boolean verifcarVersion() throws ExcepcionGeneral {
       getTicketDeAccesoWS().setNombreDelMetodo("verifcarVersion");
       Object[] resultado = generarConsultaWS(getTicketDeAccesoWS(), new Object[]{getTicketDeAccesoWS().getVersion()}, new Class[]{Boolean.class}); 
-      return (Boolean)resultado[0];
+      return resultado.length==0 || (Boolean)resultado[0];
     }
 
 }
