@@ -36,8 +36,8 @@ import org.postgresql.util.PSQLException;
 public class LogUtils {
 	private static final Logger registradorDeEventos = LogManager.getLogger(LogUtils.class);
 	/**
-	 * Cache of file loggers keyed by logger name; a plain HashMap with no locking, so concurrent
-	 * first calls for the same name can both build an appender.
+	 * Cache of file loggers keyed by logger name; a plain HashMap, only accessed while
+	 * getRegistradorDeEventos holds its lock.
 	 */
 	private static final HashMap<String,Logger> registradoresDeEventos = new HashMap<>();
 	/**
@@ -128,20 +128,22 @@ public class LogUtils {
 		}
 		// The date is part of the name, so a new file and a new cached logger are created per day,
 		// e.g. "2024-01-05-global-log-general".
-		final String nombreDelLogger = FechasDAO.formatear(new Date(), "yyyy-MM-dd")+"-"+nombreDeAplicacion+"-log-general";
+		String nombreDelLogger = FechasDAO.formatear(new Date(), "yyyy-MM-dd")+"-"+nombreDeAplicacion+"-log-general";
 		String rutaDelArchivo = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeLogsGenerales()+nombreDelLogger+".txt";
 
 		// On a continuous integration thread, output goes to that thread's own file instead of the
 		// general logs directory.
 		if (Thread.currentThread() instanceof HiloDeSistemaDeIntegracionContinuo) {
 			rutaDelArchivo = ((HiloDeSistemaDeIntegracionContinuo) Thread.currentThread()).getArchivoDeRegistroDeSucesos();
+			nombreDelLogger = nombreDelLogger + "-" + rutaDelArchivo;
 		}
 		resultado.add(getRegistradorDeEventos(nombreDelLogger, rutaDelArchivo));
 		if(nombreDeUsuario.isEmpty()==false) {
-			final String nombreDelLogger_1 = FechasDAO.formatear(new Date(), "yyyy-MM-dd")+"-"+nombreDeAplicacion+"-"+nombreDeUsuario+"-log-general";
+			String nombreDelLogger_1 = FechasDAO.formatear(new Date(), "yyyy-MM-dd")+"-"+nombreDeAplicacion+"-"+nombreDeUsuario+"-log-general";
 			String rutaDelArchivo_1 = DirectoriosDelSistema.estatico().getRutaDelDirectorioDeLogsGenerales()+nombreDelLogger_1+".txt";
 			if (Thread.currentThread() instanceof HiloDeSistemaDeIntegracionContinuo) {
 				rutaDelArchivo_1 = ((HiloDeSistemaDeIntegracionContinuo) Thread.currentThread()).getArchivoDeRegistroDeSucesos();
+				nombreDelLogger_1 = nombreDelLogger_1 + "-" + rutaDelArchivo_1;
 			}
 			resultado.add(getRegistradorDeEventos(nombreDelLogger_1,rutaDelArchivo_1));		
 		}
@@ -154,46 +156,48 @@ public class LogUtils {
 	private static Logger getRegistradorDeEventos(final String nombreDelLogger,final String rutaDelArchivo ) {
 		try {
 			if(nombreDelLogger != null && AdministradorDeContextoDePersistencia.getServidorDeAplicacionesDeNexusInicializado().enModalidadRun()) {
-				if(registradoresDeEventos.containsKey(nombreDelLogger) == false) {
-					final LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
-					final Configuration config = ctx.getConfiguration();
-					// The cached key is the name only, so a later call with the same name but
-					// another path keeps the first file.
-					final Layout<? extends Serializable> layout = PatternLayout.createLayout("%d [%t] %p %c - %m%n", config, null, null, true, true, null, null);
-					final Appender appender = FileAppender.createAppender(
-							rutaDelArchivo,
-							"true",
-							"false",
-							"File",
-							"true",
-							"false",
-							"false",
-							"4000",
-							layout,
-							null,
-							"false",
-							null,
-							config
-					);
-					appender.start();
-					config.addAppender(appender);
-					// The appender reference uses the fixed name "File", the same name given to
-					// every appender created here.
-					final AppenderRef ref = AppenderRef.createAppenderRef("File", null, null);
-					final AppenderRef[] refs = {
-							ref
-					};
-					final LoggerConfig loggerConfig = LoggerConfig.createLogger("true",Level.DEBUG,"org.apache.logging.log4j",
-							"true", refs, null,config, null);
-					loggerConfig.addAppender(appender, null, null);
-					config.addLogger(nombreDelLogger,loggerConfig);
-					// updateLoggers must run after addLogger, otherwise getLogger would not see
-					// the new configuration.
-					ctx.updateLoggers();
-					final Logger loggerPorBase = ctx.getLogger(nombreDelLogger);
-					registradoresDeEventos.put(nombreDelLogger,loggerPorBase);
+				synchronized (registradoresDeEventos) {
+					if(registradoresDeEventos.containsKey(nombreDelLogger) == false) {
+						final LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
+						final Configuration config = ctx.getConfiguration();
+						// The cached key is the name; a name that does not fix its file carries the
+						// path too (see getRegistradorDeEventosGeneral).
+						final Layout<? extends Serializable> layout = PatternLayout.createLayout("%d [%t] %p %c - %m%n", config, null, null, true, true, null, null);
+						final Appender appender = FileAppender.createAppender(
+								rutaDelArchivo,
+								"true",
+								"false",
+								"File",
+								"true",
+								"false",
+								"false",
+								"4000",
+								layout,
+								null,
+								"false",
+								null,
+								config
+						);
+						appender.start();
+						config.addAppender(appender);
+						// The appender reference uses the fixed name "File", the same name given to
+						// every appender created here.
+						final AppenderRef ref = AppenderRef.createAppenderRef("File", null, null);
+						final AppenderRef[] refs = {
+								ref
+						};
+						final LoggerConfig loggerConfig = LoggerConfig.createLogger("true",Level.DEBUG,"org.apache.logging.log4j",
+								"true", refs, null,config, null);
+						loggerConfig.addAppender(appender, null, null);
+						config.addLogger(nombreDelLogger,loggerConfig);
+						// updateLoggers must run after addLogger, otherwise getLogger would not see
+						// the new configuration.
+						ctx.updateLoggers();
+						final Logger loggerPorBase = ctx.getLogger(nombreDelLogger);
+						registradoresDeEventos.put(nombreDelLogger,loggerPorBase);
+					}
+					return(registradoresDeEventos.get(nombreDelLogger)); 
 				}
-				return(registradoresDeEventos.get(nombreDelLogger)); 
 			}
 		}catch (final Throwable t) {
 			// Errors are printed, not rethrown, so logging never fails the caller.
@@ -205,10 +209,10 @@ public class LogUtils {
 		registrarInformacion(null,null,categoria,(Throwable)null);
 	}
 	public static void registrarInformacion(String categoria, Throwable excepcion) {
-		registrarInformacion(null, categoria, excepcion);
+		registrarInformacion(null, null, categoria, excepcion);
 	}
 	public static void registrarInformacion(Throwable excepcion) {
-		registrarInformacion(null, getErrores(excepcion), excepcion);
+		registrarInformacion(null, null, getErrores(excepcion), excepcion);
 	}
 	/**
 	 * The application and user arguments are discarded, so this always writes to the "global" logs
