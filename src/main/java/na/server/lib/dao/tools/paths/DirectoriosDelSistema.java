@@ -1,6 +1,7 @@
 package na.server.lib.dao.tools.paths;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 import na.server.lib.dao.model.mirroring.ServidorDeReplica;
@@ -65,8 +66,13 @@ public class DirectoriosDelSistema {
 		if (ruta != null)
 			return ruta;
 		URL recurso = DirectoriosDelSistema.class.getClassLoader().getResource(ARCHIVO_DE_CONFIGURACION_DE_NEXUS);
-		if (recurso != null)
-			return new File(recurso.getPath()).getPath();
+		if (recurso != null && "file".equals(recurso.getProtocol())) {
+			try {
+				return new File(recurso.toURI()).getPath();
+			} catch (URISyntaxException e) {
+				// se usa el archivo del directorio de datos
+			}
+		}
 		return getRutaDelDirectorioDeDatos() + ARCHIVO_DE_CONFIGURACION_DE_NEXUS;
 	}
 
