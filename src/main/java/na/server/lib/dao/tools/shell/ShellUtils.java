@@ -11,9 +11,9 @@ public class ShellUtils {
       Process proceso = Runtime.getRuntime().exec(comando);
       DataInputStream buffer = new DataInputStream(proceso.getInputStream());
       try {
-        // Output is drained until end of stream or the first empty line, after which the process
+        // Output is drained until end of stream, after which the process
         // is destroyed.
-        while ( (linea = buffer.readLine()) != null && !linea.isEmpty()) {
+        while ( (linea = buffer.readLine()) != null) {
         }
         proceso.destroy();
       }
