@@ -20,9 +20,16 @@ public class SqlUtilsDao {
       pSQL = pSQL.replace("\"", "\\\"");
       pSQL = pSQL.replace("\u001a", "\\Z");
     }
-    // Escaping can lengthen the text, so it is cut again; the cut may split an escape pair.
+    // Escaping can lengthen the text, so it is cut again; an escape pair split by the cut is dropped.
     if (pMaxLong!=null&&pSQL!=null&&pSQL.length()>pMaxLong) {
       pSQL = pSQL.substring(0, pMaxLong);
+      int vBarras = 0;
+      while (vBarras<pSQL.length()&&pSQL.charAt(pSQL.length()-1-vBarras)=='\\') {
+        vBarras++;
+      }
+      if (vBarras%2!=0) {
+        pSQL = pSQL.substring(0, pSQL.length()-1);
+      }
     }
     return pSQL;
 
