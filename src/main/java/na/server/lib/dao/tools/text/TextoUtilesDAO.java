@@ -489,9 +489,10 @@ public class TextoUtilesDAO {
 		String vValor = null;
 
 		boolean vExcecion = false;
-		// getClass() never returns Double.TYPE, so Double values fall through to toString() below.
-		if (pObject.getClass().equals(Double.TYPE)) {
+		// Double values are formatted as amounts and skip the toString() path below.
+		if (pObject instanceof Double) {
 			vValor = NumerosDAO.formatearMontoParaCSV((Double) pObject);
+			vExcecion = true;
 		}
 
 		if (!vExcecion) {
