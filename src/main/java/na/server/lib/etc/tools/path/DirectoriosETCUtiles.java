@@ -102,8 +102,11 @@ public class DirectoriosETCUtiles {
 			// always writes Cp1252.
 			BufferedWriter escritura = new BufferedWriter(new FileWriter(
 					archivoGenerado));
-			escritura.write(contenido.toString());
-			escritura.close();
+			try {
+				escritura.write(contenido.toString());
+			} finally {
+				escritura.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new ExcepcionDeConversacion(e.getMessage());
@@ -167,14 +170,18 @@ public class DirectoriosETCUtiles {
 			// With agregar true the bytes go to the end of the existing file, otherwise the file
 			// is truncated; the text is always encoded as Cp1252.
 			FileOutputStream fos = new FileOutputStream(ruta, agregar);
-			Writer out = new OutputStreamWriter(fos, "Cp1252"); // Abrimos stream
-																// out con la
-																// codificación
+			try {
+				Writer out = new OutputStreamWriter(fos, "Cp1252"); // Abrimos stream
+																	// out con la
+																	// codificación
 
-			// adecuada
-			out.write(contenido); // Escribimos el String
+				// adecuada
+				out.write(contenido); // Escribimos el String
 
-			out.close(); // Cerramos el stream
+				out.close(); // Cerramos el stream
+			} finally {
+				fos.close();
+			}
 		} catch (Throwable e) {
 			throw new ExcepcionGeneral(e);
 		}
@@ -284,9 +291,9 @@ public class DirectoriosETCUtiles {
 	public static boolean eliminarContenidoDeDirectorio(File ruta) {
 		if (ruta.exists()) {
 			File[] archivos = ruta.listFiles();
-			// listFiles returns null when the path is not a listable directory, which would throw
-			// here.
-			for (int i = 0; i < archivos.length; i++) {
+			// listFiles returns null when the path is not a listable directory; then nothing is
+			// deleted here.
+			for (int i = 0; archivos != null && i < archivos.length; i++) {
 				if (archivos[i].isDirectory()) {
 					eliminarContenidoDeDirectorio(archivos[i]); // borra recursivamente
 													// sub-directorios
@@ -330,7 +337,7 @@ public class DirectoriosETCUtiles {
 		String rutaDelDirectorio = ruta;
 		// A dot in the last five characters is taken as a file extension, so its parent directory
 		// is deleted instead; paths shorter than five characters throw.
-		if (ruta.substring(ruta.length() - 5).indexOf(".") > 0) {
+		if (ruta.substring(ruta.length() - 5).indexOf(".") >= 0) {
 			rutaDelDirectorio = ruta.substring(0, ruta.lastIndexOf("/") + 1);
 		}
 		File directorio = new File(rutaDelDirectorio);
@@ -398,8 +405,8 @@ public class DirectoriosETCUtiles {
 						// metodo
 						eliminarArchivosAnteriores(archivoActual + "/",
 								fechaHasta);
-						// luego despejamos
-						eliminarArchivo(archivoActual);
+						// luego despejamos si quedo vacio
+						new File(archivoActual).delete();
 					}
 				}
 			}
@@ -641,7 +648,10 @@ public class DirectoriosETCUtiles {
 									+ archivos[i]
 									+ ruta.substring(ruta.indexOf("~") + 2);
 							// probamos si existe, sino tira una excepcion
-							return expandir(posibleRutaCorregida);
+							String rutaExpandida = expandir(posibleRutaCorregida);
+							if (new File(rutaExpandida).exists()) {
+								return rutaExpandida;
+							}
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
@@ -651,10 +661,10 @@ public class DirectoriosETCUtiles {
 				// los to_lower_case() es para ver si coincide solo mayusc-minus
 				if (subRutaCorrecta.toLowerCase().indexOf(
 						"documents and settings") >= 0) {
-					// The check is case-insensitive, but the replacement only matches the exact
-					// casing "Documents and Settings".
+					// Both the check and the replacement ignore the casing of
+					// "Documents and Settings".
 					String posibleRutaCorregida = ruta.replaceAll(
-							"Documents and Settings", "users");
+							"(?i)Documents and Settings", "users");
 					return expandir(posibleRutaCorregida);
 				}
 			}
@@ -710,8 +720,11 @@ public class DirectoriosETCUtiles {
 			File file = new File(archivo);
 
 			BufferedWriter writer = new BufferedWriter(new FileWriter(file));
-			writer.write(contenido);
-			writer.close();
+			try {
+				writer.write(contenido);
+			} finally {
+				writer.close();
+			}
 		} catch (Exception e) {
 			LogUtils.registrarInformacion(e);
 			throw new ExcepcionDeConversacion("No se puede crear el archivo "
