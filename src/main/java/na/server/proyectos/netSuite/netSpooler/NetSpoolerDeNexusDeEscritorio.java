@@ -378,8 +378,7 @@ public class NetSpoolerDeNexusDeEscritorio {
                 + " " + ImpresoraDeFacturasHasarDeNetSpooler.Resultado + "='3'"
                 + ">";
 
-        // This parameter is emitted only for companies. A person receiver opens the document with
-        // the "T" parameter alone.
+        // A registered taxpayer company gets D. Any other company, and a person receiver, gets E.
         if (notaDeDebito.getReceptorDelDocumentoParaImpresionInicializado() instanceof EmpresaDAO) {
             EmpresaDAO empresa = (EmpresaDAO) notaDeDebito.getReceptorDelDocumentoParaImpresionInicializado();
             if (empresa.getCondicionArancelariaInicializado().esResponsableInscripto()) {
@@ -391,6 +390,10 @@ public class NetSpoolerDeNexusDeEscritorio {
                         + "E"
                         + "</" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">";
             }
+        } else {
+            xml += "<" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">"
+                    + "E"
+                    + "</" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">";
         }
 
         xml += "<" + ImpresoraDeFacturasHasarDeNetSpooler.Parametro + ">"
@@ -1380,6 +1383,8 @@ public class NetSpoolerDeNexusDeEscritorio {
 
         boolean divisionesPorCantidad = false;
         boolean divisionesPorTotal = false;
+        int subDivisionesPorTotal = 1;
+        double totalUnitarioPorDividir = total;
 
         if (renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado() instanceof ArticuloDAO) {
             controlarStock = ((ArticuloDAO) renglonDetallado.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado()).getAdministrarStock();
@@ -1408,11 +1413,14 @@ public class NetSpoolerDeNexusDeEscritorio {
         }
 
         // Checked after the quantity step, so it sees the scaled unit price from the no-stock
-        // branch. When it applies, its count replaces any count from the quantity split. Example:
+        // branch. When it applies, its count multiplies any count from the quantity split. Example:
         // a unit total of 2500 with a maximum of 1000 gives 3 items priced 1000, 1000 and 500.
         if (totalUnitarioActual > totalPorRenglonDetalladoMaximo) {
             divisionesPorTotal = true;
-            subDivisiones = (int) Math.ceil(totalUnitarioActual / totalPorRenglonDetalladoMaximo);
+            subDivisionesPorTotal = (int) Math.ceil(totalUnitarioActual / totalPorRenglonDetalladoMaximo);
+            subDivisiones *= subDivisionesPorTotal;
+            totalUnitarioTotal = totalUnitarioActual;
+            totalUnitarioPorDividir = totalUnitarioActual;
             totalUnitarioActual = totalPorRenglonDetalladoMaximo;
         }
 
@@ -1474,13 +1482,16 @@ public class NetSpoolerDeNexusDeEscritorio {
 
             xml += "</" + ImpresoraDeFacturasHasarDeNetSpooler.Instruccion + ">";
 
-            // After each item, the printed part is taken off what is left. The last item shrinks
+            // After each item, or after the last price part of a quantity block when the unit
+            // total is split, the printed part is taken off what is left. The last item shrinks
             // to the remainder only for the kind of split that is active. Example: with quantity
             // 2500 and a limit of 1000, 1500 is left after item one, 500 after item two, so item
             // three prints 500.
-            cantidadTotal -= cantidadActual;
-            if (cantidadActual > cantidadTotal && divisionesPorCantidad) {
-                cantidadActual = cantidadTotal;
+            if ((i + 1) % subDivisionesPorTotal == 0) {
+                cantidadTotal -= cantidadActual;
+                if (cantidadActual > cantidadTotal && divisionesPorCantidad) {
+                    cantidadActual = cantidadTotal;
+                }
             }
 
             // Mirrors the quantity bookkeeping for the unit total. Example: with 2500 and a cap of
@@ -1488,6 +1499,10 @@ public class NetSpoolerDeNexusDeEscritorio {
             totalUnitarioTotal -= totalUnitarioActual;
             if (totalUnitarioActual > totalUnitarioTotal && divisionesPorTotal) {
                 totalUnitarioActual = totalUnitarioTotal;
+            }
+            if ((i + 1) % subDivisionesPorTotal == 0 && divisionesPorTotal) {
+                totalUnitarioTotal = totalUnitarioPorDividir;
+                totalUnitarioActual = totalPorRenglonDetalladoMaximo;
             }
         }
 
@@ -1649,6 +1664,7 @@ public class NetSpoolerDeNexusDeEscritorio {
             PrintService printService = PrinterOutputStream.getPrintServiceByName(impresora);
 
             EscPos escpos = new EscPos(new PrinterOutputStream(printService));
+            try {
 
             // Line width in characters, passed to every formatearLinea call below.
             int anchoMaximo = 44;
@@ -1708,7 +1724,9 @@ public class NetSpoolerDeNexusDeEscritorio {
                     .feed(5)
                     .cut(EscPos.CutMode.FULL);
 
-            escpos.close();
+            } finally {
+                escpos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,9 +26,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.NotaDeDebitoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoDAO;
 import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
 import na.server.auto.dao.modelo.clases.impositivo.CondicionArancelariaDAO;
+import na.server.auto.dao.modelo.clases.persistencia.IDCompuestoDAO;
+import na.server.auto.dao.modelo.clases.personeria.ContactoDAO;
 import na.server.auto.dao.modelo.clases.personeria.EmpresaDAO;
 import na.server.auto.dao.modelo.clases.personeria.TipoDeDocumentoDeIdentidadDAO;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
@@ -38,7 +41,9 @@ import na.server.core.dao.modelo.auxiliares.impresion.CalculoDinamicoDeConfigura
 import na.server.core.ng.services.rest.nexus.commons.NxNgDocumentItemSummary;
 import na.server.core.ng.services.rest.nexus.commons.NxNgDocumentSummary;
 import na.server.core.ng.services.rest.nexus.commons.NxNgPersonSummary;
+import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.impresiones.RellenadorDePlantilla;
+import na.server.inicio.PruebaConServidorDeNexus;
 import na.server.lib.dao.tools.paths.DirectoriosDelSistema;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.ComunicacionCliente;
@@ -113,6 +118,21 @@ public class NetSpoolerDeNexusDeEscritorioTest {
 				+ NetSpoolerDeNexusDeEscritorio.generarInstrucciones(remito(), null, null) + "</instrucciones></operacion>";
 		String respuesta = new ComunicacionCliente("Imprimir Remito", "127.0.0.1", 47811).ejecutar(xml);
 		assertEquals(respuesta, "2", NetSpoolerDeNexusDeEscritorio.obtenerRespuesta(respuesta));
+	}
+
+	/** Una persona que no es empresa recibe la nota de debito como las demas que no son inscriptas. */
+	@Test
+	public void laNotaDeDebitoAUnaPersonaAbreElDocumentoFiscalConSuTipo() throws Exception {
+		PruebaConServidorDeNexus.iniciarServidor();
+		ContactoDAO persona = new ContactoDAO();
+		persona.getDocumentoInicializado().setNumeroDeDocumento("12345678");
+		persona.setDomicilio(new DomicilioDAO());
+		NotaDeDebitoDAO nota = new NotaDeDebitoDAO();
+		nota.setReceptorDelDocumentoParaImpresion(persona);
+		AdministradorDeComportamientoPuntual conversacion = new AdministradorDeComportamientoPuntual(new IDCompuestoDAO(1L, 1L), "nexus");
+		String xml = NetSpoolerDeNexusDeEscritorio.generarInstrucciones(nota, null, conversacion);
+		conversacion.finalizar();
+		assertTrue(xml, xml.contains("resultado='3'><parametro>E</parametro><parametro>T</parametro></instruccion>"));
 	}
 
 	@Test
