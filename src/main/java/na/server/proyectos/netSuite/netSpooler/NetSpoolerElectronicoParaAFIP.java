@@ -151,7 +151,7 @@ public class NetSpoolerElectronicoParaAFIP extends ClienteGeneralDeWebServicesDe
 	 */
 	private static boolean modoSimulacion(CertificadoDeSeguridadDAO certificadoDeSeguridad, Conversacion conversacion) {
 		String directorioDelArchivoDeConfiguracion = conversacion.getDirectoriosDelSistema().getRutaDelDirectorioDeCertificadosDelCliente(certificadoDeSeguridad.getNombre());
-		String nombreDelArchivoDeConfiguracion = directorioDelArchivoDeConfiguracion + "certificado.conf";
+		String nombreDelArchivoDeConfiguracion = "certificado.conf";
 		String rutaDelArchivoDeConfiguracion = directorioDelArchivoDeConfiguracion + nombreDelArchivoDeConfiguracion;
 		if (DirectoriosETCUtiles.existeElArchivo(rutaDelArchivoDeConfiguracion)) {
 			ElementoXML raiz = XMLUtiles.getElementoXMLDesdeArchivo(rutaDelArchivoDeConfiguracion);
@@ -184,9 +184,11 @@ public class NetSpoolerElectronicoParaAFIP extends ClienteGeneralDeWebServicesDe
 			throw new ExcepcionErrorDeValidacionDeDocumento("No se encontro el documento: " + documentoComercial.getNumeroInicializado().toString());
 		}
 		if (!fECompConsultaResponse.getResultGet().getResultado().equalsIgnoreCase("A")) {
-			for (ServiceStub.Evt evt : fECompConsultaResponse.getEvents().getEvt()) {
-				if (evt.getMsg() != null) {
-					respuesta.agregarError(evt.getCode() + ": " + evt.getMsg());
+			if (fECompConsultaResponse.getEvents() != null) {
+				for (ServiceStub.Evt evt : fECompConsultaResponse.getEvents().getEvt()) {
+					if (evt.getMsg() != null) {
+						respuesta.agregarError(evt.getCode() + ": " + evt.getMsg());
+					}
 				}
 			}
 			if (fECompConsultaResponse.getErrors() != null) {
