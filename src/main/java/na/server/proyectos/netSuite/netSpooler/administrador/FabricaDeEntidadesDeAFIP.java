@@ -587,8 +587,8 @@ public class FabricaDeEntidadesDeAFIP {
 	}
 
 	/**
-	 * Applies the discount percentage before converting, so 200 with 10% becomes 180. A discount
-	 * of 0 leaves the amount as it is.
+	 * Applies the discount percentage, also to the converted amount, so 200 with 10% becomes 180.
+	 * A discount of 0 leaves the amount as it is.
 	 */
 	public static double redondear(double porcentajeDeDescuento, ValorMonetarioDAO valorMonetario, MonedaDAO monedaDeImpresion, ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO) throws ExcepcionGeneral {
 		
@@ -602,13 +602,16 @@ public class FabricaDeEntidadesDeAFIP {
 		}
 		
 		// No conversion is done when there is no conversion object or the value is already in the
-		// print currency. The conversion works from the original valorMonetario, not from the
-		// discounted monto, so the discount is lost whenever a conversion happens.
+		// print currency. The conversion works from the original valorMonetario, and the discount
+		// is then applied to the converted amount.
 		if (conversionDeValorMonetarioDAO == null || valorMonetario.getMoneda().equals(monedaDeImpresion)) {
 			// no necesito calcular nada
 		} else {
 			ValorMonetarioDAO valorMonetarioDeImpresion = conversionDeValorMonetarioDAO.convertir(monedaDeImpresion, valorMonetario);
 			monto = valorMonetarioDeImpresion.getMonto();
+			if (porcentajeDeDescuento != 0) {
+				monto = (monto * (100 - porcentajeDeDescuento)) / 100;
+			}
 		}
 		
 		// Every amount sent to AFIP is rounded to 2 decimals.
@@ -900,8 +903,8 @@ public class FabricaDeEntidadesDeAFIP {
 			
 			// The currency is chosen from the print currency's symbol. The rate uses the print
 			// conversion, which must not be null here, or a NullPointerException follows. Pesos
-			// (cotización 1) apply only when the document is in "$" and no foreign print currency
-			// matched.
+			// (cotización 1) apply only when the document is in "$", or is converted to a "$" print
+			// currency, and no foreign print currency matched.
 			if(monedaDeImpresion != null && monedaDeImpresion.getSimbolo().equals("U$S")) {
 				fECAEDetRequest.setMonId("DOL");
 				fECAEDetRequest.setMonCotiz(redondear(conversionDeValorMonetarioDeImpresion.getFactorDeConversion(monedaDelDocumento), 6));
@@ -914,7 +917,7 @@ public class FabricaDeEntidadesDeAFIP {
 				monedaIncorporada = true;
 			} 
 			
-			if(monedaDelDocumento.getSimbolo().equals("$") && !monedaIncorporada) {
+			if((monedaDelDocumento.getSimbolo().equals("$") || (monedaDeImpresion != null && conversionDeValorMonetarioDeImpresion != null && monedaDeImpresion.getSimbolo().equals("$"))) && !monedaIncorporada) {
 				fECAEDetRequest.setMonId("PES");
 				fECAEDetRequest.setMonCotiz(1);
 				monedaIncorporada = true;
