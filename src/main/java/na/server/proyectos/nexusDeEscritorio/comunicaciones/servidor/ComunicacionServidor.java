@@ -91,11 +91,17 @@ public abstract class ComunicacionServidor extends ComunicacionDeDatos  implemen
 			// ------------------------------------------------------------------------------}}
 			// Finalizar el servidor...
 			this.imprimirActividad("Terminar la escucha");
-			// Reached only if no IOException escaped; if opening the streams fails, this close is
-			// skipped.
+			// Reached only if no IOException escaped; if opening the streams fails, the catch below
+			// closes the socket.
 			this.cliente.close();
 		}catch (IOException e) {
 			e.printStackTrace();
+			this.datosDeComunicacion.setFinalizado(true);
+			try {
+				this.cliente.close();
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
 		}
 	}
 	// --------------------- generarRespuesta ----------------------------------------------------
