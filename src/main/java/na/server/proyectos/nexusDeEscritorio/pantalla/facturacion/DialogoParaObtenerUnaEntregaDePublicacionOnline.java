@@ -288,12 +288,12 @@ public class DialogoParaObtenerUnaEntregaDePublicacionOnline extends DialogoModa
 				return null;
 		
 			double cantidad = 0.0;			
-			// An empty field counts as 0, and 0 or a negative value leaves the stored quantity
+			// An empty field counts as 0, and a negative value leaves the stored quantity
 			// unchanged, so an edited delivery keeps its old count.
 			if(!campoCantidadSinComision.getText().isEmpty())
 				cantidad = Double.valueOf(campoCantidadSinComision.getText());
 			
-			if(cantidad > 0)
+			if(cantidad >= 0)
 			{
 				resultado.setCantidadDeUnidadesEntregadasSinComision(cantidad);
 				// The detailed line built here is local and discarded, so only the delivery's own
@@ -306,9 +306,10 @@ public class DialogoParaObtenerUnaEntregaDePublicacionOnline extends DialogoModa
 			if(!campoCantidadConComision.getText().isEmpty())
 				cantidad = Double.valueOf(campoCantidadConComision.getText());
 			
+			if(cantidad >= 0)
+				resultado.setCantidadDeUnidadesEntregadasConComision(cantidad);
 			if(cantidad > 0)
 			{
-				resultado.setCantidadDeUnidadesEntregadasConComision(cantidad);
 				RenglonDetalladoDAO renglonDetallado = new RenglonDetalladoDAO();
 				renglonDetallado.setCantidadDeUnidades(cantidad);
 				// The commission percentage is read only when the with-commission count is
