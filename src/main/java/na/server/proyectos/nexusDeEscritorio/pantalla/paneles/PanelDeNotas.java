@@ -435,7 +435,7 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 		ordenDeCompraDAO.setEmisorDelDocumento(getClienteDAODeDetalleDeNota());
 		ordenDeCompraDAO.setEmisorDelDocumentoParaImpresion(getClienteDAODeDetalleDeNota());
 		// Observation lines are joined into the printed observations. Text up to the first "?" of
-		// the accumulated string is dropped after each append.
+		// each line is dropped before it is appended.
 		ordenDeCompraDAO.setObservacionesParaImpresion(getObservacionDeImpresionDeDetalleDeNota());
 		ordenDeCompraDAO.setPuntoDeVentaSugerido(puntoDeVentaDAO);
 
@@ -494,9 +494,9 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 		// printed the default way.
 		String parte = detalleSimpleDAO.getValorNoEnteroTerciario() + " x " + detalleSimpleDAO.getValor();
 
-		// A suggestion whose typed text starts with "c" is a client line, so the quantity is
+		// A suggestion whose typed text starts with "c x" is a client line, so the quantity is
 		// dropped and "c x <id>" is written instead.
-		if (detalleSimpleDAO.getValorTerciario().trim().toLowerCase().startsWith("c")) {
+		if (esAbreviaturaDeCliente(detalleSimpleDAO.getValorTerciario().trim())) {
 			parte = "c x " + detalleSimpleDAO.getValor();
 		}
 
@@ -562,7 +562,7 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 	private double getCantidadDeArticulo(String texto) {
 		double cantidad = 0;
 
-		texto.toLowerCase();
+		texto = texto.toLowerCase();
 		if (texto.indexOf("x") > 0) {
 			int pos = texto.indexOf("x");
 			String parte1 = texto.substring(0, pos).trim();
@@ -593,8 +593,8 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 
 		for (String texto : getTextoActualEnLineas()) {
 			if (esObservacionDeArticulo(texto)) {
-				observacion = observacion + (texto + ". ").trim();
-				observacion = observacion.substring(observacion.indexOf("?") + 1).trim();
+				String linea = (texto + ". ").trim();
+				observacion = (observacion + " " + linea.substring(linea.indexOf("?") + 1).trim()).trim();
 			}
 		}
 
@@ -640,8 +640,8 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 		// the caret.
 		actualizarNotaActual();
 
-		String textoOriginal = campoDetalleDeNota.getTextoDeLineaActual().toLowerCase();
-		String codigo = textoOriginal;
+		String textoOriginal = campoDetalleDeNota.getTextoDeLineaActual();
+		String codigo = textoOriginal.toLowerCase();
 
 		// The display name in parentheses is ignored when searching.
 		if (codigo.indexOf("(") >= 0) {
@@ -869,10 +869,10 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 		}
 
 		if (hayNotaActual()) {
-			campoNotas.seleccionarElemento(1);
+			campoNotas.seleccionarElemento(0);
+		} else {
+			crearNota();
 		}
-
-		crearNota();
 	}
 
 	private void actualizarNotaActual() throws ExcepcionDeNexusDeEscritorio {
@@ -912,11 +912,13 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 
 	public void eliminarNotaActual() {
 		if (campoNotas.hayElementosSeleccionados()) {
-			for (DetalleSimpleDAO detalleSimpleDAO : campoNotas.getElementosSeleccionados()) {
+			List<DetalleSimpleDAO> seleccionadas = new ArrayList<>(campoNotas.getElementosSeleccionados());
+			for (DetalleSimpleDAO detalleSimpleDAO : seleccionadas) {
 				// The files are deleted before the rows are removed from the table.
 				DirectoriosETCUtiles.eliminarArchivo(detalleSimpleDAO.getPropiedadSecundaria());
 			}
 			campoNotas.eliminarElementosSeleccionados();
+			notas.removeAll(seleccionadas);
 
 			alSeleccionarNota();
 		}
