@@ -157,8 +157,7 @@ public class DialogoParaSeleccionarYAutenticarUsuario extends DialogoModal {
 		add(campoUsuario);
 
 		
-		// Sequential focus order is usuario 0, then aceptar 1. The password field is not part of
-		// this sequence.
+		// Sequential focus order is usuario 0, then clave 1, then aceptar 2.
 		getAsignacionDeFocoSecuencial().agregarComponente(getContenedor(),
 				campoUsuario, ordenDeAsignacionDeFoco++);
 
@@ -213,6 +212,9 @@ public class DialogoParaSeleccionarYAutenticarUsuario extends DialogoModal {
 		
 		
 		add(campoClave);
+		
+		getAsignacionDeFocoSecuencial().agregarComponente(getContenedor(),
+				campoClave, ordenDeAsignacionDeFoco++);
 
 
 		if(etiquetas!=null){
