@@ -45,8 +45,7 @@ public class CriterioDeBusquedaDeProgramaDeCatalogoDTO extends CriterioDeBusqued
 	
 	/**
 	 * Looks up one program by its composite id, with both parts joined by AND in the first group.
-	 * A failure, such as a null argument, is swallowed and can leave the criterion without an id
-	 * filter.
+	 * A failure, such as a null argument, is rethrown as an IllegalArgumentException.
 	 */
 	public CriterioDeBusquedaDeProgramaDeCatalogoDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
@@ -54,6 +53,7 @@ public class CriterioDeBusquedaDeProgramaDeCatalogoDTO extends CriterioDeBusqued
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 	
