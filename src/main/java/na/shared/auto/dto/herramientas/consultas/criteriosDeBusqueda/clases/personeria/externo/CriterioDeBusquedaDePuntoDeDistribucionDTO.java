@@ -47,14 +47,15 @@ public class CriterioDeBusquedaDePuntoDeDistribucionDTO extends CriterioDeBusque
 	public CriterioDeBusquedaDePuntoDeDistribucionDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 
-		// Any Throwable thrown here is swallowed, including one from a null idCompuestoDTO. In
-		// that case the criterion keeps only the one-result page and has no id condition.
+		// Any Throwable thrown here, including one from a null idCompuestoDTO, is rethrown
+		// unchecked, so the criterion is never left without its id condition.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new RuntimeException(e);
 		}
 	}
 
