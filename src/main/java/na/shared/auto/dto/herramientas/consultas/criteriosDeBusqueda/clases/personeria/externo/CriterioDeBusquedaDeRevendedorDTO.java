@@ -48,14 +48,15 @@ public class CriterioDeBusquedaDeRevendedorDTO extends CriterioDeBusquedaDePerso
 	public CriterioDeBusquedaDeRevendedorDTO(IDCompuestoDTO idCompuestoDTO) {
 		this(new EstadoDePaginador(1, 1));
 
-		// Any failure is silently ignored, for example a null idCompuestoDTO. The result is then a
-		// one-result criterion with no id filter at all.
+		// Any failure, for example a null idCompuestoDTO, is rethrown as an
+		// IllegalArgumentException so no criterion without an id filter is built.
 		try {
 			this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND()
 					.operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
 		}
 	}
 
