@@ -59,20 +59,20 @@ public class CriterioDeBusquedaDeRevendedorPotencialDTO extends na.shared.auto.d
 		this(new EstadoDePaginador(1, 1));
 
 		// Both parts of the key are compared for equality in the first AND group. A null
-		// idCompuestoDTO, or any other failure, is swallowed, which leaves a criterion with no key
-		// condition rather than an exception.
+		// idCompuestoDTO, or any other failure, is rethrown as an unchecked exception, so no
+		// criterion is built without the key condition.
 		try {
 			// The id condition is set before the server id. If this call throws, the server id
 			// condition is never added.
 			getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
 			getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		} catch (Throwable t) {
-			//nada
+			throw new RuntimeException(t);
 		}
 	}
 
 	/**
-	 * Single-result lookup by id alone. A failure here is also swallowed and leaves the criterion
+	 * Single-result lookup by id alone. A failure here is swallowed and leaves the criterion
 	 * without the id condition.
 	 */
 	public CriterioDeBusquedaDeRevendedorPotencialDTO(Long id) {
