@@ -49,14 +49,14 @@ public class CriterioDeBusquedaDeMarketingMessageDTO extends CriterioDeBusquedaD
   public CriterioDeBusquedaDeMarketingMessageDTO(IDCompuestoDTO idCompuestoDTO)
   {
     this(new EstadoDePaginador(1,1));
-    // Exceptions are swallowed, so a null argument produces a criterion with no id filter that
-    // returns the first row of an unfiltered query.
+    // Exceptions are rethrown as IllegalArgumentException, so a null argument does not produce a
+    // criterion with no id filter.
     try
     {
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
-    catch(Throwable e){}
+    catch(Throwable e){ throw new IllegalArgumentException(e); }
   }
   
   /**
