@@ -37,7 +37,7 @@ public class CriterioDeBusquedaDeMarketingMessageFolderDTO extends CriterioDeBus
   
   /**
    * Single-row lookup by composite key, page size 1; any exception, such as a null argument, is
-   * swallowed and leaves the criterion without id filters.
+   * rethrown as an IllegalArgumentException.
    */
   public CriterioDeBusquedaDeMarketingMessageFolderDTO(IDCompuestoDTO idCompuestoDTO)
   {
@@ -47,7 +47,7 @@ public class CriterioDeBusquedaDeMarketingMessageFolderDTO extends CriterioDeBus
       getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
       getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
     }
-    catch(Throwable e){}
+    catch(Throwable e){ throw new IllegalArgumentException(e); }
   }
   
   /**
