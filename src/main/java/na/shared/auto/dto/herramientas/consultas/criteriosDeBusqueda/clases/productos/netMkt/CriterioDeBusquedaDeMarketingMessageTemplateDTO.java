@@ -103,7 +103,9 @@ public class CriterioDeBusquedaDeMarketingMessageTemplateDTO extends CriterioDeB
     		// Without this second condition, a row from another server with the same id would also
     		// match.
     		this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
+		}
     }
 
     /**
