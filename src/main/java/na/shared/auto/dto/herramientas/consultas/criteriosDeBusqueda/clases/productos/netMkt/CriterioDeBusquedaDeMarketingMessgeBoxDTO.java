@@ -74,7 +74,9 @@ public class CriterioDeBusquedaDeMarketingMessgeBoxDTO extends CriterioDeBusqued
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
     		// This condition restricts the id match to the same server id.
     		this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) {
+			throw new IllegalArgumentException(e);
+		}
     }
 
     /**
