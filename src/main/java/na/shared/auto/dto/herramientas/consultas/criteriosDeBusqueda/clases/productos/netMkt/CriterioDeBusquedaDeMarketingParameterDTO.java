@@ -93,7 +93,9 @@ public class CriterioDeBusquedaDeMarketingParameterDTO extends CriterioDeBusqued
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
     		// This keeps the match from returning a row with the same id on a different server.
     		this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) {
+			throw new RuntimeException(e);
+		}
     }
 
     /**
