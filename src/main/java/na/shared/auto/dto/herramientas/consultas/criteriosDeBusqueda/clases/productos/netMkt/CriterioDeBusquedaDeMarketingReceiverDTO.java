@@ -83,7 +83,9 @@ public class CriterioDeBusquedaDeMarketingReceiverDTO extends CriterioDeBusqueda
             this.getIdCompuestoInicializado().getIdInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getId());
     		// Requiring the server id as well prevents matching the same id from another server.
     		this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
-		} catch (Throwable e) {}
+		} catch (Throwable e) {
+			throw new RuntimeException(e);
+		}
     }
 
     /**
