@@ -44,8 +44,7 @@ public class CriterioDeBusquedaDeConfiguracionRegionalDTO extends CriterioDeBusq
 
     /**
      * Looks up one record by composite key with a page size of 1. The id and the server id are
-     * both ANDed in the first group. Any exception is swallowed, which leaves the criterion
-     * without an id filter.
+     * both ANDed in the first group. Any exception is rethrown as an IllegalArgumentException.
      */
     public CriterioDeBusquedaDeConfiguracionRegionalDTO(IDCompuestoDTO idCompuestoDTO) {
         this(new EstadoDePaginador(1, 1));
@@ -54,6 +53,7 @@ public class CriterioDeBusquedaDeConfiguracionRegionalDTO extends CriterioDeBusq
             this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 
         } catch (Throwable e) {
+            throw new IllegalArgumentException(e);
         }
     }
 
