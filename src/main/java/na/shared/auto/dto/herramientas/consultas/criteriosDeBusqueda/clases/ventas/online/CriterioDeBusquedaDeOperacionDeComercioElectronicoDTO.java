@@ -93,6 +93,7 @@ public class CriterioDeBusquedaDeOperacionDeComercioElectronicoDTO extends Crite
 			// the id condition rather than forming an alternative.
 			this.getIdCompuestoInicializado().getIdDeServidorInicializado().agruparEnPrimerGrupoConAND().operarLogicamenteConAND().compararPorIgual(idCompuestoDTO.getIdDeServidor());
 		}catch(Throwable t){
+			throw new IllegalArgumentException(t);
 		}
 	}
 
