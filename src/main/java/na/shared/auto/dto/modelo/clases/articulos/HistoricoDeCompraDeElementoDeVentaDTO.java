@@ -184,25 +184,25 @@ public class HistoricoDeCompraDeElementoDeVentaDTO extends EntidadPersistenteDTO
 		if (costoSugeridoAnterior == null) {
 			if (other.costoSugeridoAnterior != null)
 				return false;
-		} else if (!getCostoSugeridoAnteriorInicializado().equals(other.getCostoSugeridoAnteriorInicializado()))
+		} else if (!costoSugeridoAnterior.equals(other.costoSugeridoAnterior))
 			return false;
 
 		if (totalCostoBaseDeAdquisicion == null) {
 			if (other.totalCostoBaseDeAdquisicion != null)
 				return false;
-		} else if (!getTotalCostoBaseDeAdquisicionInicializado().equals(other.getTotalCostoBaseDeAdquisicionInicializado()))
+		} else if (!totalCostoBaseDeAdquisicion.equals(other.totalCostoBaseDeAdquisicion))
 			return false;
 
 		if (subTotalCostoBaseDeAdquisicion == null) {
 			if (other.subTotalCostoBaseDeAdquisicion != null)
 				return false;
-		} else if (!getSubTotalCostoBaseDeAdquisicionInicializado().equals(other.getSubTotalCostoBaseDeAdquisicionInicializado()))
+		} else if (!subTotalCostoBaseDeAdquisicion.equals(other.subTotalCostoBaseDeAdquisicion))
 			return false;
 
 		if (costoSugeridoPonderadoAnterior == null) {
 			if (other.costoSugeridoPonderadoAnterior != null)
 				return false;
-		} else if (!getCostoSugeridoPonderadoAnteriorInicializado().equals(other.getCostoSugeridoPonderadoAnteriorInicializado()))
+		} else if (!costoSugeridoPonderadoAnterior.equals(other.costoSugeridoPonderadoAnterior))
 			return false;
 
 		if (proveedor == null) {
