@@ -273,9 +273,10 @@ public class PermisoParaAuditorDTO extends EntidadPersistenteDTO {
 
     entidadDuplicada.setCodigo(getCodigo());
 
-    // The same list instance is assigned, so the copy and the original share the authorised users.
+    // A new list holding the same authorised users is assigned, so the copy and the original do not share the list.
     entidadDuplicada
-        .setUsuariosAutoriazadosParaAprobacion(getUsuariosAutoriazadosParaAprobacion());
+        .setUsuariosAutoriazadosParaAprobacion(getUsuariosAutoriazadosParaAprobacion() == null ? null
+            : new ArrayList<>(getUsuariosAutoriazadosParaAprobacion()));
 
     entidadDuplicada
         .setImplementacionDelMetodoGeneracionDePermisos(getImplementacionDelMetodoGeneracionDePermisos());
