@@ -138,10 +138,9 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 
 	public void copiarA( CreditoBancarioDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia ) {
 		super.copiarA( entidadDuplicada, modalidadDeCopia );
-		// Copies the list reference, not the cuotas: the duplicate shares the same list and
-		// changes to one show in the other. The same holds for renglones, percepciones and
-		// impuestos below.
-		entidadDuplicada.setCuotas( getCuotas( ) );
+		// Copies the list, not the cuotas: the duplicate gets its own list holding the same
+		// cuotas. The same holds for renglones, percepciones and impuestos below.
+		entidadDuplicada.setCuotas( getCuotas( ) == null ? null : new ArrayList<CuotaDeCreditoBancarioDTO>( getCuotas( ) ) );
 		// Monetary values are duplicated, not shared, and a null source leaves the target field
 		// untouched instead of setting it to null.
 		if ( tieneTotalAbonado( ) ) {
@@ -151,9 +150,9 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 			entidadDuplicada.setCapitalTotal( getCapitalTotalInicializado( ).duplicar( modalidadDeCopia ) );
 		}
 		entidadDuplicada.setCantidadDeCuotasEstimadas( getCantidadDeCuotasEstimadas( ) );
-		entidadDuplicada.setRenglonesDetallados( getRenglonesDetallados( ) );
-		entidadDuplicada.setPercepciones( getPercepciones( ) );
-		entidadDuplicada.setImpuestosGenerales( getImpuestosGenerales( ) );
+		entidadDuplicada.setRenglonesDetallados( getRenglonesDetallados( ) == null ? null : new ArrayList<RenglonDetalladoDTO>( getRenglonesDetallados( ) ) );
+		entidadDuplicada.setPercepciones( getPercepciones( ) == null ? null : new ArrayList<PercepcionDTO>( getPercepciones( ) ) );
+		entidadDuplicada.setImpuestosGenerales( getImpuestosGenerales( ) == null ? null : new ArrayList<ImpuestoDTO>( getImpuestosGenerales( ) ) );
 	}
 	
 	public void copiarA( CreditoBancarioDTO entidadDuplicada ) {
@@ -168,8 +167,11 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 
 	@Override
 	public boolean estaSaldada( MonedaDTO moneda ) throws ExcepcionGeneral {
-		// Throws when overpaid rather than returning false. getTotalAbonado may be null here,
-		// since this does not use the initializing getter.
+		// Throws when overpaid rather than returning false. A null paid total counts as not
+		// settled.
+		if ( !tieneTotalAbonado( ) ) {
+			return false;
+		}
 		if ( getTotalAbonado( ).esMayor( getTotalPreCalculado( ) ) ) {
 			throw new ExcepcionErrorDeValidacionDeDocumento( "El Credito Bancario esta sobre abonada: " + getTotalAbonado( ) + " contra "
 					+ getTotalPreCalculado( ) );
@@ -182,6 +184,9 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 	public boolean estaSaldada( MonedaDTO moneda, double diferenciaMaxima ) throws ExcepcionGeneral {
 		// The tolerance widens both checks: overpayment up to the precomputed total plus
 		// diferenciaMaxima is accepted, e.g. total 100 and margin 0.5 allows paying 100.5.
+		if ( !tieneTotalAbonado( ) ) {
+			return false;
+		}
 		if ( getTotalAbonado( ).esMayor( getTotalPreCalculado( ).sumar( diferenciaMaxima ) ) ) {
 			throw new ExcepcionErrorDeValidacionDeDocumento( "El Credito Bancario esta sobre abonada: " + getTotalAbonado( ) + " contra "
 					+ getTotalPreCalculado( ) );
@@ -197,7 +202,7 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 		
 		cuota.setFechaDeAbono( fechaDeAbono );
 		cuota.setNumeroDeCuota( numeroDeCuota );
-		// Opening capital comes from the previous cuota's opening capital, or capitalTotal if that
+		// Opening capital comes from the previous cuota's closing capital, or capitalTotal if that
 		// cuota is absent, so cuotas should be added in order starting at 1.
 		cuota.setCapitalInicial( getSaldoDelCredito( numeroDeCuota - 1 ) );
 		// Closing capital subtracts both capital and interest, e.g. 1000 opening, 100 capital, 20
@@ -211,7 +216,7 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 	}
 
 	/**
-	 * Returns the opening capital of the given cuota, falling back to capitalTotal (possibly null)
+	 * Returns the closing capital of the given cuota, falling back to capitalTotal (possibly null)
 	 * when no cuota has that number.
 	 */
 	public ValorMonetarioDTO getSaldoDelCredito( int numeroDeCuotaHasta ) {
@@ -219,7 +224,7 @@ public class CreditoBancarioDTO extends DocumentoComercialDTO
 		if ( cuotaEncontrada == null ) {
 			return getCapitalTotal( );
 		} else {
-			return cuotaEncontrada.getCapitalInicial( );
+			return cuotaEncontrada.getCapitalFinal( );
 		}
 	}
 
