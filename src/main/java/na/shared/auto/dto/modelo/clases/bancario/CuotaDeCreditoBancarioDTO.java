@@ -75,7 +75,8 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode( ) {
 		final int prime = 31;
-		// Uses the same fields as the non-persisted branch of equals; the capital amounts and
+		// Persisted instances hash like the superclass, matching equals by id. Otherwise uses the
+		// same fields as the non-persisted branch of equals; the capital amounts and
 		// percepciones are left out of both.
 		int result = super.hashCode( );
 		if ( this.estaPersistido( ) ) {
@@ -128,7 +129,7 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 				if ( other.numeroDeReferencia != null ) {
 					return false;
 				}
-			} else if ( !getNumeroDeReferenciaInicializado( ).equals( other.getNumeroDeReferenciaInicializado( ) ) ) {
+			} else if ( !numeroDeReferencia.equals( other.numeroDeReferencia ) ) {
 				return false;
 			}
 			return true;
@@ -166,8 +167,10 @@ public class CuotaDeCreditoBancarioDTO extends EntidadPersistenteDTO {
 		if ( tieneNumeroDeReferencia( ) ) {
 			entidadDuplicada.setNumeroDeReferencia( getNumeroDeReferenciaInicializado( ).duplicar( modalidadDeCopia ) );
 		}
-		// Copies the list reference, so both cuotas share one percepciones list.
-		entidadDuplicada.setPercepciones( getPercepciones( ) );
+		// Copies the list into a new one; the percepciones themselves are shared.
+		if ( getPercepciones( ) != null ) {
+			entidadDuplicada.setPercepciones( new ArrayList<PercepcionDTO>( getPercepciones( ) ) );
+		}
 	}
 	
 	public void copiarA( CuotaDeCreditoBancarioDTO entidadDuplicada ) {
