@@ -77,13 +77,13 @@ public class TesoreriaDTO extends EntidadDeTesoroDTO {
 	}
 
 	/**
-	 * Both lists are handed to the copy by reference, so the original and the duplicate share the
-	 * same list objects and adding a user to one shows in the other.
+	 * Both lists are handed to the copy as new lists holding the same users, so adding or removing
+	 * a user on one object does not show in the other.
 	 */
 	public void copiarA(TesoreriaDTO duplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(duplicada, modalidadDeCopia);
-		duplicada.setTesoreros(getTesoreros());
-		duplicada.setUsuariosHabilitadosParaAportarValores(getUsuariosHabilitadosParaAportarValores());
+		duplicada.setTesoreros(getTesoreros() != null ? new ArrayList<UsuarioDTO>(getTesoreros()) : null);
+		duplicada.setUsuariosHabilitadosParaAportarValores(getUsuariosHabilitadosParaAportarValores() != null ? new ArrayList<UsuarioDTO>(getUsuariosHabilitadosParaAportarValores()) : null);
 	}
 
 	public void copiarA(TesoreriaDTO duplicada) {
