@@ -42,13 +42,13 @@ public class TransaccionDeCuentaBancariaDTO extends EntidadPersistenteDTO {
   */
 public boolean esTransferenciaBancaria() {
     
-    if (this.getValorDeDebeInicializado() != null) { 
-        if (this.getValorDeDebeInicializado() instanceof TransferenciaBancariaDTO) {
+    if (this.getValorDeDebe() != null) { 
+        if (this.getValorDeDebe() instanceof TransferenciaBancariaDTO) {
            return true;
         }
     }
-    if (this.getValorDeHaberInicializado() != null) { 
-        if (this.getValorDeHaberInicializado() instanceof TransferenciaBancariaDTO) {
+    if (this.getValorDeHaber() != null) { 
+        if (this.getValorDeHaber() instanceof TransferenciaBancariaDTO) {
            return true;
         }
     }
@@ -63,13 +63,13 @@ public boolean esTransferenciaBancaria() {
 public boolean estaAcreditado() {
     
     // True if either side is accredited, not only when both are.
-    if (this.getValorDeDebeInicializado() != null) { 
-        if (this.getValorDeDebeInicializado().estaAcreditado()) {
+    if (this.getValorDeDebe() != null) { 
+        if (this.getValorDeDebe().estaAcreditado()) {
            return true;
         }
     }
-    if (this.getValorDeHaberInicializado() != null) { 
-        if (this.getValorDeHaberInicializado().estaAcreditado()) {
+    if (this.getValorDeHaber() != null) { 
+        if (this.getValorDeHaber().estaAcreditado()) {
            return true;
         }
     }
