@@ -132,6 +132,7 @@ public class OperacionDeComercioExteriorDTO extends EntidadPersistenteDTO {
 	}
 
 
+	@JsonIgnore
 	public EstadoDeOperacionDeComercioExteriorDTO getEstadoDeOperacionDeComercioExteriorInicializado(){
 		if(estadoDeOperacionDeComercioExterior == null){
 			estadoDeOperacionDeComercioExterior = new EstadoDeOperacionDeComercioExteriorDTO();
