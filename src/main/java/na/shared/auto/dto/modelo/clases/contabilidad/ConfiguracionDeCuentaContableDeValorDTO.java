@@ -288,8 +288,9 @@ public class ConfiguracionDeCuentaContableDeValorDTO
 	}
 
 	/**
-	 * Combines the parent hash with moneda only. None of the Boolean flags take part, so two
-	 * configurations that differ only in flags hash alike.
+	 * Combines the parent hash with moneda, leaving moneda out once persisted because equals then
+	 * compares by id alone. None of the Boolean flags take part, so two configurations that differ
+	 * only in flags hash alike.
 	 */
 	@Override
 	public int hashCode() {
