@@ -66,9 +66,12 @@ public class InformeParaBancaElectronicaDTO extends EntidadPersistenteDTO {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneCuentaBancaria())
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
-		// The orders list is shared with the copy, not duplicated: adding to or removing from
-		// either list affects both instances.
-		entidadDuplicada.setOrdenesDePago(getOrdenesDePago());
+		// In full-copy mode the copy gets its own orders list (the orders themselves are shared);
+		// otherwise the list is shared and adding to or removing from it affects both instances.
+		if (modalidadDeCopia == ModalidadDeCopia.COMPLETA && getOrdenesDePago() != null)
+			entidadDuplicada.setOrdenesDePago(new ArrayList<OrdenDePagoAsociadaDTO>(getOrdenesDePago()));
+		else
+			entidadDuplicada.setOrdenesDePago(getOrdenesDePago());
 	}
 	
 	public void copiarA(InformeParaBancaElectronicaDTO entidadDuplicada) {
