@@ -118,8 +118,9 @@ public class AjusteDeCuentaCorrienteDTO extends DocumentoComercialDTO implements
         if (this.estaPersistido()) {
             return result;
         }
-        // Only the payment condition is added to the parent hash. The amounts and the functional
-        // unit are left out.
+        // Only the payment condition is added to the parent hash, and only when the object is not
+        // persisted, since persisted objects are equal by id. The amounts and the functional unit
+        // are left out.
         result = prime * result + ((condicionDePago == null) ? 0 : condicionDePago.hashCode());
 
         return result;
