@@ -326,6 +326,7 @@ public class EstadoDelDocumentoDTO extends EntidadEmbebidaDTO {
         estadoDelDocumentoDuplicado.setInformado(this.getInformado());
         estadoDelDocumentoDuplicado.setInformadoConRecepcion(this.getInformadoConRecepcion());
         estadoDelDocumentoDuplicado.setImpreso(this.getImpreso());
+        estadoDelDocumentoDuplicado.setReimpreso(this.getReimpreso());
         estadoDelDocumentoDuplicado.setPorAjuste(this.getPorAjuste());
         estadoDelDocumentoDuplicado.setFacturado(this.getFacturado());
         estadoDelDocumentoDuplicado.setFacturadoParcialmente(this.getFacturadoParcialmente());
@@ -337,6 +338,7 @@ public class EstadoDelDocumentoDTO extends EntidadEmbebidaDTO {
         estadoDelDocumentoDuplicado.setEntregado(this.getEntregado());
         estadoDelDocumentoDuplicado.setEntregadoParcialmente(this.getEntregadoParcialmente());
         estadoDelDocumentoDuplicado.setEnProcesoDeAbono(this.getEnProcesoDeAbono());
+        estadoDelDocumentoDuplicado.setEnProcesoDeImpresion(this.getEnProcesoDeImpresion());
         estadoDelDocumentoDuplicado.setAbonado(this.getAbonado());
         estadoDelDocumentoDuplicado.setAbonadoParcialmente(this.getAbonadoParcialmente());
         estadoDelDocumentoDuplicado.setDevuelto(this.getDevuelto());
@@ -687,9 +689,9 @@ public class EstadoDelDocumentoDTO extends EntidadEmbebidaDTO {
             case 22:
                 return "Devuelto Parcialmente";
             case 23:
-                return "Descuento Por NotaDTO De Credito";
+                return "Descuento Por Nota De Credito";
             case 24:
-                return "Descuento Por NotaDTO De Credito Parcialmente";
+                return "Descuento Por Nota De Credito Parcialmente";
             case 25:
                 return "Descuento";
             case 26:
