@@ -145,8 +145,9 @@ public class CircuitoComercialDTO extends EntidadPersistenteDTO{
     }
     
     /**
-     * Combines the parent hash with the six balances only. This matches the unpersisted branch of
-     * equals, where equal objects have equal balances and therefore equal hashes.
+     * A persisted object uses the parent hash alone, matching the id-only branch of equals.
+     * Otherwise combines the parent hash with the six balances only. This matches the unpersisted
+     * branch of equals, where equal objects have equal balances and therefore equal hashes.
      */
     @Override
     public int hashCode() {
