@@ -57,12 +57,14 @@ public class HistorialDeSucesosDTO extends EntidadPersistenteDTO {
     }
 
     /**
-     * The copy shares the same list object as the source, even in full-copy mode. Adding or
-     * removing annotations on one is visible on the other.
+     * In full-copy mode the copy gets its own list holding the same annotations. In other modes
+     * the copy shares the same list object as the source, so adding or removing annotations on
+     * one is visible on the other.
      */
     public void copiarA(HistorialDeSucesosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        entidadDuplicada.setAnotaciones(getAnotaciones());
+        entidadDuplicada.setAnotaciones(modalidadDeCopia == ModalidadDeCopia.COMPLETA && getAnotaciones() != null
+                ? new ArrayList<AnotacionDeHistorialDeSucesoDTO>(getAnotaciones()) : getAnotaciones());
     }
 
     public void copiarA(HistorialDeSucesosDTO entidadDuplicada) {
