@@ -187,9 +187,8 @@ public class CertificadoDTO extends DocumentoComercialDTO {
 	@Override
 	public void preCalcularTotales(final MonedaDTO moneda) throws ExcepcionGeneral {
 		// The summary must be initialised before the parent computes totals, and subtotal and
-		// total are written only after. This call throws NullPointerException when the summary was
-		// never set, because the "Inicializado" accessor does not create it.
-		getResumenDeValoresPreCalculadosInicializado().inicializar(moneda);
+		// total are written only after. The summary is created here when it was never set.
+		getResumenDeValoresPreCalculadosInicializadoOCreado().inicializar(moneda);
 		super.preCalcularTotales(moneda);
 		getResumenDeValoresPreCalculadosInicializado().setSubTotal(getSubTotal(moneda));
 		getResumenDeValoresPreCalculadosInicializado().setTotal(getTotal(moneda));
