@@ -11,8 +11,8 @@ import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
- * Commercial document whose content is a list of detailed lines. Copying shares that list instead
- * of duplicating it.
+ * Commercial document whose content is a list of detailed lines. Copying gives the copy its own
+ * list holding the same lines.
  */
 public class CertificadoDeCalidadDTO extends DocumentoComercialDTO implements DocumentoComercialConRenglonesDTO{
 
@@ -66,9 +66,9 @@ public class CertificadoDeCalidadDTO extends DocumentoComercialDTO implements Do
 	public void copiarA(CertificadoDeCalidadDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
-		// The same list instance is shared with the copy, so changes through either certificate
-		// affect both.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The copy receives its own list instance holding the same lines; a null list stays null.
+		final ArrayList<RenglonDetalladoDTO> renglones = getRenglonesDetallados();
+		entidadDuplicada.setRenglonesDetallados(renglones == null ? null : new ArrayList<RenglonDetalladoDTO>(renglones));
 	}
 	
  	public void copiarA(CertificadoDeCalidadDTO entidadDuplicada) {
