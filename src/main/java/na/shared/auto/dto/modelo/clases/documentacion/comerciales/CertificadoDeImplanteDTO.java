@@ -11,8 +11,8 @@ import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
- * Commercial document whose content is a list of detailed lines. Copying shares that list instead
- * of duplicating it.
+ * Commercial document whose content is a list of detailed lines. Copying gives the copy its own
+ * list.
  */
 public class CertificadoDeImplanteDTO extends DocumentoComercialDTO implements DocumentoComercialConRenglonesDTO{
 
@@ -66,9 +66,9 @@ public class CertificadoDeImplanteDTO extends DocumentoComercialDTO implements D
 	public void copiarA(CertificadoDeImplanteDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
-		// The same list instance is shared with the copy, so changes through either certificate
-		// affect both.
-		entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+		// The copy receives its own list instance, so adding or removing lines in either
+		// certificate does not affect the other.
+		entidadDuplicada.setRenglonesDetallados(renglonesDetallados == null ? null : new ArrayList<RenglonDetalladoDTO>(renglonesDetallados));
 	}
 	
  	public void copiarA(CertificadoDeImplanteDTO entidadDuplicada) {
