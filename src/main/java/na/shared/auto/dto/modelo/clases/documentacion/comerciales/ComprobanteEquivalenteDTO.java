@@ -147,8 +147,8 @@ public class ComprobanteEquivalenteDTO extends DocumentoComercialDTO
 
   @Override
   public ValorMonetarioDTO getTotalAbonadoInterpretado(MonedaDTO moneda) {
-    // Unlike the debt, the paid total is returned without applying the interpretation factor.
-    return getTotalAbonado();
+    // Like the debt, the paid total is scaled by the interpretation factor.
+    return tieneTotalAbonado() ? getTotalAbonado().multiplicar(getFactorDeInterpretacion()) : null;
   }
 
   @Override
