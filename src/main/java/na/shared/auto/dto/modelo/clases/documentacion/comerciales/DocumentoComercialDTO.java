@@ -149,7 +149,7 @@ public class DocumentoComercialDTO extends DocumentoDTO {
 	}
 
 	public boolean tieneFacturaRelacionado() {
-		return !getFacturasRelacionadas().isEmpty();
+		return getFacturasRelacionadas() != null && !getFacturasRelacionadas().isEmpty();
 	}
 
 	public String toStringConFechaDeEmision() {
