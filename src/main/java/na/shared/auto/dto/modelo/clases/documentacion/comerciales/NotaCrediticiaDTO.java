@@ -43,7 +43,9 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 		super(original);
 		if (original!=null) {
 			setCondicionDePago(original.getCondicionDePagoInicializado()); // no se duplican
-			setTotalAbonado(original.getTotalAbonado().duplicar());
+			if (original.tieneTotalAbonado()) {
+				setTotalAbonado(original.getTotalAbonado().duplicar());
+			}
 			
 			for (RenglonDetalladoDTO renglonDetalladoOriginal:original.getRenglonesInicializado()) {
 				getRenglonesInicializado().add(renglonDetalladoOriginal.duplicar());
