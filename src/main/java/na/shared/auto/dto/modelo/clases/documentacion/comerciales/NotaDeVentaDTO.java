@@ -53,9 +53,9 @@ public class NotaDeVentaDTO extends DocumentoComercialDTO implements DocumentoCo
 		if (notaDeVentaOrigen != null) {
 			// The payment condition is shared with the source, not duplicated, unlike copiarA.
 			this.setCondicionDePago(notaDeVentaOrigen.getCondicionDePagoInicializado());
-			// Throws NullPointerException when the source has no totalAbonado; it must be
-			// initialized first.
-			this.setTotalAbonado(notaDeVentaOrigen.getTotalAbonado().duplicar());
+			// totalAbonado is duplicated only when the source has one; otherwise it stays null.
+			if (notaDeVentaOrigen.tieneTotalAbonado())
+				this.setTotalAbonado(notaDeVentaOrigen.getTotalAbonado().duplicar());
 			for (RenglonDetalladoDTO renglonDetallado : notaDeVentaOrigen.getRenglonesInicializado()) {
 				// Each line is duplicated, so later edits to the source lines do not reach this
 				// copy.
