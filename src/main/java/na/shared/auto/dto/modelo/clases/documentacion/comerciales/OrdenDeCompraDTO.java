@@ -129,15 +129,15 @@ public class OrdenDeCompraDTO extends DocumentoComercialDTO implements Documento
 	}
 	
 	/**
-	 * Fills the target field by field. The lines list is assigned by reference, so the copy and
-	 * the source share one list and adding or removing lines in one shows in the other. The two
-	 * dates are also assigned by reference. The remaining object fields are duplicated with the
+	 * Fills the target field by field. The copy gets a new list holding the same lines, so adding
+	 * or removing lines in one does not show in the other. The two dates are assigned by
+	 * reference. The remaining object fields are duplicated with the
 	 * same copy mode, and only when present, so a null field here leaves the target's value
 	 * unchanged.
 	 */
 	public void copiarA(OrdenDeCompraDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRenglones(this.getRenglones());
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
 		if (this.tieneCondicionDePago()) {
 			entidadDuplicada.setCondicionDePago(this.getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
