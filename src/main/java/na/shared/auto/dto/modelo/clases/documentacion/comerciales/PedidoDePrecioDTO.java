@@ -66,12 +66,12 @@ public class PedidoDePrecioDTO extends DocumentoComercialDTO implements Document
 	}
 	
 	/**
-	 * The line list is assigned by reference, not duplicated, so the copy and the source share it.
+	 * The line list is copied into a new list, so the copy and the source do not share it.
 	 * The payment condition is duplicated with the given mode, and only when present.
 	 */
 	public void copiarA(PedidoDePrecioDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados());
+		entidadDuplicada.setRenglonesDetallados(this.getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglonesDetallados()));
 		if (this.tieneCondicionDePago()) {
 			entidadDuplicada.setCondicionDePago(this.getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
