@@ -112,9 +112,9 @@ public class RedeterminacionDTO extends DocumentoComercialDTO {
     public void copiarA(RedeterminacionDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-        // Only the list reference is copied, so source and copy share one list and its elements;
-        // changes through either show in both.
-        entidadDuplicada.setRedeterminacionesDeRenglonDetallado(this.getRedeterminacionesDeRenglonDetallado());
+        // The list itself is copied, so adding or removing rows on one does not affect the other;
+        // the elements are still shared between source and copy.
+        entidadDuplicada.setRedeterminacionesDeRenglonDetallado(this.getRedeterminacionesDeRenglonDetallado() == null ? null : new ArrayList<>(this.getRedeterminacionesDeRenglonDetallado()));
         // The project summary, by contrast, is duplicated in the same copy mode, and stays unset
         // on the copy when absent.
         if (this.tieneResumenContableDeProyecto()) {
