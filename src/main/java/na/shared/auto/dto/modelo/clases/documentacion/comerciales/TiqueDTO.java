@@ -56,7 +56,7 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
 		setInterpretacion(1);
 		if(tiqueOrigen != null){
 			this.setCondicionDePago(tiqueOrigen.getCondicionDePagoInicializado());
-			this.setTotalAbonado(tiqueOrigen.getTotalAbonado().duplicar());
+			if(tiqueOrigen.tieneTotalAbonado()) this.setTotalAbonado(tiqueOrigen.getTotalAbonado().duplicar());
 			for(RenglonDetalladoDTO renglonDetallado : tiqueOrigen.getRenglonesInicializado()){
 				this.getRenglonesInicializado().add(renglonDetallado.duplicar());
 			}
