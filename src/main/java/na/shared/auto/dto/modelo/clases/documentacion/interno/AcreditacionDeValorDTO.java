@@ -105,7 +105,7 @@ public class AcreditacionDeValorDTO extends DocumentoInternoDTO {
 
 	@Override
 	public String toStringCompleto() {
-		return this.toString()+" de "+valores.toString();
+		return this.toString()+" de "+(valores != null ? valores.toString() : "[]");
 	}
 	
 	public ValorDTO getValorInicializado() {
