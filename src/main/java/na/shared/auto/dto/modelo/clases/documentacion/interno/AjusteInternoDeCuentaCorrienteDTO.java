@@ -76,18 +76,18 @@ public class AjusteInternoDeCuentaCorrienteDTO extends DocumentoInternoDTO {
 	}
 	
 	/**
-	 * Returns a fresh copy of the adjustment amount, so callers can change the result without
-	 * touching this document. moneda is not used, and total and subtotal are always the same
-	 * amount.
+	 * Returns a fresh copy of the adjustment amount, or zero in moneda when none is set, so
+	 * callers can change the result without touching this document. moneda is not used
+	 * otherwise, and total and subtotal are always the same amount.
 	 */
 	@Override
 	public ValorMonetarioDTO getTotal(MonedaDTO moneda) throws ExcepcionGeneral {
-		return this.montoDeAjuste.duplicar();
+		return this.tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDTO(0.0, moneda);
 	}
 	
 	@Override
 	public ValorMonetarioDTO getSubTotal(MonedaDTO moneda) throws ExcepcionGeneral {
-		return this.montoDeAjuste.duplicar();
+		return this.tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDTO(0.0, moneda);
 	}
 
 	/**
