@@ -72,8 +72,9 @@ public class ReciboDeAporteDeValoresDePeriodoDeCajaDTO extends DocumentoInternoD
 
 	@Override
     public ArrayList<ValorDTO> getValoresRelacionadosInicializado() {
-		// Throws NullPointerException when no contribution is set, since the getter it calls
+		// Returns an empty list when no contribution is set, since the getter it calls
 		// returns null rather than creating one.
+		if (!tieneAporteDeValoresDePeriodoDeCaja()){ return new ArrayList<ValorDTO>(); }
 		return getAporteDeValoresDePeriodoDeCajaInicializado().getValoresRendidosInicializado();
     }
 
