@@ -72,8 +72,9 @@ public class ReciboDeCierreDePeriodoDeCajaDTO extends DocumentoInternoDTO implem
 
 	@Override
     public ArrayList<ValorDTO> getValoresRelacionadosInicializado() {
-		// Throws NullPointerException when no closing is set, because the getter used returns null
+		// When no closing is set, an empty list is returned, because the getter used returns null
 		// rather than creating one.
+		if (!tieneCierreDePeriodoDeCaja()){ return new ArrayList<ValorDTO>(); }
 		return getCierreDePeriodoDeCajaInicializado().getValoresRendidosInicializado();
     }
 
