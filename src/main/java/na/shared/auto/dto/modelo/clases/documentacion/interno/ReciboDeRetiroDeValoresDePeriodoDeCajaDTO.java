@@ -72,8 +72,8 @@ public class ReciboDeRetiroDeValoresDePeriodoDeCajaDTO extends DocumentoInternoD
 
 	@Override
     public ArrayList<ValorDTO> getValoresRelacionadosInicializado() {
-		// Throws NullPointerException when no withdrawal is set, since the getter used returns
-		// null rather than creating one.
+		// Returns an empty list when no withdrawal is set, without creating one.
+		if (!tieneRetiroDeValoresDePeriodoDeCaja()){ return new ArrayList<ValorDTO>(); }
 		return getRetiroDeValoresDePeriodoDeCajaInicializado().getValoresRendidosInicializado();
 	}
 	
