@@ -69,8 +69,8 @@ public class PaginaDTO extends EntidadPersistenteDTO
     }
 
     /**
-     * Adds the page number to the parent hash. Two pages with the same parent state but different
-     * numbers usually hash apart.
+     * Adds the page number to the parent hash while the page is not persisted, as equals does. Two
+     * unpersisted pages with the same parent state but different numbers usually hash apart.
      */
     @Override
     public int hashCode()
@@ -152,9 +152,9 @@ public class PaginaDTO extends EntidadPersistenteDTO
         {
             entidadDuplicada.setFotoAltaDefinicion(this.getFotoAltaDefinicionInicializado().duplicar(modalidadDeCopia));
         }
-        // Hands over the same list instance rather than a new list, so adding or removing areas on
-        // either page shows in both.
-        entidadDuplicada.setAreasDePagina(this.getAreasDePagina());
+        // Hands over a new list with the same areas, so adding or removing areas on one page does
+        // not show in the other.
+        entidadDuplicada.setAreasDePagina(this.getAreasDePagina() == null ? null : new ArrayList<AreasDePaginaDTO>(this.getAreasDePagina()));
         entidadDuplicada.setNumero(this.getNumero());
     }
 
