@@ -40,7 +40,7 @@ public class GaleriaDeFotosDTO extends EntidadPersistenteDTO {
 		entidadDuplicada.codigo = this.codigo;
 		entidadDuplicada.titulo = this.titulo;
 		entidadDuplicada.descripcion = this.descripcion;
-		entidadDuplicada.fotos = this.fotos;
+		entidadDuplicada.fotos = this.fotos == null ? null : new ArrayList<FotoDTO>(this.fotos);
 	}
 
 	@Override
