@@ -62,8 +62,8 @@ public class IdentificacionDePagoDTO
 		{
 			return result;
 		}
-		// Mixes in the payment and receipt, so changing either after the object is put in a hash
-		// set or map leaves it in the wrong bucket.
+		// When not persisted, mixes in the payment and receipt, so changing either after the object
+		// is put in a hash set or map leaves it in the wrong bucket.
 		result = 31 * result + (this.pago == null ? 0 : this.pago.hashCode());
 		result = 31 * result + (this.recibo == null ? 0 : this.recibo.hashCode());
 		return result;
