@@ -121,7 +121,7 @@ public class MercadoPagoDTO
 			return result;
 		}
 		// The account does not take part in hashCode or equals; only the transaction number adds
-		// to what the parent compares.
+		// to what the parent compares, and only while not persisted, matching equals.
 		result = 31 * result + (this.numeroDeTransaccion == null ? 0 : this.numeroDeTransaccion.hashCode());
 		return result;
 	}
