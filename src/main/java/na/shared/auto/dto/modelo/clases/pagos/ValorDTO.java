@@ -102,10 +102,10 @@ public class ValorDTO extends EntidadPersistenteDTO {
 	public ValorDTO(ValorMonetarioDTO valor) {
 		super();
 		try {
-			// If duplicar throws, the stack trace is printed and valorMonetario stays null.
+			// If duplicar throws, the error is passed on to the caller.
 			this.valorMonetario=(ValorMonetarioDTO)valor.duplicar();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
