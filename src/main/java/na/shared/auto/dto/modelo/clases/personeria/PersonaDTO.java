@@ -61,10 +61,12 @@ public class PersonaDTO extends EntidadPersistenteDTO {
 
 	public PersonaDTO(IDCompuestoDTO iDCompuesto) {
 		super(iDCompuesto);
+		this.id = iDCompuesto == null ? null : iDCompuesto.getId();
 	}
 
 	public PersonaDTO(Long id) {
 		super(id);
+		this.id = id;
 	}
 
 	public boolean tieneCuentasCorrientes() {
