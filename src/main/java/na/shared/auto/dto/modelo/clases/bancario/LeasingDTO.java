@@ -252,7 +252,8 @@ public class LeasingDTO extends DocumentoComercialDTO
 
     /**
      * Mixes the base hash with the bank account and payment condition. These are the same two
-     * fields equals compares for non-persisted instances, and null counts as 0.
+     * fields equals compares for non-persisted instances, and null counts as 0. A persisted
+     * instance uses only the base hash, since equals then rests on the id alone.
      */
     @Override
     public int hashCode() {
