@@ -125,9 +125,10 @@ public class ContratacionDTO extends EntidadPersistenteDTO {
 		if (this.tieneDocumentacion()) {
 			entidadDuplicada.setDocumentacion(this.getDocumentacionInicializado().duplicar(modalidadDeCopia));
 		}
-		// The contract list is shared rather than duplicated, so the copy and the original hold
-		// the same list.
-		entidadDuplicada.setContratos(this.getContratos());
+		// The contract list is copied, so the copy and the original hold separate lists.
+		if (this.getContratos() != null) {
+			entidadDuplicada.setContratos(new ArrayList<ContratoDTO>(this.getContratos()));
+		}
 		if (this.tieneEstadoDeContratacion()) {
 			entidadDuplicada.setEstadoDeContratacion(this.getEstadoDeContratacionInicializado().duplicar(modalidadDeCopia));
 		}
