@@ -211,11 +211,11 @@ public class ModeloDeContratoDTO extends EntidadPersistenteDTO {
 
 		entidadDuplicada.setCantidadDeElementosDeVentaASeleccionar(getCantidadDeElementosDeVentaASeleccionar());
 
-		// The lists are shared by reference rather than duplicated, so changing one list affects
-		// both copies.
-		entidadDuplicada.setElementosDeVentaDivisiblesEnCuotas(getElementosDeVentaDivisiblesEnCuotas());
+		// The lists are copied into new lists holding the same elements, so changing one list does
+		// not affect the other copy.
+		entidadDuplicada.setElementosDeVentaDivisiblesEnCuotas(getElementosDeVentaDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaDTO>(getElementosDeVentaDivisiblesEnCuotas()));
 
-		entidadDuplicada.setPosiblesElementosDeVentaDivisiblesEnCuotas(getPosiblesElementosDeVentaDivisiblesEnCuotas());
+		entidadDuplicada.setPosiblesElementosDeVentaDivisiblesEnCuotas(getPosiblesElementosDeVentaDivisiblesEnCuotas() == null ? null : new ArrayList<ElementoDeVentaDTO>(getPosiblesElementosDeVentaDivisiblesEnCuotas()));
 
 		// The total is deep-copied, and only when present, so a missing total stays null in the
 		// copy instead of becoming an empty value.
