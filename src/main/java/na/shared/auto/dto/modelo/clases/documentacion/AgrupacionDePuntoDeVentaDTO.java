@@ -137,7 +137,8 @@ public class AgrupacionDePuntoDeVentaDTO extends EntidadPersistenteDTO {
         if (this.estaPersistido()) {
             return result;
         }
-        // Only the description is added to the parent hash. The list of points of sale is left
+        // Only the description is added to the parent hash, and only when not persisted, since
+        // persisted objects are equal by id alone. The list of points of sale is left
         // out.
         result = prime * result + ((descripcion == null) ? 0 : descripcion.hashCode());
 
