@@ -177,8 +177,8 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
     }
     
     /**
-     * Only the payment condition is added to the parent hash, so it agrees with equals, which
-     * compares that field after the parent fields.
+     * The payment condition is added to the parent hash only when not persisted, so it agrees
+     * with equals, which compares only the id when both sides are persisted.
      */
     @Override
     public int hashCode() {
@@ -372,9 +372,8 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
    
    @Override
    public ValorMonetarioDTO getTotalAdeudado(MonedaDTO moneda) throws ExcepcionGeneral{
-	   // esNulo is called on the value returned by getTotalAbonado, so the field itself must not
-	   // be null.
-	   if (getTotalAbonado().esNulo()){
+	   // A null total paid is treated like a zero one, so the full total is owed.
+	   if ((!tieneTotalAbonado()) || (getTotalAbonado().esNulo())){
 		   return getTotal(moneda);
 	   }else{
 		   return (getTotal(moneda).restar(getTotalAbonado()));
@@ -382,7 +381,7 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
    }
    @Override
    public ValorMonetarioDTO getTotalAdeudadoPreCalculado(MonedaDTO moneda) throws ExcepcionGeneral{
-	   if (getTotalAbonado().esNulo()){
+	   if ((!tieneTotalAbonado()) || (getTotalAbonado().esNulo())){
 		   return getTotalPreCalculado();
 	   }else{
 		   return (getTotalPreCalculado().restar(getTotalAbonado()));
