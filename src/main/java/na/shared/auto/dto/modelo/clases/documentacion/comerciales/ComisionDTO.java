@@ -57,9 +57,9 @@ public class ComisionDTO extends DocumentoComercialDTO implements DocumentoComer
   }
 
   /**
-   * Only the commission type and the seller account are mixed into the hash, on top of the
-   * parent's. The base amount and the paid total are left out, matching the fields equals
-   * compares.
+   * For an unpersisted commission, only the commission type and the seller account are mixed into
+   * the hash, on top of the parent's. The base amount and the paid total are left out, matching the
+   * fields equals compares.
    */
   @Override
   public int hashCode() {
@@ -175,13 +175,13 @@ public class ComisionDTO extends DocumentoComercialDTO implements DocumentoComer
   public boolean estaSaldada(MonedaDTO moneda) throws ExcepcionGeneral {
     // Settled means the paid total matches the precomputed total after rounding, not the total
     // recomputed from the base amount. The moneda argument is not used.
-    return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+    return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
   }
 
   @Override
   public boolean estaSaldada(MonedaDTO moneda, double maximo) throws ExcepcionGeneral {
     // Same as the rounded comparison above, but with the tolerance set by maximo.
-    return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+    return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
   }
 
   @Override
