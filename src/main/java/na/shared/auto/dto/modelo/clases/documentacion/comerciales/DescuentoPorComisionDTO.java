@@ -78,8 +78,9 @@ private   ValorMonetarioDTO total  = null;
 		DescuentoPorComisionDTO other = (DescuentoPorComisionDTO) object;
 
 		// Two persisted instances are equal only by id. Otherwise the parent's equality and the
-		// payment condition both must match. hashCode mixes the parent hash with only the payment
-		// condition, never with either total.
+		// payment condition both must match. For persisted instances hashCode uses only the parent
+		// hash; otherwise it mixes the parent hash with only the payment condition, never with
+		// either total.
 		if (estaPersistido() && other.estaPersistido()){
 			return this.igualPorId(other);
 		}else{
@@ -173,7 +174,7 @@ private   ValorMonetarioDTO total  = null;
 	public ValorMonetarioDTO  getTotalAdeudado(MonedaDTO moneda)throws ExcepcionGeneral{
 		// A zero or null-valued paid amount leaves the whole total owed. Otherwise, for example, a
 		// total of 100 with 30 paid leaves 70 owed.
-		if (getTotalAbonado().esNulo())
+		if (getTotalAbonado() == null || getTotalAbonado().esNulo())
 			return getTotal(moneda);
 		else
 			return getTotal(moneda).restar(getTotalAbonado());
