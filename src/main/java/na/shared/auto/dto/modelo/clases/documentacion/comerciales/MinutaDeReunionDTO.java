@@ -148,8 +148,8 @@ public class MinutaDeReunionDTO extends DocumentoComercialDTO{
 	}
 	
 	/**
-	 * The responsable is duplicated with the same copy mode, but the participants list is shared
-	 * by reference, so adding to one copy's list changes the other's.
+	 * The responsable is duplicated with the same copy mode, and the participants list is copied
+	 * into a new list, so adding to one copy's list does not change the other's.
 	 */
 	public void copiarA(MinutaDeReunionDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
@@ -157,7 +157,7 @@ public class MinutaDeReunionDTO extends DocumentoComercialDTO{
 		if (tieneResponsable()){
 			entidadDuplicada.setResponsable(getResponsableInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes());
+		entidadDuplicada.setEmpleadosParticipantes(getEmpleadosParticipantes()==null ? null : new ArrayList<EmpleadoDTO>(getEmpleadosParticipantes()));
 	}
 
 	public void copiarA(MinutaDeReunionDTO entidadDuplicada) {
