@@ -160,7 +160,7 @@ public class HistoricoDeRemitoPorViajeDTO extends EntidadPersistenteDTO {
 		if (this.estaPersistido()) {
 			return result;
 		}
-				// Mixes in the remito, user, date, title and description. State and observation
+				// Otherwise mixes in the remito, user, date, title and description. State and observation
 				// are left out, so entries that differ only there share a hash.
 				result = prime * result + (remitoPorViaje == null ? 0 : remitoPorViaje.hashCode());
 		result = prime * result + (usuario == null ? 0 : usuario.hashCode());
