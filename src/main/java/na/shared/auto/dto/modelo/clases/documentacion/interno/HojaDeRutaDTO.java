@@ -286,8 +286,9 @@ public class HojaDeRutaDTO extends DocumentoInternoDTO {
     @Override
     public int hashCode() {
         final int prime = 31;
-        // Only the parent hash and the three counters take part. The code, the collections and the
-        // employees are left out, so changing those does not move the object between hash buckets.
+        // Only the parent hash and, for unpersisted objects, the three counters take part. The code,
+        // the collections and the employees are left out, so changing those does not move the
+        // object between hash buckets.
         int result = super.hashCode();
         if (this.estaPersistido()) {
             return result;
