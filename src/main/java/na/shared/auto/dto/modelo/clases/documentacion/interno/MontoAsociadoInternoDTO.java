@@ -76,8 +76,8 @@ public class MontoAsociadoInternoDTO extends EntidadPersistenteDTO {
             return false;
         }
         final MontoAsociadoInternoDTO other = (MontoAsociadoInternoDTO) obj;
-        // Persisted instances compare by id alone, while hashCode also mixes in the amount and
-        // document.
+        // Persisted instances compare by id alone, and hashCode leaves out the amount and
+        // document for them.
         if (estaPersistido() && other.estaPersistido()) {
             return igualPorId(other);
         }
@@ -137,14 +137,14 @@ public class MontoAsociadoInternoDTO extends EntidadPersistenteDTO {
      */
     @Override
     public String toString() {
-        return documentoInterno.toString() + " " + getTotalInterpretado().toString();
+        return documentoInterno.toString() + " " + String.valueOf(getTotalInterpretado());
     }
 
     /**
      * This needs the document, its number and its issue date, and fails on null for any of them.
      */
     public String toStringDetallado() {
-        return documentoInterno.getTextoIdentificatorio() + " " + documentoInterno.getNumero().toStringSinCerosAutocompletados() + " (" + FechasDTO.toString(documentoInterno.getFechaDeEmision()) + ") " + getTotalInterpretado().toString();
+        return documentoInterno.getTextoIdentificatorio() + " " + documentoInterno.getNumero().toStringSinCerosAutocompletados() + " (" + FechasDTO.toString(documentoInterno.getFechaDeEmision()) + ") " + String.valueOf(getTotalInterpretado());
     }
 
     /**
