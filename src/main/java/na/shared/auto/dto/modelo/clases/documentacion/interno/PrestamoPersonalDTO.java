@@ -112,8 +112,8 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
 		if (this.estaPersistido()) {
 			return result;
 		}
-		// Only cantidadDeCuotas is mixed in beyond the parent hash; reason, remarks and vouchers
-		// never affect it.
+		// Only cantidadDeCuotas is mixed in beyond the parent hash, and only for loans that are not
+		// persisted; reason, remarks and vouchers never affect it.
 		result = prime * result + ((Double)cantidadDeCuotas).hashCode();
 		return result;
 	}
