@@ -96,8 +96,8 @@ public class TipoDeResumenContableDTO extends EntidadPersistenteDTO
 	}
 
 	/**
-	 * Folds in the name, with null counting as 0, to stay consistent with the name comparison in
-	 * equals.
+	 * When not persisted, folds in the name, with null counting as 0, to stay consistent with the
+	 * name comparison in equals. When persisted, equals compares only the id, so the name is left out.
 	 */
 	@Override
 	public int hashCode()
