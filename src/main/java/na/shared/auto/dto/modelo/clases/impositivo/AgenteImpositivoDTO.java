@@ -257,8 +257,8 @@ extends EntidadPersistenteDTO
     }
 
     /**
-     * Only the four numeric fields are mixed into the parent hash. Text, flags and lists do not
-     * affect it.
+     * Only the four numeric fields are mixed into the parent hash, and only while not persisted,
+     * matching equals. Text, flags and lists do not affect it.
      */
     @Override
     public int hashCode() {
