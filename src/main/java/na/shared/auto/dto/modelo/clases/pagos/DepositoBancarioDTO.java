@@ -61,9 +61,9 @@ public class DepositoBancarioDTO extends ValorDTO
     public void copiarA(DepositoBancarioDTO entidadDuplicada,final ModalidadDeCopia modalidadDeCopia)
     {
         super.copiarA(entidadDuplicada,modalidadDeCopia);
-        // tieneCuentaBancaria() is always true here, so a null cuentaBancaria would reach
-        // duplicar() on null. Copies taken through this path need the account set first.
-        if(tieneCuentaBancaria())
+        // tieneCuentaBancaria() is always true here, so the account itself is checked for null
+        // before duplicar() is called on it.
+        if(tieneCuentaBancaria() && getCuentaBancariaInicializado()!=null)
             entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
         entidadDuplicada.setNumeroDeOperacion(getNumeroDeOperacion());
     }
