@@ -42,6 +42,7 @@ public class ClienteDTO extends EmpresaDTO {
 
 	public ClienteDTO(EmpleadoDTO empleado) {
 		this();
+		setEjecutivoDeCuenta(empleado);
 	}
 
 	/**
