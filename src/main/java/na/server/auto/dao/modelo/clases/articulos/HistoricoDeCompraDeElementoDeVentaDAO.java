@@ -226,9 +226,9 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 	
 	
 		// Each reference is compared through its Inicializado getter, so a lazy proxy is unwrapped
-		// before its equals runs. The null check comes first because the value getters create an
-		// empty ValorMonetarioDAO when the field is null, and that would make a missing value look
-		// present.
+		// before its equals runs. The monetary values are embedded and compared as fields, because
+		// their getters create an empty ValorMonetarioDAO when the field is null, and that would
+		// make a missing value look present.
 		if (this.elementoDeVenta == null) {
 			if (other.elementoDeVenta != null)
 				return false;
@@ -247,28 +247,28 @@ public class HistoricoDeCompraDeElementoDeVentaDAO extends EntidadPersistenteDAO
 			if (other.costoSugeridoAnterior != null)
 				return false;
 		} 
-		else if (!this.getCostoSugeridoAnteriorInicializado().equals(other.getCostoSugeridoAnteriorInicializado()))
+		else if (!this.costoSugeridoAnterior.equals(other.costoSugeridoAnterior))
 			return false;
 
 		if (this.totalCostoBaseDeAdquisicion == null) {
 			if (other.totalCostoBaseDeAdquisicion != null)
 				return false;
 		} 
-		else if (!this.getTotalCostoBaseDeAdquisicionInicializado().equals(other.getTotalCostoBaseDeAdquisicionInicializado()))
+		else if (!this.totalCostoBaseDeAdquisicion.equals(other.totalCostoBaseDeAdquisicion))
 			return false;
 
 		if (this.subTotalCostoBaseDeAdquisicion == null) {
 			if (other.subTotalCostoBaseDeAdquisicion != null)
 				return false;
 		} 
-		else if (!this.getSubTotalCostoBaseDeAdquisicionInicializado().equals(other.getSubTotalCostoBaseDeAdquisicionInicializado()))
+		else if (!this.subTotalCostoBaseDeAdquisicion.equals(other.subTotalCostoBaseDeAdquisicion))
 			return false;
 
 		if (this.costoSugeridoPonderadoAnterior == null) {
 			if (other.costoSugeridoPonderadoAnterior != null)
 				return false;
 		} 
-		else if (!this.getCostoSugeridoPonderadoAnteriorInicializado().equals(other.getCostoSugeridoPonderadoAnteriorInicializado()))
+		else if (!this.costoSugeridoPonderadoAnterior.equals(other.costoSugeridoPonderadoAnterior))
 			return false;
 
 		if (this.proveedor == null) {

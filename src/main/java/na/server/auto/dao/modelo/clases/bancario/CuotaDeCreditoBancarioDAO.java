@@ -304,7 +304,7 @@ public class CuotaDeCreditoBancarioDAO extends EntidadPersistenteDAO {
          if(other.numeroDeReferencia != null) {
             return false;
          }
-      } else if(!getNumeroDeReferenciaInicializado().equals(other.getNumeroDeReferenciaInicializado())) {
+      } else if(!numeroDeReferencia.equals(other.numeroDeReferencia)) {
          return false;
       }
 
