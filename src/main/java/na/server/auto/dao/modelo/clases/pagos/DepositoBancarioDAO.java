@@ -123,11 +123,11 @@ public class DepositoBancarioDAO extends ValorDAO {
 	}
 
 	// The bank account is duplicated with the same copy mode rather than shared. Because
-	// tieneCuentaBancaria always returns true, this branch always runs and goes through the lazy
-	// initializer first.
+	// tieneCuentaBancaria always returns true, the account itself is checked for null after the
+	// lazy initializer.
 	public void copiarA(DepositoBancarioDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		if (tieneCuentaBancaria()) {
+		if (tieneCuentaBancaria() && getCuentaBancariaInicializado() != null) {
 			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 		}
 		entidadDuplicada.setNumeroDeOperacion(getNumeroDeOperacion());
