@@ -95,10 +95,11 @@ public class ClienteDAO extends EmpresaDAO {
   }
 
   /**
-   * Constructor; el empleado recibido no se utiliza.
+   * Constructor; el empleado recibido queda como ejecutivo de cuenta.
    */
   public ClienteDAO(final EmpleadoDAO empleado) {
     this();
+    setEjecutivoDeCuenta(empleado);
   }
 
   /**
