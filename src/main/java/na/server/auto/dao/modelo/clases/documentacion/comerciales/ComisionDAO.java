@@ -378,7 +378,7 @@ public class ComisionDAO extends DocumentoComercialDAO implements
 			throws ExcepcionGeneral {
 		// Compares after rounding, so a paid amount that differs from the precomputed total only
 		// by small fractions still counts as settled. monedaPreferida is ignored.
-		return (getTotalAbonado().equalsRedondeando(getTotalPreCalculado()));
+		return tieneTotalAbonado() && (getTotalAbonado().equalsRedondeando(getTotalPreCalculado()));
 	}
 	
 	@Override
@@ -387,7 +387,7 @@ public class ComisionDAO extends DocumentoComercialDAO implements
 			double cantidadDeDecimales) throws ExcepcionGeneral {
 		// Same as the other overload, but the caller chooses how many decimals the comparison
 		// rounds to.
-		return (getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), cantidadDeDecimales));
+		return tieneTotalAbonado() && (getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), cantidadDeDecimales));
 	}
 
 	@Override

@@ -153,14 +153,14 @@ public class ComprobanteEquivalenteDTO extends DocumentoComercialDTO
 
   @Override
   public boolean estaSaldada(MonedaDTO moneda) throws ExcepcionGeneral {
-    // Compares the paid amount with the precomputed total after rounding, so totalAbonado must be
-    // set beforehand.
-    return getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
+    // Compares the paid amount with the precomputed total after rounding; with no paid amount set
+    // the document is not settled.
+    return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado());
   }
 
   @Override
   public boolean estaSaldada(MonedaDTO moneda, double maximo) throws ExcepcionGeneral {
-    return getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
+    return tieneTotalAbonado() && getTotalAbonado().equalsRedondeando(getTotalPreCalculado(), maximo);
   }
 
   // Total abonado
