@@ -360,9 +360,8 @@ public class FacturaDTO extends DocumentoComercialDTO
   }
 
   public ValorMonetarioDTO getTotalAdeudado(MonedaDTO moneda) throws ExcepcionGeneral {
-    // getTotalAbonado is not initialized here, so a null paid total throws instead of counting as
-    // zero.
-    if (getTotalAbonado().esNulo())
+    // getTotalAbonado is not initialized here; a missing paid total counts as nothing paid.
+    if (!tieneTotalAbonado() || getTotalAbonado().esNulo())
       return getTotal(moneda);
     else
       return getTotal(moneda).restar(getTotalAbonado());

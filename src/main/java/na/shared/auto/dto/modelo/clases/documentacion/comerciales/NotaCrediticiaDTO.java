@@ -218,7 +218,7 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 	}
 	@Override
 	public ValorMonetarioDTO getTotalAdeudado(MonedaDTO monedaPredeterminada) throws ExcepcionGeneral {
-		if (getTotalAbonado().esNulo()) {
+		if (!tieneTotalAbonado() || getTotalAbonado().esNulo()) {
 			return getTotal(monedaPredeterminada);
 		}else {
 			return getTotal(monedaPredeterminada).restar(getTotalAbonado());

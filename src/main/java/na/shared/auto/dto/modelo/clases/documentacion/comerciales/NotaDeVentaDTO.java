@@ -271,9 +271,9 @@ public class NotaDeVentaDTO extends DocumentoComercialDTO implements DocumentoCo
 
 	@Override
 	public ValorMonetarioDTO getTotalAdeudado(MonedaDTO moneda) throws ExcepcionGeneral {
-		// A null-valued payment means nothing is subtracted. Example: total 100, paid 30 leaves 70
-		// owed.
-		if (this.getTotalAbonado().esNulo())
+		// A missing or null-valued payment means nothing is subtracted. Example: total 100, paid 30
+		// leaves 70 owed.
+		if (!this.tieneTotalAbonado() || this.getTotalAbonado().esNulo())
 			return this.getTotal(moneda);
 		return this.getTotal(moneda).restar(this.getTotalAbonado());
 	}

@@ -266,7 +266,7 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
 	public ValorMonetarioDTO getTotalAdeudado(final MonedaDTO moneda) throws ExcepcionGeneral{
 		// With nothing paid the whole total is owed. Otherwise the result is total minus paid: a
 		// total of 100 with 30 paid leaves 70 owed.
-		if(this.getTotalAbonado().esNulo()){
+		if(!this.tieneTotalAbonado() || this.getTotalAbonado().esNulo()){
 			return this.getTotal(moneda);
 		}else{
 			return this.getTotal(moneda).restar(this.getTotalAbonado());
