@@ -345,13 +345,14 @@ public class ComprobanteEquivalenteDAO extends DocumentoComercialDAO implements 
 	}
 
 	/**
-	 * Obtiene el total abonado tal como está, sin aplicarle la interpretación del comprobante.
+	 * Obtiene el total abonado, <b>considerando el tipo de interpretación</b> del comprobante.
 	 */
 	@Override
 	@Transient
 	public ValorMonetarioDAO getTotalAbonadoInterpretado(MonedaDAO moneda) {
-		// The currency argument is not used. The stored amount is returned as is, possibly null.
-		return getTotalAbonado();
+		// The currency argument is not used. Like the debt, the paid total is scaled by the
+		// interpretation factor; with no paid total set the result is null.
+		return tieneTotalAbonado() ? getTotalAbonado().multiplicar(getFactorDeInterpretacion()) : null;
 	}
 
 	// Settled means the amount paid equals the precalculated total after rounding. The currency
