@@ -234,14 +234,14 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	/**
-	 * Lines, withdrawals, authorized users and extra charges copy the list reference, so the copy
-	 * and the source share the same lists. Payment condition, accounts, amounts, discount, limit
-	 * and type are duplicated with the same copy mode.
+	 * Lines, withdrawals, authorized users and extra charges go into new lists holding the same
+	 * items, so the copy and the source do not share lists. Payment condition, accounts, amounts,
+	 * discount, limit and type are duplicated with the same copy mode.
 	 */
 	public void copiarA(AcopioDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		//Copio las referencias por defecto.
-		entidadDuplicada.setRenglones(getRenglones()); 
+		entidadDuplicada.setRenglones(getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglones())); 
 		//Copio las composiciones a demanda.
 		if(tieneCondicionDePago()){ 
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia)); 
@@ -262,19 +262,19 @@ public class AcopioDTO extends DocumentoComercialDTO implements DocumentoComerci
 		}
 		entidadDuplicada.setObraDeReferencia(getObraDeReferencia());
 		//Copio las referencias por defecto.
-		entidadDuplicada.setDesacopio(getDesacopio()); 
+		entidadDuplicada.setDesacopio(getDesacopio() == null ? null : new ArrayList<DocumentoComercialDTO>(getDesacopio())); 
 		//Copio las composiciones a demanda.
 		if(tieneCuentaCorrienteDeDesacopio()){ 
 			entidadDuplicada.setCuentaCorrienteDeDesacopio(getCuentaCorrienteDeDesacopioInicializado().duplicar(modalidadDeCopia)); 
 		}
 		//Copio las referencias por defecto.
-		entidadDuplicada.setUsuarioHabilitadosParaRetiros(getUsuarioHabilitadosParaRetiros()); 
+		entidadDuplicada.setUsuarioHabilitadosParaRetiros(getUsuarioHabilitadosParaRetiros() == null ? null : new ArrayList<UsuarioDTO>(getUsuarioHabilitadosParaRetiros())); 
 		//Copio las composiciones a demanda.
 		if(tieneLimiteDeRetiroPorPeriodo()){ 
 			entidadDuplicada.setLimiteDeRetiroPorPeriodo(getLimiteDeRetiroPorPeriodoInicializado().duplicar(modalidadDeCopia)); 
 		}
 		//Copio las referencias por defecto.
-		entidadDuplicada.setAdicionales(getAdicionales()); 
+		entidadDuplicada.setAdicionales(getAdicionales() == null ? null : new ArrayList<AdicionalDeAcopioDTO>(getAdicionales())); 
 		//Copio las composiciones a demanda.
 		if(tieneTipoDeAcopio()){ 
 			entidadDuplicada.setTipoDeAcopio(getTipoDeAcopioInicializado().duplicar(modalidadDeCopia)); 

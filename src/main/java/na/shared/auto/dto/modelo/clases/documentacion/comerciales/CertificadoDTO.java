@@ -143,9 +143,9 @@ public class CertificadoDTO extends DocumentoComercialDTO {
 			entidadDuplicada.setPeriodoDeCalendarioDeProyecto(getPeriodoDeCalendarioDeProyectoInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		// The line list is shared, not duplicated, so changes to the copy's list also change this
-		// certificate's list.
-		entidadDuplicada.setCertificacionesPorRenglonDetallado(getCertificacionesPorRenglonDetallado());
+		// The copy gets a new list holding the same lines, so changes to the copy's list do not
+		// change this certificate's list.
+		entidadDuplicada.setCertificacionesPorRenglonDetallado(getCertificacionesPorRenglonDetallado() == null ? null : new ArrayList<CertificacionPorRenglonDetalladoDTO>(getCertificacionesPorRenglonDetallado()));
 		
 		if (tieneResumenDeValoresPreCalculados()){
 			entidadDuplicada.setResumenDeValoresPreCalculados(getResumenDeValoresPreCalculadosInicializado().duplicar(modalidadDeCopia));

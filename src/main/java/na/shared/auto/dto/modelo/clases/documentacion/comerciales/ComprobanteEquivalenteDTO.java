@@ -125,9 +125,9 @@ public class ComprobanteEquivalenteDTO extends DocumentoComercialDTO
     super.copiarA(entidadDuplicada, modalidadDeCopia);
     if (tieneTotalAbonado())
       entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
-    // The copy receives the same lines list object, not a duplicate, so later edits to the list
-    // show up in both documents. A null list stays null.
-    entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados());
+    // The copy receives a new list holding the same lines, so later edits to either list do not
+    // show up in the other document. A null list stays null.
+    entidadDuplicada.setRenglonesDetallados(getRenglonesDetallados() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglonesDetallados()));
     if (tieneCondicionDePago())
       entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
     if (tieneTipoDeComprobanteEquivalente())

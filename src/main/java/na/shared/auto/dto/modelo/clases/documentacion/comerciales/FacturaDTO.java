@@ -231,14 +231,14 @@ public class FacturaDTO extends DocumentoComercialDTO
 
   public void copiarA(FacturaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
     super.copiarA(entidadDuplicada, modalidadDeCopia);
-    // The lines, perceptions, general taxes and related values lists are passed by reference, so
-    // the copy and this invoice share the same list objects; only the payment condition and the
-    // two totals are duplicated.
-    entidadDuplicada.setRenglones(getRenglones());
+    // The lines, perceptions, general taxes and related values go into new lists holding the same
+    // items, so the copy and this invoice do not share list objects; only the payment condition
+    // and the two totals are duplicated.
+    entidadDuplicada.setRenglones(getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglones()));
     if (tieneCondicionDePago()) {
       entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
     }
-    entidadDuplicada.setPercepciones(getPercepciones());
+    entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(getPercepciones()));
     if (tieneTotalAbonado()) {
       entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
     }
@@ -246,9 +246,9 @@ public class FacturaDTO extends DocumentoComercialDTO
       entidadDuplicada.setTotalDevueltoPreCalculado(
           getTotalDevueltoPreCalculadoInicializado().duplicar(modalidadDeCopia));
     }
-    entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
+    entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(getImpuestosGenerales()));
     entidadDuplicada.setCbuInformada(getCbuInformada());
-    entidadDuplicada.setValoresRelacionados(getValoresRelacionados());
+    entidadDuplicada.setValoresRelacionados(getValoresRelacionados() == null ? null : new ArrayList<ValorDTO>(getValoresRelacionados()));
   }
 
   public void copiarA(FacturaDTO entidadDuplicada) {

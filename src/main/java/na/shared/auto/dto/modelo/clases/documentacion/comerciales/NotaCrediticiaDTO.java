@@ -148,20 +148,20 @@ public class NotaCrediticiaDTO extends DocumentoComercialDTO implements Document
 	}
 	
 	/**
-	 * Lines, percepciones and impuestos generales are passed as the same list objects, while the
-	 * payment condition and total paid are duplicated with the given mode.
+	 * Lines, percepciones and impuestos generales go into new lists holding the same items, while
+	 * the payment condition and total paid are duplicated with the given mode.
 	 */
 	public void copiarA(NotaCrediticiaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) { // no registro a los items(Renglones)
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
-		entidadDuplicada.setRenglones(getRenglones());
-		entidadDuplicada.setPercepciones(getPercepciones());
+		entidadDuplicada.setRenglones(getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(getRenglones()));
+		entidadDuplicada.setPercepciones(getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(getPercepciones()));
 		if (tieneCondicionDePago()) {
 			entidadDuplicada.setCondicionDePago(getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
 		if (tieneTotalAbonado()) {
 			entidadDuplicada.setTotalAbonado(getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		}
-		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(getImpuestosGenerales()));
 	}
 
 	public void copiarA(NotaCrediticiaDTO entidadDuplicada) {

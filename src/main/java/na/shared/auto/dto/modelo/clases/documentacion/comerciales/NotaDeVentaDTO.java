@@ -182,16 +182,16 @@ public class NotaDeVentaDTO extends DocumentoComercialDTO implements DocumentoCo
 	public void copiarA(NotaDeVentaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		// Renglones
-		entidadDuplicada.setRenglones(this.getRenglones());
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
 		if (this.tieneCondicionDePago())
 			entidadDuplicada.setCondicionDePago(this.getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
-		entidadDuplicada.setPercepciones(this.getPercepciones());
+		entidadDuplicada.setPercepciones(this.getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(this.getPercepciones()));
 		if (this.tieneTotalAbonado())
 			entidadDuplicada.setTotalAbonado(this.getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		if (this.tieneTotalDevueltoPreCalculado())
 			entidadDuplicada.setTotalDevueltoPreCalculado(this.getTotalDevueltoPreCalculadoInicializado().duplicar(
 					modalidadDeCopia));
-		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(this.getImpuestosGenerales()));
 	}
 
 	public void copiarA(NotaDeVentaDTO entidadDuplicada) {

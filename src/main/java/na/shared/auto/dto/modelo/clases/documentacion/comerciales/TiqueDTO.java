@@ -156,17 +156,16 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
 		
 	public void copiarA(final TiqueDTO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia){
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The lines list is handed over by reference, so the copy and this ticket share one list.
-		// Adding to one shows up in the other. The same applies to perceptions and general taxes
-		// below.
-		entidadDuplicada.setRenglones(this.getRenglones());
+		// The copy gets a new list holding the same lines, so adding to one does not show up in
+		// the other. The same applies to perceptions and general taxes below.
+		entidadDuplicada.setRenglones(this.getRenglones() == null ? null : new ArrayList<RenglonDetalladoDTO>(this.getRenglones()));
 		// Absent values stay absent on the target rather than becoming empty objects, so the
 		// target's has-checks answer the same as this ticket's.
 		if(this.tieneCondicionDePago()){
 			entidadDuplicada.setCondicionDePago(this.getCondicionDePagoInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		entidadDuplicada.setPercepciones(this.getPercepciones());
+		entidadDuplicada.setPercepciones(this.getPercepciones() == null ? null : new ArrayList<PercepcionDTO>(this.getPercepciones()));
 		if(this.tieneTotalAbonado()){
 			entidadDuplicada.setTotalAbonado(this.getTotalAbonadoInicializado().duplicar(modalidadDeCopia));
 		}
@@ -175,7 +174,7 @@ public class TiqueDTO extends DocumentoComercialDTO implements DocumentoComercia
 			entidadDuplicada.setTotalDevueltoPreCalculado(this.getTotalDevueltoPreCalculadoInicializado().duplicar(modalidadDeCopia));
 		}
 		
-		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales());
+		entidadDuplicada.setImpuestosGenerales(this.getImpuestosGenerales() == null ? null : new ArrayList<ImpuestoDTO>(this.getImpuestosGenerales()));
 	}
 	
 	public void copiarA(final TiqueDTO entidadDuplicada){
