@@ -341,9 +341,9 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
 	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
 		
 		// The total of an adjustment is just its adjustment amount. A copy is returned so callers
-		// can operate on the result without altering the stored value. montoDeAjuste must already
-		// be set, for example through inicializar.
-		return montoDeAjuste.duplicar();
+		// can operate on the result without altering the stored value. Without an amount, as before
+		// inicializar, the total is zero in moneda.
+		return tieneMontoDeAjuste() ? montoDeAjuste.duplicar() : new ValorMonetarioDAO(0.0, moneda);
 	}
 	
 	
@@ -354,7 +354,7 @@ public class AjusteDeCuentaCorrienteDAO extends DocumentoComercialDAO implements
 	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
 		
 		// For this document the subtotal and the total are the same value.
-		return montoDeAjuste.duplicar();
+		return getTotal(moneda);
 	}
 
 	

@@ -240,8 +240,8 @@ public class AjusteDeCuentaCorrienteDTO extends DocumentoComercialDTO implements
     public ValorMonetarioDTO getTotal(MonedaDTO moneda) throws ExcepcionGeneral {
 
         // Returns a copy of the adjustment amount, so callers cannot change the stored value. The
-        // currency argument is ignored. montoDeAjuste must be set.
-        return this.montoDeAjuste.duplicar();
+        // currency argument is ignored, except for the zero returned when montoDeAjuste is not set.
+        return tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDTO(0d, moneda);
     }
 
     /**
@@ -254,7 +254,7 @@ public class AjusteDeCuentaCorrienteDTO extends DocumentoComercialDTO implements
     public ValorMonetarioDTO getSubTotal(MonedaDTO moneda) throws ExcepcionGeneral {
 
         // The subtotal is the same value as the total: a copy of the adjustment amount.
-        return this.montoDeAjuste.duplicar();
+        return getTotal(moneda);
     }
 
     /**

@@ -228,18 +228,16 @@ public class AjusteInternoDeCuentaCorrienteDAO extends DocumentoInternoDAO{
 	@Override
 	@Transient
 	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral {
-		 // Fails with NullPointerException when montoDeAjuste was never set; call inicializar or
-		 // setMontoDeAjuste first. The moneda argument is not used, so the total is always in the
-		 // amount's own currency and equals the subtotal.
-		 return this.montoDeAjuste.duplicar();
+		 // Zero in moneda when montoDeAjuste was never set. Otherwise the moneda argument is not
+		 // used, so the total is always in the amount's own currency and equals the subtotal.
+		 return this.tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDAO(0.0, moneda);
 	}
 	
 	@Override
 	@Transient
 	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
-		// Same rule as getTotal: no null check, moneda is ignored, and the result is whatever
-		// montoDeAjuste.duplicar() returns.
-		return this.montoDeAjuste.duplicar();
+		// Same rule as getTotal: zero in moneda with no amount, else a copy of montoDeAjuste.
+		return this.tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDAO(0.0, moneda);
 	}
 	
 	/* ***************************************************************************
