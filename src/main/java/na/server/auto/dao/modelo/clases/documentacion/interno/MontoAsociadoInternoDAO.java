@@ -241,14 +241,14 @@ public class MontoAsociadoInternoDAO extends EntidadPersistenteDAO {
 	}
 
 	// Text is document name, number without padding zeros, emission date in brackets, then the
-	// signed amount. It has the same non-null requirements as toString.
+	// signed amount. It needs the document; a missing value is shown as "null", as in toString.
 	@Transient
 	public String toStringDetallado() {
 		return (((((documentoInterno.getTextoIdentificatorio() + " ")
 				+ documentoInterno.getNumero().toStringSinCerosAutocompletados())
 				+ " ("
 				+ FechasDAO.toString(documentoInterno.getFechaDeEmision()) + ") ")
-				+ this.getTotalInterpretado().toString()));
+				+ String.valueOf(this.getTotalInterpretado())));
 	}
 
 	// Copies the value but shares the document itself. A null value throws here.
