@@ -1,5 +1,6 @@
 package na.server.auto.dao.modelo.clases.documentacion.interno;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -217,7 +218,9 @@ public class ReciboDeRetiroDeValoresDePeriodoDeCajaDAO extends DocumentoInternoD
 	@Transient
 	public List<ValorDAO> getValoresRelacionadosInicializado() {
 		// The related values are the values rendered by the linked withdrawal. The withdrawal is
-		// initialised first so that its lazy collection can be read.
+		// initialised first so that its lazy collection can be read. With no withdrawal the list is
+		// empty.
+		if (!tieneRetiroDeValoresDePeriodoDeCaja()) return new ArrayList<ValorDAO>();
 		return getRetiroDeValoresDePeriodoDeCajaInicializado().getValoresRendidosInicializado();
 	}
 
