@@ -198,9 +198,9 @@ public class AgrupacionDePuntoDeVentaDTO extends EntidadPersistenteDTO {
 
         entidadDuplicada.setDescripcion(getDescripcion());
 
-        // The same list instance is assigned, whatever the copy mode, so the copy and this object
-        // share one list of points of sale.
-        entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta());
+        // A new list holding the same points of sale is assigned, so the copy and this object do
+        // not share one list.
+        entidadDuplicada.setPuntosDeVenta(getPuntosDeVenta() == null ? null : new ArrayList<PuntoDeVentaDTO>(getPuntosDeVenta()));
     }
 
     public void copiarA(AgrupacionDePuntoDeVentaDTO entidadDuplicada) {

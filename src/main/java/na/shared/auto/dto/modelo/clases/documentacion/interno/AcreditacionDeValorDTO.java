@@ -19,8 +19,8 @@ import na.shared.lib.etc.model.common.ModalidadDeCopia;
 @SuppressWarnings("serial")
 public class AcreditacionDeValorDTO extends DocumentoInternoDTO {
 	/**
-	 * Only valor is deep-copied by copiarA. The three lists below are handed to a duplicate as the
-	 * same instances.
+	 * Only valor is deep-copied by copiarA. The three lists below are handed to a duplicate as new
+	 * lists holding the same elements.
 	 */
 	private ValorDTO valor = null;
 	private ArrayList<ImpuestoTributadoDTO> impuestos = null;
@@ -86,7 +86,7 @@ public class AcreditacionDeValorDTO extends DocumentoInternoDTO {
 
 	/**
 	 * Base fields are copied first, then valor is duplicated with the same copy mode. The lists
-	 * are assigned by reference, so adding to a duplicate's list also changes this object's list.
+	 * are copied, so adding to a duplicate's list leaves this object's list as it was.
 	 */
 	public void copiarA(AcreditacionDeValorDTO entidadDuplicada,
 			ModalidadDeCopia modalidadDeCopia) {
@@ -94,9 +94,9 @@ public class AcreditacionDeValorDTO extends DocumentoInternoDTO {
 		if (this.tieneValor()) {
 			entidadDuplicada.setValor(this.getValorInicializado().duplicar(modalidadDeCopia));
 		} 
-		entidadDuplicada.setImpuestos(this.getImpuestos());
-		entidadDuplicada.setGastos(this.getGastos());
-		entidadDuplicada.setValores(this.getValores());
+		entidadDuplicada.setImpuestos(this.getImpuestos() == null ? null : new ArrayList<ImpuestoTributadoDTO>(this.getImpuestos()));
+		entidadDuplicada.setGastos(this.getGastos() == null ? null : new ArrayList<FacturaDTO>(this.getGastos()));
+		entidadDuplicada.setValores(this.getValores() == null ? null : new ArrayList<ValorDTO>(this.getValores()));
 	}
 	
 	public void copiarA(AcreditacionDeValorDTO entidadDuplicada) {

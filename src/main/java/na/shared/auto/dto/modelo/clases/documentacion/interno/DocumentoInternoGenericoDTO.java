@@ -202,21 +202,21 @@ public class DocumentoInternoGenericoDTO extends DocumentoInternoDTO
     }
 
     /**
-     * The person list and the receipt list are shared by reference with the source, not
-     * duplicated, so changes through either object show in both. The type is duplicated. The text
-     * is an immutable String, so sharing it has no effect.
+     * The person list and the receipt list are handed over as new lists holding the same
+     * elements, so adding or removing through one object does not show in the other. The type is
+     * duplicated. The text is an immutable String, so sharing it has no effect.
      */
     public void copiarA(final DocumentoInternoGenericoDTO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia)
     {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        entidadDuplicada.setPersonasRelacionadas(getPersonasRelacionadas());
+        entidadDuplicada.setPersonasRelacionadas(getPersonasRelacionadas() == null ? null : new ArrayList<PersonaDTO>(getPersonasRelacionadas()));
         entidadDuplicada.setTexto(getTexto());
         if (tieneTipoDeDocumentoInternoGenerico())
         {
             entidadDuplicada.setTipoDeDocumentoInternoGenerico(getTipoDeDocumentoInternoGenericoInicializado()
                     .duplicar(modalidadDeCopia));
         }
-        entidadDuplicada.setComprobantesFisicosAdicionales(getComprobantesFisicosAdicionales());
+        entidadDuplicada.setComprobantesFisicosAdicionales(getComprobantesFisicosAdicionales() == null ? null : new ArrayList<ComprobanteFisicoDTO>(getComprobantesFisicosAdicionales()));
     }
 
     public void copiarA(final DocumentoInternoGenericoDTO entidadDuplicada)

@@ -356,11 +356,11 @@ public class HojaDeRutaDTO extends DocumentoInternoDTO {
      */
     public void copiarA(HojaDeRutaDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
         super.copiarA(entidadDuplicada, modalidadDeCopia);
-        // The route lists are assigned by reference, not copied, so the duplicate shares these
-        // lists with the original and changes to one are seen in the other.
-        entidadDuplicada.setRecorridoDeCobranza(getRecorridoDeCobranza());
-        entidadDuplicada.setRecorridoDeExpreso(getRecorridoDeExpreso());
-        entidadDuplicada.setRecorridoDeHojaDeRuta(getRecorridoDeHojaDeRuta());
+        // The route lists are handed over as new lists holding the same stops, so changes to the
+        // duplicate's lists are not seen in the original.
+        entidadDuplicada.setRecorridoDeCobranza(getRecorridoDeCobranza() == null ? null : new ArrayList<RelacionEntreEmpresaYPuntoDeTravesiaDTO>(getRecorridoDeCobranza()));
+        entidadDuplicada.setRecorridoDeExpreso(getRecorridoDeExpreso() == null ? null : new ArrayList<RelacionEntreEmpresaYPuntoDeTravesiaDTO>(getRecorridoDeExpreso()));
+        entidadDuplicada.setRecorridoDeHojaDeRuta(getRecorridoDeHojaDeRuta() == null ? null : new ArrayList<RelacionEntreEmpresaYPuntoDeTravesiaDTO>(getRecorridoDeHojaDeRuta()));
         // The employees and the vehicle are duplicated with the same copy mode; null stays null
         // because the setter is skipped and the new instance starts at null.
         if (tieneResponsable()) {
@@ -373,9 +373,9 @@ public class HojaDeRutaDTO extends DocumentoInternoDTO {
             entidadDuplicada.setVehiculo(getVehiculoInicializado().duplicar(modalidadDeCopia));
         }
         entidadDuplicada.setCodigo(getCodigo());
-        // The delivery-state lists are shared by reference too, even in COMPLETA mode.
-        entidadDuplicada.setEstadosDeRemitos(getEstadosDeRemitos());
-        entidadDuplicada.setEstadosDeHojasDeCobranza(getEstadosDeHojasDeCobranza());
+        // The delivery-state lists are handed over as new lists too.
+        entidadDuplicada.setEstadosDeRemitos(getEstadosDeRemitos() == null ? null : new ArrayList<DocumentoComercialConEntregaDTO>(getEstadosDeRemitos()));
+        entidadDuplicada.setEstadosDeHojasDeCobranza(getEstadosDeHojasDeCobranza() == null ? null : new ArrayList<DocumentoComercialConEntregaDTO>(getEstadosDeHojasDeCobranza()));
         entidadDuplicada.setCantidadDeDestinosVisitados(getCantidadDeDestinosVisitados());
         entidadDuplicada.setCantidadDeDestinosRealizados(getCantidadDeDestinosRealizados());
         entidadDuplicada.setCantidadDeDestinosPlanificados(getCantidadDeDestinosPlanificados());

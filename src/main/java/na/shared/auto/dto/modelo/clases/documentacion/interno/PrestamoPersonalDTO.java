@@ -156,9 +156,9 @@ public class PrestamoPersonalDTO extends DocumentoInternoConReceptorDTO{
 		
 		entidadDuplicada.setMotivo(getMotivo());
 		entidadDuplicada.setCantidadDeCuotas(getCantidadDeCuotas());	
-		// The same cuotas list reference is handed over, so the copy and this loan share one list
-		// of vouchers in every copy mode.
-		entidadDuplicada.setCuotas(getCuotas());
+		// A new list holding the same vouchers is handed over, so the copy and this loan do not
+		// share one list.
+		entidadDuplicada.setCuotas(getCuotas() == null ? null : new ArrayList<ValeDTO>(getCuotas()));
 		entidadDuplicada.setObservaciones(getObservaciones());
 	}	
 
