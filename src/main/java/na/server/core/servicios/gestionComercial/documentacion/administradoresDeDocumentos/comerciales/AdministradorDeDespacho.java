@@ -260,7 +260,7 @@ public class AdministradorDeDespacho extends AdministradorDeDocumentoComercial<D
         }
 
         if (datosDePeticionRPC.tieneIdCompuestoDeOrdenDeCompra()) {
-            criterio.compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeOrdenDeCompra()));
+            criterio.getDocumentosReferenciadosInicializado().compararPorIdCompuesto(IDCompuestoDAOUtiles.generar(datosDePeticionRPC.getIdCompuestoDeOrdenDeCompra()));
         }
 
         if (datosDePeticionRPC.tieneIdCompuestoDeEmpresa()) {
