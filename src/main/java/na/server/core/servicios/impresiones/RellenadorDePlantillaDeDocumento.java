@@ -22,9 +22,9 @@ import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
 
 /**
  * Plantillas de un documento. Sus renglones se reparten en hojas de a tantos como permita la
- * configuracion ("renglonesDe" y la clase del documento); los documentos que referencia se listan
- * en una seccion "remitos" (los que entregan) y otra "facturas" (el resto). Cada hoja se rellena
- * por separado.
+ * configuracion ("renglonesDe" y la clase del documento); uno sin renglones detallados lista los
+ * documentos que referencia en una seccion "remitos" (los que entregan) y otra "facturas" (el
+ * resto). Cada hoja se rellena por separado.
  */
 public abstract class RellenadorDePlantillaDeDocumento<T extends DocumentoDAO> extends RellenadorDePlantilla {
 
