@@ -15,6 +15,7 @@ import java.util.zip.ZipFile;
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.contable.PeriodoContableDAO;
+import na.server.auto.dao.modelo.clases.documentacion.AgrupacionDePuntoDeVentaDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.core.servicios.gestionComercial.contabilidad.AdministradorDePeriodoContable;
@@ -55,6 +56,34 @@ public class AFIPResolucionGeneralTest extends PruebaConServidorDeNexus {
 			assertTrue(nombres.toString(), nombres.stream().anyMatch(n -> n.endsWith("3685_2014/INDICE.xlsx")));
 			assertTrue(cabecera, cabecera.contains(new SimpleDateFormat("yyyyMM").format(periodo.getFechaDesde()) + "00"));
 			assertEquals(resultado.getNombreDelArchivoGenerado(), new java.io.File(resultado.getRutaDeArchivo()).getName());
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/**
+	 * Con una agrupacion de puntos de venta que aun no tiene ninguno, el zip sale igual, sin
+	 * comprobantes.
+	 */
+	@Test
+	public void unaAgrupacionSinPuntosDeVentaNoDejaComprobantes() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = new AdministradorDeComportamientoPuntual(new DatosDeAccesoAlServicio(AdministradorDeSesiones
+				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
+		try {
+			conversacion.comenzarTransaccion();
+			PeriodoContableDAO periodo = new AdministradorDePeriodoContable(conversacion).getPeriodoContablePorFecha(new GregorianCalendar(2001, Calendar.MARCH, 15).getTime());
+			AgrupacionDePuntoDeVentaDAO agrupacion = new AgrupacionDePuntoDeVentaDAO();
+			agrupacion.setDescripcion("Sin puntos de venta " + System.nanoTime());
+			conversacion.persistir(agrupacion);
+			conversacion.realizarCommit();
+
+			conversacion.comenzarTransaccion();
+			ResultadoDeImpresion resultado = new AFIPResolucionGeneral(conversacion).generarResolucionesGeneralesDeAFIP(periodo.getIdCompuestoInicializado().getId(), agrupacion.getIdCompuestoInicializado().getId());
+			conversacion.realizarCommit();
+
+			try (ZipFile zip = new ZipFile(resultado.getRutaDeArchivo())) {
+				assertTrue(Collections.list(zip.entries()).stream().anyMatch(e -> e.getName().endsWith("3685_2014/REGINFO_CV_VENTAS_CBTE.txt") && e.getSize() == 0));
+			}
 		} finally {
 			conversacion.finalizar();
 		}
