@@ -5,6 +5,7 @@ import java.io.Writer;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +102,7 @@ public class Postgresql extends BaseDeDatos {
 	}
 
 	public List<ConexionDeBaseDeDatos> getConexionesDeBaseDeDatos() throws ExcepcionDeBaseDeDatos {
-		try (ResultSet registros = obtenerDeSQL("select datid, datname, pid, usename from pg_stat_activity").getResultSet()) {
+		try (Statement declaracion = obtenerDeSQL("select datid, datname, pid, usename from pg_stat_activity"); ResultSet registros = declaracion.getResultSet()) {
 			List<ConexionDeBaseDeDatos> resultado = new ArrayList<ConexionDeBaseDeDatos>();
 			while (registros.next()) {
 				ConexionDeBaseDeDatos conexionDeBaseDeDatos = new ConexionDeBaseDeDatos();
