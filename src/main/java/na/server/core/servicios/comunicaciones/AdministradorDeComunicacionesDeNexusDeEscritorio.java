@@ -20,15 +20,18 @@ public class AdministradorDeComunicacionesDeNexusDeEscritorio extends
 	public void procesar(String identificadorDeSesion,
 			DatosDeComunicacion datosDeComunicacion) throws ExcepcionGeneral {
 		Conversacion conversacion = getNuevaConversacion(identificadorDeSesion);
-		GestionDeOperacionesDeNexusDeEscritorio gestionDeOperacionesDeNexusDeEscritorio = new GestionDeOperacionesDeNexusDeEscritorio(
-				conversacion, datosDeComunicacion);
-		if (gestionDeOperacionesDeNexusDeEscritorio.esSincronizado()) {
-			SincronizacionDeConversaciones
-					.ejecutarSincronizado(gestionDeOperacionesDeNexusDeEscritorio);
-		} else {
-			gestionDeOperacionesDeNexusDeEscritorio.ejecutar();
+		try {
+			GestionDeOperacionesDeNexusDeEscritorio gestionDeOperacionesDeNexusDeEscritorio = new GestionDeOperacionesDeNexusDeEscritorio(
+					conversacion, datosDeComunicacion);
+			if (gestionDeOperacionesDeNexusDeEscritorio.esSincronizado()) {
+				SincronizacionDeConversaciones
+						.ejecutarSincronizado(gestionDeOperacionesDeNexusDeEscritorio);
+			} else {
+				gestionDeOperacionesDeNexusDeEscritorio.ejecutar();
+			}
+		} finally {
+			conversacion.finalizar();
 		}
-		conversacion.finalizar();
 	}
 
 	@Override
