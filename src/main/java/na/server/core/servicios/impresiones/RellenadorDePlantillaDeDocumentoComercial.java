@@ -203,8 +203,8 @@ public abstract class RellenadorDePlantillaDeDocumentoComercial<T extends Docume
 			agregarValorDeCampo("totalDeImpuestosGenerales", getDocumentoComercial().getTotalDeImpuestosGenerales(getMonedaActual()));
 		}
 		
-		// The QR code field is set only for an issued document whose state is lucrative, including
-		// lucrative by management, and that has an authorization code.
+		// The QR code field is set only for an issued document whose state is both lucrative and
+		// lucrative by management (electronically approved), and that has an authorization code.
 		if (getDocumentoComercial().esDocumentoEmitido()
 				&& getDocumentoComercial().getEstadoDelDocumentoInicializado().getLucrativo()
 				&& getDocumentoComercial().getEstadoDelDocumentoInicializado().getLucrativoPorGestion()	
