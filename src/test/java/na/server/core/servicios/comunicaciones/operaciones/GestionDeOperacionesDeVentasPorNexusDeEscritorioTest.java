@@ -255,6 +255,32 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		}
 	}
 
+	/** El limite de retiro por periodo que el usuario pone a un acopio queda grabado con el. */
+	@Test
+	public void grabaUnAcopioConSuLimiteDeRetiroPorPeriodo() throws Exception {
+		Venta venta = venta();
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		AdministradorDeAcopio administradorDeAcopio = new AdministradorDeAcopio(conversacion);
+		try {
+			administradorDeAcopio.comenzarTransaccion();
+			administradorDeAcopio.inicializarDocumentoPorReceptor(venta.cliente.getIdCompuesto().getId());
+			administradorDeAcopio.setCondicionDePago(venta.contado);
+			TipoDeAcopioDAO tipoDeAcopio = new TipoDeAcopioDAO();
+			tipoDeAcopio.setNombre("Acopio " + System.nanoTime());
+			tipoDeAcopio.setPatronDeNombreDeCuentaCorriente("Acopio");
+			conversacion.persistir(tipoDeAcopio);
+			administradorDeAcopio.setTipoDeAcopio(tipoDeAcopio);
+			administradorDeAcopio.setLimiteDeRetiroPorPeriodo(new ValorMonetarioDAO(500D, conversacion.getMonedaActual()));
+			AcopioDAO acopio = administradorDeAcopio.cicloDeGrabacion();
+			administradorDeAcopio.realizarCommit();
+			conversacion.reiniciar();
+			acopio = (AcopioDAO) conversacion.buscar(AcopioDAO.class, acopio.getIdCompuesto().getId());
+			assertEquals(500D, acopio.getLimiteDeRetiroPorPeriodo().getMonto(), 0.001D);
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
 	/**
 	 * Una nota de envio con un articulo y un envio eventual (un renglon sin articulo, con su
 	 * descripcion y su valor, sobre el servicio de envio de la configuracion contable), en cuenta
