@@ -237,7 +237,7 @@ public class AjusteInternoDeCuentaCorrienteDAO extends DocumentoInternoDAO{
 	@Transient
 	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral {
 		// Same rule as getTotal: zero in moneda with no amount, else a copy of montoDeAjuste.
-		return this.tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDAO(0.0, moneda);
+		return getTotal(moneda);
 	}
 	
 	/* ***************************************************************************
