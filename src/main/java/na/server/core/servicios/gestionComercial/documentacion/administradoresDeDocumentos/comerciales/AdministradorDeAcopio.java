@@ -633,7 +633,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
         // When the acopio has no withdrawal account, or only the main one, a dedicated account is
         // created first so that withdrawal documents move into it.
         CuentaCorrienteDAO cuentaCorrienteDeDesacopio = getAcopio().getCuentaCorrienteDeDesacopioInicializado();
-        if (!getAcopio().tieneCuentaCorrienteDeDesacopio() || getAcopio().getCuentaCorrienteDeDesacopioInicializado().getPrincipal()) {
+        if (cuentaCorrienteDeDesacopio == null || cuentaCorrienteDeDesacopio.getPrincipal()) {
             cuentaCorrienteDeDesacopio = generarCuentaCorrienteDAODeDesacopio();
         }
         if (cuentaCorrienteDeDesacopio != null) {
