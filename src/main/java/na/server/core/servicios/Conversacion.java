@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -841,9 +842,7 @@ public abstract class Conversacion implements Serializable {
 
 	private static void descartar(InputStream flujo) {
 		try (InputStream entrada = flujo) {
-			byte[] buffer = new byte[4096];
-			while (entrada.read(buffer) != -1) {
-			}
+			entrada.transferTo(OutputStream.nullOutputStream());
 		} catch (IOException e) {
 			// el flujo se cerro junto con el proceso
 		}
