@@ -179,7 +179,8 @@ public class AdministradorDeEntidadesDeORM {
   public void agregarEntidadPersistenteAMemoria(EntidadPersistenteDAO entidadPersistente) {
     // The order of these checks decides the key. PeriodoContableDAO and PuestoDeContactoDAO are
     // always filed under their base class name, so subclasses share one list. The other listed
-    // types are filed under their runtime class name. These listed types are tracked even while
+    // types are filed under their runtime class name, a reimbursement document with the id of its
+    // document type added (generarCodigoParaDocumento). These listed types are tracked even while
     // tracking is off. Any other entity is stored only after
     // activarEntidadesDePersistentesEnMemoria has been called.
     if (entidadPersistente instanceof PeriodoContableDAO) {
