@@ -494,7 +494,7 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 		// printed the default way.
 		String parte = detalleSimpleDAO.getValorNoEnteroTerciario() + " x " + detalleSimpleDAO.getValor();
 
-		// A suggestion whose typed text starts with "c x" is a client line, so the quantity is
+		// A suggestion whose typed text starts with "c x" (spaces ignored) is a client line, so the quantity is
 		// dropped and "c x <id>" is written instead.
 		if (esAbreviaturaDeCliente(detalleSimpleDAO.getValorTerciario().trim())) {
 			parte = "c x " + detalleSimpleDAO.getValor();
