@@ -67,8 +67,7 @@ public class CertificadoDeCalidadDTO extends DocumentoComercialDTO implements Do
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		
 		// The copy receives its own list instance holding the same lines; a null list stays null.
-		final ArrayList<RenglonDetalladoDTO> renglones = getRenglonesDetallados();
-		entidadDuplicada.setRenglonesDetallados(renglones == null ? null : new ArrayList<RenglonDetalladoDTO>(renglones));
+		entidadDuplicada.setRenglonesDetallados(renglonesDetallados == null ? null : new ArrayList<RenglonDetalladoDTO>(renglonesDetallados));
 	}
 	
  	public void copiarA(CertificadoDeCalidadDTO entidadDuplicada) {
