@@ -137,14 +137,14 @@ public class MontoAsociadoInternoDTO extends EntidadPersistenteDTO {
      */
     @Override
     public String toString() {
-        return documentoInterno.toString() + " " + String.valueOf(getTotalInterpretado());
+        return documentoInterno.toString() + " " + getTotalInterpretado();
     }
 
     /**
      * This needs the document, its number and its issue date, and fails on null for any of them.
      */
     public String toStringDetallado() {
-        return documentoInterno.getTextoIdentificatorio() + " " + documentoInterno.getNumero().toStringSinCerosAutocompletados() + " (" + FechasDTO.toString(documentoInterno.getFechaDeEmision()) + ") " + String.valueOf(getTotalInterpretado());
+        return documentoInterno.getTextoIdentificatorio() + " " + documentoInterno.getNumero().toStringSinCerosAutocompletados() + " (" + FechasDTO.toString(documentoInterno.getFechaDeEmision()) + ") " + getTotalInterpretado();
     }
 
     /**
