@@ -174,7 +174,7 @@ private   ValorMonetarioDTO total  = null;
 	public ValorMonetarioDTO  getTotalAdeudado(MonedaDTO moneda)throws ExcepcionGeneral{
 		// A zero or null-valued paid amount leaves the whole total owed. Otherwise, for example, a
 		// total of 100 with 30 paid leaves 70 owed.
-		if (getTotalAbonado() == null || getTotalAbonado().esNulo())
+		if (!tieneTotalAbonado() || getTotalAbonado().esNulo())
 			return getTotal(moneda);
 		else
 			return getTotal(moneda).restar(getTotalAbonado());
