@@ -63,7 +63,7 @@ public class DepositoBancarioDTO extends ValorDTO
         super.copiarA(entidadDuplicada,modalidadDeCopia);
         // tieneCuentaBancaria() is always true here, so the account itself is checked for null
         // before duplicar() is called on it.
-        if(tieneCuentaBancaria() && getCuentaBancariaInicializado()!=null)
+        if(getCuentaBancariaInicializado()!=null)
             entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
         entidadDuplicada.setNumeroDeOperacion(getNumeroDeOperacion());
     }
