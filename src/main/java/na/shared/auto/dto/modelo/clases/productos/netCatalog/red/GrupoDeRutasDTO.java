@@ -132,7 +132,7 @@ public class GrupoDeRutasDTO extends EntidadPersistenteDTO {
      * Maps the active flag to a status label: true gives "Conectado", false gives "Desconectado".
      */
     public String getEstado() {
-        if (activa) {
+        if (Boolean.TRUE.equals(activa)) {
             return "Conectado";
         } else {
             return "Desconectado";
