@@ -6,7 +6,7 @@ import na.shared.lib.dto.tools.text.CaracteresUtilesDTO;
 import na.shared.lib.etc.model.common.ModalidadDeCopia;
 
 /**
- * Route entity; identity for hashing and unsaved equality rests on the parent's fields plus numero
+ * Route entity; identity for unsaved hashing and equality rests on the parent's fields plus numero
  * and orden, while toString and ordering use puertaDeEnlace.
  */
 public class RutaDTO extends EntidadPersistenteDTO {
