@@ -267,9 +267,9 @@ public class MateriaAcademicaDTO extends EntidadPersistenteDTO {
 		}
  
 		
-		// The identifications list is shared by reference, not duplicated. Changes made through
-		// either object show in both.
-		entidadDuplicada.setIdentificacionesTemporalesEnElPlanDeEstudio(this.getIdentificacionesTemporalesEnElPlanDeEstudio());
+		// The identifications list is copied into a new list. The elements themselves are shared,
+		// but adding or removing through either object does not affect the other.
+		entidadDuplicada.setIdentificacionesTemporalesEnElPlanDeEstudio(this.getIdentificacionesTemporalesEnElPlanDeEstudio() == null ? null : new ArrayList<IdentificacionTemporalEnElPlanDeEstudioDTO>(this.getIdentificacionesTemporalesEnElPlanDeEstudio()));
  
 		
 		if(this.tieneDuracionGeneralDeCicloLectivo()) {
