@@ -154,8 +154,8 @@ public class MarketingCampaignDTO extends EntidadPersistenteDTO {
 		}
 	}
 	/**
-	 * Built from the parent hash and the name only, matching the fields equals compares when
-	 * either side is not persisted.
+	 * Built from the parent hash, plus the name when this instance is not persisted, so that
+	 * persisted instances equal by id share a hash.
 	 */
 	@Override
 	public int hashCode() {
