@@ -227,7 +227,8 @@ public class MarketingCampaignTypeDTO extends EntidadPersistenteDTO {
 	}
 	/**
 	 * Built from the parent hash and the name only, matching the fields equals compares when
-	 * either side is not persisted.
+	 * either side is not persisted. A persisted instance uses the parent hash alone, as equals
+	 * then compares by id.
 	 */
 	@Override
 	public int hashCode() {
