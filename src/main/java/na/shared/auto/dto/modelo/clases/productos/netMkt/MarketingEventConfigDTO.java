@@ -99,9 +99,9 @@ public class MarketingEventConfigDTO extends EntidadPersistenteDTO {
 		// según la modalidad de copia especificada.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
-		// The duplicate shares this list instance, so changes to the parameters affect both
-		// objects. A null list stays null.
-		entidadDuplicada.setParameters(this.getParameters());
+		// The duplicate gets its own copy of the list, so adding or removing parameters affects
+		// only one object. A null list stays null.
+		entidadDuplicada.setParameters(this.getParameters() == null ? null : new ArrayList<>(this.getParameters()));
 
 		if (this.tieneEventType()) {
 			// The event type is duplicated in the given copy mode. It is left null in the copy
