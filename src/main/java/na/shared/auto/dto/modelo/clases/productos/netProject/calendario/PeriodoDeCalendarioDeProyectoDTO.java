@@ -78,8 +78,8 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Number and dates join the parent's hash because equals compares them for unsaved
-		// objects.
+		// Saved objects hash by the parent alone because equals compares them by id; number and
+		// dates join the parent's hash because equals compares them for unsaved objects.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;
