@@ -74,9 +74,9 @@ public class ProyeccionDeProyectoDTO extends EntidadPersistenteDTO {
 	
 	public void copiarA(ProyeccionDeProyectoDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The list reference itself is shared, not copied: adding to or removing from the
-		// duplicate's list also changes this one, and the items are not duplicated.
-		entidadDuplicada.setProyecciones(getProyecciones());
+		// The duplicate gets its own list holding the same items, so adding to or removing from
+		// one list does not change the other.
+		entidadDuplicada.setProyecciones(getProyecciones() == null ? null : new ArrayList<ProyeccionDeRenglonDetalladoDTO>(getProyecciones()));
 	}
 	
 	public void copiarA(ProyeccionDeProyectoDTO entidadDuplicada) {		
