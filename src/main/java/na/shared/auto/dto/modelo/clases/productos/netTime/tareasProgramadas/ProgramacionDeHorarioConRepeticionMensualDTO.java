@@ -93,8 +93,7 @@ public class ProgramacionDeHorarioConRepeticionMensualDTO extends ProgramacionDe
 
 	public void copiarA(ProgramacionDeHorarioConRepeticionMensualDTO entidadDuplicada,ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada,modalidadDeCopia);
-		// The copy shares the same Date as the original, so a later enHorario call on either
-		// instance changes both.
+		// The copy shares the same Date as the original.
 		entidadDuplicada.setDia(getDia());
 	}
 
@@ -108,8 +107,12 @@ public class ProgramacionDeHorarioConRepeticionMensualDTO extends ProgramacionDe
 	
 	// Lleva el día al mes y año de fechaDesde y comprueba si cae dentro del rango
 	public boolean enHorario(Date fechaDesde,Date fechaHasta){
-		dia.setMonth(fechaDesde.getMonth());
+		Date dia = new Date(this.dia.getTime());
+		int diaDelMes = dia.getDate();
+		dia.setDate(1);
 		dia.setYear(fechaDesde.getYear());
+		dia.setMonth(fechaDesde.getMonth());
+		dia.setDate(Math.min(diaDelMes, new Date(fechaDesde.getYear(), fechaDesde.getMonth() + 1, 0).getDate()));
 		if(fechaDesde.before(dia)&&fechaHasta.after(dia)) {
 			return true;
 		}
