@@ -177,9 +177,10 @@ public class ConfiguracionDeComportamientoDeImpresionDTO extends EntidadPersiste
 	public void copiarA(ConfiguracionDeComportamientoDeImpresionDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		entidadDuplicada.setClase(this.getClase());
-		// The same list reference is passed, so the duplicate and the original share one
-		// comportamientosDeImpresion list; adding to one shows in the other.
-		entidadDuplicada.setComportamientosDeImpresion(this.getComportamientosDeImpresion());
+		// The duplicate receives its own comportamientosDeImpresion list holding the same
+		// elements; adding to one does not show in the other.
+		entidadDuplicada.setComportamientosDeImpresion((this.getComportamientosDeImpresion() == null) ? null
+				: new ArrayList<ComportamientoDeImpresionDeClaseDTO>(this.getComportamientosDeImpresion()));
 	}
 
 	public void copiarA(ConfiguracionDeComportamientoDeImpresionDTO entidadDuplicada) {
