@@ -71,7 +71,8 @@ public class InformeDeProduccionDTO extends DocumentoInternoDTO implements
 
 	@Override
 	public int hashCode() {
-		// Only the report type is mixed into the parent hash, keeping the hash in step with the
+		// Persisted reports use the parent hash, since equals then compares ids alone; otherwise
+		// only the report type is mixed into the parent hash, keeping the hash in step with the
 		// fields equals compares.
 		final int prime = 31;
 		int result = super.hashCode();
