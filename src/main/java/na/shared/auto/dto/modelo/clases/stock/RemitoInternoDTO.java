@@ -209,9 +209,9 @@ public class RemitoInternoDTO extends DocumentoInternoDTO {
         }
         entidadDuplicada.setPesoTotal(this.getPesoTotal());
         entidadDuplicada.setPesoTotalPorElTransportista(this.getPesoTotalPorElTransportista());
-        // The articulos list is passed by reference, not duplicated, so the copy and the source
-        // share one list and edits through either are visible in both.
-        entidadDuplicada.setArticulos(this.getArticulos());
+        // The articulos list is copied into a new list, so adding or removing articles on the copy
+        // does not change the source. The article objects themselves are shared.
+        entidadDuplicada.setArticulos(this.getArticulos() == null ? null : new ArrayList<ArticuloConCantidadAsociadaDTO>(this.getArticulos()));
         entidadDuplicada.setFechaDeRecepcion(this.getFechaDeRecepcion());
     }
 
