@@ -170,8 +170,8 @@ public class LoteDTO extends DocumentoInternoDTO {
 	}
 
 	/**
-	 * The item and lot type are deep-copied, but the entry and exit lists are handed over by
-	 * reference, so both lots share and mutate the same list objects.
+	 * The item and lot type are deep-copied; the entry and exit lists are copied into new list
+	 * objects that hold the same partidas.
 	 */
 	public void copiarA(LoteDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 
@@ -181,9 +181,9 @@ public class LoteDTO extends DocumentoInternoDTO {
 			entidadDuplicada.setArticuloLoteado(getArticuloLoteadoInicializado().duplicar(modalidadDeCopia));
 		}
 
-		entidadDuplicada.setIngresosDeMercaderia(getIngresosDeMercaderia());
+		entidadDuplicada.setIngresosDeMercaderia(getIngresosDeMercaderia() == null ? null : new ArrayList<>(getIngresosDeMercaderia()));
 
-		entidadDuplicada.setEgresosDeMercaderia(getEgresosDeMercaderia());
+		entidadDuplicada.setEgresosDeMercaderia(getEgresosDeMercaderia() == null ? null : new ArrayList<>(getEgresosDeMercaderia()));
 
 		entidadDuplicada.setCantidadTotalIngresada(getCantidadTotalIngresada());
 
