@@ -78,9 +78,9 @@ public class CargaValorizadaDTO extends ElementoDeVentaValorizadoDTO {
 	
 	public void copiarA(CargaValorizadaDTO entidadDuplicada,ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// Shares the same list instance with the copy rather than cloning it, so adding a carga to
-		// one affects the other.
-		entidadDuplicada.setCarga(this.getCarga());
+		// Gives the copy its own list holding the same cargas, so adding a carga to one does not
+		// affect the other.
+		entidadDuplicada.setCarga(this.getCarga()==null?null:new ArrayList<CargaDTO>(this.getCarga()));
 	}
 	
 	public void copiarA(CargaValorizadaDTO entidadDuplicada) {
