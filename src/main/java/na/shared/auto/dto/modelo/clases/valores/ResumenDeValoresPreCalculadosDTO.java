@@ -28,6 +28,9 @@ public class ResumenDeValoresPreCalculadosDTO extends EntidadPersistenteDTO {
 		if (subTotal == null) {
 			subTotal = new ValorMonetarioDTO(0, moneda);
 		}
+		if (total == null) {
+			total = new ValorMonetarioDTO(0, moneda);
+		}
 	}
 
 	public void copiarA(ResumenDeValoresPreCalculadosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
