@@ -145,8 +145,7 @@ public class ValorMonetarioCondicionalDTO extends EntidadPersistenteDTO {
 			if (other.valorMonetario != null) {
 				return false;
 			}
-		} else if (!getValorMonetarioInicializado().equals(
-				other.getValorMonetarioInicializado())) {
+		} else if (!valorMonetario.equals(other.valorMonetario)) {
 			return false;
 		}
 
