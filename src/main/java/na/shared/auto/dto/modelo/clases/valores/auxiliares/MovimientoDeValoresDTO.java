@@ -31,7 +31,7 @@ public class MovimientoDeValoresDTO extends EntidadPersistenteDTO {
 
 	public void copiarA(MovimientoDeValoresDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.valoresEgresados = this.valoresEgresados;
+		entidadDuplicada.valoresEgresados = this.valoresEgresados == null ? null : new ArrayList<ValorDTO>(this.valoresEgresados);
 	}
 
 	@Override
