@@ -69,8 +69,8 @@ public class ElementoDeVentaDePublicacionOnlineDTO extends EntidadPersistenteDTO
 		if (this.estaPersistido()) {
 			return result;
 		}
-		// Mirrors equals: only these three fields feed the hash, so two instances differing only
-		// in valorPorPorcentaje, opcional or principal share a hash code.
+		// Mirrors equals: before persistence only these three fields feed the hash, so two instances
+		// differing only in valorPorPorcentaje, opcional or principal share a hash code.
 		result = prime * result + (this.elementoDeVenta == null ? 0 : this.elementoDeVenta.hashCode());
 		result = prime * result + Double.valueOf(this.cantidad).hashCode();
 		result = prime * result + Double.valueOf(this.porcentaje).hashCode();
