@@ -109,12 +109,12 @@ public class ConfiguracionDePieDeSitioOnlineDTO extends EntidadPersistenteDTO {
 			entidadDuplicada.setLogoDePieMovil(getLogoDePieMovilInicializado().duplicar(modalidadDeCopia));
 
 		entidadDuplicada.setMostrarBarraInferior(getMostrarBarraInferior());
-		// Unlike the logos, the lists go over by reference: original and copy share the same list
-		// objects, so adding to or removing from one changes the other.
-		entidadDuplicada.setComponentesWebHtml(getComponentesWebHtml());
-		entidadDuplicada.setComponentesWebHtmlDeBarraInferior(getComponentesWebHtmlDeBarraInferior());
-		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline());
-		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline());
+		// The lists go over as new list objects holding the same elements, so adding to or removing
+		// from one does not change the other.
+		entidadDuplicada.setComponentesWebHtml(getComponentesWebHtml() != null ? new ArrayList<ComponenteWebHTMLDTO>(getComponentesWebHtml()) : null);
+		entidadDuplicada.setComponentesWebHtmlDeBarraInferior(getComponentesWebHtmlDeBarraInferior() != null ? new ArrayList<ComponenteWebHTMLDTO>(getComponentesWebHtmlDeBarraInferior()) : null);
+		entidadDuplicada.setItemsDeMenuDeSitioOnline(getItemsDeMenuDeSitioOnline() != null ? new ArrayList<ItemDeMenuDeSitioOnlineDTO>(getItemsDeMenuDeSitioOnline()) : null);
+		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline() != null ? new ArrayList<ConfiguracionDeMenuDeSitioOnlineDTO>(getConfiguracionesDeMenuDeSitioOnline()) : null);
 	}
 
 	public void copiarA(ConfiguracionDePieDeSitioOnlineDTO entidadDuplicada) {
