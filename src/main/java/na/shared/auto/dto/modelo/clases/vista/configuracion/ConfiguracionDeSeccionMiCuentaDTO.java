@@ -206,22 +206,22 @@ public class ConfiguracionDeSeccionMiCuentaDTO extends EntidadEmbebidaDTO {
 	
 	@Override
 	public String toString() {
-		// Each flag is auto-unboxed, so a null set through its setter throws NullPointerException
-		// here; only the first five flags are listed and the rest never show in the text.
+		// A null flag is treated as false; only the first five flags are listed and the rest
+		// never show in the text.
 		String res = "Configuraci\u00f3n de secci\u00f3n mi cuenta: ";
-		if (verSolapaMisDatosDeEmpresa) {
+		if (Boolean.TRUE.equals(verSolapaMisDatosDeEmpresa)) {
 			res +="Solapa Datos De EmpresaDTO | ";
 		}
-		if (verSolapaMisDatosDePersonaFisica) {
+		if (Boolean.TRUE.equals(verSolapaMisDatosDePersonaFisica)) {
 			res +="Solapa Datos De PersonaFisicaDTO | ";
 		}
-		if (verSolapaMisListasDePrecio) {
+		if (Boolean.TRUE.equals(verSolapaMisListasDePrecio)) {
 			res +="Solapa Listas De Precio | ";
 		}
-		if (verSolapaMisPedidos) {
+		if (Boolean.TRUE.equals(verSolapaMisPedidos)) {
 			res +="Solapa Pedidos | ";
 		}
-		if (verSolapaMisExpensas) {
+		if (Boolean.TRUE.equals(verSolapaMisExpensas)) {
 			// This is the only label with no trailing separator, so a string ending in " | " means
 			// the Expensas tab is off.
 			res +="Solapa Expensas";
