@@ -105,10 +105,10 @@ public class AdministradorDeValorMonetarioDTO implements Serializable {
 
     public static ValorMonetarioDTO toValorMonetarioDTO(String texto, MonedaDTO monedaPorDefecto) {
         try{
-            // Only a symbol found after the first character counts; text with no symbol, or
-            // starting with it, yields zero. replaceAll takes the symbol as a regular expression.
-            if (texto.indexOf(monedaPorDefecto.getSimbolo()) > 0){
-                texto = texto.replaceAll(monedaPorDefecto.getSimbolo(),"");
+            // Only text containing the symbol counts; text with no symbol yields zero. The symbol
+            // is removed as literal text.
+            if (texto.indexOf(monedaPorDefecto.getSimbolo()) >= 0){
+                texto = texto.replace(monedaPorDefecto.getSimbolo(),"");
                 return new ValorMonetarioDTO(NumerosDTO.toDouble(texto), monedaPorDefecto);
             }
         }catch (Exception e){
