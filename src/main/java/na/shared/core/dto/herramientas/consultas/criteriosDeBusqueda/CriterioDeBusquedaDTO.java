@@ -114,9 +114,11 @@ public abstract class CriterioDeBusquedaDTO extends CriterioGeneralDeBusqueda {
                 entradaBasicaDesarrollada[i] = cadenaComponente.trim().toLowerCase();
                 i++;
             }
-            // The first part is always present because split on non-empty text returns at least
-            // one element, though text made only of commas yields an empty array and fails here.
-            criterioDeBusquedaDeLocalidadDTO.getDescripcionInicializado().iniciarConAND().compararPorLikeInicialYFinal(entradaBasicaDesarrollada[0]);
+            // The first part is present unless the text is made only of commas, which yields an
+            // empty array and adds no condition.
+            if(entradaBasicaDesarrollada.length > 0){
+                criterioDeBusquedaDeLocalidadDTO.getDescripcionInicializado().iniciarConAND().compararPorLikeInicialYFinal(entradaBasicaDesarrollada[0]);
+            }
             if(entradaBasicaDesarrollada.length > 1){
                 criterioDeBusquedaDeLocalidadDTO.getProvinciaInicializado().getDescripcionInicializado().iniciarConAND().compararPorLikeInicialYFinal(entradaBasicaDesarrollada[1]);
             }
