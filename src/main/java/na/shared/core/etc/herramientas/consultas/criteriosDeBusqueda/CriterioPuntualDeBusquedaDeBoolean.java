@@ -38,6 +38,12 @@ public class CriterioPuntualDeBusquedaDeBoolean extends CriterioPuntualDeBusqued
 
 	@Override
 	public CriterioPuntualDeBusqueda compararPorIgual(String texto) throws ExcepcionGeneral {
+		if (texto == null || texto.trim().isEmpty()) {
+			return compararPorIgual((Boolean) null);
+		}
+		if (!"true".equalsIgnoreCase(texto) && !"false".equalsIgnoreCase(texto)) {
+			throw new IllegalArgumentException("Valor booleano no reconocido: " + texto);
+		}
 		return compararPorIgual(Boolean.valueOf(texto));
 	}
 
