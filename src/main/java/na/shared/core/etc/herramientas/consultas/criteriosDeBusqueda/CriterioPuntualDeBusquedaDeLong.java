@@ -105,9 +105,9 @@ public class CriterioPuntualDeBusquedaDeLong extends CriterioPuntualDeBusqueda {
 	@Override
 	public CriterioPuntualDeBusqueda compararPorMayorOIgual(double valor) throws ExcepcionGeneral {
 		this.setOperacionDeComparacion(OperacionDeComparacion.POR_MAYOR_O_IGUAL);
-		// Truncates toward zero, so 4.7 is stored as 4. A "greater or equal 4.7" match on whole
-		// numbers therefore also matches 4.
-		this.valor = new Double(valor).longValue();
+		// Rounds up, so 4.7 is stored as 5. A "greater or equal 4.7" match on whole numbers
+		// therefore starts at 5.
+		this.valor = new Double(Math.ceil(valor)).longValue();
 		return this;
 	}
 	
