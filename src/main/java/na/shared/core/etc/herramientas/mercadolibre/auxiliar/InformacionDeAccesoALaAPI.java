@@ -56,8 +56,8 @@ public class InformacionDeAccesoALaAPI extends ObjetoDTO {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash also mixes in the database name, which equals ignores; objects equal by equals
-		// still share a hash only when their database names match.
+		// The hash also mixes in the database name, which equals compares as well, so objects
+		// equal by equals always share a hash.
 		result = prime * result + ((codigoDeAplicacionPorMercadoLibre == null) ? 0 : codigoDeAplicacionPorMercadoLibre.hashCode());
 		result = prime * result + ((codigoDeAutorizacion == null) ? 0 : codigoDeAutorizacion.hashCode());
 		result = prime * result + ((nombreDeLaBaseDeDatos == null) ? 0 : nombreDeLaBaseDeDatos.hashCode());
@@ -82,6 +82,11 @@ public class InformacionDeAccesoALaAPI extends ObjetoDTO {
 			if (other.codigoDeAutorizacion != null)
 				return false;
 		} else if (!codigoDeAutorizacion.equals(other.codigoDeAutorizacion))
+			return false;
+		if (nombreDeLaBaseDeDatos == null) {
+			if (other.nombreDeLaBaseDeDatos != null)
+				return false;
+		} else if (!nombreDeLaBaseDeDatos.equals(other.nombreDeLaBaseDeDatos))
 			return false;
 		return true;
 	}
