@@ -637,13 +637,15 @@ public final class FechasDTO {
 		if (fecha == null) {
 			fecha = new Date();
 		}
-		// On the client, horas, minutos and segundos are ignored and the given Date is changed in
-		// place. On the server, a new Date is built with fixed 24-hour days, so days crossing a
+		// On the client, a new Date is built and the days are added by calendar date. On the
+		// server, a new Date is built with fixed 24-hour days, so days crossing a
 		// daylight-saving change can shift the wall-clock hour. The 24L and 60L literals force
 		// long arithmetic, so large day counts do not overflow int.
 		if (GWT.isClient()) {
-			CalendarUtil.addDaysToDate(fecha, dias);
-			return fecha;
+			final Date resultado = new Date(fecha.getTime() + (horas * 60L * 60 * 1000) + (minutos * 60L * 1000)
+					+ (segundos * 1000L));
+			CalendarUtil.addDaysToDate(resultado, dias);
+			return resultado;
 		} else {
 			return new Date(fecha.getTime() + (dias * 24L * 60 * 60 * 1000) + (horas * 60L * 60 * 1000)
 					+ (minutos * 60L * 1000) + (segundos * 1000L));
