@@ -43,7 +43,7 @@ public class ResumenDeRenglonDetalladoConDocumentoDTO extends ResumenDeRenglonDe
         {
             ResumenDeRenglonDetalladoConDocumentoDTO resumenDeRenglonDetallado = (ResumenDeRenglonDetalladoConDocumentoDTO)obj;
             // These checks only cover this side being null while the other is not. If both
-            // documents are null, the call below still dereferences documento and throws.
+            // sides are null, they count as matching below.
             if (documento == null && resumenDeRenglonDetallado.getDocumento() != null)
             {
                 return false;
@@ -54,8 +54,9 @@ public class ResumenDeRenglonDetalladoConDocumentoDTO extends ResumenDeRenglonDe
             }
             // The line is compared here directly, not through super.igualPorId. The result is the
             // same id rule as the parent, plus the document.
-            return documento.igualPorId(resumenDeRenglonDetallado.getDocumento())
-                    && getRenglonDetallado().igualPorId(resumenDeRenglonDetallado.getRenglonDetallado());
+            return (documento == null || documento.igualPorId(resumenDeRenglonDetallado.getDocumento()))
+                    && (getRenglonDetallado() == null
+                            || getRenglonDetallado().igualPorId(resumenDeRenglonDetallado.getRenglonDetallado()));
         }
         return false;
     }
@@ -80,8 +81,8 @@ public class ResumenDeRenglonDetalladoConDocumentoDTO extends ResumenDeRenglonDe
     @Override
     public String toString()
     {
-        // Assumes a document is present. toStringDeDocumento is the variant that tolerates null.
-        return documento.toStringCorto() + " Cant: " + getCantidadADevolver();
+        // toStringDeDocumento tolerates a missing document.
+        return toStringDeDocumento() + " Cant: " + getCantidadADevolver();
     }
 
     public String toStringDeDocumento()
