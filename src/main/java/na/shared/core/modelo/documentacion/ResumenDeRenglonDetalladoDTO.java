@@ -86,11 +86,10 @@ public class ResumenDeRenglonDetalladoDTO extends EntidadPersistenteDTO
         if (obj instanceof ResumenDeRenglonDetalladoDTO)
         {
             ResumenDeRenglonDetalladoDTO resumenDeRenglonDetallado = (ResumenDeRenglonDetalladoDTO)obj;
-            // Only guards against this side being null while the other is not. If both lines are
-            // null, the dereference below throws.
-            if (this.renglonDetallado == null && resumenDeRenglonDetallado.getRenglonDetallado() != null)
+            // When this side has no line, the two are equal only if the other has none either.
+            if (this.renglonDetallado == null)
             {
-                return false;
+                return resumenDeRenglonDetallado.getRenglonDetallado() == null;
             }
             // The result comes from the line's own igualPorId, so two summaries of the same line
             // are equal even when their quantities or totals differ.
