@@ -66,9 +66,8 @@ public class ResumenDeRemitoExtendidoDTO  extends  EntidadPersistenteDTO{
 	
 	 	
 	/**
-	 * Identity comparison. Once the external summary is null on both sides, it returns true
-	 * without comparing the note, visit or recipient; when both have one, the external summary
-	 * alone decides.
+	 * Identity comparison. Note, visit, recipient and per-trip note must match; when both sides
+	 * have an external summary, it must match as well.
 	 */
 	public boolean igualPorId(ResumenDeRemitoExtendidoDTO resumenDeRemitoExtendido) {
 		
@@ -85,36 +84,39 @@ public class ResumenDeRemitoExtendidoDTO  extends  EntidadPersistenteDTO{
 		if(this.resumenDeRemitoExternoDTO == null) {
 			if(resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO() != null) 
 				return false;
-				else
-					return true;
 		} else {
-			if( resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO() != null) 
-				return this.resumenDeRemitoExternoDTO.equals(resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO());
+			if( resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO() != null && !this.resumenDeRemitoExternoDTO.equals(resumenDeRemitoExtendido.getResumenDeRemitoExternoDTO())) 
+				return false;
 		}
-		// Reached only when this side has an external summary and the other does not; throws if
-		// this note, visit or recipient is null.
-		return this.remitoExtendidoDTO.igualPorId(resumenDeRemitoExtendido.getRemitoExtendidoDTO()) && this.visitaDTO.igualPorId(resumenDeRemitoExtendido.getVisitaDTO()) && this.destinatarioDTO.igualPorId(resumenDeRemitoExtendido.getDestinatarioDTO());
+		// Compares note, visit, recipient and per-trip note; a null on this side matches only a
+		// null on the other.
+		return (this.remitoExtendidoDTO == null || this.remitoExtendidoDTO.igualPorId(resumenDeRemitoExtendido.getRemitoExtendidoDTO()))
+				&& (this.visitaDTO == null || this.visitaDTO.igualPorId(resumenDeRemitoExtendido.getVisitaDTO()))
+				&& (this.destinatarioDTO == null || this.destinatarioDTO.igualPorId(resumenDeRemitoExtendido.getDestinatarioDTO()))
+				&& (this.remitoPorViajeDTO == null ? resumenDeRemitoExtendido.getRemitoPorViajeDTO() == null : this.remitoPorViajeDTO.equals(resumenDeRemitoExtendido.getRemitoPorViajeDTO()));
 	}
 
 	@Override
 	public int hashCode() {
 		
 		final int prime = 31;
-		// Only note, visit and recipient feed the hash, while equality can rest on the external
-		// summary alone, so equal objects may hash differently.
+		// Note, visit, recipient and per-trip note feed the hash, as equality always requires
+		// them to match.
 		int result = super.hashCode();
 		
 		result = prime * result + ((this.remitoExtendidoDTO == null) ? 0 : this.remitoExtendidoDTO.hashCode());
 		result = prime * result + ((this.visitaDTO == null) ? 0 : this.visitaDTO.hashCode());
 		result = prime * result + ((this.destinatarioDTO == null) ? 0 : this.destinatarioDTO.hashCode());
+		result = prime * result + ((this.remitoPorViajeDTO == null) ? 0 : this.remitoPorViajeDTO.hashCode());
 		
 		return result;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		// A non-matching type throws ClassCastException instead of returning false; null reaches
-		// igualPorId and yields false.
+		// A non-matching type or null yields false.
+		if (!(obj instanceof ResumenDeRemitoExtendidoDTO))
+			return false;
 		return igualPorId((ResumenDeRemitoExtendidoDTO) obj);
 	}
 	
