@@ -81,7 +81,7 @@ public class ExcepcionGeneral extends NxDaoException {
                 return;
             }
 
-            String tituloDeExcepcion = excepcionGeneral.getMensajeOriginal();
+            String tituloDeExcepcion = excepcionGeneral.getMensajeOriginal() != null ? excepcionGeneral.getMensajeOriginal() : detalle;
             // The detail is prefixed only when it differs from the cause's original text, so the
             // same text does not appear twice.
             if (!tituloDeExcepcion.equalsIgnoreCase(detalle)) {
