@@ -97,9 +97,9 @@ public final class ParserSQL {
 			}
 
 			String[] partesDeSeleccion = subString.split(" ");
-			// Only a lowercase "distinct" is dropped, because the split uses the original-case
+			// A leading "distinct" is dropped in any case, since the split uses the original-case
 			// text.
-			if (partesDeSeleccion[0].equals("distinct")) {
+			if (partesDeSeleccion[0].equalsIgnoreCase("distinct")) {
 				return devolverSeleccion(partesDeSeleccion, 1);
 			}
 			return devolverSeleccion(partesDeSeleccion, 0);
@@ -138,7 +138,7 @@ public final class ParserSQL {
 				}
 			}
 			if (anteriorUbicacionDeComa > i) {
-				anteriorUbicacionDeComa = string.substring(0, i - 1).lastIndexOf(",");
+				anteriorUbicacionDeComa = string.substring(0, i).lastIndexOf(",");
 			}
 			if (anteriorUbicacionDeComa == i) {
 				return i;
