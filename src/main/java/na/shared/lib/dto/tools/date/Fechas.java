@@ -292,8 +292,11 @@ public class Fechas {
 	public static void copiarMesYAnio(Date desde, Date hasta) {
 		Calendar origen = calendario(desde);
 		Calendar destino = calendario(hasta);
+		int dia = destino.get(Calendar.DAY_OF_MONTH);
+		destino.set(Calendar.DAY_OF_MONTH, 1);
 		destino.set(Calendar.YEAR, origen.get(Calendar.YEAR));
 		destino.set(Calendar.MONTH, origen.get(Calendar.MONTH));
+		destino.set(Calendar.DAY_OF_MONTH, Math.min(dia, destino.getActualMaximum(Calendar.DAY_OF_MONTH)));
 		hasta.setTime(destino.getTimeInMillis());
 	}
 
