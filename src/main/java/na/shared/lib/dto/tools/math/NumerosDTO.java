@@ -278,12 +278,13 @@ public final class NumerosDTO {
 	
 	/**
 	 * Digits before the first dot or comma are kept without rounding; indexOf runs on the
-	 * untrimmed text, so leading spaces shift the cut.
+	 * trimmed text.
 	 */
 	public static Integer toEntero(String texto) {
 		if (texto == null || texto.trim().isEmpty()) {
 			return 0;
 		}			
+		texto = texto.trim();
 		if(texto.indexOf(".") > 0) {			
 			return Integer.valueOf(texto.trim().substring(0, texto.indexOf(".")));
 		}else {
@@ -366,7 +367,7 @@ public final class NumerosDTO {
 		// scientific notation is expanded through BigDecimal.
 		if (numero != (int) numero) {
 			if (Double.valueOf(numero).toString().indexOf("E") >= 0) {
-				return new BigDecimal(numero).toString();
+				return BigDecimal.valueOf(numero).stripTrailingZeros().toPlainString();
 			} else {
 				return Double.valueOf(numero).toString();
 			}
@@ -377,9 +378,9 @@ public final class NumerosDTO {
 	}
 
 	public static double redondear(double numero, int decimales) {
-		// new BigDecimal(double) keeps the exact binary value, so 2.675 to 2 places gives 2.67,
-		// because 2.675 is stored slightly below it.
-		return new BigDecimal(numero).setScale(decimales, BigDecimal.ROUND_HALF_UP).doubleValue();
+		// BigDecimal.valueOf uses the shortest decimal text of the double, so 2.675 to 2 places
+		// gives 2.68.
+		return BigDecimal.valueOf(numero).setScale(decimales, BigDecimal.ROUND_HALF_UP).doubleValue();
 	}
 
 	/**retornara piso del valor, y si el valor tenia decimal se incrementa en uno el retorno**/
@@ -389,8 +390,8 @@ public final class NumerosDTO {
 	}
 	
 	public static long piso(double valor) {
-		// The cast truncates toward zero, so -1.5 gives -1, not -2.
-		return (long)valor;
+		// Math.floor rounds toward negative infinity, so -1.5 gives -2.
+		return (long)Math.floor(valor);
 	}
 	
 	/**retorna el mayor entre los dos numeros. si son iguales retorna el primero*/
