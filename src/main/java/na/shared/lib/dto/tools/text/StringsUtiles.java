@@ -127,11 +127,27 @@ public class StringsUtiles {
 			return false;
 		}
 		int posicion = texto.indexOf(clave);
+		while (posicion >= 0 && !esClaveCompleta(texto, clave, posicion)) {
+			posicion = texto.indexOf(clave, posicion + 1);
+		}
 		if (posicion < 0) {
 			return false;
 		}
 		String resto = texto.substring(posicion + clave.length()).replaceFirst("^[\"'\\s:=>]*", "").toLowerCase();
 		return resto.startsWith("true") || resto.startsWith("si");
+	}
+
+	private static boolean esCaracterDeNombre(char caracter) {
+		return Character.isLetterOrDigit(caracter) || caracter == '_';
+	}
+
+	private static boolean esClaveCompleta(String texto, String clave, int posicion) {
+		int fin = posicion + clave.length();
+		boolean inicioValido = posicion == 0 || clave.isEmpty() || !esCaracterDeNombre(clave.charAt(0))
+				|| !esCaracterDeNombre(texto.charAt(posicion - 1));
+		boolean finValido = fin >= texto.length() || clave.isEmpty() || !esCaracterDeNombre(clave.charAt(clave.length() - 1))
+				|| !esCaracterDeNombre(texto.charAt(fin));
+		return inicioValido && finValido;
 	}
 
 	public static String arrayToHtml(List<String> lineas) {
