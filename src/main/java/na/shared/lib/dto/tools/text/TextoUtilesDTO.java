@@ -312,7 +312,7 @@ public class TextoUtilesDTO {
 				adicionalAnterior = " ";
 			}
 
-			palabra = adicionalAnterior + palabra + adicionalPosterior;
+			palabra = (adicionalAnterior == null ? "" : adicionalAnterior) + palabra + (adicionalPosterior == null ? "" : adicionalPosterior);
 		}
 
 		return palabra;
