@@ -194,7 +194,8 @@ public class SindicatoDTO extends OrganismoPublicoDTO {
 	public int hashCode() {
         final int prime = 31;
         // Only codigo and porcentajeDeAportePorDefecto are added on top of the parent hash. The
-        // lists and other text fields do not take part.
+        // lists and other text fields do not take part. Persisted instances are compared by id in
+        // equals, so they use the parent hash alone.
         int result = super.hashCode();
         if (this.estaPersistido()) {
             return result;
