@@ -70,8 +70,8 @@ public class PorcentajeOValorEspecificoDeListaDePrecioDTO extends EntidadPersist
 	}
 
 	/**
-	 * Hashes the owning list and the item, so changes to either alter this hash while it sits in a
-	 * hashed collection.
+	 * For unpersisted instances hashes the owning list and the item, so changes to either alter
+	 * this hash while it sits in a hashed collection.
 	 */
 	@Override
 	public int hashCode() {
