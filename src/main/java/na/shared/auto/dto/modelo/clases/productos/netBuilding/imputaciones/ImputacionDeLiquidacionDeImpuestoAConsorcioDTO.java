@@ -66,8 +66,8 @@ public class ImputacionDeLiquidacionDeImpuestoAConsorcioDTO extends
     @Override
     public int hashCode() {
         final int prime = 31;
-        // The hash starts from the superclass hash and mixes in three of the four own fields;
-        // liquidacionDeExpensas is not part of it.
+        // The hash starts from the superclass hash and, for unpersisted objects, mixes in three of
+        // the four own fields; liquidacionDeExpensas is not part of it.
         int result = super.hashCode();
         if (this.estaPersistido()) {
             return result;
