@@ -71,7 +71,8 @@ public class ImputacionDeRecursosHumanosAConsorcioDTO extends
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The hash starts from the superclass hash and mixes in consorcio, periodo and
+		// The hash starts from the superclass hash; for persisted objects nothing else is mixed
+		// in, matching equals by id. Otherwise it mixes in consorcio, periodo and
 		// tipoDeProrrateo only; liquidacionDeExpensas and reciboDeSueldo are left out.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
