@@ -5,7 +5,7 @@ import na.shared.auto.dto.modelo.clases.persistencia.IDCompuestoDTO;
 
 /**
  * Persistable DTO for a segment condition type with a name, a code and a dynamic class name. Only
- * the name takes part in equality and hashing.
+ * the name takes part in equality and hashing, and only while an instance is not persisted.
  */
 public class MarketingDynamicSegmentConditionTypeDTO extends EntidadPersistenteDTO {
 	// ATRIBUTOS QUE NO SON HIJOS
