@@ -416,8 +416,8 @@ public class MarketingMessageTemplateDTO extends EntidadPersistenteDTO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Only the title is added to the parent's hash, so two templates that differ only in HTML
-		// or MJML hash alike.
+		// Only the title, and only before the template is persisted, is added to the parent's hash,
+		// so two templates that differ only in HTML or MJML hash alike.
 		int result = super.hashCode();
 		if (this.estaPersistido()) {
 			return result;
