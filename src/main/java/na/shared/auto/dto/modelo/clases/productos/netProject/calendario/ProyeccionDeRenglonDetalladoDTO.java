@@ -130,7 +130,8 @@ public class ProyeccionDeRenglonDetalladoDTO
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if(tieneRenglonDetallado())
 			entidadDuplicada.setRenglonDetallado((getRenglonDetalladoInicializado().duplicar(modalidadDeCopia)));
-		entidadDuplicada.setProyeccionesPuntuales(getProyeccionesPuntuales());
+		entidadDuplicada.setProyeccionesPuntuales(getProyeccionesPuntuales() == null ? null
+				: new ArrayList<ProyeccionPuntualDeRenglonDetalladoDTO>(getProyeccionesPuntuales()));
 	}
 	
 	public void copiarA(ProyeccionDeRenglonDetalladoDTO entidadDuplicada) {		
