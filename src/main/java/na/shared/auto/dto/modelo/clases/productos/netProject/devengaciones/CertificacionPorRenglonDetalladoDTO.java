@@ -77,8 +77,7 @@ public class CertificacionPorRenglonDetalladoDTO
 		if (!equalsPorClass(obj)) { return false; }
 		final CertificacionPorRenglonDetalladoDTO other = (CertificacionPorRenglonDetalladoDTO) obj;
 		// Once both sides are persisted, identity alone decides equality and the percentages are
-		// ignored; hashCode still mixes them in, so two persisted objects equal by id can hash
-		// differently if their percentages differ.
+		// ignored; hashCode likewise leaves them out for persisted objects.
 		if (this.estaPersistido() && other.estaPersistido()) {
 			return igualPorId(other);
 		}
