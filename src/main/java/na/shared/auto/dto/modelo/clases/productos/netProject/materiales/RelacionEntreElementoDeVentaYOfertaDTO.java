@@ -58,8 +58,8 @@ public class RelacionEntreElementoDeVentaYOfertaDTO extends EntidadPersistenteDT
 		}
 	}
 	/**
-	 * Hashes only the parent's hash and the two quantities; the offer, element and money values
-	 * never take part.
+	 * Hashes only the parent's hash, plus the two quantities when not persisted; the offer,
+	 * element and money values never take part.
 	 */
 	@Override
 	public int hashCode() {
