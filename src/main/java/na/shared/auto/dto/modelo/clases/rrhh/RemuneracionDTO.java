@@ -197,7 +197,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
 			if (other.importeBrutoRemunerativo != null)
 				return false;
 		} else if (!getImporteBrutoRemunerativoInicializado().equals(
-                other.getImporteBrutoRemunerativoInicializado())){
+                other.importeBrutoRemunerativo)){
 			return false;
 		}
 		
@@ -205,7 +205,7 @@ public class RemuneracionDTO extends EntidadPersistenteDTO {
 			if (other.importeBrutoNoRemunerativo != null)
 				return false;
 		} else if (!getImporteBrutoNoRemunerativoInicializado().equals(
-				other.getImporteBrutoNoRemunerativoInicializado())){
+				other.importeBrutoNoRemunerativo)){
 			return false;
 		}
         
