@@ -152,7 +152,7 @@ public class ResumenDeActividadLaboralDTO extends EntidadPersistenteDTO {
 		if (monto == null) {
 			if (other.monto != null)
 				return false;
-		} else if (!getMontoInicializado().equals(other.getMontoInicializado())){
+		} else if (!monto.equals(other.monto)){
 			return false;
 		}
 
