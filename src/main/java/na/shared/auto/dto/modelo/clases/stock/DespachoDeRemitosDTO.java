@@ -116,8 +116,7 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO
 		if (!equalsPorClass(obj)) return false;
 		DespachoDeRemitosDTO other = (DespachoDeRemitosDTO) obj;
 		// When both sides are persisted, identity is decided by id alone and the weights are
-		// ignored, while hashCode still mixes in both weights; two persisted copies with equal ids
-		// but different weights are equal yet may hash differently.
+		// ignored, matching hashCode, which also leaves the weights out for persisted instances.
 		if (this.estaPersistido() && other.estaPersistido())
 		{
 			return this.igualPorId(other);
