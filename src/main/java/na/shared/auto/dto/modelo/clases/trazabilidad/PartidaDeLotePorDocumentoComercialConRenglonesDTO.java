@@ -69,8 +69,8 @@ public class PartidaDeLotePorDocumentoComercialConRenglonesDTO extends PartidaDe
 		if (this.estaPersistido()) {
 			return result;
 		}
-		// Adds the line and document to the parent hash, so the hash follows the same fields that
-		// equals compares.
+		// Adds the line and document to the parent hash when not persisted, so the hash follows
+		// the same fields that equals compares.
 		result = prime * result + ((this.renglonDetallado == null) ? 0 : this.renglonDetallado.hashCode());
 		result = prime * result + ((this.documentoComercialAsociado == null) ? 0 : this.documentoComercialAsociado.hashCode());
 		return result;
