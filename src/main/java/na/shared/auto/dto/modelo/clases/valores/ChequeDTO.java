@@ -260,6 +260,7 @@ public class ChequeDTO extends ValorDTO {
 		entidadDuplicada.setObservaciones(this.getObservaciones());
 		entidadDuplicada.setDebitadoEnCuenta(this.getDebitadoEnCuenta());
 		entidadDuplicada.setRechazado(this.getRechazado());
+		entidadDuplicada.setChequera(this.getChequera());
 		
 	}
 	
@@ -329,9 +330,9 @@ public class ChequeDTO extends ValorDTO {
 
 	@Override
 	public String getTipoDeValorCompleto() {
-		// Throws NullPointerException when there is no banco, since getBancoInicializado may
+		// Omits the banco part when there is no banco, since getBancoInicializado may
 		// return null.
-		return this.getTipoDeValor() + " N° " + this.numeroDeCheque + " Bco. " + this.getBancoInicializado().toString();
+		return this.getTipoDeValor() + " N° " + this.numeroDeCheque + (this.tieneBanco() ? " Bco. " + this.getBancoInicializado().toString() : "");
 	}
 	
 	public void actualizarFechaDeVencimiento(){
