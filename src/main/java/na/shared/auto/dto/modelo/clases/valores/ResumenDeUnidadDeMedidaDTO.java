@@ -47,7 +47,7 @@ public class ResumenDeUnidadDeMedidaDTO extends EntidadPersistenteDTO {
 
 	/**
 	 * Mixes only the two quantities into the parent hash; the unit of measure is left out,
-	 * matching equals.
+	 * matching equals. When persisted, only the parent hash is used, as equals compares by id.
 	 */
 	@Override
 	public int hashCode() {
