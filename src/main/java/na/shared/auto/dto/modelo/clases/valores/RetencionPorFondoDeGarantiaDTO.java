@@ -50,7 +50,7 @@ public class RetencionPorFondoDeGarantiaDTO extends ValorDTO {
 
 	/**
 	 * Hashes project and repair fund on top of the parent hash, treating a missing link as 0 so
-	 * unlinked objects still hash.
+	 * unlinked objects still hash; persisted objects use only the parent hash, matching equals.
 	 */
 	@Override
 	public int hashCode() {
