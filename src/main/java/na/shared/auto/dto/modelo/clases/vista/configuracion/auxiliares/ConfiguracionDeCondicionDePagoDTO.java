@@ -48,8 +48,8 @@ public class ConfiguracionDeCondicionDePagoDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Beyond the base hash, only textoEnriquecido is mixed in. condicionDePago takes no part,
-	 * matching equals.
+	 * Beyond the base hash, only textoEnriquecido is mixed in, and only when not persisted.
+	 * condicionDePago takes no part, matching equals.
 	 */
 	@Override
 	public int hashCode() {
