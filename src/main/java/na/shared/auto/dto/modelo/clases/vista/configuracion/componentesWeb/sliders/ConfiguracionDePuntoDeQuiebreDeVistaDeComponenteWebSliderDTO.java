@@ -54,8 +54,8 @@ public class ConfiguracionDePuntoDeQuiebreDeVistaDeComponenteWebSliderDTO
         }
 
         /**
-         * Mixes only the width into the parent hash, so two instances equal by width and parent
-         * state hash alike; the nested configuration is ignored.
+         * A persisted instance uses the parent hash alone, matching its id-only equality; otherwise
+         * only the width is mixed into the parent hash. The nested configuration is ignored.
          */
         @Override
         public int hashCode() {
