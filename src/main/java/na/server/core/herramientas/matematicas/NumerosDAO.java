@@ -805,10 +805,10 @@ public class NumerosDAO {
 	}
 
 	/**
-	 * The cast truncates toward zero, so piso(-1.5) is -1, not -2.
+	 * Math.floor rounds toward negative infinity, so piso(-1.5) is -2.
 	 */
 	public static long piso(double valor) {
-		return (long) valor;
+		return (long) Math.floor(valor);
 	}
 
 	/**
