@@ -141,9 +141,9 @@ public class PeriodoDeCalendarioDeProyectoDTO extends EntidadPersistenteDTO {
 		entidadDuplicada.setNumero(getNumero());
 		entidadDuplicada.setFechaDeInicio(getFechaDeInicio());
 		entidadDuplicada.setFechaDeFin(getFechaDeFin());
-		// Projections are shared by reference while the accounting period is duplicated in the
-		// same copy mode.
-		entidadDuplicada.setProyecciones(getProyecciones());
+		// The projections go into a new list holding the same items, while the accounting period
+		// is duplicated in the same copy mode.
+		entidadDuplicada.setProyecciones(getProyecciones() == null ? null : new ArrayList<ProyeccionPuntualDeRenglonDetalladoDTO>(getProyecciones()));
 		
 		if(tienePeriodoContable())
 			entidadDuplicada.setPeriodoContable(getPeriodoContableInicializado().duplicar(modalidadDeCopia));
