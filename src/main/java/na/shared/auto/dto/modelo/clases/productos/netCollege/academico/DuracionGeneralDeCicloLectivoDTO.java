@@ -189,9 +189,9 @@ public class DuracionGeneralDeCicloLectivoDTO extends EntidadPersistenteDTO {
  
 		 
 		
-		// This copies the reference, so the duplicate and the original share one list. This
-		// happens whatever modalidadDeCopia is.
-		entidadDuplicada.setTiposDePeriodoAcademico(this.getTiposDePeriodoAcademico());
+		// The duplicate gets a new list holding the same period types, whatever modalidadDeCopia
+		// is, so the two objects do not share one list.
+		entidadDuplicada.setTiposDePeriodoAcademico(this.getTiposDePeriodoAcademico() == null ? null : new ArrayList<TipoDePeriodoAcademicoDTO>(this.getTiposDePeriodoAcademico()));
  
 		
 	}
