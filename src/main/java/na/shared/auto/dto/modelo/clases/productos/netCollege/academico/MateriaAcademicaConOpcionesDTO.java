@@ -69,10 +69,10 @@ public class MateriaAcademicaConOpcionesDTO extends MateriaAcademicaDTO {
 		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	public void copiarA(MateriaAcademicaConOpcionesDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
-		// The parent copies its own fields first. Then the options list is shared by reference and
-		// its items are not duplicated, even with COMPLETA.
+		// The parent copies its own fields first. Then the options go into a new list; its items are
+		// not duplicated, even with COMPLETA.
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		entidadDuplicada.setOpciones(this.getOpciones());
+		entidadDuplicada.setOpciones(this.getOpciones() == null ? null : new ArrayList<MateriaAcademicaDTO>(this.getOpciones()));
 	}
 
 	public void copiarA(MateriaAcademicaConOpcionesDTO entidadDuplicada) {
