@@ -213,8 +213,8 @@ public class MarketingCampaignDTO extends EntidadPersistenteDTO {
 	}
 
 	/**
-	 * Nested DTOs are duplicated with the same copy mode, while the dates and the message list are
-	 * passed as the same references, so later changes to them show in both objects.
+	 * Nested DTOs are duplicated with the same copy mode and the messages go into a new list, while
+	 * the dates are passed as the same references, so later changes to them show in both objects.
 	 */
 	public void copiarA(final MarketingCampaignDTO entidadDuplicada, final ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
@@ -226,9 +226,9 @@ public class MarketingCampaignDTO extends EntidadPersistenteDTO {
 		if (tieneInitEventTypeConfig()) {
 			entidadDuplicada.setInitEventTypeConfig(getInitEventTypeConfigInicializado().duplicar(modalidadDeCopia));
 		}
-		// The list reference itself is shared, not duplicated, so adding or removing messages on
-		// either object changes both.
-		entidadDuplicada.setDynamicMessages(getDynamicMessages());
+		// The duplicate gets a new list holding the same messages, so adding or removing messages
+		// on one object leaves the other alone.
+		entidadDuplicada.setDynamicMessages(getDynamicMessages() == null ? null : new ArrayList<MarketingDynamicMessageDTO>(getDynamicMessages()));
 		entidadDuplicada.setStartDate(getStartDate());
 		entidadDuplicada.setEndDate(getEndDate());
 		if (tieneType()) {
