@@ -128,7 +128,7 @@ public String getCodigoUnicoDeStock(int posicionInicial, int posicionFinal) {
  */
 @Override
 public int compareTo(Object obj) {
-    // Ordering depends on toString, which requires a non-null article.
+    // Ordering depends on toString, where a missing article prints as "null".
     if (obj != null) {
         return CaracteresUtilesDTO.desacentuar(this.toString())
                 .compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
