@@ -134,8 +134,7 @@ public BigDecimal getCantidadEnStockComoBigDecimal()
 @Override
 public int compareTo(Object obj)
   {
-  // Orders by the accent-stripped toString() text, so it needs articulo and deposito set. A null
-  // argument sorts before this object.
+  // Orders by the accent-stripped toString() text. A null argument sorts before this object.
   if (obj!=null)
     return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
   return 1;
