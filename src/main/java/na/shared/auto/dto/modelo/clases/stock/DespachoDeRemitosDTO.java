@@ -147,9 +147,9 @@ public class DespachoDeRemitosDTO extends DocumentoInternoDTO
 	public void copiarA(DespachoDeRemitosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)
 	{
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
-		// The list reference is shared, not duplicated: adding or removing remitos on the copy
-		// changes this dispatch's list too. A null list stays null in the copy.
-		entidadDuplicada.setRemitosDepositados(this.getRemitosDepositados());
+		// The copy gets its own list holding the same remitos, so adding or removing remitos on the
+		// copy leaves this dispatch's list alone. A null list stays null in the copy.
+		entidadDuplicada.setRemitosDepositados(this.getRemitosDepositados() == null ? null : new ArrayList<RemitoEnDepositoDTO>(this.getRemitosDepositados()));
 		// The Boolean is passed as is, so a null enTransito is carried over as null.
 		entidadDuplicada.setEnTransito(this.getEnTransito());
 		// Each related object is duplicated with the same copy mode, and only when present; absent
