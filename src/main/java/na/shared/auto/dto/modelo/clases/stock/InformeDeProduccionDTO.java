@@ -130,13 +130,13 @@ public class InformeDeProduccionDTO extends DocumentoInternoDTO implements
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 
 		// Firmante and report type are duplicated with the same copy mode, while the three stock
-		// lists below are shared by reference with the copy.
+		// lists below are copied into new lists holding the same elements.
 		if (tieneFirmante())
 			entidadDuplicada.setFirmante(getFirmanteInicializado().duplicar(
 					modalidadDeCopia));
-		entidadDuplicada.setProduccion(getProduccion());
-		entidadDuplicada.setDesviosDeConsumos(getDesviosDeConsumos());
-		entidadDuplicada.setConsumos(getConsumos());
+		entidadDuplicada.setProduccion(getProduccion() == null ? null : new ArrayList<StockAsociadoDTO>(getProduccion()));
+		entidadDuplicada.setDesviosDeConsumos(getDesviosDeConsumos() == null ? null : new ArrayList<StockAsociadoDTO>(getDesviosDeConsumos()));
+		entidadDuplicada.setConsumos(getConsumos() == null ? null : new ArrayList<StockAsociadoDTO>(getConsumos()));
 		if (tieneTipoDeInformeDeProduccion())
 			entidadDuplicada
 					.setTipoDeInformeDeProduccion(getTipoDeInformeDeProduccionInicializado()
