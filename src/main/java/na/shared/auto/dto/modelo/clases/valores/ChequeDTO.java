@@ -253,8 +253,8 @@ public class ChequeDTO extends ValorDTO {
 		// target's own value untouched.
 		if(this.tieneBanco())
 		entidadDuplicada.setBanco((this.getBancoInicializado().duplicar(modalidadDeCopia)));
-		// The endorsements list is shared by reference with the copy.
-		entidadDuplicada.setEndosos(this.getEndosos());
+		// The copy gets its own endorsements list holding the same endorsements.
+		entidadDuplicada.setEndosos(this.getEndosos() == null ? null : new ArrayList<EndosoDTO>(this.getEndosos()));
 		if(this.tieneEmpresaEmisora())
 			entidadDuplicada.setEmpresaEmisora(this.getEmpresaEmisoraInicializado().duplicar(modalidadDeCopia));
 		entidadDuplicada.setObservaciones(this.getObservaciones());
