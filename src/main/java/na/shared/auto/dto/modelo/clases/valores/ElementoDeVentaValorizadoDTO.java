@@ -88,9 +88,9 @@ public class ElementoDeVentaValorizadoDTO extends EntidadPersistenteDTO {
 		entidadDuplicada.costoFinal = this.costoFinal;
 		entidadDuplicada.precioFinalPreCalculado = this.precioFinalPreCalculado;
 		entidadDuplicada.elementoDeVenta = this.elementoDeVenta;
-		entidadDuplicada.impuestos = this.impuestos;
+		entidadDuplicada.impuestos = this.impuestos == null ? null : new ArrayList<ImpuestoDTO>(this.impuestos);
 		entidadDuplicada.precioFinalPorPorcentaje = this.precioFinalPorPorcentaje;
-		entidadDuplicada.tiposDeImpuesto = this.tiposDeImpuesto;
+		entidadDuplicada.tiposDeImpuesto = this.tiposDeImpuesto == null ? null : new ArrayList<TipoDeImpuestoDTO>(this.tiposDeImpuesto);
 		entidadDuplicada.precioSugerido = this.precioSugerido;
 		entidadDuplicada.cuantiaFinal = this.cuantiaFinal;
 		entidadDuplicada.valorDeOrigenDelCalculo = this.valorDeOrigenDelCalculo;
