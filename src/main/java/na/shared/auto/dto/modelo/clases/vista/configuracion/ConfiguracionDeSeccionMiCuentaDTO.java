@@ -192,10 +192,10 @@ public class ConfiguracionDeSeccionMiCuentaDTO extends EntidadEmbebidaDTO {
 		entidadDuplicada.setVerSolapaMiHistorial( getVerSolapaMiHistorial() );
 		entidadDuplicada.setVerSolapaGestionDeDomicilios( getVerSolapaGestionDeDomicilios() );
 		entidadDuplicada.setVerSolapaNewsLetters( getVerSolapaNewsLetters() );
-		// The lists are assigned by reference, so the copy shares the same list objects with this
-		// instance, whatever the copy mode; adding to one list changes both.
-		entidadDuplicada.setSolapas( getSolapas() );
-		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline() );
+		// The lists go over as new list objects holding the same elements, so adding to or removing
+		// from one does not change the other.
+		entidadDuplicada.setSolapas( getSolapas() != null ? new ArrayList<ConfiguracionDeSolapaDeSeccionMiCuentaDTO>(getSolapas()) : null );
+		entidadDuplicada.setConfiguracionesDeMenuDeSitioOnline(getConfiguracionesDeMenuDeSitioOnline() != null ? new ArrayList<ConfiguracionDeMenuDeSitioOnlineDTO>(getConfiguracionesDeMenuDeSitioOnline()) : null );
 		entidadDuplicada.setMostrarDomicilios( getMostrarDomicilios() );
 		entidadDuplicada.setMostrarNewsletter( getMostrarNewsletter() );
 	}
