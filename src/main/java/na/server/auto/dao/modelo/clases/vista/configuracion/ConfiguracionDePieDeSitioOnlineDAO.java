@@ -247,7 +247,7 @@ public class ConfiguracionDePieDeSitioOnlineDAO  extends EntidadPersistenteDAO {
 	}
 		
 	/**
-	 * copiarA: copia los datos de este objeto en otro objeto DAO. Las fotos se duplican; las listas se comparten.
+	 * copiarA: copia los datos de este objeto en otro objeto DAO. Las fotos se duplican; las listas se copian en listas nuevas.
 	 *
 	 * @param entidadDuplicada ConfiguracionDePieDeSitioOnlineDAO
 	 * @param modalidadDeCopia ModalidadDeCopia
