@@ -314,10 +314,9 @@ public class Cheque extends Valor {
             }
     )
     public String getTipoDeValorCompleto(){
-        // Unlike toString, this calls toString on the bank with no null check, so it needs a bank
-        // to be set. It also writes the degree sign literally instead of taking it from
-        // CaracteresUtilesDTO.
-        return getTipoDeValor()+" N° "+numeroDeCheque+" Bco. "+getBancoInicializado().toString();
+        // Like toString, the bank part is added only when a bank is set. It writes the degree sign
+        // literally instead of taking it from CaracteresUtilesDTO.
+        return getTipoDeValor()+" N° "+numeroDeCheque+(banco != null ? " Bco. "+getBancoInicializado().toString() : "");
     }
 
 
