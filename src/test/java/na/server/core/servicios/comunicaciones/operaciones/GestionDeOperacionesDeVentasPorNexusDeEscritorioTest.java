@@ -71,6 +71,8 @@ import na.server.core.servicios.gestionComercial.documentacion.administradoresDe
 import na.server.core.servicios.impositivo.afip.AFIPResolucionGeneral;
 import na.server.core.servicios.seguridad.sesiones.AdministradorDeSesiones;
 import na.server.inicio.PruebaConServidorDeNexus;
+import na.server.proyectos.netSuite.netSpooler.administrador.FabricaDeEntidadesDeAFIP;
+import na.server.proyectos.netSuite.netSpooler.cae.afip.facturaElectronica_v2.ServiceStub;
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
 import na.shared.core.impresion.ResultadoDeImpresion;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
@@ -474,7 +476,8 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 	/**
 	 * Una factura en un punto de venta fiscal con numeracion electronica: al grabarse la numera y
 	 * autoriza la AFIP (su reemplazo en stubs/), y el regimen de informacion de ventas de su periodo
-	 * la informa, con el resumen que la moneda contable del sistema le genera.
+	 * la informa, con el resumen que la moneda contable del sistema le genera. Su total de 2,675
+	 * (2 a 1,00 y 3 a 0,225) llega a la AFIP redondeado al centavo hacia arriba: 2,68.
 	 */
 	@Test
 	public void numeraElectronicamenteUnaFacturaYLaInformaEnElRegimenDeVentas() throws Exception {
@@ -492,6 +495,11 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			puntoDeVenta.setPoliticaDeGestionDeEstadoLucrativo(PoliticaDeGestionDeEstadoLucrativoPorImpresion.class.getName());
 			puntoDeVenta.setAplicaEnPoliticaDeGestionDeContabilidad(true);
 			conversacion.persistir(puntoDeVenta);
+			for (int i = 0; i < 2; i++) {
+				ArticuloDAO articulo = (ArticuloDAO) conversacion.buscar(ArticuloDAO.class, venta.articulos[i].getIdCompuesto().getId());
+				articulo.setPrecioSugerido(new ValorMonetarioDAO(i == 0 ? 1D : 0.225D, conversacion.getMonedaActual()));
+				conversacion.persistir(articulo);
+			}
 			certificado.setNombre("Certificado " + puntoDeVenta.getPrefijo());
 			certificado.setPuntosDeVentasSugeridos("" + puntoDeVenta.getPrefijo());
 			conversacion.persistir(certificado);
@@ -531,6 +539,8 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			assertTrue(factura.getCodigoDeAutorizacion(), factura.tieneCodigoDeAutorizacion());
 			assertEquals(puntoDeVenta.getPrefijo(), factura.getNumeroInicializado().getPrefijo());
 			assertTrue(factura.getNumeroInicializado().getNumero() > 0);
+			String cuit = factura.getEmisorDelDocumentoParaImpresionInicializado().getDocumentoInicializado().getNumeroDeDocumentoSinGuiones();
+			assertEquals(2.68D, new ServiceStub().fECompConsultar(cuit, FabricaDeEntidadesDeAFIP.getFECompConsultaReq(factura)).getResultGet().getImpTotal(), 0.001D);
 
 			conversacion.comenzarTransaccion();
 			ResultadoDeImpresion resultado = new AFIPResolucionGeneral(conversacion).generarResolucionesGeneralesDeAFIP(factura.getPeriodoContableInicializado().getIdCompuesto().getId(), agrupacion.getIdCompuesto().getId());
