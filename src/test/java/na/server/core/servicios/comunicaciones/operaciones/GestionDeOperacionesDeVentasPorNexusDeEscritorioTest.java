@@ -118,6 +118,20 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		}
 	}
 
+	/** Un acopio nuevo del cliente de la venta, al contado, con un tipo de acopio propio; deja la transaccion abierta. */
+	static AdministradorDeAcopio acopio(AdministradorDeComportamientoPuntual conversacion, Venta venta) throws Exception {
+		AdministradorDeAcopio administradorDeAcopio = new AdministradorDeAcopio(conversacion);
+		administradorDeAcopio.comenzarTransaccion();
+		administradorDeAcopio.inicializarDocumentoPorReceptor(venta.cliente.getIdCompuesto().getId());
+		administradorDeAcopio.setCondicionDePago(venta.contado);
+		TipoDeAcopioDAO tipoDeAcopio = new TipoDeAcopioDAO();
+		tipoDeAcopio.setNombre("Acopio " + System.nanoTime());
+		tipoDeAcopio.setPatronDeNombreDeCuentaCorriente("Acopio");
+		conversacion.persistir(tipoDeAcopio);
+		administradorDeAcopio.setTipoDeAcopio(tipoDeAcopio);
+		return administradorDeAcopio;
+	}
+
 	/** El documento como lo arma el escritorio: todo por id, sin descuento, dos renglones (2 y 3 unidades). */
 	@SuppressWarnings("unchecked")
 	static <T extends DocumentoComercialDAO> T armar(T documento, Venta venta) {
@@ -223,15 +237,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 	public void generaUnaFacturaYUnaNotaDeVentaDeUnAcopio() throws Exception {
 		Venta venta = venta();
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
-		AdministradorDeAcopio administradorDeAcopio = new AdministradorDeAcopio(conversacion);
-		administradorDeAcopio.comenzarTransaccion();
-		administradorDeAcopio.inicializarDocumentoPorReceptor(venta.cliente.getIdCompuesto().getId());
-		administradorDeAcopio.setCondicionDePago(venta.contado);
-		TipoDeAcopioDAO tipoDeAcopio = new TipoDeAcopioDAO();
-		tipoDeAcopio.setNombre("Acopio " + System.nanoTime());
-		tipoDeAcopio.setPatronDeNombreDeCuentaCorriente("Acopio");
-		conversacion.persistir(tipoDeAcopio);
-		administradorDeAcopio.setTipoDeAcopio(tipoDeAcopio);
+		AdministradorDeAcopio administradorDeAcopio = acopio(conversacion, venta);
 		AcopioDAO acopio = administradorDeAcopio.cicloDeGrabacion();
 		administradorDeAcopio.realizarCommit();
 		conversacion.finalizar();
@@ -262,16 +268,8 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 	public void grabaUnAcopioConSuLimiteDeRetiroPorPeriodo() throws Exception {
 		Venta venta = venta();
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
-		AdministradorDeAcopio administradorDeAcopio = new AdministradorDeAcopio(conversacion);
 		try {
-			administradorDeAcopio.comenzarTransaccion();
-			administradorDeAcopio.inicializarDocumentoPorReceptor(venta.cliente.getIdCompuesto().getId());
-			administradorDeAcopio.setCondicionDePago(venta.contado);
-			TipoDeAcopioDAO tipoDeAcopio = new TipoDeAcopioDAO();
-			tipoDeAcopio.setNombre("Acopio " + System.nanoTime());
-			tipoDeAcopio.setPatronDeNombreDeCuentaCorriente("Acopio");
-			conversacion.persistir(tipoDeAcopio);
-			administradorDeAcopio.setTipoDeAcopio(tipoDeAcopio);
+			AdministradorDeAcopio administradorDeAcopio = acopio(conversacion, venta);
 			administradorDeAcopio.setLimiteDeRetiroPorPeriodo(new ValorMonetarioDAO(500D, conversacion.getMonedaActual()));
 			AcopioDAO acopio = administradorDeAcopio.cicloDeGrabacion();
 			administradorDeAcopio.realizarCommit();
