@@ -548,8 +548,8 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
         String identificacion = "CTA CTE de " + getAcopio().toStringConFechaDeEmision() + " (" + getAcopio().getObraDeReferencia() + ")";
         if (getAcopio().getTipoDeAcopioInicializado().tienePatronDeNombreDeCuentaCorriente()) {
             identificacion = getAcopio().getTipoDeAcopioInicializado().getPatronDeNombreDeCuentaCorriente();
-            // The placeholders are replaced literally, so every character of the acopio text and
-            // project is kept as is.
+            // %%acopio%% and %%obra%% are replaced as plain text, so every character of the acopio
+            // text and project is kept as is.
             identificacion = identificacion.replace("%%acopio%%", getAcopio().toStringConFechaDeEmision());
             identificacion = identificacion.replace("%%obra%%", getAcopio().getObraDeReferencia());
         }
