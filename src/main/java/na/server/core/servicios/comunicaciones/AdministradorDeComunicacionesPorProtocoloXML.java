@@ -54,9 +54,7 @@ public abstract class AdministradorDeComunicacionesPorProtocoloXML extends
 		Thread sockets = AdministradorDeHilosDeEjecucion
 				.fabricar(new Runnable() {
 					public void run() {
-						ServerSocket serverSocket = null;
-						try {
-							serverSocket = new ServerSocket(puerto);
+						try (ServerSocket serverSocket = new ServerSocket(puerto)) {
 							while (ejecutando) {
 								DatosDeComunicacion datosDeComunicacion = new DatosDeComunicacion();
 								ComunicacionServidor comunicacion = new ComunicacionServidor(
@@ -94,14 +92,6 @@ public abstract class AdministradorDeComunicacionesPorProtocoloXML extends
 									.finalizar(Thread.currentThread());
 						} catch (Exception e) {
 							Conversacion.registrarError(e);
-						} finally {
-							if (serverSocket != null) {
-								try {
-									serverSocket.close();
-								} catch (Exception ex) {
-									Conversacion.registrarError(ex);
-								}
-							}
 						}
 					}
 				});
