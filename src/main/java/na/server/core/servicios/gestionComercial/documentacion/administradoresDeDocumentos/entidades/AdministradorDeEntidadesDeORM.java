@@ -188,13 +188,7 @@ public class AdministradorDeEntidadesDeORM {
     } else if (entidadPersistente instanceof PuestoDeContactoDAO) {
       agregarEntidadPersistenteAMemoria(PuestoDeContactoDAO.class.getName(), entidadPersistente);
     } else if (entidadPersistente instanceof DocumentoDAO) {
-      String codigoDeDocumento;
-      try {
-        codigoDeDocumento = generarCodigoParaDocumento((DocumentoDAO) entidadPersistente);
-      } catch (ExcepcionGeneral e) {
-        throw new RuntimeException(e);
-      }
-      agregarEntidadPersistenteAMemoria(codigoDeDocumento, entidadPersistente);
+      agregarEntidadPersistenteAMemoria(generarCodigoParaDocumento((DocumentoDAO) entidadPersistente), entidadPersistente);
     } else if (entidadPersistente instanceof TipoDeDocumentoComercialDAO) {
       agregarEntidadPersistenteAMemoria(entidadPersistente.getClass().getName(), entidadPersistente);
     } else if (entidadPersistente instanceof ConfiguracionGeneralDAO) {
@@ -216,9 +210,8 @@ public class AdministradorDeEntidadesDeORM {
    * @param documentoDAO DocumentoDAO. El documento hacia el cual se desea
    * generar el c&oacute;digo.
    * @return String. El c&oacute;digo asociado al documento.
-   * @throws ExcepcionGeneral Si ocurre alg&uacute;n error.
    */
-  private String generarCodigoParaDocumento(DocumentoDAO documentoDAO) throws ExcepcionGeneral {
+  private String generarCodigoParaDocumento(DocumentoDAO documentoDAO) {
     String codigo = documentoDAO.getClass().getName();
     if (documentoDAO instanceof DocumentoDeReintegroDAO) {
       DocumentoDeReintegroDAO documentoDeReintegroDAO = (DocumentoDeReintegroDAO) documentoDAO;
