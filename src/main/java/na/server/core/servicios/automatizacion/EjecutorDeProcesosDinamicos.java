@@ -74,9 +74,9 @@ public class EjecutorDeProcesosDinamicos extends ConversacionEnSegundoPlano impl
 			// Failures from the nested run are rethrown to the caller; run then logs them and
 			// marks the task finished.
 			SincronizacionDeConversaciones.ejecutarSincronizado(conversacionSincronizable);
+		} catch (ExcepcionGeneral e) {
+			throw e;
 		} catch (Throwable e) {
-			if (e instanceof ExcepcionGeneral)
-				throw (ExcepcionGeneral) e;
 			throw new ExcepcionGeneral(new MensajesXml().obtenerMensaje("DOC_ERROR", "Proceso Dinamico", e));
 		}
 		return null;
