@@ -42,12 +42,12 @@ public class TransaccionDeCuentaBancariaDTO extends EntidadPersistenteDTO {
   */
 public boolean esTransferenciaBancaria() {
     
-    if (this.getValorDeDebe() != null) { 
+    if (this.tieneValorDeDebe()) { 
         if (this.getValorDeDebe() instanceof TransferenciaBancariaDTO) {
            return true;
         }
     }
-    if (this.getValorDeHaber() != null) { 
+    if (this.tieneValorDeHaber()) { 
         if (this.getValorDeHaber() instanceof TransferenciaBancariaDTO) {
            return true;
         }
@@ -63,12 +63,12 @@ public boolean esTransferenciaBancaria() {
 public boolean estaAcreditado() {
     
     // True if either side is accredited, not only when both are.
-    if (this.getValorDeDebe() != null) { 
+    if (this.tieneValorDeDebe()) { 
         if (this.getValorDeDebe().estaAcreditado()) {
            return true;
         }
     }
-    if (this.getValorDeHaber() != null) { 
+    if (this.tieneValorDeHaber()) { 
         if (this.getValorDeHaber().estaAcreditado()) {
            return true;
         }
