@@ -587,7 +587,7 @@ public class FabricaDeEntidadesDeAFIP {
 	}
 
 	/**
-	 * Applies the discount percentage, also to the converted amount, so 200 with 10% becomes 180.
+	 * Applies the discount percentage, after any conversion, so 200 with 10% becomes 180.
 	 * A discount of 0 leaves the amount as it is.
 	 */
 	public static double redondear(double porcentajeDeDescuento, ValorMonetarioDAO valorMonetario, MonedaDAO monedaDeImpresion, ConversionDeValorMonetarioDAO conversionDeValorMonetarioDAO) throws ExcepcionGeneral {
@@ -595,11 +595,6 @@ public class FabricaDeEntidadesDeAFIP {
 		
 		
 		double monto = valorMonetario.getMonto();
-		if (porcentajeDeDescuento == 0) {
-			
-		} else {
-			monto = (monto * (100 - porcentajeDeDescuento)) / 100;
-		}
 		
 		// No conversion is done when there is no conversion object or the value is already in the
 		// print currency. The conversion works from the original valorMonetario, and the discount
@@ -609,9 +604,11 @@ public class FabricaDeEntidadesDeAFIP {
 		} else {
 			ValorMonetarioDAO valorMonetarioDeImpresion = conversionDeValorMonetarioDAO.convertir(monedaDeImpresion, valorMonetario);
 			monto = valorMonetarioDeImpresion.getMonto();
-			if (porcentajeDeDescuento != 0) {
-				monto = (monto * (100 - porcentajeDeDescuento)) / 100;
-			}
+		}
+		if (porcentajeDeDescuento == 0) {
+			
+		} else {
+			monto = (monto * (100 - porcentajeDeDescuento)) / 100;
 		}
 		
 		// Every amount sent to AFIP is rounded to 2 decimals.
