@@ -647,7 +647,7 @@ public class DirectoriosETCUtiles {
 							String posibleRutaCorregida = subRutaCorrecta
 									+ archivos[i]
 									+ ruta.substring(ruta.indexOf("~") + 2);
-							// probamos si existe, sino tira una excepcion
+							// probamos si existe, sino seguimos con la siguiente coincidencia
 							String rutaExpandida = expandir(posibleRutaCorregida);
 							if (new File(rutaExpandida).exists()) {
 								return rutaExpandida;
