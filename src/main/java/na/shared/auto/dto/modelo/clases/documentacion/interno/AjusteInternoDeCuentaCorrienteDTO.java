@@ -87,7 +87,7 @@ public class AjusteInternoDeCuentaCorrienteDTO extends DocumentoInternoDTO {
 	
 	@Override
 	public ValorMonetarioDTO getSubTotal(MonedaDTO moneda) throws ExcepcionGeneral {
-		return this.tieneMontoDeAjuste() ? this.montoDeAjuste.duplicar() : new ValorMonetarioDTO(0.0, moneda);
+		return getTotal(moneda);
 	}
 
 	/**
