@@ -42,21 +42,14 @@ public class ResumenDeRenglonDetalladoConDocumentoDTO extends ResumenDeRenglonDe
         if (obj instanceof ResumenDeRenglonDetalladoConDocumentoDTO)
         {
             ResumenDeRenglonDetalladoConDocumentoDTO resumenDeRenglonDetallado = (ResumenDeRenglonDetalladoConDocumentoDTO)obj;
-            // These checks only cover this side being null while the other is not. If both
-            // sides are null, they count as matching below.
+            // The line goes by the parent's id rule; the document must match as well, and two
+            // missing documents count as matching.
             if (documento == null && resumenDeRenglonDetallado.getDocumento() != null)
             {
                 return false;
             }
-            if (getRenglonDetallado() == null && resumenDeRenglonDetallado.getRenglonDetallado() != null)
-            {
-                return false;
-            }
-            // The line is compared here directly, not through super.igualPorId. The result is the
-            // same id rule as the parent, plus the document.
-            return (documento == null || documento.igualPorId(resumenDeRenglonDetallado.getDocumento()))
-                    && (getRenglonDetallado() == null
-                            || getRenglonDetallado().igualPorId(resumenDeRenglonDetallado.getRenglonDetallado()));
+            return super.igualPorId(obj)
+                    && (documento == null || documento.igualPorId(resumenDeRenglonDetallado.getDocumento()));
         }
         return false;
     }
