@@ -286,12 +286,12 @@ public final class NumerosDTO {
 		}			
 		texto = texto.trim();
 		if(texto.indexOf(".") > 0) {			
-			return Integer.valueOf(texto.trim().substring(0, texto.indexOf(".")));
+			return Integer.valueOf(texto.substring(0, texto.indexOf(".")));
 		}else {
 			if(texto.indexOf(",") > 0) {			
-				return Integer.valueOf(texto.trim().substring(0, texto.indexOf(",")));
+				return Integer.valueOf(texto.substring(0, texto.indexOf(",")));
 			}else {
-				return Integer.valueOf(texto.trim());
+				return Integer.valueOf(texto);
 			}
 		}		
 		
