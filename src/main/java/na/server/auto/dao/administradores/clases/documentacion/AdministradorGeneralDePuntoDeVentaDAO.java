@@ -760,7 +760,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
 	 * below.
 	 */
 	public PuntoDeVentaDAO getPuntoDeVenta() throws ExcepcionGeneral {
-		return (PuntoDeVentaDAO)getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 
 	/**

@@ -723,7 +723,7 @@ public class AdministradorGeneralDeDocumentoDeReintegroDAO extends Administrador
 	 * assumes it was set through one of the setters below or holds that type.
 	 */
 	public DocumentoDeReintegroDAO getDocumentoDeReintegro() throws ExcepcionGeneral {
-		return (DocumentoDeReintegroDAO) getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 	
 	/**
