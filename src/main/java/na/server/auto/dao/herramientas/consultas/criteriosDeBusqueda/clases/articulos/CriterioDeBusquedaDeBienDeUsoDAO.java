@@ -215,28 +215,28 @@ public class CriterioDeBusquedaDeBienDeUsoDAO extends CriterioDeBusquedaDeArticu
 		// This casts the parent's result to List<CriterioDeBusquedaDAO> without checking it. The
 		// list itself is returned unchanged, and the same holds for the three overrides below.
 		List<CriterioDeBusquedaDAO> resultado =
-				(List<CriterioDeBusquedaDAO>)super.getCriterioDeBusquedaDAOReinterpretados();
+				super.getCriterioDeBusquedaDAOReinterpretados();
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoColeccion()
 	{
-		List<CriterioDeBusquedaDAO> resultado = (List<CriterioDeBusquedaDAO>)super.getAtributosTipoColeccion();
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoColeccion();
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioDeBusquedaDAO> getAtributosTipoEntidad()
 	{
-		List<CriterioDeBusquedaDAO> resultado = (List<CriterioDeBusquedaDAO>)super.getAtributosTipoEntidad();
+		List<CriterioDeBusquedaDAO> resultado = super.getAtributosTipoEntidad();
 		return resultado;
 	}
 
 	@Override
 	public List<CriterioPuntualDeBusqueda> getAtributosTipoAtomico()
 	{
-		List<CriterioPuntualDeBusqueda> resultado = (List<CriterioPuntualDeBusqueda>)super.getAtributosTipoAtomico();
+		List<CriterioPuntualDeBusqueda> resultado = super.getAtributosTipoAtomico();
 		return resultado;
 	}
 

@@ -105,7 +105,7 @@ public class CriterioDeBusquedaDePuntoDeDistribucionDAO  extends CriterioDeBusqu
 	
 	public static CriterioDeBusquedaDePuntoDeDistribucionDAO buscarTodos() throws ExcepcionGeneral {
 		// No practical limit on results: the page size is Integer.MAX_VALUE.
-		return (CriterioDeBusquedaDePuntoDeDistribucionDAO) new CriterioDeBusquedaDePuntoDeDistribucionDAO(Integer.MAX_VALUE);
+		return new CriterioDeBusquedaDePuntoDeDistribucionDAO(Integer.MAX_VALUE);
 	}
 	
 	/**
@@ -114,7 +114,7 @@ public class CriterioDeBusquedaDePuntoDeDistribucionDAO  extends CriterioDeBusqu
 	 */
 	public static CriterioDeBusquedaDePuntoDeDistribucionDAO buscarTodos(DatosDePeticionRPC filtroBuscador) throws ExcepcionGeneral {
 		if ((filtroBuscador != null) && filtroBuscador.tieneCantidadMaximaDeResultados()) {
-			return CriterioDeBusquedaDePuntoDeDistribucionDAO.buscarTodos(((Integer) filtroBuscador.getCantidadMaximaDeResultados()).intValue());			
+			return CriterioDeBusquedaDePuntoDeDistribucionDAO.buscarTodos(filtroBuscador.getCantidadMaximaDeResultados().intValue());			
 		} else {
 			return CriterioDeBusquedaDePuntoDeDistribucionDAO.buscarTodos();
 		}
@@ -125,14 +125,14 @@ public class CriterioDeBusquedaDePuntoDeDistribucionDAO  extends CriterioDeBusqu
 	}
 
 	public static CriterioDeBusquedaDePuntoDeDistribucionDAO buscarTodos(int cantidadMaxima) throws ExcepcionGeneral {
-		return (CriterioDeBusquedaDePuntoDeDistribucionDAO) new CriterioDeBusquedaDePuntoDeDistribucionDAO(cantidadMaxima);
+		return new CriterioDeBusquedaDePuntoDeDistribucionDAO(cantidadMaxima);
 	}
 
 	/**
 	 * Unlimited page without the baja logica filter, so inactive rows are included.
 	 */
 	public static CriterioDeBusquedaDePuntoDeDistribucionDAO buscarTodosConInactivos() throws ExcepcionGeneral {
-		return (CriterioDeBusquedaDePuntoDeDistribucionDAO) new CriterioDeBusquedaDePuntoDeDistribucionDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
+		return new CriterioDeBusquedaDePuntoDeDistribucionDAO(new EstadoDePaginador(Integer.MAX_VALUE, 1), false);
 	}
 
 	
