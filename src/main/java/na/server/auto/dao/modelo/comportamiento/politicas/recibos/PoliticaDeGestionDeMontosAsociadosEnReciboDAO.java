@@ -46,7 +46,7 @@ public abstract class PoliticaDeGestionDeMontosAsociadosEnReciboDAO extends
 	public void copiarA(
 			PoliticaDeGestionDeMontosAsociadosEnReciboDAO entidadDuplicada) {
 		// Shortcut that copies with ModalidadDeCopia.COMPLETA.
-		this.copiarA((PoliticaDeGestionDeMontosAsociadosEnReciboDAO) entidadDuplicada,
+		this.copiarA(entidadDuplicada,
 				ModalidadDeCopia.COMPLETA);
 	}
 

@@ -46,7 +46,7 @@ public class PoliticaDeGestionDeMontosAsociadosEnReciboInactivaDAO
 	public void copiarA(
 			PoliticaDeGestionDeMontosAsociadosEnReciboInactivaDAO entidadDuplicada) {
 		this.copiarA(
-				(PoliticaDeGestionDeMontosAsociadosEnReciboInactivaDAO) entidadDuplicada,
+				entidadDuplicada,
 				ModalidadDeCopia.COMPLETA);
 	}
 

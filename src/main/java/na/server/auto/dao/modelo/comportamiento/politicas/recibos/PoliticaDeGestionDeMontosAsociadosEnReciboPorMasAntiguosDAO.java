@@ -49,7 +49,7 @@ public class PoliticaDeGestionDeMontosAsociadosEnReciboPorMasAntiguosDAO
 	public void copiarA(
 			PoliticaDeGestionDeMontosAsociadosEnReciboPorMasAntiguosDAO entidadDuplicada) {
 		this.copiarA(
-				(PoliticaDeGestionDeMontosAsociadosEnReciboPorMasAntiguosDAO) entidadDuplicada,
+				entidadDuplicada,
 				ModalidadDeCopia.COMPLETA);
 	}
 
