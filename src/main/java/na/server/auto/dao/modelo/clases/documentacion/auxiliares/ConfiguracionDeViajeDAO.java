@@ -471,7 +471,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		// This returns the raw name and may be null if no name has been set.
-		return (String) this.nombre;
+		return this.nombre;
 	}
 	
 	/**
@@ -493,7 +493,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 		// Filling in "" makes the getter return non-null, but tieneNombre still reports false for
 		// it.
 		if (this.nombre == null) this.nombre = "";
-		return (String) this.getNombre();
+		return this.getNombre();
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 		// A new, unsaved user is created and stored in the field when none exists, so later calls
 		// return the same instance.
 		if (this.usuario == null) this.usuario = new UsuarioDAO();
-		return (UsuarioDAO) this.getUsuarioInicializado();
+		return this.getUsuarioInicializado();
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 		// A new payment condition is stored when absent. Because the column is mandatory, it must
 		// be completed before persisting.
 		if (this.condicionDePago == null) this.condicionDePago = new CondicionDePagoDAO();
-		return (CondicionDePagoDAO) this.getCondicionDePagoInicializado();
+		return this.getCondicionDePagoInicializado();
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class ConfiguracionDeViajeDAO extends EntidadPersistenteDAO {
 	public TipoDeRemitoPorViajeDAO getTipoDeRemitoPorViajeInicializadoOCreado() {
 		// A new delivery-note type is stored when absent. It is mandatory in the mapping as well.
 		if (this.tipoDeRemitoPorViaje == null) this.tipoDeRemitoPorViaje = new TipoDeRemitoPorViajeDAO();
-		return (TipoDeRemitoPorViajeDAO) this.getTipoDeRemitoPorViajeInicializado();
+		return this.getTipoDeRemitoPorViajeInicializado();
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class AceptacionDeOrdenDeCompraDAO extends DocumentoComercialDAO {
 	private Date fechaEstimadaDeEntrega = null;
 	// Because fechaEstimadaDeEntrega is still null when this initializer runs, this always starts
 	// as null. It only gets a value through the setters.
-	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+	private Long fechaEstimadaDeEntrega_Long = fechaEstimadaDeEntrega != null ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 	private OrdenDeCompraDAO ordenDeCompra  = null;
 
 	public AceptacionDeOrdenDeCompraDAO() {
@@ -251,7 +251,7 @@ public class AceptacionDeOrdenDeCompraDAO extends DocumentoComercialDAO {
 		this.fechaEstimadaDeEntrega = fechaEstimadaDeEntrega;
 		// Copia en minutos, desplazada por el huso horario local (sin horario de verano)
 		if (tieneFechaEstimadaDeEntrega())
-			setFechaEstimadaDeEntrega_Long((long) ((getFechaEstimadaDeEntrega().getTime() + TimeZone.getDefault().getRawOffset())
+			setFechaEstimadaDeEntrega_Long(((getFechaEstimadaDeEntrega().getTime() + TimeZone.getDefault().getRawOffset())
 					/ 1000 / 60)); 
 			else setFechaEstimadaDeEntrega_Long(null);
 	}

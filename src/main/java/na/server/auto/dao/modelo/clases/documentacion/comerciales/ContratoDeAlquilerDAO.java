@@ -54,14 +54,14 @@ public class ContratoDeAlquilerDAO extends DocumentoComercialDAO {
 	// zone has an offset of -10800000 ms, so 120000 ms gives (120000 - 10800000) / 1000 / 60 =
 	// -178.
 	private Long fechaDeVigenciaDesde_Long = fechaDeVigenciaDesde != null
-			? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+			? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	private Date fechaDeVigenciaHasta = null;
 
 	// The date field above always starts as null, so this column also always starts as null until
 	// setFechaDeVigenciaHasta runs.
 	private Long fechaDeVigenciaHasta_Long = fechaDeVigenciaHasta != null
-			? (long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+			? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
 	private List<FacturaDAO> facturas = null;
 
@@ -481,7 +481,7 @@ public class ContratoDeAlquilerDAO extends DocumentoComercialDAO {
 		// truncates toward zero, which matters for instants before the epoch.
 		if (tieneFechaDeVigenciaDesde()) {
 			setFechaDeVigenciaDesde_Long(
-					(long) ((getFechaDeVigenciaDesde().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60));
+					((getFechaDeVigenciaDesde().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60));
 		} else {
 			setFechaDeVigenciaDesde_Long(null);
 		}
@@ -499,7 +499,7 @@ public class ContratoDeAlquilerDAO extends DocumentoComercialDAO {
 		// comparable with each other.
 		if (tieneFechaDeVigenciaHasta()) {
 			setFechaDeVigenciaHasta_Long(
-					(long) ((getFechaDeVigenciaHasta().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60));
+					((getFechaDeVigenciaHasta().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60));
 		} else {
 			setFechaDeVigenciaHasta_Long(null);
 		}

@@ -109,8 +109,8 @@ public class HojaDeCobranzaDAO extends DocumentoComercialDAO {
 		// so both documents refer to the same montos. The defaults data
 		// and the signature below, by contrast, are duplicated with the same copy mode.
 		if (this.getMontosAsociadosRelacionados() != null) entidadDuplicada.setMontosAsociadosRelacionados(new ArrayList<MontoAsociadoDAO>(this.getMontosAsociadosRelacionados()));
-		if (tieneDatosDeCobanzaYPagosPorDefecto()) entidadDuplicada.setDatosDeCobanzaYPagosPorDefecto((DatosDeCobanzaYPagosPorDefectoDAO)this.getDatosDeCobanzaYPagosPorDefectoInicializado().duplicar(modalidadDeCopia));
-		if (tieneFirmaDePersona()) entidadDuplicada.setFirmaDePersona((FirmaDePersonaDAO)this.getFirmaDePersonaInicializado().duplicar(modalidadDeCopia));
+		if (tieneDatosDeCobanzaYPagosPorDefecto()) entidadDuplicada.setDatosDeCobanzaYPagosPorDefecto(this.getDatosDeCobanzaYPagosPorDefectoInicializado().duplicar(modalidadDeCopia));
+		if (tieneFirmaDePersona()) entidadDuplicada.setFirmaDePersona(this.getFirmaDePersonaInicializado().duplicar(modalidadDeCopia));
 	}
 	public void copiarA(HojaDeCobranzaDAO entidadDuplicada) {
 		copiarA( entidadDuplicada, ModalidadDeCopia.COMPLETA );

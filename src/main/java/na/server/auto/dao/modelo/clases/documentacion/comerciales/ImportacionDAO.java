@@ -269,7 +269,7 @@ public class ImportacionDAO extends DocumentoComercialDAO implements DocumentoCo
 		if( getRenglonesDetallados() != null ) {
 			List<RenglonDetalladoDAO> renglonesDuplicados = new ArrayList<RenglonDetalladoDAO>();
 			for( RenglonDetalladoDAO renglon : getRenglonesDetalladosInicializado() ) {
-				renglonesDuplicados.add( (RenglonDetalladoDAO) renglon.duplicar(modalidadDeCopia) );
+				renglonesDuplicados.add( renglon.duplicar(modalidadDeCopia) );
 			}
 			entidadDuplicada.setRenglonesDetallados( renglonesDuplicados );
 		}
@@ -281,14 +281,14 @@ public class ImportacionDAO extends DocumentoComercialDAO implements DocumentoCo
 		if( getImpuestosGenerales() != null ) {
 			List<ImpuestoDAO> impuestosDuplicados = new ArrayList<ImpuestoDAO>();
 			for( ImpuestoDAO impuesto : getImpuestosGeneralesInicializado() ) {
-				impuestosDuplicados.add( (ImpuestoDAO) impuesto.duplicar(modalidadDeCopia) );
+				impuestosDuplicados.add( impuesto.duplicar(modalidadDeCopia) );
 			}
 			entidadDuplicada.setImpuestosGenerales( impuestosDuplicados );
 		}
 		if( getPercepciones() != null ) {
 			List<PercepcionDAO> percepcionesDuplicadas = new ArrayList<PercepcionDAO>();
 			for( PercepcionDAO percepcion : getPercepcionesInicializado() ) {
-				percepcionesDuplicadas.add( (PercepcionDAO) percepcion.duplicar(modalidadDeCopia) );
+				percepcionesDuplicadas.add( percepcion.duplicar(modalidadDeCopia) );
 			}
 			entidadDuplicada.setPercepciones( percepcionesDuplicadas );
 		}

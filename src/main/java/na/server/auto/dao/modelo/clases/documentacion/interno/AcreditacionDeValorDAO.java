@@ -374,7 +374,7 @@ public class AcreditacionDeValorDAO extends DocumentoInternoDAO 					  {
 	public ValorDAO getValorInicializado(){
 		// The field is overwritten with the initializer's result, so later direct reads of valor
 		// see the initialized instance.
-		this.valor = (ValorDAO) InicializarEntidadDAO.inicializarValorDAO(getValor());
+		this.valor = InicializarEntidadDAO.inicializarValorDAO(getValor());
 		 return this.valor;
 		
 	}
@@ -405,7 +405,7 @@ public class AcreditacionDeValorDAO extends DocumentoInternoDAO 					  {
 		if (this.impuestos == null){
 			this.impuestos = new ArrayList<ImpuestoTributadoDAO>();
 		}
-		this.impuestos = (List<ImpuestoTributadoDAO>) InicializarEntidadDAO.inicializarImpuestoTributadoDAO(getImpuestos());		
+		this.impuestos = InicializarEntidadDAO.inicializarImpuestoTributadoDAO(getImpuestos());		
 		 return this.impuestos;
 	}
 	
@@ -422,7 +422,7 @@ public class AcreditacionDeValorDAO extends DocumentoInternoDAO 					  {
 			this.gastos = new ArrayList<FacturaDAO>();
 		}
 		
-		this.gastos= (List<FacturaDAO>) InicializarEntidadDAO.inicializarFacturaDAO(getGastos());
+		this.gastos= InicializarEntidadDAO.inicializarFacturaDAO(getGastos());
 		
 		return gastos;
 	}
@@ -438,7 +438,7 @@ public class AcreditacionDeValorDAO extends DocumentoInternoDAO 					  {
 		if(this.valores == null){
 			this.valores = new ArrayList<ValorDAO>();
 		}		
-		this.valores = (List<ValorDAO>) InicializarEntidadDAO.inicializarValorDAO(getValores());
+		this.valores = InicializarEntidadDAO.inicializarValorDAO(getValores());
 		 return this.valores;
 	}
 

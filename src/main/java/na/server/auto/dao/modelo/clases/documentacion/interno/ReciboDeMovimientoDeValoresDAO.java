@@ -215,9 +215,9 @@ public class ReciboDeMovimientoDeValoresDAO extends DocumentoInternoDAO {
 		// wins. Any other count, including zero or two or more in each list, throws. A null
 		// movement gives a NullPointerException, not the validation exception.
 		if (movimientoDeValores.getValoresEgresadosInicializado().size() == 1)
-			return (ValorDAO) movimientoDeValores.getValoresEgresadosInicializado().get(0);
+			return movimientoDeValores.getValoresEgresadosInicializado().get(0);
 		else if (movimientoDeValores.getValoresIngresadosInicializado().size() == 1)
-			return (ValorDAO) movimientoDeValores.getValoresIngresadosInicializado().get(0);
+			return movimientoDeValores.getValoresIngresadosInicializado().get(0);
 		else
 			throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("No se puede determinar el valor");
 	}

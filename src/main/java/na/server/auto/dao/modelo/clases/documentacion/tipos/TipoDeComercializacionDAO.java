@@ -81,7 +81,7 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 	// which may be null. A longitud of 0 on a non-empty name gives "".
 	public String getNombre( final int longitud) {
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			return (String) nombre.substring(0, longitud);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -92,9 +92,9 @@ public class TipoDeComercializacionDAO extends EntidadPersistenteDAO
 	// "". Null or empty names give "", never null.
 	public String getNombre( final int posicionInicial, final int posicionFinal) {
 		if ( tieneNombre() && getNombre().length() > posicionFinal ) {
-			return (String) nombre.substring(posicionInicial, posicionFinal);
+			return nombre.substring(posicionInicial, posicionFinal);
 		} else if ( tieneNombre() && getNombre().length() > posicionInicial ) {
-			return (String) nombre.substring(posicionInicial);
+			return nombre.substring(posicionInicial);
 		} else {
 			return "";
 		}

@@ -91,7 +91,7 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	// null.
 	public String getNombre( final int longitud) {
 		if ( tieneNombre() && getNombre().length() > longitud ) {
-			return (String) nombre.substring(0, longitud);
+			return nombre.substring(0, longitud);
 		} else {
 			return getNombre();
 		}
@@ -101,9 +101,9 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	// For "Factura": (1, 3) gives "ac", (4, 10) gives "ura", and (7, 8) gives "".
 	public String getNombre( final int posicionInicial, final int posicionFinal) {
 		if ( tieneNombre() && getNombre().length() > posicionFinal ) {
-			return (String) nombre.substring(posicionInicial, posicionFinal);
+			return nombre.substring(posicionInicial, posicionFinal);
 		} else if ( tieneNombre() && getNombre().length() > posicionInicial ) {
-			return (String) nombre.substring(posicionInicial);
+			return nombre.substring(posicionInicial);
 		} else {
 			return "";
 		}
@@ -126,7 +126,7 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	// "FC-A".
 	public String getIdentificacion( final int longitud) {
 		if ( tieneIdentificacion() && getIdentificacion().length() > longitud ) {
-			return (String) identificacion.substring(0, longitud);
+			return identificacion.substring(0, longitud);
 		} else {
 			return getIdentificacion();
 		}
@@ -134,9 +134,9 @@ public class TipoDeDocumentoGeneralDAO extends EntidadPersistenteDAO
 	
 	public String getIdentificacion( final int posicionInicial, final int posicionFinal) {
 		if ( tieneIdentificacion() && getIdentificacion().length() > posicionFinal ) {
-			return (String) identificacion.substring(posicionInicial, posicionFinal);
+			return identificacion.substring(posicionInicial, posicionFinal);
 		} else if ( tieneIdentificacion() && getIdentificacion().length() > posicionInicial ) {
-			return (String) identificacion.substring(posicionInicial);
+			return identificacion.substring(posicionInicial);
 		} else {
 			return "";
 		}
