@@ -387,7 +387,7 @@ public class TipoDeProrrateoDAO extends EntidadPersistenteDAO {
 	public void setOrdenComoBigInteger(BigInteger valor) {
 		// intValue keeps only the low 32 bits, so a value outside the int range wraps silently.
 		// For example, 2^32 + 5 becomes 5. A null valor throws NullPointerException.
-		orden = (int)valor.intValue();
+		orden = valor.intValue();
 	}
 
 }

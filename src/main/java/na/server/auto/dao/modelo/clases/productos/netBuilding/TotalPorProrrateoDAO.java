@@ -336,7 +336,7 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 		// Stores the argument itself as montoBase, then sets the factor to total divided by that
 		// base. For example, a total of 150 over a base of 100 gives a factor of 1.5. Callers must
 		// set total beforehand, because this.total is used without a null check.
-		factorDeAjuste = ((ValorMonetarioDAO)this.total).dividir(this.montoBase).getMonto();
+		factorDeAjuste = this.total.dividir(this.montoBase).getMonto();
 	}
 	
 	/**

@@ -59,17 +59,17 @@ public  class RegistroPorPeriodoDeFichadoDePersonalDAO  extends EntidadPersisten
 	private List<RegistroDiarioDeFichadoDePersonalDAO> registrosDiariosDeFichadoDePersonal = new ArrayList<RegistroDiarioDeFichadoDePersonalDAO>();
 	private List<InactividadDeRegistroDeFichadoDePersonaDAO> inactividadesDeRegistroDeFichadoDePersona = new ArrayList<InactividadDeRegistroDeFichadoDePersonaDAO>();
 	private EmpleadoDAO empleado = null;
-	private double horasTotalesTrabajadas = (double) 0.0; 
-	private double horasTotalesTrabajadasReales = (double) 0.0; 
-	private double minutosTotalesDeRetraso = (double) 0.0; 
-	private double minutosTotalesDeRetrasoSinTolerancia = (double) 0.0; 
-	private double diasTotalesTrabajados = (double) 0.0; 
-	private double diasTotalesConRetraso = (double) 0.0; 
-	private double puntajeLaboral = (double) 0.0; 
-	private double diasTotalesDelPeriodo = (double) 0.0; 
-	private double diasTotalesATrabajarDelPeriodo = (double) 0.0; 
-	private double feriadosTotalesATrabajarDelPeriodo = (double) 0.0; 
-	private double feriadosTotalesDelPeriodo = (double) 0.0; 
+	private double horasTotalesTrabajadas = 0.0; 
+	private double horasTotalesTrabajadasReales = 0.0; 
+	private double minutosTotalesDeRetraso = 0.0; 
+	private double minutosTotalesDeRetrasoSinTolerancia = 0.0; 
+	private double diasTotalesTrabajados = 0.0; 
+	private double diasTotalesConRetraso = 0.0; 
+	private double puntajeLaboral = 0.0; 
+	private double diasTotalesDelPeriodo = 0.0; 
+	private double diasTotalesATrabajarDelPeriodo = 0.0; 
+	private double feriadosTotalesATrabajarDelPeriodo = 0.0; 
+	private double feriadosTotalesDelPeriodo = 0.0; 
 
 	public RegistroPorPeriodoDeFichadoDePersonalDAO (){}
 
@@ -493,7 +493,7 @@ if(tieneEmpleado()) {entidadDuplicada.setEmpleado(getEmpleadoInicializado().dupl
 		// The score starts at 10 and loses half a point per day with lateness beyond tolerance,
 		// then is clamped at 0. Example: 3 late days give 10 - 1.5 = 8.5; 24 late days give -2,
 		// stored as 0.
-		this.puntajeLaboral = (double) (10 - (this.diasTotalesConRetraso / 2) );
+		this.puntajeLaboral = (10 - (this.diasTotalesConRetraso / 2) );
 		if( this.puntajeLaboral < 0) {
 			this.puntajeLaboral  = 0;
 		}

@@ -43,7 +43,7 @@ public class RechazoDeEnvioDAO extends na.server.auto.dao.modelo.clases.persiste
     private String descripcion=null; 
     private Date fechaDeRechazo=null; 
     // Minutos desde la epoca en hora local
-private Long fechaDeRechazo_Long=null==fechaDeRechazo?null:(long)((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000/60);
+private Long fechaDeRechazo_Long=null==fechaDeRechazo?null:((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000/60);
   public RechazoDeEnvioDAO(){ 
     super(); 
   } 

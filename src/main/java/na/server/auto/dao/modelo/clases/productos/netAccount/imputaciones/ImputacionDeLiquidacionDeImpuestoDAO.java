@@ -212,7 +212,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 
 	@Override
 	public ImputacionDeLiquidacionDeImpuestoDAO duplicar() {
-		return (ImputacionDeLiquidacionDeImpuestoDAO)this.duplicar(ModalidadDeCopia.COMPLETA);
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 
 	// totalAsignado and the liquidation are duplicated with the same copy mode, so the copy does
@@ -420,7 +420,7 @@ public class ImputacionDeLiquidacionDeImpuestoDAO extends EntidadPersistenteDAO 
 	@SuppressWarnings("unchecked")
 	@ManyToMany(fetch=FetchType.LAZY,cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	public List<ConfiguracionDeCuentaContableDAO> getConfiguracionesDeCuentasContables() {
-	return (List<ConfiguracionDeCuentaContableDAO>)super.getConfiguracionesDeCuentasContables();
+	return super.getConfiguracionesDeCuentasContables();
 	}
 
 	//Setters

@@ -416,7 +416,7 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO
         // 0. The division truncates, so seconds and milliseconds are dropped. A null date clears
         // the minute value, so the two fields stay in step.
         if( tieneFechaDesde() )
-            setFechaDesde_Long( (long)( ( getFechaDesde().getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) );
+            setFechaDesde_Long( ( ( getFechaDesde().getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) );
         else
             setFechaDesde_Long(null);
     }
@@ -430,7 +430,7 @@ public class PeriodoDeCicloLectivoAcademicoDAO extends EntidadPersistenteDAO
         // Same minute encoding as fechaDesde_Long: (getTime() + raw offset) / 60000, truncated. A
         // null date gives a null minute value.
         if( tieneFechaHasta() )
-            setFechaHasta_Long( (long)( ( getFechaHasta().getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) );
+            setFechaHasta_Long( ( ( getFechaHasta().getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 ) );
         else
             setFechaHasta_Long(null);
     }

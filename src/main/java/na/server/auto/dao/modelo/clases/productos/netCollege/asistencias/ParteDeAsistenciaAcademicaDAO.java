@@ -42,7 +42,7 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
     private Date fechaDeRegistracion = null;
     // This initializer runs while fechaDeRegistracion is still null, so it always yields null. The
     // real value is only set through setFechaDeRegistracion.
-    private Long fechaDeRegistracion_Long = ( ( fechaDeRegistracion != null ) ? (long) ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 : null );
+    private Long fechaDeRegistracion_Long = ( ( fechaDeRegistracion != null ) ? ( System.currentTimeMillis() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 : null );
     private ConfiguracionDeGeneracionDeAsistenciasAcademicasDAO configuracionDeGeneracionDeAsistenciasAcademicas = null;
     
     public ParteDeAsistenciaAcademicaDAO() {
@@ -352,7 +352,7 @@ public class ParteDeAsistenciaAcademicaDAO extends EntidadPersistenteDAO {
         this.fechaDeRegistracion = fechaDeRegistracion;
         // Tambien guarda la fecha en minutos, desplazada al huso horario local
         if( tieneFechaDeRegistracion() )
-            this.setFechaDeRegistracion_Long( (long) ( getFechaDeRegistracion().getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 );
+            this.setFechaDeRegistracion_Long( ( getFechaDeRegistracion().getTime() + TimeZone.getDefault().getRawOffset() ) / 1000 / 60 );
         else
             this.setFechaDeRegistracion_Long( null );
     }

@@ -133,7 +133,7 @@ extends EntidadPersistenteDAO
     {
         // Orders by the accent-free toString text; null sorts before this object.
         if (obj != null)
-        {return (CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(((Object)obj).toString())));}
+        {return (CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString())));}
         return (1);
     }
 

@@ -48,7 +48,7 @@ extends EntidadEmbebidaDAO
     public int compareTo (Object obj)
     {
         if (obj != null)
-        {return (CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(((Object)obj).toString())));}
+        {return (CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString())));}
         return (1);
     }
 
