@@ -280,7 +280,7 @@ public class ContingenteDAO extends EntidadPersistenteDAO {
 	@Transient
 	public Integer getRangoDePersona(int indice) {
 		// This rebuilds the whole range on every call. Index 0 is the minimum count.
-		return (Integer) getRangoDePersonas().get(indice);
+		return getRangoDePersonas().get(indice);
 	}
 
 	@SuppressWarnings("all")

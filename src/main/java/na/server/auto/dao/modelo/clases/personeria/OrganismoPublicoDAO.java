@@ -296,7 +296,7 @@ public class OrganismoPublicoDAO extends PersonaDAO
 	@Override
 	public OrganismoPublicoDAO duplicar()
 	{
-		return (OrganismoPublicoDAO) this.duplicar(ModalidadDeCopia.COMPLETA);
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
 	public void copiarA(OrganismoPublicoDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)

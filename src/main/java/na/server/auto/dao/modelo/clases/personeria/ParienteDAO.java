@@ -176,7 +176,7 @@ public class ParienteDAO extends EntidadPersistenteDAO
 	@Override
 	public ParienteDAO duplicar()
 	{
-		return (ParienteDAO) this.duplicar(ModalidadDeCopia.COMPLETA);
+		return this.duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	
 	public void copiarA(ParienteDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia)

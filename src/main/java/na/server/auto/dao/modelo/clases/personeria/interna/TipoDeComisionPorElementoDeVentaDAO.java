@@ -300,36 +300,36 @@ public class TipoDeComisionPorElementoDeVentaDAO
 		// Each relation is duplicated with the same copy mode rather than shared. A null relation
 		// is skipped, so the target keeps whatever value it already had.
 		if (this.tieneTipoDeVendedor()) {
-			((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+			entidadDuplicada
 					.setTipoDeVendedor(
 							this.getTipoDeVendedorInicializado()
 									.duplicar(modalidadDeCopia));
 		}
 		if (this.tieneElementoDeVenta()) {
-			((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+			entidadDuplicada
 					.setElementoDeVenta(
 							this.getElementoDeVentaInicializado()
 									.duplicar(modalidadDeCopia));
 		}
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setPorcentaje(this.getPorcentaje());
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setDelCosto(this.getDelCosto());
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setDelLaVenta(this.getDelLaVenta());
 		// When valor is null it is skipped, so the target's valor is left unchanged.
 		if (this.tieneValor()) {
-			((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+			entidadDuplicada
 					.setValor(this.getValorInicializado()
 							.duplicar(modalidadDeCopia));
 		}
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setFechaDesde(this.getFechaDesde());
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setFechaHasta(this.getFechaHasta());
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setCantidadDesde(this.getCantidadDesde());
-		((TipoDeComisionPorElementoDeVentaDAO) entidadDuplicada)
+		entidadDuplicada
 				.setCantidadHasta(this.getCantidadHasta());
 	}
 
