@@ -134,7 +134,7 @@ public class ConfiguracionDeAutoreproduccionDeVistaDeComponenteWebSliderDAO exte
 		// together; a null argument sorts before this one.
 		if (obj != null)
 		{
-			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(((Object) obj).toString()));
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		else
 		{

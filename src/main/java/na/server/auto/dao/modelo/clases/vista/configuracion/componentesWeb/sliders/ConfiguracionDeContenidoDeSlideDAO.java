@@ -65,7 +65,7 @@ public class ConfiguracionDeContenidoDeSlideDAO extends EntidadPersistenteDAO
 		// this instance.
 		if (obj != null)
 		{
-			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(((Object) obj).toString()));
+			return CaracteresUtilesDTO.desacentuar(toString()).compareTo(CaracteresUtilesDTO.desacentuar(obj.toString()));
 		}
 		else
 		{

@@ -172,7 +172,7 @@ public class DatoDeComponenteWebSlideConImagenDAO extends DatoDeComponenteWebSli
 	public ComponenteWebHTMLDAO getComponenteWebHTMLInicializado() {
 		// Replaces the field with the initialized instance so later plain getters return it
 		// instead of a lazy proxy.
-		this.componenteWebHTML = (ComponenteWebHTMLDAO) InicializarEntidadDAO.inicializarComponenteWebHTMLDAO(this.getComponenteWebHTML());
+		this.componenteWebHTML = InicializarEntidadDAO.inicializarComponenteWebHTMLDAO(this.getComponenteWebHTML());
 		return this.componenteWebHTML;
 	}
 	@Transient
@@ -185,7 +185,7 @@ public class DatoDeComponenteWebSlideConImagenDAO extends DatoDeComponenteWebSli
 	}
 	@Transient
 	public FotoDAO getFotoInicializado() {
-		this.foto = (FotoDAO) InicializarEntidadDAO.inicializarFotoDAO(this.getFoto());
+		this.foto = InicializarEntidadDAO.inicializarFotoDAO(this.getFoto());
 		return this.foto;
 	}
 	@Transient
@@ -196,7 +196,7 @@ public class DatoDeComponenteWebSlideConImagenDAO extends DatoDeComponenteWebSli
 	}
 	@Transient
 	public FotoDAO getFotoDispositivosChicosInicializado() {
-		this.fotoDispositivosChicos = (FotoDAO) InicializarEntidadDAO.inicializarFotoDAO(this.getFotoDispositivosChicos());
+		this.fotoDispositivosChicos = InicializarEntidadDAO.inicializarFotoDAO(this.getFotoDispositivosChicos());
 		return this.fotoDispositivosChicos;
 	}
 	@Transient

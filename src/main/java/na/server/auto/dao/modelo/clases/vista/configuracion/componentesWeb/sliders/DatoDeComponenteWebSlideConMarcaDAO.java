@@ -140,7 +140,7 @@ public class DatoDeComponenteWebSlideConMarcaDAO extends DatoDeComponenteWebSlid
 	@Transient
 	public MarcaDAO getMarcaInicializado() {
 		// Stores the initialized brand back in the field so later reads skip the proxy.
-		this.marca = (MarcaDAO) InicializarEntidadDAO.inicializarMarcaDAO(this.getMarca());
+		this.marca = InicializarEntidadDAO.inicializarMarcaDAO(this.getMarca());
 		return this.marca;
 	}
 	@Transient

@@ -140,7 +140,7 @@ public class DatoDeComponenteWebSlideConPublicacionOnlineDAO extends DatoDeCompo
 
 	@Transient
 	public PublicacionOnlineDAO getPublicacionOnlineInicializado() {
-		this.publicacionOnline = (PublicacionOnlineDAO) InicializarEntidadDAO.inicializarPublicacionOnlineDAO(this.getPublicacionOnline());
+		this.publicacionOnline = InicializarEntidadDAO.inicializarPublicacionOnlineDAO(this.getPublicacionOnline());
 		return this.publicacionOnline;
 	}
 	@Transient
