@@ -211,7 +211,7 @@ public class ConciliacionDeTransaccionBancariaDAO extends EntidadPersistenteDAO 
 			// daylight saving. Example: getTime() 0 with a raw offset of -10800000 ms gives (0 -
 			// 10800000) / 1000 / 60 = -180. The result depends on the JVM's default zone when the
 			// setter runs.
-			setFecha_Long((long) (this.getFecha().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+			setFecha_Long((this.getFecha().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
 		} else {
 			// Keeps the two fields consistent: a null date always clears the minute value that is
 			// indexed as fecha_long.

@@ -186,7 +186,7 @@ public class AgrupacionDeCasillaDeCorreoElectronicoDAO extends EntidadPersistent
       if(obj == null){
           return false;
       }
-      if(!equalsPorClass((Object) obj))
+      if(!equalsPorClass(obj))
           return false;
 	   AgrupacionDeCasillaDeCorreoElectronicoDAO other = (AgrupacionDeCasillaDeCorreoElectronicoDAO)obj;
 	   

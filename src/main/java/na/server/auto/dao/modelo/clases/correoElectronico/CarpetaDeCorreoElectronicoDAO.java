@@ -153,7 +153,7 @@ public class CarpetaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
       if(obj == null){
           return false;
       }
-      if(!equalsPorClass((Object) obj))
+      if(!equalsPorClass(obj))
           return false;
 	   CarpetaDeCorreoElectronicoDAO other = (CarpetaDeCorreoElectronicoDAO)obj;
 	   

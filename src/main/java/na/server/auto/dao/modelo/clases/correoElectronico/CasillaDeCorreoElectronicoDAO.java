@@ -186,7 +186,7 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 
 	public boolean esSalidaCorrecta() {
 		// A null value counts as false.
-		return tieneSalidaCorrecta() && ((Boolean) getSalidaCorrecta()).booleanValue() == true;
+		return tieneSalidaCorrecta() && getSalidaCorrecta().booleanValue() == true;
 	}
 
 	public boolean tieneRecibirInformacion() {
@@ -195,7 +195,7 @@ public class CasillaDeCorreoElectronicoDAO extends EntidadPersistenteDAO {
 
 	public boolean esRecibirInformacion() {
 		// A null value counts as false, although the field starts as true.
-		return tieneRecibirInformacion() && ((Boolean) getRecibirInformacion()).booleanValue() == true;
+		return tieneRecibirInformacion() && getRecibirInformacion().booleanValue() == true;
 	}
 
 	// Orders by toString(), that is direccion, with accents removed, so "Á" and "A" sort together.

@@ -270,7 +270,7 @@ public class HistorialComentarioDeUnContactoDAO extends EntidadPersistenteDAO
       });
       // After the initializing call, comentarios refers to the same list that was just sorted, so
       // size() - 1 points at the highest-id entry.
-      ComentarioDAO valorBuscado = (ComentarioDAO) this.getComentariosInicializado().get(comentarios.size() - 1);
+      ComentarioDAO valorBuscado = this.getComentariosInicializado().get(comentarios.size() - 1);
       return valorBuscado;
     }
     else

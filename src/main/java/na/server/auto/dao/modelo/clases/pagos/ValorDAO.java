@@ -44,7 +44,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	private ValorMonetarioDAO valorMonetario=null;
 	private Date fecha=new Date();
 	// minutos desde la epoca en la zona horaria local
-	private Long fecha_Long=fecha!=null?(long)(((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000/60)):null;
+	private Long fecha_Long=fecha!=null?(((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000/60)):null;
 	private Boolean enCartera=new Boolean(true);
 	private Boolean emitido=new Boolean(false);
 	private Boolean acreditado=new Boolean(false);
@@ -52,7 +52,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	private Boolean bloqueado=new Boolean(false);
 	private ComprobanteFisicoDAO comprobanteFisico=null;
 	private Date fechaDeAcreditacion=null;
-	private Long fechaDeAcreditacion_Long=fechaDeAcreditacion!=null?(long)(((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000/60)):null;
+	private Long fechaDeAcreditacion_Long=fechaDeAcreditacion!=null?(((System.currentTimeMillis()+TimeZone.getDefault().getRawOffset())/1000/60)):null;
 	private Boolean anulado=new Boolean(false);
 	private Boolean devuelto=new Boolean(false);
 	
@@ -73,7 +73,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 		super();
 		try {
 			// If duplicar throws, the stack trace is printed and valorMonetario stays null.
-			this.valorMonetario=(ValorMonetarioDAO)valor.duplicar();
+			this.valorMonetario=valor.duplicar();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -318,7 +318,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
     	// Without a monetary value the target keeps whatever it already holds. When present, it is
     	// deep-copied with the same copy mode.
     	if(tieneValorMonetario())
-    	    entidadDuplicada.setValorMonetario((ValorMonetarioDAO)getValorMonetarioInicializado().duplicar(modalidadDeCopia));
+    	    entidadDuplicada.setValorMonetario(getValorMonetarioInicializado().duplicar(modalidadDeCopia));
         // The setter recomputes the target's fecha_Long from the date rather than copying the
         // stored minutes.
         entidadDuplicada.setFecha(getFecha());
@@ -330,7 +330,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
         // The voucher is initialized first, so a lazy proxy is loaded before it is duplicated with
         // the same copy mode.
         if(tieneComprobanteFisico())
-        entidadDuplicada.setComprobanteFisico((ComprobanteFisicoDAO)getComprobanteFisicoInicializado().duplicar(modalidadDeCopia));
+        entidadDuplicada.setComprobanteFisico(getComprobanteFisicoInicializado().duplicar(modalidadDeCopia));
         // The setter also recomputes fechaDeAcreditacion_Long in the target.
         entidadDuplicada.setFechaDeAcreditacion(getFechaDeAcreditacion());
         entidadDuplicada.setAnulado(getAnulado());
@@ -459,7 +459,7 @@ public class ValorDAO extends EntidadPersistenteDAO {
 	public void actualizar(ValorDAO valor) throws ExcepcionGeneral {
 		// valor.valorMonetario must be non-null. Only the monetary value is replaced, with an
 		// independent copy.
-		valorMonetario=(ValorMonetarioDAO)valor.valorMonetario.duplicar();
+		valorMonetario=valor.valorMonetario.duplicar();
 	}
 
 	@Transient

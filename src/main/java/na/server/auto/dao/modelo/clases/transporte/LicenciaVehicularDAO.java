@@ -28,9 +28,9 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
   private java.util.Date fechaDeInicioDeVigencia = null;
   // The condition reads a field that is always null at this point, so this initializer always
   // yields null; the minute value is only set through setFechaDeInicioDeVigencia.
-  private Long fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? (long) ((System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+  private Long fechaDeInicioDeVigencia_Long = fechaDeInicioDeVigencia != null ? ((System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
   private java.util.Date fechaDeFinDeVigencia = null;
-  private Long fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? (long) ((System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+  private Long fechaDeFinDeVigencia_Long = fechaDeFinDeVigencia != null ? ((System.currentTimeMillis() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
 
   public LicenciaVehicularDAO() {
     super();
@@ -294,7 +294,7 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
       // zone, divided by 60000. Given 3,600,000 ms and a raw offset of -10,800,000, the sum is
       // -7,200,000, and the division truncates toward zero to -120. Daylight saving is not
       // counted, since getRawOffset ignores it.
-      setFechaDeInicioDeVigencia_Long((long) ((getFechaDeInicioDeVigencia().getTime() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60));
+      setFechaDeInicioDeVigencia_Long(((getFechaDeInicioDeVigencia().getTime() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60));
     }
     else {
       setFechaDeInicioDeVigencia_Long(null);
@@ -309,7 +309,7 @@ public class LicenciaVehicularDAO extends EntidadPersistenteDAO {
   public void setFechaDeFinDeVigencia(java.util.Date fechaDeFinDeVigencia) {
     this.fechaDeFinDeVigencia = fechaDeFinDeVigencia;
     if(tieneFechaDeFinDeVigencia()) {
-      setFechaDeFinDeVigencia_Long((long) ((getFechaDeFinDeVigencia().getTime() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60));
+      setFechaDeFinDeVigencia_Long(((getFechaDeFinDeVigencia().getTime() + java.util.TimeZone.getDefault().getRawOffset()) / 1000 / 60));
     }
     else {
       setFechaDeFinDeVigencia_Long(null);

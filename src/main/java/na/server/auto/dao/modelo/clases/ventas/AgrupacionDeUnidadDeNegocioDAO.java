@@ -81,7 +81,7 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		if (tieneDescripcion() && getDescripcion().length() > longitud) {
 			return descripcion.substring(0, longitud);
 		}
-		return (String) getDescripcion();
+		return getDescripcion();
 	}
 	// Clamps to the available text. For "ABCDEF", (1, 3) gives "BC" and (2, 10) gives "CDEF". A
 	// start past the end, or no description, gives "".
@@ -154,7 +154,7 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 	}
 	@Override
 	public AgrupacionDeUnidadDeNegocioDAO duplicar() {
-		return (AgrupacionDeUnidadDeNegocioDAO) duplicar(ModalidadDeCopia.COMPLETA);
+		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	// The copy gets a new list holding the same business units, so changes to one list do not
 	// show in the other.
@@ -226,7 +226,7 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		if (descripcion == null) {
 			descripcion = "";
 		}
-		return (String) getDescripcion();
+		return getDescripcion();
 	}
 	// Hidden from JSON so serialization does not force loading the lazy list. The field is always
 	// non-null after this call.
@@ -236,7 +236,7 @@ public class AgrupacionDeUnidadDeNegocioDAO extends EntidadPersistenteDAO {
 		if (unidadesDeNegocio == null) {
 			unidadesDeNegocio = new ArrayList<UnidadDeNegocioDAO>();
 		}
-		unidadesDeNegocio = (List<UnidadDeNegocioDAO>) InicializarEntidadDAO.inicializarUnidadDeNegocioDAO(getUnidadesDeNegocio());
+		unidadesDeNegocio = InicializarEntidadDAO.inicializarUnidadDeNegocioDAO(getUnidadesDeNegocio());
 		return unidadesDeNegocio;
 	}
 	

@@ -43,7 +43,7 @@ public class VisitaDeVendedorDAO extends EntidadPersistenteDAO {
 	private Date				horario						= null;
 	// Field initialisers run in order, so horario is still null here and this always starts as
 	// null; the value only comes from setHorario or setHorario_Long.
-	private Long				horario_Long				= ((horario!=null)?((long) ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)):null);
+	private Long				horario_Long				= ((horario!=null)?(((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60)):null);
 	
 	private VendedorDAO			vendedor					= null;
 	private ClienteDAO			cliente						= null;
@@ -312,7 +312,7 @@ public class VisitaDeVendedorDAO extends EntidadPersistenteDAO {
 			// Stores local wall-clock minutes since the epoch, using the zone's raw offset only,
 			// so daylight saving is ignored. With UTC-3, 1,000,000,000 ms becomes (1,000,000,000 −
 			// 10,800,000) / 60,000 = 16486 minutes, with integer division truncating.
-			setHorario_Long((long) ((getHorario().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60));
+			setHorario_Long(((getHorario().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60));
 		} else {
 			setHorario_Long(null);
 		}

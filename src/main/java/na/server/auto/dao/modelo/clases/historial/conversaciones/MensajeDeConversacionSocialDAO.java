@@ -45,7 +45,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
     private UsuarioDAO emisor = null;
     private String texto = null;
     private Date fechaDeMensaje = null;
-    private Long fechaDeMensaje_Long = (fechaDeMensaje != null) ? ((long) (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
+    private Long fechaDeMensaje_Long = (fechaDeMensaje != null) ? ((System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / 1000 / 60) : null;
     //Metodos propios de la clase/////////////////////////////////////////
     /**
      * Consstructor por defecto
@@ -326,7 +326,7 @@ public class MensajeDeConversacionSocialDAO extends EntidadPersistenteDAO {
             // standard minutes since the epoch. Daylight saving is not applied because only the
             // raw offset is used. For example, getTime() 120000 with offset 3600000 gives (120000
             // + 3600000) / 60000 = 62.
-            this.setFechaDeMensaje_Long((long) (this.getFechaDeMensaje().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
+            this.setFechaDeMensaje_Long((this.getFechaDeMensaje().getTime() + TimeZone.getDefault().getRawOffset()) / 1000 / 60);
         } else {
             this.setFechaDeMensaje_Long(null);
         }

@@ -149,7 +149,7 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
     public boolean esSinInstruccionOPrimarioIncompleto() {
         // A null flag answers false here. Because of the short-circuit, the cast and unboxing only
         // run on a non-null value.
-        return tieneSinInstruccionOPrimarioIncompleto() && ((Boolean) getSinInstruccionOPrimarioIncompleto()).booleanValue();
+        return tieneSinInstruccionOPrimarioIncompleto() && getSinInstruccionOPrimarioIncompleto().booleanValue();
     }
 
     /**
@@ -177,7 +177,7 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
      */
     public boolean esPrimarioCompletoOSecundarioIncompleto() {
         // Null means false, the same as an explicit FALSE.
-        return tienePrimarioCompletoOSecundarioIncompleto() && ((Boolean) getPrimarioCompletoOSecundarioIncompleto()).booleanValue();
+        return tienePrimarioCompletoOSecundarioIncompleto() && getPrimarioCompletoOSecundarioIncompleto().booleanValue();
     }
 
     /**
@@ -207,7 +207,7 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
     public boolean esSecundarioCompletoOTerciarioOUniversitarioIncompleto() {
         // Null means false. The getter only runs after the null check.
         return tieneSecundarioCompletoOTerciarioOUniversitarioIncompleto()
-                && ((Boolean) getSecundarioCompletoOTerciarioOUniversitarioIncompleto()).booleanValue();
+                && getSecundarioCompletoOTerciarioOUniversitarioIncompleto().booleanValue();
     }
 
     /**
@@ -234,7 +234,7 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
      */
     public boolean esTerciarioCompleto() {
         // Null means false, with no unboxing of null.
-        return tieneTerciarioCompleto() && ((Boolean) getTerciarioCompleto()).booleanValue();
+        return tieneTerciarioCompleto() && getTerciarioCompleto().booleanValue();
     }
 
     /**
@@ -261,7 +261,7 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
      */
     public boolean esUniversitarioCompleto() {
         // Null means false, with no unboxing of null.
-        return tieneUniversitarioCompleto() && ((Boolean) getUniversitarioCompleto()).booleanValue();
+        return tieneUniversitarioCompleto() && getUniversitarioCompleto().booleanValue();
     }
 
     /**

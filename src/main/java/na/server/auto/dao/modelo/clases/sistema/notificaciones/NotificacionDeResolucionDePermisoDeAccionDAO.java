@@ -121,7 +121,7 @@ public class NotificacionDeResolucionDePermisoDeAccionDAO extends NotificacionPo
 	@Override
 	public NotificacionDeResolucionDePermisoDeAccionDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotificacionDeResolucionDePermisoDeAccionDAO resultado = new NotificacionDeResolucionDePermisoDeAccionDAO();
-		copiarA((NotificacionDeResolucionDePermisoDeAccionDAO) resultado, modalidadDeCopia);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

@@ -97,7 +97,7 @@ public class NotificacionDeSolicitudDePedidoDAO extends NotificacionDAO {
 	@Override
 	public NotificacionDeSolicitudDePedidoDAO duplicar(ModalidadDeCopia modalidadDeCopia) {
 		NotificacionDeSolicitudDePedidoDAO resultado = new NotificacionDeSolicitudDePedidoDAO();
-		copiarA((NotificacionDeSolicitudDePedidoDAO) resultado, modalidadDeCopia);
+		copiarA(resultado, modalidadDeCopia);
 		return resultado;
 	}
 

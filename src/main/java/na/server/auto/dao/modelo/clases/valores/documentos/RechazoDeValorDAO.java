@@ -88,7 +88,7 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 	@Override
 	public RechazoDeValorDAO duplicar() {
 		// A full copy is the default when no mode is given.
-		return (RechazoDeValorDAO) duplicar(ModalidadDeCopia.COMPLETA);
+		return duplicar(ModalidadDeCopia.COMPLETA);
 	}
 	// Deep copy: the value and the bank account are duplicated with the same mode rather than
 	// shared. A target built this way therefore owns its own value, which matters because the
@@ -96,10 +96,10 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 	public void copiarA(RechazoDeValorDAO entidadDuplicada, ModalidadDeCopia modalidadDeCopia) {
 		super.copiarA(entidadDuplicada, modalidadDeCopia);
 		if (tieneValor()) {
-			entidadDuplicada.setValor(((ValorDAO) getValorInicializado()).duplicar(modalidadDeCopia));
+			entidadDuplicada.setValor(getValorInicializado().duplicar(modalidadDeCopia));
 		}
 		if (tieneCuentaBancaria()) {
-			entidadDuplicada.setCuentaBancaria(((CuentaBancariaDAO) getCuentaBancariaInicializado()).duplicar(modalidadDeCopia));
+			entidadDuplicada.setCuentaBancaria(getCuentaBancariaInicializado().duplicar(modalidadDeCopia));
 		}
 	}
 	public void copiarA(RechazoDeValorDAO entidadDuplicada) {
@@ -209,7 +209,7 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 	// object rather than the lazy proxy.
 	@Transient
 	public ValorDAO getValorInicializado() {
-		valor = (ValorDAO) InicializarEntidadDAO.inicializarValorDAO(getValor());
+		valor = InicializarEntidadDAO.inicializarValorDAO(getValor());
 		return valor;
 	}
 	@Transient
@@ -217,12 +217,12 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 		if (valor == null) {
 			valor = new ValorDAO();
 		}
-		return (ValorDAO) getValorInicializado();
+		return getValorInicializado();
 	}
 
 	@Transient
 	public CuentaBancariaDAO getCuentaBancariaInicializado() {
-		cuentaBancaria = (CuentaBancariaDAO) InicializarEntidadDAO.inicializarCuentaBancariaDAO(getCuentaBancaria());
+		cuentaBancaria = InicializarEntidadDAO.inicializarCuentaBancariaDAO(getCuentaBancaria());
 		return cuentaBancaria;
 	}
 	@Transient
@@ -230,7 +230,7 @@ public class RechazoDeValorDAO extends DocumentoInternoDAO {
 		if (cuentaBancaria == null) {
 			cuentaBancaria = new CuentaBancariaDAO();
 		}
-		return (CuentaBancariaDAO) getCuentaBancariaInicializado();
+		return getCuentaBancariaInicializado();
 	}
 	
 	// Lazy and cascaded, so persist and merge on a rejection also apply to its value; remove does

@@ -30,7 +30,7 @@ public class HistoricoDeBusquedaDePublicacionOnlineDAO extends EntidadPersistent
 	private java.util.Date fechaDeBusqueda = null;
 	// The initializer runs before any setter, so fechaDeBusqueda is always null here and this
 	// field starts null; the value is set only through setFechaDeBusqueda.
-	private Long fechaDeBusqueda_Long = (fechaDeBusqueda != null) ? ((long)(System.currentTimeMillis()+java.util.TimeZone.getDefault().getRawOffset())/1000/60) : null;
+	private Long fechaDeBusqueda_Long = (fechaDeBusqueda != null) ? ((System.currentTimeMillis()+java.util.TimeZone.getDefault().getRawOffset())/1000/60) : null;
 
 	public HistoricoDeBusquedaDePublicacionOnlineDAO() {
 		super();
