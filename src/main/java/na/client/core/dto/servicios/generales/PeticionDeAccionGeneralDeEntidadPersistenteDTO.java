@@ -104,10 +104,10 @@ public class PeticionDeAccionGeneralDeEntidadPersistenteDTO<T extends EntidadPer
 	}
 
 	/**
-	 * Casts the result of generarRespuestaRPCParaDTO back to the typed response built here.
+	 * Builds the typed response to this request, stamped by generarRespuestaRPCParaDTO.
 	 */
 	public RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T> generarRespuestaDeAccionGeneralDeEntidadPersistenteDTO(){
-		return (RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>) this.generarRespuestaRPCParaDTO(new RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>());
+		return this.generarRespuestaRPCParaDTO(new RespuestaDeAccionGeneralDeEntidadPersistenteDTO<T>());
 	}
 
 	@Override

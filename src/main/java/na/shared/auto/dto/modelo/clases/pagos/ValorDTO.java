@@ -66,7 +66,7 @@ public class ValorDTO extends EntidadPersistenteDTO {
 	public void actualizar(ValorDTO valor) throws ExcepcionGeneral {
 		// valor.valorMonetario must be non-null. Only the monetary value is replaced, with an
 		// independent copy.
-		valorMonetario=(ValorMonetarioDTO)valor.valorMonetario.duplicar();
+		valorMonetario=valor.valorMonetario.duplicar();
 	}
 
 	public Boolean estaAcreditable() {
@@ -103,7 +103,7 @@ public class ValorDTO extends EntidadPersistenteDTO {
 		super();
 		try {
 			// If duplicar throws, the error is passed on to the caller.
-			this.valorMonetario=(ValorMonetarioDTO)valor.duplicar();
+			this.valorMonetario=valor.duplicar();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -102,9 +102,9 @@ public class CertificadoDeHabilitacionPorOrganismoPublicoDTO extends EntidadPers
      * compareTo sorts by, so certificates differing only in other fields compare as equal.
      */
     public String toString() {
-        return (	(String) (this.organismoPublicoQueHabilita + " habilita a ") 	+
+        return (	(this.organismoPublicoQueHabilita + " habilita a ") 	+
                 this.persona												+
-                (String) (" hasta " + FechasDTO.toString(this.getFechaHasta()))		);
+                (" hasta " + FechasDTO.toString(this.getFechaHasta()))		);
     }
 
     /**
