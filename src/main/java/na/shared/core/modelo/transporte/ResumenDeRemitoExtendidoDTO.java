@@ -455,8 +455,7 @@ public class ResumenDeRemitoExtendidoDTO  extends  EntidadPersistenteDTO{
      * @return numero de visita
      */
 	public String getNumeroDeVisita() {
-		String numeroDeVisita = NumerosDTO.formatear(this.visitaDTO.getNumeroDeVisita());
-	return numeroDeVisita;
+		return NumerosDTO.formatear(this.visitaDTO.getNumeroDeVisita());
 }
 
 	/**

@@ -354,8 +354,7 @@ public final class NumerosDTO {
 		}else {
 			// Only dots count, so "1,25" gives 0.
 			if (numero.indexOf(".") >= 0) {
-				int decimales =  numero.substring(numero.indexOf(".") + 1, numero.length()).length();
-				return decimales;
+				return numero.substring(numero.indexOf(".") + 1, numero.length()).length();
 			}else{
 				return 0;
 			}

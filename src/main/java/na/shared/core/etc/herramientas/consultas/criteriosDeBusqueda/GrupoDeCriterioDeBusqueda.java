@@ -92,8 +92,7 @@ public class GrupoDeCriterioDeBusqueda implements Serializable {
 
 	@Override
 	public String toString() {		
-		String toString = "Grupo: "+this.orden;	
-		return toString;
+		return "Grupo: "+this.orden;	
 	}
 	
 	@Override

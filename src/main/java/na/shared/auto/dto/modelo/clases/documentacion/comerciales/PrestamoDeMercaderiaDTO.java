@@ -47,8 +47,7 @@ public class PrestamoDeMercaderiaDTO extends DocumentoComercialDTO implements En
 	 */
 	public int compareTo(Object o){
 		if (o!=null){
-			int x=CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
-			return x;
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
 		} else{
 			return 1;
 		}		

@@ -60,8 +60,7 @@ public class PresupuestoDTO extends DocumentoComercialDTO implements DocumentoCo
 
 	public int compareTo(Object o){
 		if (o != null){
-			int x = CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
-			return x;
+			return CaracteresUtilesDTO.desacentuar(this.toString()).compareTo(CaracteresUtilesDTO.desacentuar(o.toString()));
 		}else{
 			return 1;
 		}		

@@ -101,10 +101,9 @@ public class ReciboDTO extends DocumentoComercialDTO implements	DocumentoConValo
 
 	public int compareTo(Object o) {
 		if (o != null) {
-			int x = CaracteresUtilesDTO.desacentuar(this.toString())
+			return CaracteresUtilesDTO.desacentuar(this.toString())
 					.compareTo(
 							CaracteresUtilesDTO.desacentuar(o.toString()));
-			return x;
 		} else {
 			return 1;
 		}
@@ -252,8 +251,7 @@ public class ReciboDTO extends DocumentoComercialDTO implements	DocumentoConValo
 	 */
 	public ValorMonetarioDTO getTotalPrecalculadoSinRetenciones(MonedaDTO moneda) {
 		// Example: a precalculated total of 1000 with retentions of 150 gives 850.
-		ValorMonetarioDTO total=this.getTotalPreCalculado().restar(this.getTotalDeRetenciones(moneda));
-		return total;	}
+		return this.getTotalPreCalculado().restar(this.getTotalDeRetenciones(moneda));	}
 	
 	/**
 	 * Adds only ValorDeDocumentoDeReintegroDTO values, each with its own monetary value as stored.
