@@ -51,9 +51,9 @@ public final class TecladoUtiles {
 	 * true para los digitos de la fila superior (48-57) y del teclado numerico (96-105)
 	 */
 	public static boolean esUnaTeclaNumerica(final int code) {
-		if(code >= 48 && code <= 57) {
+		if(code >= KeyCodes.KEY_ZERO && code <= KeyCodes.KEY_NINE) {
 			return true;
-		} else if(code >= 96 && code <= 105) {
+		} else if(code >= KeyCodes.KEY_NUM_ZERO && code <= KeyCodes.KEY_NUM_NINE) {
 			return true;
 		} else {
 			return false;
@@ -66,10 +66,10 @@ public final class TecladoUtiles {
 	public static int codigoDeTeclaAEntero(final int code) {
 		// Top row maps 48..57 to 0..9 and the keypad 96..105 to 0..9, e.g. 53 gives 5 and 101
 		// gives 5.
-		if(code >= 48 && code <= 57) {
-			return code - 48;
-		} else if(code >= 96 && code <= 105) {
-			return code - 96;
+		if(code >= KeyCodes.KEY_ZERO && code <= KeyCodes.KEY_NINE) {
+			return code - KeyCodes.KEY_ZERO;
+		} else if(code >= KeyCodes.KEY_NUM_ZERO && code <= KeyCodes.KEY_NUM_NINE) {
+			return code - KeyCodes.KEY_NUM_ZERO;
 		} else {
 			return -1;
 		}
