@@ -95,7 +95,7 @@ public class Postgresql extends BaseDeDatos {
 	@Override
 	public void respaldar(Tabla tabla, List<String> campos, String archivo) throws ExcepcionDeBaseDeDatos {
 		try (Writer escritor = new FileWriter(archivo)) {
-			((PGConnection) conectar().unwrap(PGConnection.class)).getCopyAPI().copyOut("copy (select " + String.join(", ", campos) + " from \"" + tabla.getNombre() + "\") to stdout", escritor);
+			conectar().unwrap(PGConnection.class).getCopyAPI().copyOut("copy (select " + String.join(", ", campos) + " from \"" + tabla.getNombre() + "\") to stdout", escritor);
 		} catch (Exception e) {
 			throw new ExcepcionDeBaseDeDatos(e);
 		}

@@ -2378,7 +2378,7 @@ public class AdministradorDePublicacionesOnline extends AdministradorDeEntidad<P
 
         if (!resultados.isEmpty())
         {
-            Object[] valores = (Object[]) ((Object[]) resultados.get(0));
+            Object[] valores = (Object[]) resultados.get(0);
 
             nxDaoQuantitiesSummary.setItemsResultCount((Long) valores[0]);
 
