@@ -562,14 +562,14 @@ public abstract class AdministradorGeneralDAO extends Conversacion {
 
 	public List<MonedaDAO> getMonedasDelSistema() throws ExcepcionGeneral {
 		CriterioDeBusquedaDeMonedaDAO criterio = CriterioDeBusquedaDeMonedaDAO.buscarTodos();
-		List<MonedaDAO> resultado = (List<MonedaDAO>) this.generarConsultaDAO(criterio).generarResultado().toListaDeMonedaDAO();
+		List<MonedaDAO> resultado = this.generarConsultaDAO(criterio).generarResultado().toListaDeMonedaDAO();
 		return InicializarEntidadDAO.inicializarMonedaDAO(resultado);
 	}
 
 	public List<MonedaDAO> getMonedasDelSistemaParaResumenDeDocumentoComercial() throws ExcepcionGeneral {
 		CriterioDeBusquedaDeMonedaDAO criterio = CriterioDeBusquedaDeMonedaDAO.buscarTodos();
 		criterio.getGenerarResumenDeDocumentoComercialInicializado().iniciarConAND().compararPorVerdadero();
-		List<MonedaDAO> resultado = (List<MonedaDAO>) this.generarConsultaDAO(criterio).generarResultado().toListaDeMonedaDAO();
+		List<MonedaDAO> resultado = this.generarConsultaDAO(criterio).generarResultado().toListaDeMonedaDAO();
 		return InicializarEntidadDAO.inicializarMonedaDAO(resultado);
 	}
 

@@ -180,9 +180,9 @@ public abstract class EjecutorDeImportacionDeDatosDeUber extends EjecutorDeImpor
 
 	        // get offset in seconds
 	        int segundosDeEspaña = 
-	        (int) zdtGuamSpain.getOffset().get(ChronoField.OFFSET_SECONDS);            
+	        zdtGuamSpain.getOffset().get(ChronoField.OFFSET_SECONDS);            
 	        int segundosDeArgentina = 
-	        (int) zdtGuamArgentine.getOffset().get(ChronoField.OFFSET_SECONDS);   
+	        zdtGuamArgentine.getOffset().get(ChronoField.OFFSET_SECONDS);   
 	        
 	        // Integer division truncates toward zero: a 30-minute part of the difference is
 	        // dropped. Example: system at UTC-3 and Madrid at UTC+1 give (-10800 - 3600) / 3600 =

@@ -83,6 +83,6 @@ public class RellenadorDePlantillaDeGarantia
 
     public GarantiaDAO getGarantiaDAO() {
         // The cast is valid because rellenarCampos checks the type before calling inicializar.
-        return (GarantiaDAO) getDocumento();
+        return getDocumento();
     }
 }

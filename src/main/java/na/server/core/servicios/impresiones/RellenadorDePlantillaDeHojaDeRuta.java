@@ -137,6 +137,6 @@ public class RellenadorDePlantillaDeHojaDeRuta
     }
 
     public HojaDeRutaDAO getHojaDeRutaDAO() {
-        return (HojaDeRutaDAO) getDocumento();
+        return getDocumento();
     }
 }

@@ -93,7 +93,7 @@ public class RellenadorDePlantillaDeNotaDeEnvio extends RellenadorDePlantilla {
                 // per-sheet maximum.
                 for (int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal; renglonActual++) {
 
-                    renglon = (RenglonDetalladoDAO) notaDeEnvio.getRenglonesInicializado().get(renglonActual);
+                    renglon = notaDeEnvio.getRenglonesInicializado().get(renglonActual);
 
                     getValoresDeCampos().put("cod_" + i, String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));
                     getValoresDeCampos().put("cod_duplicado_" + i, String.valueOf(renglon.getElementoDeVentaValorizadoInicializado().getElementoDeVentaInicializado().getCodigo()));

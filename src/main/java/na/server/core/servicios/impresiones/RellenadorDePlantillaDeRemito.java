@@ -43,12 +43,12 @@ public class RellenadorDePlantillaDeRemito extends RellenadorDePlantillaDeDocume
         // Only the first enabled purchase order is used. The remito's own orders win over those of
         // its related remito, which is only looked at one level deep.
         if (this.getRemito().tieneOrdenDeCompraRelacionadaHabilitada())
-            return (OrdenDeCompraDAO) this.getRemito().getOrdenesDeCompraRelacionadasHabilitadas()
+            return this.getRemito().getOrdenesDeCompraRelacionadasHabilitadas()
                     .get(0);
         if (this.getRemito().tieneRemitoRelacionado()) {
             RemitoDAO remitoDAO = this.getRemito().getRemitoRelacionado();
             if (remitoDAO.tieneOrdenDeCompraRelacionadaHabilitada())
-                return (OrdenDeCompraDAO) remitoDAO.getOrdenesDeCompraRelacionadasHabilitadas()
+                return remitoDAO.getOrdenesDeCompraRelacionadasHabilitadas()
                         .get(0);
         }
         // This is reached only when neither the remito nor its related remito has an enabled
@@ -65,7 +65,7 @@ public class RellenadorDePlantillaDeRemito extends RellenadorDePlantillaDeDocume
         // The type check runs before inicializar, so a non-remito document never reaches setup.
         if (!(informacionDeHojaDeRellenadorDePlantilla.getDocumento() instanceof RemitoDAO))
             throw new ExcepcionGeneral("No es un Remito");
-        this.inicializar((RemitoDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+        this.inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 
         // Fields are set up and filled with the generic commercial-document values before the
         // remito-specific keys below. A later put with the same key replaces the earlier value.

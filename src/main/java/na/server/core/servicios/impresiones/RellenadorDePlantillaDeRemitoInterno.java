@@ -101,7 +101,7 @@ public class RellenadorDePlantillaDeRemitoInterno extends RellenadorDePlantilla 
             // Stops at whichever comes first, the sheet limit or the end of the list; the last
             // sheet may fill fewer slots.
             for (int renglonActual = renglonInicial; renglonActual < renglonesTotales && renglonActual < renglonFinal; renglonActual++) {
-                ArticuloConCantidadAsociadaDAO renglon = (ArticuloConCantidadAsociadaDAO) remitoInterno.getArticulosInicializado().get(renglonActual);
+                ArticuloConCantidadAsociadaDAO renglon = remitoInterno.getArticulosInicializado().get(renglonActual);
 
                 getValoresDeCampos().put("cant_" + i,
                         String.valueOf(renglon.getCantidadDeUnidades()).replaceFirst("\\.0$", ""));

@@ -29,7 +29,7 @@ public class RellenadorDePlantillaDeRemitoPorViaje extends RellenadorDePlantilla
 
         // Must run before any getRemitoPorViajeDAO() or getDocumento() call below, which read the
         // state it sets.
-        inicializar((RemitoPorViajeDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
+        inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(),
                 informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 
         // Fields are cleared before the common commercial-document fields are written, so the
@@ -103,17 +103,17 @@ public class RellenadorDePlantillaDeRemitoPorViaje extends RellenadorDePlantilla
         // address both are the same. The contract place reuses the origin's observations. An empty
         // route skips all three.
         if (!getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().isEmpty()) {
-            agregarValorDeCampo("lugarDelContrato", ((DomicilioDAO) getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().get(0))
+            agregarValorDeCampo("lugarDelContrato", getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().get(0)
                     .getObservaciones());
 
-            agregarValorDeCampo("domicilioDeOrigen", ((DomicilioDAO) getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().get(0))
+            agregarValorDeCampo("domicilioDeOrigen", getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().get(0)
                     .getObservaciones());
 
             agregarValorDeCampo(
                     "domicilioDeDestino",
-                    ((DomicilioDAO) getRemitoPorViajeDAO()
+                    getRemitoPorViajeDAO()
                             .getDomiciliosDelRecorridoInicializado()
-                            .get(getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().size() - 1))
+                            .get(getRemitoPorViajeDAO().getDomiciliosDelRecorridoInicializado().size() - 1)
                             .getObservaciones());
         }
 

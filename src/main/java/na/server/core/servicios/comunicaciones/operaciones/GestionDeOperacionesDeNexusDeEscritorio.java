@@ -696,11 +696,11 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 		ElementoXML xmlDePublicacionesOnlines = xml.getHijo("entregasDePublicacionOnline");
 		if(!xmlDePublicacionesOnlines.estaVacio() && xmlDePublicacionesOnlines.getHijos().size()>0){
 			for(int i=0; i < xmlDePublicacionesOnlines.getHijos().size(); i++){
-				PublicacionOnlineDAO publicacionOnlineNueva = getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(((ElementoXML) xmlDePublicacionesOnlines.getHijos().get(i)).getHijo("publicacionOnline").toXML());
+				PublicacionOnlineDAO publicacionOnlineNueva = getGeneradorDeEntidadXMLAEntidadDAO().toPublicacionOnlineDAO(xmlDePublicacionesOnlines.getHijos().get(i).getHijo("publicacionOnline").toXML());
 				EntregaDePublicacionOnlineDAO entregaDePublicacionOnlineDAO = new EntregaDePublicacionOnlineDAO();
 				entregaDePublicacionOnlineDAO.setPublicacionOnline((PublicacionOnlineDAO)getConsultaDeLectura("from PublicacionOnlineDAO where idCompuesto.id = "+publicacionOnlineNueva.getIdCompuestoInicializado().getId()).getSingleResult());
-				entregaDePublicacionOnlineDAO.setCantidadDeUnidadesEntregadasConComision(((ElementoXML) xmlDePublicacionesOnlines.getHijos().get(i)).getHijo("cantidadDeUnidadesEntregadasConComision").getContenidoComoDouble());
-				entregaDePublicacionOnlineDAO.setCantidadDeUnidadesEntregadasSinComision(((ElementoXML) xmlDePublicacionesOnlines.getHijos().get(i)).getHijo("cantidadDeUnidadesEntregadasSinComision").getContenidoComoDouble());
+				entregaDePublicacionOnlineDAO.setCantidadDeUnidadesEntregadasConComision(xmlDePublicacionesOnlines.getHijos().get(i).getHijo("cantidadDeUnidadesEntregadasConComision").getContenidoComoDouble());
+				entregaDePublicacionOnlineDAO.setCantidadDeUnidadesEntregadasSinComision(xmlDePublicacionesOnlines.getHijos().get(i).getHijo("cantidadDeUnidadesEntregadasSinComision").getContenidoComoDouble());
 				resultado.add(entregaDePublicacionOnlineDAO);
 			}
 		}
@@ -1946,8 +1946,8 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 				try {
 					administradorDeComision = new AdministradorDeComision(conversacionActual);
 					administradorDeComision.comenzarTransaccion();
-					FacturaDAO factura = (FacturaDAO) administradorDeComision.buscar(FacturaDAO.class, Long.valueOf(xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong()));
-					VendedorDAO vendedor = (VendedorDAO) administradorDeComision.buscar(VendedorDAO.class, Long.valueOf(xMLDeDatos.getHijo("vendedor").getHijo("id").getContenidoComoLong()));
+					FacturaDAO factura = administradorDeComision.buscar(FacturaDAO.class, Long.valueOf(xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong()));
+					VendedorDAO vendedor = administradorDeComision.buscar(VendedorDAO.class, Long.valueOf(xMLDeDatos.getHijo("vendedor").getHijo("id").getContenidoComoLong()));
 					administradorDeComision.generarComisionDeVendedor(vendedor, factura);
 					administradorDeComision.setAccionOrigen("NX Comisionar");
 					ComisionDAO comision = administradorDeComision.cicloDeGrabacion();
@@ -1992,7 +1992,7 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
 					final NotaDeCreditoDAO notaDeCreditoDeCliente = getGeneradorDeEntidadXMLAEntidadDAO().toNotaDeCreditoDAO(xMLDeDatos.getHijo("notaDeCredito").toXML());
 					administradorDeProformaDeNotaDeCredito = new AdministradorDeProformaDeNotaDeCredito(conversacionActual);
 					administradorDeProformaDeNotaDeCredito.comenzarTransaccion();
-					FacturaDAO factura = (FacturaDAO) administradorDeProformaDeNotaDeCredito.buscar(FacturaDAO.class, Long.valueOf(xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong()));
+					FacturaDAO factura = administradorDeProformaDeNotaDeCredito.buscar(FacturaDAO.class, Long.valueOf(xMLDeDatos.getHijo("factura").getHijo("id").getContenidoComoLong()));
 					if (!factura.getEstadoDelDocumentoInicializadoOCreado().estaImpreso()) {
 						throw new ExcepcionPorErrorDeValidacionDeEntidadPersistente("Debe imprimir la factura primero " + factura.toString());
 					}
@@ -2507,7 +2507,7 @@ public class GestionDeOperacionesDeNexusDeEscritorio extends GestionDeOperacione
                         administradorDeRemito.getRemito().setDomicilioDeEntrega(destino.getDomicilioDeEntregaInicializado());
                         administradorDeRemito.getRemito().getDomicilioDeEntregaInicializado().setLocalidad((LocalidadDAO) administradorDeRemito.getConsultaDeLectura("from LocalidadDAO l where l.idCompuesto.id = :id").setParameter("id", destino.getDomicilioDeEntregaInicializado().getLocalidadInicializado().getIdCompuestoInicializado().getId()).getSingleResult());
                     } else {
-                        DomicilioDAO domicilio = (DomicilioDAO) buscar(DomicilioDAO.class, destino.getDomicilioDeEntregaInicializado().getIdCompuestoInicializado().getId());
+                        DomicilioDAO domicilio = buscar(DomicilioDAO.class, destino.getDomicilioDeEntregaInicializado().getIdCompuestoInicializado().getId());
                         administradorDeRemito.getRemito().setDomicilioDeEntrega(domicilio);
                     }
                     administradorDeRemito.getRemito().setDatosDeEntrega(destino.getDatosDeEntregaInicializado());

@@ -174,7 +174,7 @@ public class AdministradorDeConfiguracionGeneralDeReciboDeSueldo extends Adminis
 	}
 
 	public ConfiguracionGeneralDeReciboDeSueldoDAO getConfiguracionGeneralDeReciboDeSueldoDAO() {
-		return (ConfiguracionGeneralDeReciboDeSueldoDAO) getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 	
 	public void setConfiguracionGeneralDeReciboDeSueldo(Long id) throws ExcepcionGeneral {

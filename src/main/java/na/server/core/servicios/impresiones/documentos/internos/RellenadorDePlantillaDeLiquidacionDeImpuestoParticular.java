@@ -38,9 +38,9 @@ public class RellenadorDePlantillaDeLiquidacionDeImpuestoParticular extends Rell
             throw new ExcepcionGeneral("No es una LiquidacionDeImpuestoParticular");
         }
 
-        this.liquidacionDeImpuestoParticular = (LiquidacionDeImpuestoParticularDAO)informacionDeHojaDeRellenadorDePlantilla.getDocumento();
+        this.liquidacionDeImpuestoParticular = informacionDeHojaDeRellenadorDePlantilla.getDocumento();
 
-        this.inicializar((LiquidacionDeImpuestoParticularDAO) informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
+        this.inicializar(informacionDeHojaDeRellenadorDePlantilla.getDocumento(), informacionDeHojaDeRellenadorDePlantilla.getConfiguracionDeImpresion());
 
         this.rellenarCamposDeDocumentoInterno();
         // The root parsed here is what getNombreDelArchivoDeLaPlantillaEspecifico reads, so this

@@ -726,7 +726,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
     }
 
     public AcopioDAO getAcopio() {
-        return (AcopioDAO) getDocumentoComercial();
+        return getDocumentoComercial();
     }
 
     /**
@@ -795,7 +795,7 @@ public class AdministradorDeAcopio extends AdministradorDeDocumentoComercial<Aco
         if (getAcopio().getCondicionDePagoInicializado() == null) {
             // When no payment condition is set, the first available one is assigned, which
             // requires that list to be non-empty.
-            getAcopio().setCondicionDePago((CondicionDePagoDAO) getCondicionesDePago().get(0));
+            getAcopio().setCondicionDePago(getCondicionesDePago().get(0));
         }
         return getAcopio().getCondicionDePagoInicializado();
 

@@ -107,7 +107,7 @@ public class AdministradorDeNotaDeCredito extends AdministradorDeNotaCrediticia<
         if (transaccion != null && estaActivaLaTransaccion()) {
             persistir(transaccion);
         }
-        NotaDeCreditoDAO notaDeCredito = (NotaDeCreditoDAO) getNotaCrediticia();
+        NotaDeCreditoDAO notaDeCredito = getNotaCrediticia();
         if (esDocumentoEmitido()) {
 
             // Document states are validated and applied only for emitted notes, before any link to

@@ -929,7 +929,7 @@ public class AdministradorDeNotaDeVenta extends AdministradorDeDocumentoComercia
     protected void aplicarPoliticaDeRestriccion(DocumentoDAO documento) throws ExcepcionGeneral {
         // Only public-agency restrictions active today, with day precision, and flagged for
         // billing are verified.
-        List<RestriccionPorOrganismoPublicoDAO> restricciones =  (List) getConsultaDeLectura("from RestriccionPorOrganismoPublicoDAO where ejecutarAlFacturar = true " +
+        List<RestriccionPorOrganismoPublicoDAO> restricciones =  getConsultaDeLectura("from RestriccionPorOrganismoPublicoDAO where ejecutarAlFacturar = true " +
                 "and (:fecha between fechaDesde and fechaHasta) and bajaLogica is null")
                 .setParameter("fecha", new Date(), TemporalType.DATE)
                 .getResultList();

@@ -306,8 +306,8 @@ public class AdministradorDeSolicitudDePedido extends
 								.formatear(getSolicitudDePedido()
 										.getFechaDeEmision())
 						+ " incluyendo "
-						+ ((RenglonDetalladoDAO) getSolicitudDePedido()
-								.getRenglonesDetalladosInicializado().get(0))
+						+ getSolicitudDePedido()
+								.getRenglonesDetalladosInicializado().get(0)
 								.toStringConCodigo() + " ...");
 		administradorDeNotificaciones.iniciar(notificacionDeSolicitudDePedidoDAO);
 		List<UsuarioDAO> usuarios = administradorDeNotificaciones

@@ -100,7 +100,7 @@ public class AdministradorDeEntidadesDeORM {
   public EntidadPersistenteDAO actualizar(EntidadPersistenteDAO entidadPersistente) throws ExcepcionDeConversacion {
     // Callers must keep working with the returned instance. The argument itself does not become
     // managed by merge.
-    return (EntidadPersistenteDAO) this.administradorDeEntidades.merge(entidadPersistente);
+    return this.administradorDeEntidades.merge(entidadPersistente);
   }
 
   /**

@@ -137,7 +137,7 @@ public class AdministradorDeOrdenDeTrabajo extends AdministradorDeDocumentoInter
 	}
 
 	public OrdenDeTrabajoDAO getOrdenDeTrabajoDAO() {
-		return (OrdenDeTrabajoDAO) getDocumentoInternoConReceptor();
+		return getDocumentoInternoConReceptor();
 	}
 
 	public void setOrdenDeTrabajoDAO(OrdenDeTrabajoDAO documento) {

@@ -2055,7 +2055,7 @@ public class AdministradorDeAccionDeAuditoriaDeDocumentoComercial extends Admini
         {
             chequesPropiosParaAnular = new ArrayList<>(idsChequesPropiosParaAnular.size());
             for (Long idCheque : idsChequesPropiosParaAnular)
-                chequesPropiosParaAnular.add((ChequeDAO) this.getBuscadorDeEntidades().buscar(ChequeDAO.class, idCheque));
+                chequesPropiosParaAnular.add(this.getBuscadorDeEntidades().buscar(ChequeDAO.class, idCheque));
         }
         return this.anular(documentoComercial, chequesPropiosParaAnular, observacionDeAuditoria);
     }
@@ -4010,7 +4010,7 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
 	public AuditoriaDeDocumentoComercialDAO getAuditoriaDeDocumentoComercial() {
 		// This cast assumes the base class holds an AuditoriaDeDocumentoComercialDAO, which the
 		// setter below guarantees when it is the one used.
-		return (AuditoriaDeDocumentoComercialDAO) getAuditoria();
+		return getAuditoria();
 	}
 
 	public boolean getNoFinalizar() {
