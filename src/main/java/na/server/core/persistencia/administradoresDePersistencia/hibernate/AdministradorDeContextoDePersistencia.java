@@ -374,8 +374,7 @@ public class AdministradorDeContextoDePersistencia {
     private EntityManagerFactory crearEntityManagerFactoryDeHibernate(String baseDeDatos, ModalidadDeInicioDeEsquema modalidadDeInicioDeEsquema) throws ExcepcionGeneral {
         // "administradorDeEntidades" must match a persistence unit declared in the deployment; the
         // properties given here override that unit's settings.
-        EntityManagerFactory entityManagerFactory = Persistence.createEntityManagerFactory("administradorDeEntidades", getPropiedades(baseDeDatos, modalidadDeInicioDeEsquema));
-        return entityManagerFactory;
+        return Persistence.createEntityManagerFactory("administradorDeEntidades", getPropiedades(baseDeDatos, modalidadDeInicioDeEsquema));
     }
 
     /**

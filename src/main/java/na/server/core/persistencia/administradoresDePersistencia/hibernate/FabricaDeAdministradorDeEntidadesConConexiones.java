@@ -69,9 +69,7 @@ public class FabricaDeAdministradorDeEntidadesConConexiones extends FabricaDeAdm
             // estaSincronizado and get true.
             conversacionConHiloSincronizado = getAdministradorDeHilosSincronizados().agregar(conversacionSincronizable, Thread.currentThread());
 
-            Object resultado = conversacionSincronizable.ejecutar();
-
-            return resultado;
+            return conversacionSincronizable.ejecutar();
         }
         catch (Throwable t)
         {
