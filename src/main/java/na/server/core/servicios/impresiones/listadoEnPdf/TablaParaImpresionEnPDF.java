@@ -49,8 +49,7 @@ public class TablaParaImpresionEnPDF {
 		}
 		// The table is built with no title and no rows; rows are created on the first getElementos
 		// call.
-		TablaParaImpresionEnPDF tablaParaImpresionEnPDF = new TablaParaImpresionEnPDF(null, columnas, null);
-		return tablaParaImpresionEnPDF;
+		return new TablaParaImpresionEnPDF(null, columnas, null);
 	}
 	
 	public int getCantidadDeColumnas(){

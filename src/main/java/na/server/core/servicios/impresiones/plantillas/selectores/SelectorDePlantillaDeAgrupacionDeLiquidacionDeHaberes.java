@@ -19,8 +19,7 @@ public class SelectorDePlantillaDeAgrupacionDeLiquidacionDeHaberes extends Selec
 	 * Neither argument is read, so this also works when either is null.
 	 */
 	public String getPlantilla(DocumentoDAO doc, ConfiguracionDeImpresionDAO config) throws ExcepcionDeConversacion {
-		String defaultTemplate = "templateDeLiquidacionDeHaberes.pdf";
-		return defaultTemplate;
+		return "templateDeLiquidacionDeHaberes.pdf";
 	}
 
 }

@@ -19,8 +19,7 @@ public class SelectorDePlantillaDeAgrupacionDeReciboCompleta extends SelectorDeP
 	 * Returns the same file name for every document, whatever its type or content.
 	 */
 	public String getPlantilla(DocumentoDAO doc, ConfiguracionDeImpresionDAO config) throws ExcepcionDeConversacion {
-		String defaultTemplate = "templateDeReciboDeSueldo.pdf";
-		return defaultTemplate;
+		return "templateDeReciboDeSueldo.pdf";
 	}
 
 }

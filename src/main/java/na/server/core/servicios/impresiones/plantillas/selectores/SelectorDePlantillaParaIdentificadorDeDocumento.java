@@ -19,8 +19,7 @@ public class SelectorDePlantillaParaIdentificadorDeDocumento extends SelectorDeP
 	 * Same file name for every call.
 	 */
 	public String getPlantilla(DocumentoDAO doc, ConfiguracionDeImpresionDAO config) throws ExcepcionDeConversacion {
-		String defaultTemplate = "templateDeIdentificadorDeDocumento.pdf";
-		return defaultTemplate;
+		return "templateDeIdentificadorDeDocumento.pdf";
 	}
 
 }

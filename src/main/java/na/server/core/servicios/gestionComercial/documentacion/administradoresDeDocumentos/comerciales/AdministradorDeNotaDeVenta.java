@@ -1104,8 +1104,7 @@ public class AdministradorDeNotaDeVenta extends AdministradorDeDocumentoComercia
             RenglonDetalladoDAO renglonDetalladoAgregado = getOperacionesConRenglonesDetallados().agregarRenglonDetalladoEnMonedaDelSistema(renglonDetallado.duplicarParaDocumento());
             persistir(renglonDetalladoAgregado);
         }
-        NotaDeVentaDAO notaDeVentaDAO = cicloDeGrabacion();
-        return notaDeVentaDAO;
+        return cicloDeGrabacion();
     }
 
     /**

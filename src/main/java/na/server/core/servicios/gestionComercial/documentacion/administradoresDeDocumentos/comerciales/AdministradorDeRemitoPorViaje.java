@@ -649,9 +649,7 @@ public class AdministradorDeRemitoPorViaje extends AdministradorDeDocumentoComer
         json = json.substring(0, json.length() - 1);
         json += "],\"costing\":\"auto\",\"directions_options\":{\"language\":\"es-ES\"}}";
 
-        String result = URLUtilesDAO.obtenerContenidoHTTPPorPostConRequestJSON(url, json);
-
-        return result;
+        return URLUtilesDAO.obtenerContenidoHTTPPorPostConRequestJSON(url, json);
     }
 
     /**

@@ -2646,9 +2646,7 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
         }
 
         setObservacionesInternas(observacionInterna);
-        AuditoriaDAO auditoria = cicloDeGeneracion();
-      
-        return auditoria;
+        return cicloDeGeneracion();
     }
     
     /**
@@ -2704,10 +2702,7 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
             agregarDocumentoComercialRelacionadoYOrdenDeCompraTransitiva(resultado.get(i));
         }
     	
-    	AuditoriaDAO auditoria = cicloDeGeneracion();
-      
-        
-        return auditoria;
+    	return cicloDeGeneracion();
     }
     
     /**
@@ -3274,7 +3269,6 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
      * them pass.
      */
     public AuditoriaDAO modificarDomicilioDeEntrega(DocumentoComercialDAO documentoComercialDAO, PlantillaDeDatosDeUbicacionDAO plantillaDeDatosDeUbicacionDAO, String observacionDeAuditoria) throws ExcepcionGeneral {
-        AuditoriaDAO auditoriaDAO;
         if (observacionDeAuditoria == null || observacionDeAuditoria.isEmpty()) {
             throw new ExcepcionErrorDeValidacionDeDocumento("La observacion no puede estar vacia");
         }
@@ -3304,8 +3298,7 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
         // is generated after the change is stored.
         ordenDeCompraDAO.setPlantillaDeDatosDeUbicacion(plantillaDeDatosDeUbicacionDAO);
         persistir(documentoComercialDAO);
-        auditoriaDAO = cicloDeGeneracion();
-        return auditoriaDAO;
+        return cicloDeGeneracion();
     }
 
     public AuditoriaDAO finalizarConReduccionDeCantidad(IDCompuestoDAO idCompuestoDAODeDocumento, String observacionDeAuditoria) throws ExcepcionGeneral {
@@ -3985,8 +3978,7 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
 
 		setObservacionesInternas(observacionInterna);
 
-		AuditoriaDAO auditoria = cicloDeGeneracion();
-		return auditoria;
+		return cicloDeGeneracion();
 	}
 
 	@Override
