@@ -148,7 +148,7 @@ public abstract class AdministradorDeComunicacionesPorProtocoloXML extends
 									"version").getContenido(),
 							getUsuarioActual(),
 							getNombreDeBaseDeDatos(),
-							28800000L // 8 horas
+							AdministradorDeSesiones.TIEMPO_DE_EXPIRACION_POR_DEFECTO // 8 horas
 					).getTicketDeAcceso();
 		}
 		procesar(identificadorDeSesion, datosDeComunicacion);
