@@ -3,7 +3,6 @@ package na.server.core.servicios.impresiones;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoPorViajeDAO;
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
-import na.server.auto.dao.modelo.clases.geografia.DomicilioDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.impresiones.auxiliares.InformacionDeHojaDeRellenadorDePlantilla;
