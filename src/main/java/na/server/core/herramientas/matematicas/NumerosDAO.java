@@ -735,7 +735,7 @@ public class NumerosDAO {
 	 */
 	public static int obtenerNumeroEnteroAleatorio(int maximo) {
 		double numero = Math.random();
-		return (int) (numero * 100) % (int) maximo;
+		return (int) (numero * 100) % maximo;
 	}
 
 	public static double distancia(double x1, double y1, double x2, double y2) {

@@ -500,7 +500,7 @@ public abstract class CalculoDinamicoDeMetodoDeEnvioDAO extends ClaseDinamica {
         for (ElementoDeVentaDePublicacionOnlineDAO elementoDeVentaDePublicacionOnlineDAO : publicacionOnlineDAO.getElementosDeVentaAsociadosInicializado()) {
           ElementoDeVentaDAO elementoDeVenta=elementoDeVentaDePublicacionOnlineDAO.getElementoDeVentaInicializado();
           if (elementoDeVenta instanceof ArticuloDAO) {
-            double cantidad=renglonDetalladoDAO.getCantidadDeUnidades()*((double)elementoDeVentaDePublicacionOnlineDAO.getCantidad());
+            double cantidad=renglonDetalladoDAO.getCantidadDeUnidades()*elementoDeVentaDePublicacionOnlineDAO.getCantidad();
             // The count can be fractional, and the loop then rounds it up. Example: a count of 1.5
             // adds 2 rows.
             for(int i=0; i<cantidad; i++) {
@@ -656,7 +656,7 @@ public abstract class CalculoDinamicoDeMetodoDeEnvioDAO extends ClaseDinamica {
       for (ElementoDeVentaDePublicacionOnlineDAO elementoDeVentaDePublicacionOnlineDAO : renglonDetalladoConPublicacionOnlineDAO.getPublicacionOnlineInicializado().getElementosDeVentaAsociadosInicializado()) {
         ElementoDeVentaDAO elementoDeVenta=elementoDeVentaDePublicacionOnlineDAO.getElementoDeVentaInicializado();
         if (elementoDeVenta instanceof ArticuloDAO) {
-          double cantidad=renglonDetalladoDAO.getCantidadDeUnidades()*((double)elementoDeVentaDePublicacionOnlineDAO.getCantidad());
+          double cantidad=renglonDetalladoDAO.getCantidadDeUnidades()*elementoDeVentaDePublicacionOnlineDAO.getCantidad();
           ArticuloDAO articuloDAO=(ArticuloDAO)elementoDeVenta;
           peso+=articuloDAO.getPeso()*cantidad;
         }

@@ -2050,7 +2050,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
                             // An existing student with relatives reuses only the first one, cast
                             // to ParienteDAO, and overwrites its name and surname; later relatives
                             // are left untouched.
-                            parienteDAO = (ParienteDAO) alumnoDAO.getParientesInicializado().get(0);
+                            parienteDAO = alumnoDAO.getParientesInicializado().get(0);
                         } else {
                             parienteDAO = new ParienteDAO();
                             parienteDAO.setPersonaFisica(new ProfesionalDAO());
@@ -4395,8 +4395,8 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
 				// returned value is dropped.
 				renglonDetallado.getTotal(monedaDAO);
 
-				((ImpuestoDAO) renglonDetallado.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado().get(0)).setMonto(totalDelIVA.restar(subTotalDelIVA));
-				((ImpuestoDAO) renglonDetallado.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado().get(0)).setMontoBasePrecalculado(totalDelIVA.restar(subTotalDelIVA));
+				renglonDetallado.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado().get(0).setMonto(totalDelIVA.restar(subTotalDelIVA));
+				renglonDetallado.getElementoDeVentaValorizadoInicializado().getImpuestosInicializado().get(0).setMontoBasePrecalculado(totalDelIVA.restar(subTotalDelIVA));
 				documentoConRenglonesDetallados.getRenglonesDetalladosInicializado().add(renglonDetallado);
 
 			}

@@ -1183,7 +1183,7 @@ public class AdministradorDeElementoDeVenta<T extends ElementoDeVentaDAO> extend
 	}
 
 	public void eliminarCodificacionDeElementoDeVenta(Long idDeCodificacionDeElementoDeVenta) throws  ExcepcionGeneral {
-		CodificacionDeElementoDeVentaDAO codificacionDeElementoDeVenta	=	(CodificacionDeElementoDeVentaDAO) buscar(CodificacionDeElementoDeVentaDAO.class, idDeCodificacionDeElementoDeVenta);
+		CodificacionDeElementoDeVentaDAO codificacionDeElementoDeVenta	=	buscar(CodificacionDeElementoDeVentaDAO.class, idDeCodificacionDeElementoDeVenta);
 		eliminar(codificacionDeElementoDeVenta);
 	}
 	

@@ -13,9 +13,7 @@ import na.server.core.herramientas.fechas.FechasDAO;
 import na.server.core.herramientas.xml.Parametro;
 import na.server.core.ng.services.rest.commons.NxNgRestResponseData;
 import na.server.core.ng.services.rest.commons.NxNgRestService;
-import na.server.core.ng.services.rest.nexus.commons.NxNgDocumentSummary;
 import na.server.core.ng.services.rest.nexus.externalApp.NxNgOpenOrangeRestRequestData;
-import na.server.core.ng.services.rest.nexus.externalApp.NxNgResellerBasicSummary;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.servicios.Conversacion;
 import na.server.core.servicios.administrador.AdministradorDeEntidad;
@@ -142,12 +140,12 @@ public class AdministradorDeEstadisticaDeUso extends AdministradorDeEntidad<Esta
 		if ( parametroGeneral instanceof NxNgOpenOrangeRestRequestData ) {
 			NxNgOpenOrangeRestRequestData parametro = (NxNgOpenOrangeRestRequestData) parametroGeneral;
 			if ( parametro.hasResellers() ) {
-				String temp = "dni: " + ((NxNgResellerBasicSummary) parametro.getResellers().get(0)).getNumeroDeDocumento();
+				String temp = "dni: " + parametro.getResellers().get(0).getNumeroDeDocumento();
 				temp += " adicionales: " + (parametro.getResellers().size() - 1);
 				return temp + " ";
 			}
 			if ( parametro.hasDocuments() ) {
-				String temp = " doc: " + ((NxNgDocumentSummary) parametro.getDocuments().get(0)).getNumber();
+				String temp = " doc: " + parametro.getDocuments().get(0).getNumber();
 				temp += " adicionales: " + (parametro.getDocuments().size() - 1);
 				return temp + " ";
 			}

@@ -280,7 +280,7 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 	 */
 	public RevendedorDAO searchRevendedorDAOFromMap(String numeroDeDocumento) throws NxDaoException {
 		if (revendedoresDAO.containsKey(numeroDeDocumento)) {
-			return (RevendedorDAO) revendedoresDAO.get(numeroDeDocumento);
+			return revendedoresDAO.get(numeroDeDocumento);
 		}
 		RevendedorDAO revendedorDAO = searchRevendedorDAO(numeroDeDocumento);
 		revendedoresDAO.put(numeroDeDocumento, revendedorDAO);
@@ -602,7 +602,7 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 		criterio.getProgramaDeCatalogoInicializado().compararPorIdCompuestoDeEntidad(programaDeCatalogoDAO);
 		ResultadoDeConsultaDAO resultadoDeConsultaDAO = generarConsultaDAO(criterio).generarResultado();
 		if (resultadoDeConsultaDAO.hayRegistrosEnElResultado()) {
-			EstadoDeRevendedorEnProgramaDeCatalogoDAO estadoDeRevendedorEnProgramaDeCatalogoDAO = (EstadoDeRevendedorEnProgramaDeCatalogoDAO) resultadoDeConsultaDAO.toEstadoDeRevendedorEnProgramaDeCatalogoDAO();
+			EstadoDeRevendedorEnProgramaDeCatalogoDAO estadoDeRevendedorEnProgramaDeCatalogoDAO = resultadoDeConsultaDAO.toEstadoDeRevendedorEnProgramaDeCatalogoDAO();
 			estadosDeRevendedorEnProgramaDeCatalogoDAO.put(codigo, estadoDeRevendedorEnProgramaDeCatalogoDAO);
 			return estadoDeRevendedorEnProgramaDeCatalogoDAO;
 		}
@@ -663,7 +663,7 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 	public ConfiguracionDeCatalogoDAO getConfiguracionDeCatalogoDAO(String codigoDeCatalogo) throws NxDaoException {
 		// Si lo tengo lo devuelvo
 		if (configuracionesDeCatalogoDAO.containsKey(codigoDeCatalogo)) {
-			return (ConfiguracionDeCatalogoDAO) configuracionesDeCatalogoDAO.get(codigoDeCatalogo);
+			return configuracionesDeCatalogoDAO.get(codigoDeCatalogo);
 		}
 
 		CriterioDeBusquedaDeConfiguracionDeCatalogoDAO criterio = new CriterioDeBusquedaDeConfiguracionDeCatalogoDAO();
@@ -678,7 +678,7 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 	public ProgramaDeCatalogoDAO getProgramaDeCatalogoDAO(String programCode) throws ExcepcionGeneral {
 		// Si lo tengo lo devuelvo
 		if (programasDeCatalogoDAO.containsKey(programCode)) {
-			return (ProgramaDeCatalogoDAO) programasDeCatalogoDAO.get(programCode);
+			return programasDeCatalogoDAO.get(programCode);
 		}
 
 		CriterioDeBusquedaDeProgramaDeCatalogoDAO criterio = new CriterioDeBusquedaDeProgramaDeCatalogoDAO();
@@ -1514,7 +1514,7 @@ public class NxDaoRevendedorManager extends AdministradorDePersona<RevendedorDAO
 	}
 
 	public RevendedorDAO getRevendedorDAO() {
-		return (RevendedorDAO) getEntidadPersistente();
+		return getEntidadPersistente();
 	}
 
 	public void setRevendedorDAO(RevendedorDAO revendedorDAO) {

@@ -451,7 +451,7 @@ public class AdministradorDeConfiguracionDeSitioOnline extends AdministradorGene
     */
 	public ConfiguracionDeSitioOnlineDAO getConfiguracionDeSitioOnlineDAO()
 	{
-		return (ConfiguracionDeSitioOnlineDAO)this.getEntidadPersistente();
+		return this.getEntidadPersistente();
 	}
 
 	/**

@@ -84,7 +84,7 @@ public abstract class PoliticaDeGestionDeCostosDAO extends PoliticaDeGestionDAO{
 		for(StockAsociadoDAO stockAsociadoDAO:informeDeProduccionDAO.getProduccionInicializado()) {
 			// Unit cost share, for example total 600, 3 product rows and quantity 20: 600 ×
 			// (1/20)/3 = 10. A zero quantity gives an infinite multiplier.
-			double multiplicador=(1d/(double)stockAsociadoDAO.getCantidadAsociada())/cantidad;
+			double multiplicador=(1d/stockAsociadoDAO.getCantidadAsociada())/cantidad;
 			stockAsociadoDAO.setSubTotalCostoBaseDeAdquisicion(subTotalCostoBaseDeAdquisicion.multiplicar(multiplicador));
 			// The weighted cost is stored with a weight of 1.
 			stockAsociadoDAO.setSubTotalCostoBaseDeAdquisicionPonderado(new ValorMonetarioPonderadoDAO(	subTotalCostoBaseDeAdquisicionPonderado.multiplicar(multiplicador),1d	));
