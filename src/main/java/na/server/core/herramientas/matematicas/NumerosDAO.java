@@ -517,9 +517,7 @@ public class NumerosDAO {
 			pre = simbolo + " ";
 		}
 
-		String resultado = pre + formateador.format(numero);
-
-		return resultado;
+		return pre + formateador.format(numero);
 	}
 
 	public static String formatearValorAbsoluto(double numero) {

@@ -522,8 +522,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
    */
   public MarcaDAO getMarcaPorDefecto() throws ExcepcionGeneral
   {
-    MarcaDAO _marcaDAO = this.generarConsultaDAO(CriterioDeBusquedaDeMarcaDAO.buscarTodos()).generarResultado().toPrimerMarcaDAO();
-    return _marcaDAO;
+    return this.generarConsultaDAO(CriterioDeBusquedaDeMarcaDAO.buscarTodos()).generarResultado().toPrimerMarcaDAO();
   }
   
   /**
@@ -532,8 +531,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
    */
   public TesoreriaDAO getTesoreriaDAO() throws ExcepcionGeneral
   {
-    TesoreriaDAO _tesoreriaDAO = this.generarConsultaDAO(CriterioDeBusquedaDeTesoreriaDAO.buscarTodos()).generarResultado().toPrimerTesoreriaDAO();
-    return _tesoreriaDAO;
+    return this.generarConsultaDAO(CriterioDeBusquedaDeTesoreriaDAO.buscarTodos()).generarResultado().toPrimerTesoreriaDAO();
   }
 
     public void importarUsuarios(File excelDeDatos) throws ExcepcionGeneral {
@@ -1392,8 +1390,7 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
 	public ElementoDeVentaDAO getElementoDeVentaDAOPorCodigo(String codigo) throws ExcepcionGeneral {
 		CriterioDeBusquedaDeElementoDeVentaDAO criterio = CriterioDeBusquedaDeElementoDeVentaDAO.buscarTodos();
 		criterio.getCodigoInicializado().iniciarConAND().compararPorIgual(codigo);
-		ElementoDeVentaDAO elementoDeVentaDAO = generarConsultaDAO(criterio).generarResultado().toElementoDeVentaDAO();
-		return elementoDeVentaDAO;
+		return generarConsultaDAO(criterio).generarResultado().toElementoDeVentaDAO();
 	}
 	
 	/**

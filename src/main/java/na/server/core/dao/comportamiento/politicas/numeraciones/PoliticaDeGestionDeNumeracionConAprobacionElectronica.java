@@ -409,10 +409,8 @@ public class PoliticaDeGestionDeNumeracionConAprobacionElectronica extends Polit
 	public CertificadoDeSeguridadDAO getCertificadoDeSeguridadDAO(DocumentoDAO documento, int prefijo)
 			throws ExcepcionGeneral {
 		AdministradorDeAFIP administradorDeAFIP = new AdministradorDeAFIP(this);
-		CertificadoDeSeguridadDAO certificadoDeSeguridad =
-			administradorDeAFIP.getCertificadoDeSeguridadDAO((EmpresaGestionadaDAO) documento
+		return administradorDeAFIP.getCertificadoDeSeguridadDAO((EmpresaGestionadaDAO) documento
 					.getEmisorDelDocumentoInicializado(), documento.getPuntoDeVentaSugeridoInicializado());
-		return certificadoDeSeguridad;
 	}
 
 	public DatosDeAprobacionDeDocumentoElectronico obtenerAprobacionElectronica(DocumentoDAO documento, int prefijo,

@@ -65,8 +65,7 @@ public class AdministradorDePagoElectronicoDePagoMiExpensa extends Administrador
 
 	private String generarArchivoDeAltaDeConsorcio(String ruta) throws ExcepcionGeneral {
 		ArchivoDeAltaDeConsorcioDePagoMiExpensa archivoDeAltaDeConsorcioDePagoMiExpensa=new ArchivoDeAltaDeConsorcioDePagoMiExpensa(administracionDeConsorcioDAO, consorcioDePropietariosDAO);
-		String nombreDeArchivo=archivoDeAltaDeConsorcioDePagoMiExpensa.generarArchivo(ruta);
-		return nombreDeArchivo;
+		return archivoDeAltaDeConsorcioDePagoMiExpensa.generarArchivo(ruta);
 	}
 
 	/**
@@ -82,8 +81,7 @@ public class AdministradorDePagoElectronicoDePagoMiExpensa extends Administrador
 
 	private String generarArchivoDeInformeDeExpensas(String ruta, ConsorcioDePropietariosDAO consorcioDePropietariosDAO, LiquidacionDeExpensasDAO liquidacionDeExpensasDAO) throws ExcepcionGeneral {
 		ArchivoDeInformeDeLiquidacionDeExpensasDePagoMiExpensa archivoDeInformeDeLiquidacionDeExpensasDePagoMiExpensa=new ArchivoDeInformeDeLiquidacionDeExpensasDePagoMiExpensa(administracionDeConsorcioDAO, consorcioDePropietariosDAO, liquidacionDeExpensasDAO);
-		String nombreDeArchivo=archivoDeInformeDeLiquidacionDeExpensasDePagoMiExpensa.generarArchivo(ruta);
-		return nombreDeArchivo;
+		return archivoDeInformeDeLiquidacionDeExpensasDePagoMiExpensa.generarArchivo(ruta);
 	}
 
 	/**

@@ -134,8 +134,7 @@ public class InformacionDeOperacion extends Informacion {
 	}
 	
 	public InformacionDeClase getInformacionDeClaseDeImplementacion() throws NxCodeGeneratorException{
-		InformacionDeClase informacionDeClase = new InformacionDeClase(claseDeImplementacion);
-		return informacionDeClase;
+		return new InformacionDeClase(claseDeImplementacion);
 	}
 	
 	public TipoDeOperacion getTipoDeOperacion() {
