@@ -284,12 +284,12 @@ public class PoliticaDaoDeGestionDeRelacionDeDocumentosPorSolicitudDePedido exte
                     //Sino asigno todo lo que pueda, para asignar en otros facturas
                     List<ResumenDeRenglonDetalladoYDocumentoDAO> facturasRelacionados = getRenglonesDeFacturasRelacionadosALaSolicitudDePedido(remitoDAO, renglonDetalladoDAODeRemito);
                     //Comienzo contando todo lo que ya está relacionado (no busco lo que ya está relacionado)
-                    for (ResumenDeRenglonDetalladoYDocumentoDAO resumenDeRenglonDetalladoYRemitoDAO : facturasRelacionados) {
+                    for (ResumenDeRenglonDetalladoYDocumentoDAO resumenDeRenglonDetalladoYFacturaDAO : facturasRelacionados) {
                         //Miro la lista de asignaciones de esta factura
                         //Si en esta lista hay alguna asignación a este renglon de remitoDAO, debo descontar esa cantidad asignada
                         // Reads the candidate invoice line's delivery-note link list, where
                         // invoice lines store their links to delivery-note lines.
-                        for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : getRelacionPorRemito(resumenDeRenglonDetalladoYRemitoDAO, renglonDetalladoDAODeRemito)) {
+                        for (IDCompuestoReferencialPonderadoDAO iDCompuestoReferencialPonderadoDAO : getRelacionPorRemito(resumenDeRenglonDetalladoYFacturaDAO, renglonDetalladoDAODeRemito)) {
                             cantidadABuscar -= iDCompuestoReferencialPonderadoDAO.getCantidadDeUnidades();
                         }
                     }
