@@ -57,7 +57,7 @@ public class ValorDeExcelPoi {
 	public boolean esNumero() {
 		// Type 1 is a string cell: it counts as a number only when its text parses. Every other
 		// type, including blank and formula, reports true.
-		if (celdaDelExcel.getCellType() == 1) {
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) {
 			if (NumerosDAO.esNumero(toString())) {
 				return true;
 			}
@@ -79,11 +79,11 @@ public class ValorDeExcelPoi {
 			System.err.println("El dato de la celda no existe. Fila: " + (filaOrigen + 1) + " Columna: " + TextoUtilesDAO.obtenerLetraDelAbecedario(columnaOrigen));
 			return null;
 		}
-		if (celdaDelExcel.getCellType() == 1) { return celdaDelExcel.getStringCellValue(); }
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { return celdaDelExcel.getStringCellValue(); }
 		// Type 0 is numeric: date-formatted values become "dd/MM/yyyy HH:mm:ss", whole numbers
 		// print with no decimals, so 3.0 gives "3", and others with two, so 2.5 gives "2.50",
 		// never with thousands separators.
-		if (celdaDelExcel.getCellType() == 0) {
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_NUMERIC) {
 			if (HSSFDateUtil.isCellDateFormatted(celdaDelExcel)) { return FechasDAO.formatear(celdaDelExcel.getDateCellValue(), "dd/MM/yyyy HH:mm:ss"); }
 			double valor = celdaDelExcel.getNumericCellValue();
 			if (NumerosDAO.esEntero(valor)) { return NumerosDAO.formatearSinSeparadorDeMiles(valor, 0);
@@ -94,10 +94,10 @@ public class ValorDeExcelPoi {
 		// Type 2 is a formula: its cached result is read, so the text reflects the last saved
 		// calculation. Numeric results go through BigDecimal, so 0.1 prints "0.1" with no
 		// two-decimal rounding.
-		if (celdaDelExcel.getCellType() == 2) {
-			if (celdaDelExcel.getCachedFormulaResultType() == 1) { return celdaDelExcel.getStringCellValue(); }
-			if (celdaDelExcel.getCachedFormulaResultType() == 0) { return BigDecimal.valueOf(celdaDelExcel.getNumericCellValue()).toString(); }
-			if (celdaDelExcel.getCachedFormulaResultType() == 4) { return celdaDelExcel.getBooleanCellValue()+""; }
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_FORMULA) {
+			if (celdaDelExcel.getCachedFormulaResultType() == Cell.CELL_TYPE_STRING) { return celdaDelExcel.getStringCellValue(); }
+			if (celdaDelExcel.getCachedFormulaResultType() == Cell.CELL_TYPE_NUMERIC) { return BigDecimal.valueOf(celdaDelExcel.getNumericCellValue()).toString(); }
+			if (celdaDelExcel.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN) { return celdaDelExcel.getBooleanCellValue()+""; }
 		}
 		// Blank, boolean and error cells, and formula results of other types, fall back to the
 		// library's own cell text.
@@ -139,7 +139,7 @@ public class ValorDeExcelPoi {
 	public Double toDouble() {
 		// String cells are parsed as text; all other types are read as numeric and throw if the
 		// cell is not numeric.
-		if (celdaDelExcel.getCellType() == 1) { return NumerosDAO.toDouble(toString());
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { return NumerosDAO.toDouble(toString());
 		}
 		return Double.valueOf(celdaDelExcel.getNumericCellValue());
 	}
@@ -151,20 +151,20 @@ public class ValorDeExcelPoi {
 	public Integer toInteger() {
 		// String cells go straight to Integer.valueOf, so "3.5" or surrounding spaces throw
 		// NumberFormatException. Numeric cells are truncated, so 3.9 gives 3.
-		if (celdaDelExcel.getCellType() == 1) { return Integer.valueOf(toString());
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { return Integer.valueOf(toString());
 		}
 		return Integer.valueOf(toDouble().intValue());
 	}
 
 	public Long toLong() {
 		// Same rule as toInteger: text must be a plain integer, numbers are truncated toward zero.
-		if (celdaDelExcel.getCellType() == 1) { return Long.valueOf(toString());
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { return Long.valueOf(toString());
 		}
 		return Long.valueOf(toDouble().longValue());
 	}
 
 	public boolean esFormula() {
-		if (celdaDelExcel.getCellType() == 2) { return true; }
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_FORMULA) { return true; }
 		return false;
 	}
 
@@ -172,9 +172,9 @@ public class ValorDeExcelPoi {
 		if (celdaDelExcel == null) { return true; }
 		// Type 3 is blank. A formula counts as empty only when its cached result type is 5, an
 		// error.
-		if (celdaDelExcel.getCellType() == 3) { return true; }
-		if (celdaDelExcel.getCellType() == 1) { return celdaDelExcel.getStringCellValue().isEmpty(); }
-		if (celdaDelExcel.getCellType() == 2) {
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_BLANK) { return true; }
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { return celdaDelExcel.getStringCellValue().isEmpty(); }
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_FORMULA) {
 			switch (celdaDelExcel.getCachedFormulaResultType()) {
 			case 5:
 				return true;
@@ -186,10 +186,10 @@ public class ValorDeExcelPoi {
 	public boolean esUnaFecha(String mascara) {
 		// String cells are tested by parsing with the mask; a parse failure of any kind means
 		// false.
-		if (celdaDelExcel.getCellType() == 0) { if (HSSFDateUtil.isCellDateFormatted(celdaDelExcel)) { return true;
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_NUMERIC) { if (HSSFDateUtil.isCellDateFormatted(celdaDelExcel)) { return true;
 			}
 		}
-		if (celdaDelExcel.getCellType() == 1) {
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) {
 			try {
 				FechasDAO.toDate(celdaDelExcel.toString(), mascara);
 				return true;
@@ -202,9 +202,9 @@ public class ValorDeExcelPoi {
 
 	public Date toDate(String mascara) throws ExcepcionGeneral {
 		// Numeric cells are returned as dates whether or not they are date-formatted.
-		if (celdaDelExcel.getCellType() == 0) { return celdaDelExcel.getDateCellValue();
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_NUMERIC) { return celdaDelExcel.getDateCellValue();
 		}
-		if (celdaDelExcel.getCellType() == 1) { try {
+		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { try {
 				return FechasDAO.toDate(celdaDelExcel.toString(), mascara);
 			} catch (Exception e) {
 			}
