@@ -25,10 +25,7 @@ public class IDCompuestoDAOUtiles {
 	 * Uses the part before the first "-", e.g. "12*S1-3.5" gives the id built from "12*S1".
 	 */
 	public static IDCompuestoDAO getIDCompuestoDAODeCodigo(String code){
-		IDCompuestoDAO toReturn=null;
-		toReturn=IDCompuestoDAOUtiles.generar(code.split("-")[0]);
-		
-		return toReturn;
+		return IDCompuestoDAOUtiles.generar(code.split("-")[0]);
 	}
 
 	public static String toString(Object object) {
