@@ -274,7 +274,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			AcopioDAO acopio = administradorDeAcopio.cicloDeGrabacion();
 			administradorDeAcopio.realizarCommit();
 			conversacion.reiniciar();
-			acopio = (AcopioDAO) conversacion.buscar(AcopioDAO.class, acopio.getIdCompuesto().getId());
+			acopio = conversacion.buscar(AcopioDAO.class, acopio.getIdCompuesto().getId());
 			assertEquals(500D, acopio.getLimiteDeRetiroPorPeriodo().getMonto(), 0.001D);
 		} finally {
 			conversacion.finalizar();
@@ -487,14 +487,14 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 		ConfiguracionDeTipoDeDocumentoDAO facturaA = new ConfiguracionDeTipoDeDocumentoDAO();
 		try {
 			conversacion.comenzarTransaccion();
-			PuntoDeVentaDAO puntoDeVenta = (PuntoDeVentaDAO) conversacion.buscar(PuntoDeVentaDAO.class, venta.puntoDeVenta.getIdCompuesto().getId());
+			PuntoDeVentaDAO puntoDeVenta = conversacion.buscar(PuntoDeVentaDAO.class, venta.puntoDeVenta.getIdCompuesto().getId());
 			puntoDeVenta.setEsFiscal(true);
 			puntoDeVenta.setPoliticaDeGestionDeNumeracion(PoliticaDeGestionDeNumeracionConAprobacionElectronica.class.getName());
 			puntoDeVenta.setPoliticaDeGestionDeEstadoLucrativo(PoliticaDeGestionDeEstadoLucrativoPorImpresion.class.getName());
 			puntoDeVenta.setAplicaEnPoliticaDeGestionDeContabilidad(true);
 			conversacion.persistir(puntoDeVenta);
 			for (int i = 0; i < 2; i++) {
-				ArticuloDAO articulo = (ArticuloDAO) conversacion.buscar(ArticuloDAO.class, venta.articulos[i].getIdCompuesto().getId());
+				ArticuloDAO articulo = conversacion.buscar(ArticuloDAO.class, venta.articulos[i].getIdCompuesto().getId());
 				articulo.setPrecioSugerido(new ValorMonetarioDAO(i == 0 ? 1D : 0.225D, conversacion.getMonedaActual()));
 				conversacion.persistir(articulo);
 			}
@@ -517,7 +517,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 				responsableInscripto.setAbreviatura("RI");
 				conversacion.persistir(responsableInscripto);
 			}
-			ClienteDAO cliente = (ClienteDAO) conversacion.buscar(ClienteDAO.class, venta.cliente.getIdCompuesto().getId());
+			ClienteDAO cliente = conversacion.buscar(ClienteDAO.class, venta.cliente.getIdCompuesto().getId());
 			cliente.getDocumentoInicializado().setTipoDeDocumento((TipoDeDocumentoDeIdentidadDAO) conversacion.getConsultaDeLectura("from TipoDeDocumentoDeIdentidadDAO where abreviatura = 'CUIT'").setMaxResults(1).getSingleResult());
 			conversacion.persistir(domicilio);
 			cliente.setDomicilio(domicilio);
@@ -533,7 +533,7 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 
 			FacturaDAO factura = facturar(conversacion, venta);
 			conversacion.reiniciar();
-			factura = (FacturaDAO) conversacion.buscar(FacturaDAO.class, factura.getIdCompuesto().getId());
+			factura = conversacion.buscar(FacturaDAO.class, factura.getIdCompuesto().getId());
 			assertTrue(factura.getCodigoDeAutorizacion(), factura.tieneCodigoDeAutorizacion());
 			assertEquals(puntoDeVenta.getPrefijo(), factura.getNumeroInicializado().getPrefijo());
 			assertTrue(factura.getNumeroInicializado().getNumero() > 0);

@@ -42,7 +42,7 @@ public class AdministracionDeSitioDeCarruselEventos extends AdministradorGeneral
 		contacto = getGeneradorDeEntidadDTOAEntidadDAO().toContactoDAO((ContactoDTO) eventoSocialDTO.getContactoInicializado());
 		// Every contact saved here gets the contact type with id 1, whatever the incoming DTO
 		// carries.
-		contacto.setTipoDeContacto((TipoDeContactoDAO) buscar(TipoDeContactoDAO.class, 1l));
+		contacto.setTipoDeContacto(buscar(TipoDeContactoDAO.class, 1l));
 		
 		AdministradorDeContacto administradorDePersona = new AdministradorDeContacto(this);
 		administradorDePersona.cicloDeGrabacion(contacto);
