@@ -273,8 +273,7 @@ public class TextoUtilesDAO {
 		SecureRandom random = new SecureRandom();
 		// 130 random bits written in base 32 give at most 26 characters. Leading zero bits make
 		// the text shorter.
-		String text = new BigInteger(130, random).toString(32);
-		return text;
+		return new BigInteger(130, random).toString(32);
 	}
 
 	public static boolean esIgualEnGeneral(String pString1, String pString2) {
