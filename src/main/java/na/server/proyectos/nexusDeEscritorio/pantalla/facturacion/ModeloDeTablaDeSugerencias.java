@@ -2,6 +2,7 @@ package na.server.proyectos.nexusDeEscritorio.pantalla.facturacion;
 
 import java.awt.Color;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
 import na.server.auto.dao.modelo.auxiliares.general.DetalleSimpleDAO;
@@ -42,7 +43,7 @@ public class ModeloDeTablaDeSugerencias extends ModeloDeTabla<DetalleSimpleDAO>
 		// rest a plain black text renderer; adding a text column after index 2 would pick up the
 		// numeric one.
 		if(column >= 3)/*Para stock, %, costo y precios */
-			return new GraficadorDeTexto(Color.BLACK, 4); /*Seteo el color del formato*/
+			return new GraficadorDeTexto(Color.BLACK, SwingConstants.RIGHT); /*Seteo el color del formato*/
 		else return new GraficadorDeTexto(Color.BLACK);
 	}
 	

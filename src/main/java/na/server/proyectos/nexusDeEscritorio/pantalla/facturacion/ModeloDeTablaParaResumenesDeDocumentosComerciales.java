@@ -3,6 +3,7 @@ package na.server.proyectos.nexusDeEscritorio.pantalla.facturacion;
 import java.awt.Color;
 import java.util.Date;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
@@ -42,7 +43,7 @@ public class ModeloDeTablaParaResumenesDeDocumentosComerciales extends ModeloDeT
 	@Override
 	public TableCellRenderer getCellRenderer(int row, int column) {
 		boolean delDia = diaDeReferencia.equals(FechasDAO.formatear(getDocumento(row).getFechaDeEmision()));
-		return new GraficadorDeTexto(delDia ? Color.BLUE : Color.BLACK, column == 3 ? 4 : 2);
+		return new GraficadorDeTexto(delDia ? Color.BLUE : Color.BLACK, column == 3 ? SwingConstants.RIGHT : SwingConstants.LEFT);
 	}
 
 	@Override

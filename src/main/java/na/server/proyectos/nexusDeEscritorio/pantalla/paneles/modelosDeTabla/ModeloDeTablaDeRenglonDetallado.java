@@ -2,6 +2,7 @@ package na.server.proyectos.nexusDeEscritorio.pantalla.paneles.modelosDeTabla;
 
 import java.awt.Color;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
 import na.server.auto.dao.modelo.clases.documentacion.renglones.RenglonDetalladoDAO;
@@ -32,7 +33,7 @@ public class ModeloDeTablaDeRenglonDetallado extends ModeloDeTabla<RenglonDetall
 
 	@Override
 	public TableCellRenderer getCellRenderer(int row, int column) {
-		return new GraficadorDeTexto(Color.BLACK, column >= 2 ? 4 : 2);
+		return new GraficadorDeTexto(Color.BLACK, column >= 2 ? SwingConstants.RIGHT : SwingConstants.LEFT);
 	}
 
 	@Override

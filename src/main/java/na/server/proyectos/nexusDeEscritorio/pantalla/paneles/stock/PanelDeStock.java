@@ -5,6 +5,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.util.List;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
 import na.server.auto.dao.modelo.clases.modelo.DepositoDAO;
@@ -104,7 +105,7 @@ public class PanelDeStock extends PanelGeneralDeNexus {
 
 				// Deposit quantity columns (index above 1) use a different renderer argument than
 				// the two text columns.
-				return new GraficadorDeTexto(Color.BLACK,(column > 1) ? 4 : 2);
+				return new GraficadorDeTexto(Color.BLACK,(column > 1) ? SwingConstants.RIGHT : SwingConstants.LEFT);
 
 			}
 		}, 1000,
