@@ -3,6 +3,7 @@ package na.server.core.etc.herramientas.mercadolibre;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -77,7 +78,7 @@ public class ServidorDeMercadoLibre {
 			}
 			String autorizacion = pedido.getRequestHeaders().getFirst("Authorization");
 			if (autorizacion == null || !tokens.contains(autorizacion.replaceFirst("^Bearer ", ""))) {
-				responder(pedido, 401, error("invalid_token"));
+				responder(pedido, HttpURLConnection.HTTP_UNAUTHORIZED, error("invalid_token"));
 				return;
 			}
 			JsonNode datos = cuerpo.length == 0 ? JSON.createObjectNode() : JSON.readTree(cuerpo);
@@ -87,19 +88,19 @@ public class ServidorDeMercadoLibre {
 				publicar(pedido, (ObjectNode) datos);
 			} else if (metodo.equals("PUT") && recursos.get(ruta) instanceof ObjectNode) {
 				((ObjectNode) recursos.get(ruta)).setAll((ObjectNode) datos);
-				responder(pedido, 200, recursos.get(ruta));
+				responder(pedido, HttpURLConnection.HTTP_OK, recursos.get(ruta));
 			} else if (metodo.equals("POST") && ruta.equals("/answers")) {
 				responder(datos, pedido);
 			} else if (metodo.equals("POST")) {
 				ArrayNode publicados = (ArrayNode) recursos.computeIfAbsent(ruta, r -> JSON.createArrayNode());
 				ObjectNode publicado = ((ObjectNode) datos).put("id", secuencia.getAndIncrement()).put("date_created", ahora());
 				publicados.add(publicado);
-				responder(pedido, 201, publicado);
+				responder(pedido, HttpURLConnection.HTTP_CREATED, publicado);
 			} else {
-				responder(pedido, 404, error("not_found"));
+				responder(pedido, HttpURLConnection.HTTP_NOT_FOUND, error("not_found"));
 			}
 		} catch (Exception e) {
-			responder(pedido, 400, error(String.valueOf(e.getMessage())));
+			responder(pedido, HttpURLConnection.HTTP_BAD_REQUEST, error(String.valueOf(e.getMessage())));
 		}
 	}
 
@@ -113,12 +114,12 @@ public class ServidorDeMercadoLibre {
 				&& (tipo.equals("refresh_token") && !formulario.getOrDefault("refresh_token", "").isEmpty()
 						|| tipo.equals("client_credentials") && !formulario.getOrDefault("client_secret", "").isEmpty());
 		if (!valido) {
-			responder(pedido, 400, error("invalid_grant"));
+			responder(pedido, HttpURLConnection.HTTP_BAD_REQUEST, error("invalid_grant"));
 			return;
 		}
 		String token = "APP_USR-" + UUID.randomUUID();
 		tokens.add(token);
-		responder(pedido, 200, JSON.createObjectNode().put("access_token", token).put("token_type", "bearer").put("expires_in", 21600)
+		responder(pedido, HttpURLConnection.HTTP_OK, JSON.createObjectNode().put("access_token", token).put("token_type", "bearer").put("expires_in", 21600)
 				.put("user_id", idDeVendedor).put("refresh_token", formulario.getOrDefault("refresh_token", token)));
 	}
 
@@ -127,38 +128,38 @@ public class ServidorDeMercadoLibre {
 		item.put("id", id).put("seller_id", idDeVendedor).put("status", "active").put("sold_quantity", 0).put("start_time", ahora())
 				.put("permalink", "http://127.0.0.1:" + getPuerto() + "/items/" + id);
 		recursos.put("/items/" + id, item);
-		responder(pedido, 201, item);
+		responder(pedido, HttpURLConnection.HTTP_CREATED, item);
 	}
 
 	private void responder(JsonNode respuesta, HttpExchange pedido) throws IOException {
 		JsonNode pregunta = recursos.get("/questions/" + respuesta.path("question_id").asText());
 		if (!(pregunta instanceof ObjectNode)) {
-			responder(pedido, 404, error("question_not_found"));
+			responder(pedido, HttpURLConnection.HTTP_NOT_FOUND, error("question_not_found"));
 			return;
 		}
 		((ObjectNode) pregunta).put("status", "ANSWERED").putObject("answer").put("text", respuesta.path("text").asText()).put("date_created", ahora());
-		responder(pedido, 200, pregunta);
+		responder(pedido, HttpURLConnection.HTTP_OK, pregunta);
 	}
 
 	private void consultar(HttpExchange pedido, String ruta, Map<String, String> parametros) throws IOException {
 		if (ruta.equals("/users/me")) {
-			responder(pedido, 200, JSON.createObjectNode().put("id", idDeVendedor));
+			responder(pedido, HttpURLConnection.HTTP_OK, JSON.createObjectNode().put("id", idDeVendedor));
 		} else if (ruta.equals("/orders/search")) {
 			ArrayNode ordenes = JSON.createArrayNode();
 			for (Map.Entry<String, JsonNode> recurso : recursos.entrySet())
 				if (recurso.getKey().matches("/orders/[^/]+") && (!parametros.containsKey("order.status") || parametros.get("order.status").equals(recurso.getValue().path("status").asText())))
 					ordenes.add(recurso.getValue());
-			responder(pedido, 200, JSON.createObjectNode().set("results", ordenes));
+			responder(pedido, HttpURLConnection.HTTP_OK, JSON.createObjectNode().set("results", ordenes));
 		} else if (ruta.equals("/questions/search")) {
 			ArrayNode preguntas = JSON.createArrayNode();
 			for (Map.Entry<String, JsonNode> recurso : recursos.entrySet())
 				if (recurso.getKey().matches("/questions/[^/]+") && parametros.getOrDefault("status", "UNANSWERED").equals(recurso.getValue().path("status").asText()))
 					preguntas.add(recurso.getValue());
-			responder(pedido, 200, JSON.createObjectNode().set("questions", preguntas));
+			responder(pedido, HttpURLConnection.HTTP_OK, JSON.createObjectNode().set("questions", preguntas));
 		} else if (recursos.containsKey(ruta)) {
-			responder(pedido, 200, recursos.get(ruta));
+			responder(pedido, HttpURLConnection.HTTP_OK, recursos.get(ruta));
 		} else {
-			responder(pedido, 404, error("not_found"));
+			responder(pedido, HttpURLConnection.HTTP_NOT_FOUND, error("not_found"));
 		}
 	}
 
