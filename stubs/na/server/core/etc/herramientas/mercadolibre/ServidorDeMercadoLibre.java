@@ -90,7 +90,7 @@ public class ServidorDeMercadoLibre {
 				((ObjectNode) recursos.get(ruta)).setAll((ObjectNode) datos);
 				responder(pedido, HttpURLConnection.HTTP_OK, recursos.get(ruta));
 			} else if (metodo.equals("POST") && ruta.equals("/answers")) {
-				responder(datos, pedido);
+				responderPregunta(datos, pedido);
 			} else if (metodo.equals("POST")) {
 				ArrayNode publicados = (ArrayNode) recursos.computeIfAbsent(ruta, r -> JSON.createArrayNode());
 				ObjectNode publicado = ((ObjectNode) datos).put("id", secuencia.getAndIncrement()).put("date_created", ahora());
@@ -131,7 +131,7 @@ public class ServidorDeMercadoLibre {
 		responder(pedido, HttpURLConnection.HTTP_CREATED, item);
 	}
 
-	private void responder(JsonNode respuesta, HttpExchange pedido) throws IOException {
+	private void responderPregunta(JsonNode respuesta, HttpExchange pedido) throws IOException {
 		JsonNode pregunta = recursos.get("/questions/" + respuesta.path("question_id").asText());
 		if (!(pregunta instanceof ObjectNode)) {
 			responder(pedido, HttpURLConnection.HTTP_NOT_FOUND, error("question_not_found"));
