@@ -245,9 +245,9 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 						e.consume();
 					}
 
-					// Key code 10 is Enter, which saves the note. The key is not consumed, so the
+					// Enter saves the note. The key is not consumed, so the
 					// newline is still inserted.
-					if (e.getKeyCode() == 10) {
+					if (e.getKeyCode() == KeyEvent.VK_ENTER) {
 						guardarNota();
 					}
 
@@ -292,7 +292,7 @@ public class PanelDeNotas extends PanelGeneralDeNexus {
 						copiarDetalleDeNota(null);
 					}
 
-					if (e.getKeyCode() == 10) {
+					if (e.getKeyCode() == KeyEvent.VK_ENTER) {
 						copiarDetalleDeNota(null);
 						getAsignacionDeFocoSecuencial().seleccionar(getContenedor(), campoDetalleDeNota);
 						e.consume();
