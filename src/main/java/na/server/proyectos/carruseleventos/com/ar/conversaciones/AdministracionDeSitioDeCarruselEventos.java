@@ -44,8 +44,8 @@ public class AdministracionDeSitioDeCarruselEventos extends AdministradorGeneral
 		// carries.
 		contacto.setTipoDeContacto(buscar(TipoDeContactoDAO.class, 1l));
 		
-		AdministradorDeContacto administradorDePersona = new AdministradorDeContacto(this);
-		administradorDePersona.cicloDeGrabacion(contacto);
+		AdministradorDeContacto administradorDeContacto = new AdministradorDeContacto(this);
+		administradorDeContacto.cicloDeGrabacion(contacto);
 		
 		EventoSocialDAO evento = new EventoSocialDAO();
 		evento.setContacto(contacto);
@@ -69,8 +69,8 @@ public class AdministracionDeSitioDeCarruselEventos extends AdministradorGeneral
 		
 		// The contact administrator is only closed on the normal path; an exception above skips
 		// finalizar.
-		administradorDePersona.finalizar();
-		administradorDePersona = null;
+		administradorDeContacto.finalizar();
+		administradorDeContacto = null;
 	}
 
 	private void enviarCorreoElectronico(EventoSocialDAO eventoSocial) throws ExcepcionGeneral {
