@@ -285,8 +285,7 @@ public class AreaDeIncidenteDAO extends EntidadPersistenteDAO {
 	@Transient
 	public String toString() {
 		// Returns the bare name, which is null for a new area. compareTo uses this text.
-		String resultado = nombre;
-		return resultado;
+		return nombre;
 	}
 
 	@Transient

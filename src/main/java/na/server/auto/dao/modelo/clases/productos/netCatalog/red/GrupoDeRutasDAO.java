@@ -272,9 +272,7 @@ public class GrupoDeRutasDAO extends EntidadPersistenteDAO {
 
 			@Override
 			public int compare(RutaDAO o1, RutaDAO o2) {
-				RutaDAO ruta1 = o1;
-				RutaDAO ruta2 = o2;
-				return new Integer(ruta1.getOrden()).compareTo(new Integer(ruta2.getOrden()));
+				return new Integer(o1.getOrden()).compareTo(new Integer(o2.getOrden()));
 			}
 
 		});

@@ -205,8 +205,7 @@ extends EntidadPersistenteDAO
   @Transient
   public String toString() {
     // May return null when no name has been set.
-    String resultado = nombre;
-    return resultado;
+    return nombre;
   }
 
   @Transient
