@@ -176,7 +176,7 @@ public class ValorDeExcelPoi {
 		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_STRING) { return celdaDelExcel.getStringCellValue().isEmpty(); }
 		if (celdaDelExcel.getCellType() == Cell.CELL_TYPE_FORMULA) {
 			switch (celdaDelExcel.getCachedFormulaResultType()) {
-			case 5:
+			case Cell.CELL_TYPE_ERROR:
 				return true;
 			}
 		}
