@@ -756,7 +756,7 @@ public class AdministradorGeneralDePuntoDeVentaDAO extends AdministradorGeneralD
      
 
 	/**
-	 * The cast assumes the current entity was set through one of the setPuntoDeVenta methods
+	 * Assumes the current entity was set through one of the setPuntoDeVenta methods
 	 * below.
 	 */
 	public PuntoDeVentaDAO getPuntoDeVenta() throws ExcepcionGeneral {
