@@ -719,7 +719,7 @@ public class AdministradorGeneralDeDocumentoDeReintegroDAO extends Administrador
 	}
 	
 	/**
-	 * Returns the administrator's current persistent entity, cast to DocumentoDeReintegroDAO. This
+	 * Returns the administrator's current persistent entity as a DocumentoDeReintegroDAO. This
 	 * assumes it was set through one of the setters below or holds that type.
 	 */
 	public DocumentoDeReintegroDAO getDocumentoDeReintegro() throws ExcepcionGeneral {
