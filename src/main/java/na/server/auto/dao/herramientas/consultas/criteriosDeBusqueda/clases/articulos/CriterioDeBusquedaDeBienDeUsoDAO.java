@@ -212,8 +212,8 @@ public class CriterioDeBusquedaDeBienDeUsoDAO extends CriterioDeBusquedaDeArticu
 	@Override
 	public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados()
 	{
-		// This casts the parent's result to List<CriterioDeBusquedaDAO> without checking it. The
-		// list itself is returned unchanged, and the same holds for the three overrides below.
+		// The parent's list is returned unchanged, and the same holds for the three overrides
+		// below.
 		List<CriterioDeBusquedaDAO> resultado =
 				super.getCriterioDeBusquedaDAOReinterpretados();
 		return resultado;
