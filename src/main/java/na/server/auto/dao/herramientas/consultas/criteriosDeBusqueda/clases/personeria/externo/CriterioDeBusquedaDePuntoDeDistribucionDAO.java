@@ -109,8 +109,7 @@ public class CriterioDeBusquedaDePuntoDeDistribucionDAO  extends CriterioDeBusqu
 	}
 	
 	/**
-	 * A null filter, or one without a maximum, falls back to the unlimited search. The cast
-	 * assumes getCantidadMaximaDeResultados holds an Integer.
+	 * A null filter, or one without a maximum, falls back to the unlimited search.
 	 */
 	public static CriterioDeBusquedaDePuntoDeDistribucionDAO buscarTodos(DatosDePeticionRPC filtroBuscador) throws ExcepcionGeneral {
 		if ((filtroBuscador != null) && filtroBuscador.tieneCantidadMaximaDeResultados()) {
