@@ -147,8 +147,8 @@ public class ResumenDeEstudiosAcademicosDAO extends EntidadPersistenteDAO {
      <li><code>false</code>: si no cumple dicha condición.</li> </ul>
      */
     public boolean esSinInstruccionOPrimarioIncompleto() {
-        // A null flag answers false here. Because of the short-circuit, the cast and unboxing only
-        // run on a non-null value.
+        // A null flag answers false here. Because of the short-circuit, the unboxing only runs on
+        // a non-null value.
         return tieneSinInstruccionOPrimarioIncompleto() && getSinInstruccionOPrimarioIncompleto().booleanValue();
     }
 
