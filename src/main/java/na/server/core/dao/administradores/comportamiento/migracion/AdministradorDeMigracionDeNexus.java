@@ -2044,9 +2044,8 @@ public class AdministradorDeMigracionDeNexus extends AdministradorDeComportamien
 
                         ParienteDAO parienteDAO = null;
                         if (alumnoDAO.tieneParientes()) {
-                            // An existing student with relatives reuses only the first one, cast
-                            // to ParienteDAO, and overwrites its name and surname; later relatives
-                            // are left untouched.
+                            // An existing student with relatives reuses only the first one and
+                            // overwrites its name and surname; later relatives are left untouched.
                             parienteDAO = alumnoDAO.getParientesInicializado().get(0);
                         } else {
                             parienteDAO = new ParienteDAO();
