@@ -82,7 +82,7 @@ public class RellenadorDePlantillaDeGarantia
     }
 
     public GarantiaDAO getGarantiaDAO() {
-        // The cast is valid because rellenarCampos checks the type before calling inicializar.
+        // The document is a GarantiaDAO because rellenarCampos checks the type before calling inicializar.
         return getDocumento();
     }
 }
