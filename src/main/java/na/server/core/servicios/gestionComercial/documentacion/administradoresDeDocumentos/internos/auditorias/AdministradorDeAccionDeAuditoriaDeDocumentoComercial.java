@@ -4000,7 +4000,7 @@ public AuditoriaDAO anularCircuitoComercial(Long idDocumentoComercial, String ob
 	}
 	
 	public AuditoriaDeDocumentoComercialDAO getAuditoriaDeDocumentoComercial() {
-		// This cast assumes the base class holds an AuditoriaDeDocumentoComercialDAO, which the
+		// This assumes the base class holds an AuditoriaDeDocumentoComercialDAO, which the
 		// setter below guarantees when it is the one used.
 		return getAuditoria();
 	}
