@@ -161,9 +161,8 @@ public class HistoricoDeCompraDeElementoDeVentaDTO extends EntidadPersistenteDTO
 		
 		// Once both sides are persisted, equality rests on the id alone and the field comparisons
 		// below are skipped. Two persisted records with the same id are equal even when their
-		// costs or proveedor differ, while hashCode still mixes in every field, so such a pair can
-		// hash differently. Keep this in mind before putting persisted instances in hash-based
-		// collections.
+		// costs or proveedor differ; hashCode then uses the parent hash alone, so such a pair
+		// hashes alike.
 		if (estaPersistido() && other.estaPersistido()) return igualPorId(other) ;
 
 		if (!super.equals(obj))
