@@ -108,11 +108,7 @@ public class ProgramacionDeHorarioConRepeticionMensualDTO extends ProgramacionDe
 	// Lleva el día al mes y año de fechaDesde y comprueba si cae dentro del rango
 	public boolean enHorario(Date fechaDesde,Date fechaHasta){
 		Date dia = new Date(this.dia.getTime());
-		int diaDelMes = dia.getDate();
-		dia.setDate(1);
-		dia.setYear(fechaDesde.getYear());
-		dia.setMonth(fechaDesde.getMonth());
-		dia.setDate(Math.min(diaDelMes, new Date(fechaDesde.getYear(), fechaDesde.getMonth() + 1, 0).getDate()));
+		FechasDTO.copiarMesYAnio(fechaDesde, dia);
 		if(fechaDesde.before(dia)&&fechaHasta.after(dia)) {
 			return true;
 		}
