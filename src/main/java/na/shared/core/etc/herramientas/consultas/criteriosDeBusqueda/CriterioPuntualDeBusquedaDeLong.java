@@ -1,6 +1,7 @@
 package na.shared.core.etc.herramientas.consultas.criteriosDeBusqueda;
 
 import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionGeneral;
+import na.shared.lib.dto.tools.math.NumerosDTO;
 
 /**
  * Long variant of a point search criterion. Each comparar method sets the operation and the value
@@ -107,7 +108,7 @@ public class CriterioPuntualDeBusquedaDeLong extends CriterioPuntualDeBusqueda {
 		this.setOperacionDeComparacion(OperacionDeComparacion.POR_MAYOR_O_IGUAL);
 		// Rounds up, so 4.7 is stored as 5. A "greater or equal 4.7" match on whole numbers
 		// therefore starts at 5.
-		this.valor = new Double(Math.ceil(valor)).longValue();
+		this.valor = NumerosDTO.techo(valor);
 		return this;
 	}
 	
