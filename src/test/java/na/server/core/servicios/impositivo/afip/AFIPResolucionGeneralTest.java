@@ -1,8 +1,13 @@
 package na.server.core.servicios.impositivo.afip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermission;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -98,5 +103,25 @@ public class AFIPResolucionGeneralTest extends PruebaConServidorDeNexus {
 		assertEquals("000000000123450", AFIPResolucionGeneral.formatear(1234.5, 15));
 		assertEquals("000000000000000", AFIPResolucionGeneral.formatear(-0.001, 15));
 		assertEquals("    1230", AFIPResolucionGeneral.formatearSinSimbolo(12.3, 8, null));
+	}
+
+	/**
+	 * La carpeta de exportacion del periodo queda escribible por el grupo, no por otros usuarios.
+	 */
+	@Test
+	public void laCarpetaDeExportacionNoQuedaEscribiblePorOtros() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = new AdministradorDeComportamientoPuntual(new DatosDeAccesoAlServicio(AdministradorDeSesiones
+				.crearSesionParaServicioAdjunto(AdministradorDeContextoDePersistencia.BASE_DE_DATOS, "usuario_para_procesos_en_segundo_plano").getTicketDeAcceso()));
+		try {
+			Path carpeta = Paths.get(new AFIPResolucionGeneral(conversacion).getRutaDeExportacion(System.nanoTime()));
+			// chmod corre aparte: se espera a que el grupo pueda escribir, que ponen 775 y 777.
+			for (int i = 0; i < 100 && !Files.getPosixFilePermissions(carpeta).contains(PosixFilePermission.GROUP_WRITE); i++)
+				Thread.sleep(50);
+			assertTrue(Files.getPosixFilePermissions(carpeta).contains(PosixFilePermission.GROUP_WRITE));
+			assertFalse(Files.getPosixFilePermissions(carpeta).toString(), Files.getPosixFilePermissions(carpeta).contains(PosixFilePermission.OTHERS_WRITE));
+			Files.delete(carpeta);
+		} finally {
+			conversacion.finalizar();
+		}
 	}
 }
