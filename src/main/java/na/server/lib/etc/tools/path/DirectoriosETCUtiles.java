@@ -684,10 +684,10 @@ public class DirectoriosETCUtiles {
 	public static void crear(String directorio) {
 		if (!new File(directorio).exists()) {
 			new File(directorio).mkdirs();
-			// On Linux the new directory is made world-writable recursively with chmod 777.
+			// On Linux the new directory is made group-writable, not world-writable, recursively with chmod 775.
 			if (DirectoriosDelSistema.estatico().esLinux()) {
 				try {
-					Runtime.getRuntime().exec(new String[] { "chmod", "-R", "777", directorio });
+					Runtime.getRuntime().exec(new String[] { "chmod", "-R", "775", directorio });
 				} catch (Exception e) {
 					LogUtils.registrarInformacion(e);
 				}
