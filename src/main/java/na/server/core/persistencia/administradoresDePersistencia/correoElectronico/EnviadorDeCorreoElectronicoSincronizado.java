@@ -154,7 +154,8 @@ public class EnviadorDeCorreoElectronicoSincronizado {
 			props.setProperty("mail.smtp.socketFactory.fallback", "true");
 			props.setProperty("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
 			// The SSL socket factory port follows mail.smtp.port; with
-			// fallback true, a failed SSL socket falls back to a plain socket.
+			// fallback true, a failed SSL socket falls back to a plain socket only when SSL is off
+			// (mail.smtp.ssl.enable unset); with it on, JavaMail retries over SSL again.
 			props.setProperty("mail.smtp.socketFactory.port", String.valueOf(configuracionDeCorreoElectronico.getPuertoSMTP()));
 			// The SMTP read timeout is given in milliseconds: 300000 is 5 minutes.
 			props.setProperty("mail.smtp.timeout", "300000");
