@@ -176,8 +176,9 @@ public class CriterioDeBusquedaDeAjusteInternoDeCuentaCorrienteDAO extends Crite
      */
     public List<CriterioDeBusquedaDAO> getCriterioDeBusquedaDAOReinterpretados(){
     List<CriterioDeBusquedaDAO> resultado = super.getCriterioDeBusquedaDAOReinterpretados();
-    // Only a subclass instance, which is what the empty and non-empty comparisons create, counts
-    // as reinterpreted; a plain instance from getMontoDeAjusteInicializado is skipped here.
+    // Only a subclass instance counts as reinterpreted; the plain instance that
+    // getMontoDeAjusteInicializado and the empty and non-empty comparisons create is skipped here,
+    // and its empty or non-empty condition reaches the query through getAtributosTipoEntidad.
     if(tieneMontoDeAjuste() && !this.montoDeAjuste.getClass().equals(CriterioDeBusquedaDeValorMonetarioDAO.class)){
     resultado.add(this.montoDeAjuste);
     }
