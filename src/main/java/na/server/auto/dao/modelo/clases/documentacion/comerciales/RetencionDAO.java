@@ -274,14 +274,21 @@ private List<MontoAsociadoInternoDAO> montosAsociadosInternosRelacionados=null;
 		ValorMonetarioDAO montoImponiblePreCalculado = new ValorMonetarioDAO(0d,moneda);
 		ValorMonetarioDAO montoImponibleDeOrigenPreCalculado = new ValorMonetarioDAO(0d,moneda);
 		
-		// Only the external associated amounts feed the recalculation. The internal ones are left
-		// out here, while both interpreted getters below do add their totals.
+		// The external associated amounts and the full totals of the internal ones feed the
+		// recalculation, as in both interpreted getters below.
 		for (MontoAsociadoDAO montoAsociado : getMontosAsociadosRelacionadosInicializado())
 		{
 			montoImponiblePreCalculado = montoImponiblePreCalculado
 					.sumar(montoAsociado.getGravadoSujetoARetencionInterpretado());
 			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado
 					.sumar(montoAsociado.getSubTotalGravadoInterpretado());
+		}
+		for (MontoAsociadoInternoDAO montoAsociadoInterno : getMontosAsociadosInternosRelacionadosInicializado())
+		{
+			montoImponiblePreCalculado = montoImponiblePreCalculado
+					.sumar(montoAsociadoInterno.getTotalInterpretado());
+			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado
+					.sumar(montoAsociadoInterno.getTotalInterpretado());
 		}
 		// With manual calculation the taxable amount the user entered is kept. The origin amount
 		// is still overwritten on every call.
