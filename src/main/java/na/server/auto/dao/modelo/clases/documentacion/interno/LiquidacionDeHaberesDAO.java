@@ -286,9 +286,8 @@ public class LiquidacionDeHaberesDAO extends DocumentoInternoConReceptorDAO
 	}
 
 	// The first bank transfer whose account, bank, bank legal address and its locality are all present decides
-	// the place of payment. Failing that, the issuer's locality is used, and the result is "" only
-	// when there is no issuer. In that fallback a null domicile or locality on the issuer is not
-	// checked.
+	// the place of payment. Failing that, the issuer's locality is used, and the result is "" when
+	// there is no issuer or the issuer has no domicile or no locality.
 	@Transient
 	public String getLugarDePago() {
 		for (ValorDAO valor : this.getValoresRelacionadosInicializado()) {
@@ -306,7 +305,10 @@ public class LiquidacionDeHaberesDAO extends DocumentoInternoConReceptorDAO
 				}
 			}
 		}
-		if (this.getEmisorDelDocumentoInicializado() == null) {
+		if (this.getEmisorDelDocumentoInicializado() == null
+				|| this.getEmisorDelDocumentoInicializado().getDomicilioInicializado() == null
+				|| this.getEmisorDelDocumentoInicializado().getDomicilioInicializado()
+						.getLocalidadInicializado() == null) {
 			return "";
 		}
 		return this.getEmisorDelDocumentoInicializado().getDomicilioInicializado()
