@@ -96,12 +96,21 @@ public class  RetencionDTO extends DocumentoDeReintegroDTO{
 			MontoAsociadoDTO montoAsociado = iteradorAsociados.next();
 			
 			// Each associated amount adds its portion subject to retention to the taxable amount
-			// and its taxed subtotal to the origin amount; with no associated amounts both stay at
-			// 0 in the given currency.
+			// and its taxed subtotal to the origin amount; each internal amount below adds its whole
+			// total to both; with no amounts of either kind both stay at 0 in the given currency.
 			montoImponiblePreCalculado = montoImponiblePreCalculado.sumar( montoAsociado.getGravadoSujetoARetencionInterpretado() );
 			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado.sumar( montoAsociado.getSubTotalGravadoInterpretado() );
 
 		};
+
+		Iterator<MontoAsociadoInternoDTO> iteradorAsociadosInternos = this.getMontosAsociadosInternosRelacionadosInicializado().iterator();
+
+		while( iteradorAsociadosInternos.hasNext() ){
+			MontoAsociadoInternoDTO montoAsociadoInterno = iteradorAsociadosInternos.next();
+
+			montoImponiblePreCalculado = montoImponiblePreCalculado.sumar( montoAsociadoInterno.getTotalInterpretado() );
+			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado.sumar( montoAsociadoInterno.getTotalInterpretado() );
+		}
 
 		// When the document is set to manual calculation, the taxable amount entered by hand is
 		// kept and only the origin amount is overwritten.
@@ -129,7 +138,7 @@ public class  RetencionDTO extends DocumentoDeReintegroDTO{
 	}
 	
 	/**
-	 * Unlike recalcular, this also adds the full interpreted total of every internal amount. For
+	 * As in recalcular, this also adds the full interpreted total of every internal amount. For
 	 * example, associated amounts of 100 and 50 plus one internal amount of 30 give 180.
 	 */
 	public ValorMonetarioDTO getGravadoSujetoARetencionInterpretado(MonedaDTO moneda) throws ExcepcionGeneral {
