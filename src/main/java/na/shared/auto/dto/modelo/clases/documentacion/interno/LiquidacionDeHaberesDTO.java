@@ -138,19 +138,20 @@ public class LiquidacionDeHaberesDTO extends DocumentoInternoConReceptorDTO impl
     }
 
     public String getLugarDePago() {
-        // The first bank transfer whose bank has a legal address decides the place; its locality
-        // is assumed to be present.
+        // The first bank transfer whose account, bank, bank legal address and its locality are all
+        // present decides the place. The plain getters are tested, as the Inicializado ones create
+        // empty objects instead of returning null.
         for (ValorDTO valor : getValoresRelacionadosInicializado()) {
             if (valor instanceof TransferenciaBancariaDTO) {
                 TransferenciaBancariaDTO transferenciaBancaria = (TransferenciaBancariaDTO) valor;
-                if (transferenciaBancaria.getCuentaBancaria() != null && transferenciaBancaria.getCuentaBancaria().getBancoInicializado() != null && transferenciaBancaria.getCuentaBancaria().getBancoInicializado().getDomicilioLegalInicializado() != null) {
+                if (transferenciaBancaria.getCuentaBancaria() != null && transferenciaBancaria.getCuentaBancaria().getBanco() != null && transferenciaBancaria.getCuentaBancaria().getBanco().getDomicilioLegal() != null && transferenciaBancaria.getCuentaBancaria().getBanco().getDomicilioLegal().getLocalidad() != null) {
                     return transferenciaBancaria.getCuentaBancaria().getBancoInicializado().getDomicilioLegalInicializado().getLocalidadInicializado().toString();
                 }
             }
         }
         // With no bank transfer to use, the place falls back to the issuer's locality, or to an
-        // empty string when there is no issuer. The issuer's address is assumed to be present.
-        if (getEmisorDelDocumentoInicializado() == null) {
+        // empty string when there is no issuer or the issuer has no domicile or no locality.
+        if (getEmisorDelDocumento() == null || getEmisorDelDocumento().getDomicilio() == null || getEmisorDelDocumento().getDomicilio().getLocalidad() == null) {
             return "";
         }
         return getEmisorDelDocumentoInicializado().getDomicilioInicializado().getLocalidadInicializado().toString();
