@@ -271,25 +271,10 @@ private List<MontoAsociadoInternoDAO> montosAsociadosInternosRelacionados=null;
 	@Transient
 	public void recalcular(MonedaDAO moneda) throws ExcepcionGeneral
 	{
-		ValorMonetarioDAO montoImponiblePreCalculado = new ValorMonetarioDAO(0d,moneda);
-		ValorMonetarioDAO montoImponibleDeOrigenPreCalculado = new ValorMonetarioDAO(0d,moneda);
-		
-		// The external associated amounts and the full totals of the internal ones feed the
-		// recalculation, as in both interpreted getters below.
-		for (MontoAsociadoDAO montoAsociado : getMontosAsociadosRelacionadosInicializado())
-		{
-			montoImponiblePreCalculado = montoImponiblePreCalculado
-					.sumar(montoAsociado.getGravadoSujetoARetencionInterpretado());
-			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado
-					.sumar(montoAsociado.getSubTotalGravadoInterpretado());
-		}
-		for (MontoAsociadoInternoDAO montoAsociadoInterno : getMontosAsociadosInternosRelacionadosInicializado())
-		{
-			montoImponiblePreCalculado = montoImponiblePreCalculado
-					.sumar(montoAsociadoInterno.getTotalInterpretado());
-			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado
-					.sumar(montoAsociadoInterno.getTotalInterpretado());
-		}
+		// The taxable and origin amounts are the interpreted ones below: the external associated
+		// amounts plus the full totals of the internal ones.
+		ValorMonetarioDAO montoImponiblePreCalculado = getGravadoSujetoARetencionInterpretado(moneda);
+		ValorMonetarioDAO montoImponibleDeOrigenPreCalculado = getSubTotalGravadoInterpretado(moneda);
 		// With manual calculation the taxable amount the user entered is kept. The origin amount
 		// is still overwritten on every call.
 		if (!getDeCalculoManual())

@@ -88,29 +88,10 @@ public class  RetencionDTO extends DocumentoDeReintegroDTO{
 	public void recalcular(MonedaDTO moneda) throws ExcepcionGeneral {
 		// Los montos se basan en montosAsociados
 		
-		ValorMonetarioDTO montoImponiblePreCalculado = new ValorMonetarioDTO(0, moneda);
-		ValorMonetarioDTO montoImponibleDeOrigenPreCalculado = new ValorMonetarioDTO(0, moneda);
-		Iterator<MontoAsociadoDTO> iteradorAsociados = this.getMontosAsociadosRelacionadosInicializado().iterator();
-		
-		while( iteradorAsociados.hasNext() ){
-			MontoAsociadoDTO montoAsociado = iteradorAsociados.next();
-			
-			// Each associated amount adds its portion subject to retention to the taxable amount
-			// and its taxed subtotal to the origin amount; each internal amount below adds its whole
-			// total to both; with no amounts of either kind both stay at 0 in the given currency.
-			montoImponiblePreCalculado = montoImponiblePreCalculado.sumar( montoAsociado.getGravadoSujetoARetencionInterpretado() );
-			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado.sumar( montoAsociado.getSubTotalGravadoInterpretado() );
-
-		};
-
-		Iterator<MontoAsociadoInternoDTO> iteradorAsociadosInternos = this.getMontosAsociadosInternosRelacionadosInicializado().iterator();
-
-		while( iteradorAsociadosInternos.hasNext() ){
-			MontoAsociadoInternoDTO montoAsociadoInterno = iteradorAsociadosInternos.next();
-
-			montoImponiblePreCalculado = montoImponiblePreCalculado.sumar( montoAsociadoInterno.getTotalInterpretado() );
-			montoImponibleDeOrigenPreCalculado = montoImponibleDeOrigenPreCalculado.sumar( montoAsociadoInterno.getTotalInterpretado() );
-		}
+		// The taxable and origin amounts are the interpreted ones below: the associated amounts'
+		// portion subject to retention and taxed subtotal, plus the whole total of each internal one.
+		ValorMonetarioDTO montoImponiblePreCalculado = this.getGravadoSujetoARetencionInterpretado( moneda );
+		ValorMonetarioDTO montoImponibleDeOrigenPreCalculado = this.getSubTotalGravadoInterpretado( moneda );
 
 		// When the document is set to manual calculation, the taxable amount entered by hand is
 		// kept and only the origin amount is overwritten.
