@@ -33,7 +33,7 @@ public class MikrotikDAO extends RouterDAO
 
 	//Estos atributos son PRIVATE.
 	
-	private static List<SitioDAO> bloqueadosActualmente = null;
+	private List<SitioDAO> bloqueadosActualmente = null;
 	
 	// This default matches the column DEFAULT, so new objects and rows without a value both use
 	// the name "Bloqueado".
@@ -287,7 +287,7 @@ public class MikrotikDAO extends RouterDAO
 	@Transient
 	public void actualizarBloqueos()
 	{
-		// This call fills the shared cache if it is still empty. The same list object then acts as
+		// This call fills this router's cache if it is still empty. The same list object then acts as
 		// the wanted set, so sites added through bloquear count as wanted here.
 		getSitiosBloqueados();
 		List<SitioDAO> listaActualDeSitiosBloqueados = new ArrayList<SitioDAO>();
@@ -408,7 +408,7 @@ public class MikrotikDAO extends RouterDAO
 	@Transient
 	public void liberar(SitioDAO sitio)
 	{
-		// This local variable hides the static cache but refers to the same list object. A site is
+		// This local variable hides the cache field but refers to the same list object. A site is
 		// found with equals, and the stored copy is used because its identification is what the
 		// remove command needs.
 		List<SitioDAO> bloqueadosActualmente = getSitiosBloqueados();
@@ -447,7 +447,7 @@ public class MikrotikDAO extends RouterDAO
 			return;
 		}
 		
-		// The site is added to the shared cache before the router is contacted. If the connection
+		// The site is added to this router's cache before the router is contacted. If the connection
 		// fails, the cache still lists the site as blocked.
 		getSitiosBloqueados().add(sitio);
 		
@@ -473,9 +473,8 @@ public class MikrotikDAO extends RouterDAO
 	@Transient
 	public List<SitioDAO> getSitiosBloqueados()
 	{
-		// The cache is static, so one list is shared by every MikrotikDAO instance and every
-		// router. It is filled once and never reread from the router. If the first connection
-		// fails, the empty list stays cached.
+		// Each router keeps its own cache. It is filled once and never reread from the router. If
+		// the first connection fails, the empty list stays cached.
 		if (bloqueadosActualmente != null)
 		{
 			return bloqueadosActualmente;
