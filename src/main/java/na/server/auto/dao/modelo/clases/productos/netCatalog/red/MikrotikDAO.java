@@ -419,6 +419,7 @@ public class MikrotikDAO extends RouterDAO
 		}
 		
 		SitioDAO sitioALiberar = bloqueadosActualmente.get(bloqueadosActualmente.indexOf(sitio));
+		bloqueadosActualmente.remove(sitioALiberar);
 		
 		try
 		{
