@@ -527,9 +527,9 @@ public class MikrotikDAO extends RouterDAO
 	@Transient
 	public Boolean activarGrupoDeRutas(GrupoDeRutasDAO grupoDeRutas)
 	{
+		Boolean rutaEncontrada = false;
 		try
 		{
-			Boolean rutaEncontrada = false;
 			Iterator<RutaDAO> iteradorDeRutas = grupoDeRutas.getRutasOrdenadas().iterator();
 	
 			// Routes are tried in their stored order until a ping reply contains "ttl". The loop
@@ -584,8 +584,8 @@ public class MikrotikDAO extends RouterDAO
 			e.printStackTrace();
 		}
 		
-		// This always returns false, whether or not a route answered.
-		return (false);
+		// True only when a route answered the ping.
+		return (rutaEncontrada);
 	}	
 	
 	@Transient
