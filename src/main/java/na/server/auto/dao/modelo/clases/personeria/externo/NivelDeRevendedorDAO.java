@@ -320,8 +320,8 @@ public class NivelDeRevendedorDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Mixes the parent hash with every field, so changing any field changes the hash. Do not
-		// mutate an instance while it sits in a hash-based collection.
+		// A persisted instance keeps the parent hash, as equals then compares ids alone. Before
+		// persistence, mixes in every field, so do not mutate it while in a hash-based collection.
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
