@@ -135,7 +135,8 @@ public class TotalPorProrrateoDAO extends EntidadPersistenteDAO {
 	  */
 	 @Override
 	 public int hashCode() {
-	  // Combines the parent hash with every own field. The doubles use Double.hashCode, consistent
+	  // A persisted instance keeps the parent hash, as equals then compares ids alone. Before
+	  // persistence, combines it with every own field. The doubles use Double.hashCode, consistent
 	  // with the Double.equals checks in equals.
 	  final int prime = 31;
 	  int result = super.hashCode();
