@@ -409,8 +409,8 @@ public class MikrotikDAO extends RouterDAO
 	public void liberar(SitioDAO sitio)
 	{
 		// This local variable hides the cache field but refers to the same list object. A site is
-		// found with equals, and the stored copy is used because its identification is what the
-		// remove command needs.
+		// found with equals, and the stored copy is taken off the list and used, because its
+		// identification is what the remove command needs.
 		List<SitioDAO> bloqueadosActualmente = getSitiosBloqueados();
 		
 		if (bloqueadosActualmente.contains(sitio) == false)
@@ -418,8 +418,7 @@ public class MikrotikDAO extends RouterDAO
 			return;
 		}
 		
-		SitioDAO sitioALiberar = bloqueadosActualmente.get(bloqueadosActualmente.indexOf(sitio));
-		bloqueadosActualmente.remove(sitioALiberar);
+		SitioDAO sitioALiberar = bloqueadosActualmente.remove(bloqueadosActualmente.indexOf(sitio));
 		
 		try
 		{
