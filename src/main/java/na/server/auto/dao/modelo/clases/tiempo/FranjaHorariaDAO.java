@@ -147,8 +147,9 @@ public class FranjaHorariaDAO extends EntidadPersistenteDAO {
         return 1;
     }
 
-    // Combines the superclass hash with name and duration, in the same order equals compares them,
-    // so equal objects share a hash.
+    // Until persisted, combines the superclass hash with name and duration, in the same order
+    // equals compares them; a persisted one, which equals compares by id, keeps the superclass
+    // hash. Either way equal objects share a hash.
     @Override
     public int hashCode() {
 
