@@ -916,11 +916,11 @@ public class EstadoDelDocumentoDTO extends EntidadEmbebidaDTO {
 
     /**
      * Upper bound, exclusive, used as the loop limit in generarTextoDelSubEstado. The loop visits
-     * indexes 0 to 39.
+     * indexes 0 to 40.
      */
     public int getCantidadDeSubEstadosTotales() {
 
-        return 40;
+        return 41;
     }
 
     /**
