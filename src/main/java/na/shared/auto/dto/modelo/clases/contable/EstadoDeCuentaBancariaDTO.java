@@ -88,7 +88,7 @@ public class EstadoDeCuentaBancariaDTO extends EntidadPersistenteDTO {
 			return false;
 		EstadoDeCuentaBancariaDTO other = (EstadoDeCuentaBancariaDTO) obj;
 		// Two persisted instances compare by id alone, so differing descriptions still count as
-		// equal; hashCode includes descripcion, so such pairs can hash differently.
+		// equal; hashCode then leaves descripcion out, so such pairs hash alike.
 		if (estaPersistido() && other.estaPersistido()) 
 			return igualPorId(other);
 		if (!super.equals(obj))
