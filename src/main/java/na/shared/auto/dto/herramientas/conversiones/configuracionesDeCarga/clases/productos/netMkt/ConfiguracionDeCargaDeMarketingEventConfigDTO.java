@@ -98,8 +98,8 @@ public class ConfiguracionDeCargaDeMarketingEventConfigDTO extends Configuracion
 		// The getters on the source create empty nested configurations when they are null, so this
 		// check never meets null but may change the source.
 		if(origen.getParameters().getUtilizarEnConfiguracionDeCargaDeClasesHeredadas()) {
-			// The source's nested object is adopted as is, so applying inheritance below also
-			// changes the source's own parameters.
+			// The source's nested object is adopted as is; the inheritance flag set below is
+			// already true on it, so the source keeps its values.
 			this.setParameters(origen.getParameters());
 			this.getParameters().aplicarUtilizacionEnConfiguracionDeCargaPorHerencia();
 		}
