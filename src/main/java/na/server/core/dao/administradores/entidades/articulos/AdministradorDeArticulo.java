@@ -724,9 +724,7 @@ public class AdministradorDeArticulo
                             }
                         }else if(titulo.trim().equalsIgnoreCase("Importante")){
                             if(filaDeExcelPoi.tieneLaColumnaConValorNoVacio(titulo)){
-                                articuloDAO.setGarantia( filaDeExcelPoi.getValor(titulo).toString() );
-                            }else{
-                                articuloDAO.setGarantia( null );
+                                actualizarCaracteristica(articuloDAO, titulo, filaDeExcelPoi.getValor(titulo).toStringAjustado() );
                             }
                         }else if(titulo.trim().equalsIgnoreCase("Color")){
                             if(filaDeExcelPoi.tieneLaColumnaConValorNoVacio(titulo)){
