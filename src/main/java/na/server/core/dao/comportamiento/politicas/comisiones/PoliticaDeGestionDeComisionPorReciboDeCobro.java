@@ -60,7 +60,7 @@ public class PoliticaDeGestionDeComisionPorReciboDeCobro extends PoliticaDeGesti
 					double multiplicador = montoAsociadoDAO.getTotalImputado()
 							.dividir(montoAsociadoDAO.getDocumentoComercialInicializado().getTotal(monedaDAO))
 							.getMonto() * montoAsociadoDAO.getDocumentoComercialInicializado().getInterpretacion();
-					// The multiplier is passed on but not used when building the commissions.
+					// Each line commission is scaled by this share, so a receipt pays only its part.
 					generarComisiones(reciboDAO, multiplicador, montoAsociadoDAO);
 				}
 
@@ -81,7 +81,7 @@ public class PoliticaDeGestionDeComisionPorReciboDeCobro extends PoliticaDeGesti
 			for (RenglonDetalladoDAO renglonDetalladoDAO : facturaDAO.getRenglonesInicializado()) {
 
 				ComisionComercialPorElementoDeVentaDAO comisionComercialPorElementoDeVentaDAO = getComisionComercialPorElementoDeVentaDAO(
-						reciboDAO, facturaDAO, renglonDetalladoDAO);
+						reciboDAO, facturaDAO, renglonDetalladoDAO, multiplicador);
 				if (comisionComercialPorElementoDeVentaDAO != null) {
 					comisiones.add(comisionComercialPorElementoDeVentaDAO);
 				}
@@ -116,7 +116,7 @@ public class PoliticaDeGestionDeComisionPorReciboDeCobro extends PoliticaDeGesti
 	 * type for this line.
 	 */
 	private ComisionComercialPorElementoDeVentaDAO getComisionComercialPorElementoDeVentaDAO(ReciboDAO reciboDAO,
-			FacturaDAO facturaDAO, RenglonDetalladoDAO renglonDetalladoDAO) throws ExcepcionGeneral {
+			FacturaDAO facturaDAO, RenglonDetalladoDAO renglonDetalladoDAO, double multiplicador) throws ExcepcionGeneral {
 
 		TipoDeComisionPorElementoDeVentaDAO tipoDeComisionPorElementoDeVenta = getTipoDeComisionPorElementoDeVentaDAO(
 				facturaDAO.getReceptorDelDocumentoInicializado(), facturaDAO.getFechaDeEmision(), renglonDetalladoDAO);
@@ -140,8 +140,8 @@ public class PoliticaDeGestionDeComisionPorReciboDeCobro extends PoliticaDeGesti
 		comisionComercialPorElementoDeVentaDAO = actualizarComisionComercialPorElementoDeVentaDAO(
 				comisionComercialPorElementoDeVentaDAO);
 
-		// The base amount is the line subtotal in the current currency.
-		comisionComercialPorElementoDeVentaDAO.setMontoBase(renglonDetalladoDAO.getSubTotal(getMonedaActual()));
+		// The base amount is the receipt's share of the line subtotal in the current currency.
+		comisionComercialPorElementoDeVentaDAO.setMontoBase(renglonDetalladoDAO.getSubTotal(getMonedaActual()).multiplicar(multiplicador));
 
 		// A copy of the type's fixed value is used, so the stored type is not altered.
 		ValorMonetarioDAO total = tipoDeComisionPorElementoDeVenta.getValorInicializado().duplicar();
@@ -160,7 +160,7 @@ public class PoliticaDeGestionDeComisionPorReciboDeCobro extends PoliticaDeGesti
 					.porcentajeDirecto(tipoDeComisionPorElementoDeVenta.getPorcentaje());
 		}
 
-		comisionComercialPorElementoDeVentaDAO.setTotal(total);
+		comisionComercialPorElementoDeVentaDAO.setTotal(total.multiplicar(multiplicador));
 
 		// Persisted here and again after the commission is set, so every line is saved twice.
 		persistir(comisionComercialPorElementoDeVentaDAO);
