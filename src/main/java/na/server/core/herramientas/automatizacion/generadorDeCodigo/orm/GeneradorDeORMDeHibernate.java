@@ -93,9 +93,9 @@ public class GeneradorDeORMDeHibernate extends GeneradorDeORM {
 		}
 		List<String> sentenciasDeImportacion = new ArrayList<String>();
 		if (getInformacionDeAtributo().getInformacionDePlantillaDeCodigo().esLaClase(Boolean.class)) {
-			// A Boolean default counts as true only when "true" appears after position 0. A value
-			// starting with "true" yields index 0 and so picks the false definition.
-			if (getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo().indexOf("true") > 0) {
+			// A Boolean default counts as true when "true" appears anywhere in the initial value,
+			// for example "true" or "new Boolean(true)".
+			if (getInformacionDeAtributo().getSentenciaDeValorInicialDelModelo().indexOf("true") >= 0) {
 				textoDeLaAnotacionColumn += ", columnDefinition=\""
 						+ getGeneradorDeBaseDeDatos().generarDefinicionDeColumnaPara(esNoNulo, true) + "\"";
 			} else {
