@@ -262,14 +262,14 @@ public class AdministradorDeNotaDeCredito extends AdministradorDeNotaCrediticia<
     }
 
     /**
-     * Finds notes already marked as paid whose issue date is on or before the end of the day that
+     * Finds notes not yet marked as paid whose issue date is on or before the end of the day that
      * lies the given number of days back; dias is negated to move the date into the past, so 30
      * gives notes issued up to 30 days ago.
      */
     public List<NotaDeCreditoDAO> cobrarNotasDeCreditoNoCobradasPorDias(int dias) throws ExcepcionGeneral {
         CriterioDeBusquedaDeNotaDeCreditoDAO criterio = CriterioDeBusquedaDeNotaDeCreditoDAO.buscarTodos();
 
-        criterio.getEstadoDelDocumentoInicializado().getAbonadoInicializado().iniciarConAND().compararPorVerdadero();
+        criterio.getEstadoDelDocumentoInicializado().getAbonadoInicializado().iniciarConAND().compararPorFalso();
 
         criterio.getFechaDeEmisionInicializado().iniciarConAND().compararPorMenorOIgualAlUltimoMomentoDelDia(FechasDAO.getFechaPostergada(dias * -1));
         return generarConsultaDAO(criterio).generarResultado().toListaDeNotaDeCreditoDAO();
