@@ -891,8 +891,9 @@ public class AdministradorDeOrdenDeCompra extends AdministradorDeDocumentoComerc
 			int filaEncabezado=fila;
 			for(RenglonDetalladoDAO renglonDetalladoDAODeOrdenDeCompra:ordenDeCompraDAO.getRenglonesDetalladosInicializado())
 			{
-				// An order line appears once per enabled request. If the order has no enabled
-				// requests, nothing is written for its lines and only the closing fila++ runs.
+				// An order line appears once per enabled request, on its own row when there are
+				// several. If the order has no enabled requests, nothing is written for its lines
+				// and only the closing fila++ runs.
 				for(SolicitudDePedidoDAO solicitudDePedidoDAO:ordenDeCompraDAO.getSolicitudesDePedidoRelacionadasHabilitadas())
 				{
 					columna=columnaBaseDeODC;
@@ -1005,6 +1006,10 @@ public class AdministradorDeOrdenDeCompra extends AdministradorDeDocumentoComerc
 						{
 							fila++;
 						}
+					}
+					if(ordenDeCompraDAO.getSolicitudesDePedidoRelacionadasHabilitadas().size()>1)
+					{
+						fila++;
 					}
 				}	
 				fila++;
