@@ -1001,6 +1001,10 @@ public class AdministradorDeOrdenDeCompra extends AdministradorDeDocumentoComerc
 									fila++;
 								}
 							}
+							if(solicitudDePedidoDAO.getRemitosRelacionadosHabilitados().size()>1)
+							{
+								fila++;
+							}
 						}
 						if(renglonesDeSolicitudDePedido.size()>1)
 						{
