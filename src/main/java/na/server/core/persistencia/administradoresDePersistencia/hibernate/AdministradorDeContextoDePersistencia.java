@@ -517,7 +517,7 @@ public class AdministradorDeContextoDePersistencia {
                     for (ElementoXML xmlDeServidorDeAplicacionReplicado : xmlDeContextoDePersistencia.getHijo("servidoresDeAplicacionReplicados").getHijos()) {
                         ServidorDeAplicacionesDeNexus servidorDeAplicacionesDeNexusReplicado = new ServidorDeAplicacionesDeNexus();
                         servidorDeAplicacionesDeNexusReplicado.setIdDeReferenciaDeServidor(xmlDeServidorDeAplicacionReplicado.getParametro("idDeReferenciaDeServidor").getValorComoLong());
-                        servidorDeAplicacionesDeNexusReplicado.setDireccionPublicDelServidor(xmlDeContextoDePersistencia.getHijo("direccionPublicaDelServidor").getContenido());
+                        servidorDeAplicacionesDeNexusReplicado.setDireccionPublicDelServidor(xmlDeServidorDeAplicacionReplicado.getHijo("direccionPublicaDelServidor").getContenido());
                         contextoDePersistencia.getServidoresDeAplicacionesDeNexus().add(servidorDeAplicacionesDeNexusReplicado);
                     }
                     
