@@ -104,7 +104,7 @@ public class NxNgItemsRestResponseData extends NxNgRestResponseData {
 
 	/**
 	 * Builds a full listing response: paging, price range, the items on this page, filter facets
-	 * and titles. The request supplies only the page number echoed back.
+	 * and titles. The request supplies the page size and the page number echoed back.
 	 */
 	public static NxNgItemsRestResponseData buildFromItemsWithContext(NxNgItemsRestRequestData nxNgItemsRestRequestData, List<PublicacionOnlineNG> itemsResult, NxDaoQuantitiesSummary nxDaoQuantitiesSummary,
 			List<NxNgCategorySummary> itemsCategoriesResult, List<NxNgBrandSummary> itemsBrandsResult, List<NxNgTagSummary> itemsTagsResult,
@@ -126,10 +126,10 @@ public class NxNgItemsRestResponseData extends NxNgRestResponseData {
 		result.setReturnedItemsCount(itemsResult.size());
 		// Guards the division: with an empty page the page count stays at its default of 0.
 		if (itemsResult.size() > 0) {
-			// Page count is derived from the size of this page, not from the requested page size,
-			// e.g. 45 total items with 20 returned gives ceil(45 / 20) = 3; a short last page
-			// inflates it, e.g. 45 total with 5 returned gives 9.
-			result.setTotalPagesResultCount((int) Math.ceil(((double) nxDaoQuantitiesSummary.getItemsResultCount()) / (1.0 * itemsResult.size())));
+			// Page count is derived from the requested page size, or from this page's size when
+			// the list came unpaged and holds more, e.g. 45 total items with 20 per page gives
+			// ceil(45 / 20) = 3, also when the last page returns only 5.
+			result.setTotalPagesResultCount((int) Math.ceil(((double) nxDaoQuantitiesSummary.getItemsResultCount()) / (1.0 * Math.max(nxNgItemsRestRequestData.getNumberPerPage(), itemsResult.size()))));
 		}
 		// Echoes the requested page number unchecked, so it may exceed the computed page count.
 		result.setReturnedPage(nxNgItemsRestRequestData.getPageNumber());
