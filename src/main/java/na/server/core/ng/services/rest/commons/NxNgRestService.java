@@ -273,7 +273,7 @@ public abstract class NxNgRestService {
 		}
 	}
 
-	public<T,R> T  runWithJwtAccess(Class<T> clase,PagedRequestSplitter<R> pagedRequestSplitter,NxAbstractAction<T,R>... abstractAction) throws NxRestExceptionNG {
+	public<T,R> List<T>  runWithJwtAccess(Class<T> clase,PagedRequestSplitter<R> pagedRequestSplitter,NxAbstractAction<T,R>... abstractAction) throws NxRestExceptionNG {
 		try{
 			List<T> responses = new ArrayList<>();
 			NxDaoSharedManagerInfo nxDaoSharedManagerInfo = getNxDaoSharedManagerInfoByUrl();
@@ -282,7 +282,7 @@ public abstract class NxNgRestService {
 			for(R request : pagedRequestSplitter.splitRequest()){
 				responses.add(runWithJwtAccess(clase,abstractAction[i++],request,pagedRequestSplitter.getParameters()));
 			}
-			return null;
+			return responses;
 		}catch (Throwable t){
 			throw new NxRestExceptionNG(t);
 		}
