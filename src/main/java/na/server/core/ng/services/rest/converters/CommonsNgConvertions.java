@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import na.server.auto.dao.herramientas.consultas.criteriosDeBusqueda.clases.productos.netMkt.CriterioDeBusquedaDeMarketingMessageDAO;
 import na.server.auto.dao.modelo.apps.nexus.NxdNexusAppConfig;
 import na.server.auto.dao.modelo.clases.documentacion.DocumentoDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
@@ -238,7 +239,9 @@ public class CommonsNgConvertions {
 		nxuMarketingCampaignSummary.setName(marketingCampaignDAO.getName());
 		nxuMarketingCampaignSummary.setStatus(marketingCampaignDAO.getMarketingCampaignStatusInicializado().toString());
 		nxuMarketingCampaignSummary.setScheduledStartDate(marketingCampaignDAO.getScheduledStartDate());
-		nxuMarketingCampaignSummary.setSentMessageCount(marketingCampaignDAO.getIdCompuestoInicializado().getId().intValue());
+		CriterioDeBusquedaDeMarketingMessageDAO criterio = CriterioDeBusquedaDeMarketingMessageDAO.buscarTodos();
+		criterio.getOriginCampaignInicializado().compararPorIdCompuestoDeEntidad(marketingCampaignDAO);
+		nxuMarketingCampaignSummary.setSentMessageCount(getAdministradorGeneralDAO().generarConsultaDAO(criterio).generarResultado().getCantidadDeRegistros());
 		
 
 		return nxuMarketingCampaignSummary;
