@@ -8,6 +8,7 @@ import java.awt.event.WindowListener;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import na.server.core.vista.componentesGraficosDeEscritorio.swing.foco.AsignacionDeFocoSecuencial;
 
@@ -135,10 +136,15 @@ public abstract class DialogoModal extends JDialog {
 			}
 		});
 
+		// Queued before the modal setVisible blocks, so it runs while the dialog is shown.
+		SwingUtilities.invokeLater(new Runnable() {
+
+			@Override
+			public void run() {
+				DialogoModal.this.setFocoInicial();
+			}
+		});
 		this.setVisible(true);
-		// Runs only after setVisible returns, which for a modal dialog is after it has been
-		// hidden.
-		this.setFocoInicial();
 	}
 
 	public void setFocoInicial() {
