@@ -899,16 +899,16 @@ public class FabricaDeEntidadesDeAFIP {
 			boolean monedaIncorporada = false;
 			
 			// The currency is chosen from the print currency's symbol. The rate uses the print
-			// conversion, which must not be null here, or a NullPointerException follows. Pesos
+			// conversion, so a foreign print currency without one matches nothing. Pesos
 			// (cotización 1) apply only when the document is in "$", or is converted to a "$" print
 			// currency, and no foreign print currency matched.
-			if(monedaDeImpresion != null && monedaDeImpresion.getSimbolo().equals("U$S")) {
+			if(monedaDeImpresion != null && conversionDeValorMonetarioDeImpresion != null && monedaDeImpresion.getSimbolo().equals("U$S")) {
 				fECAEDetRequest.setMonId("DOL");
 				fECAEDetRequest.setMonCotiz(redondear(conversionDeValorMonetarioDeImpresion.getFactorDeConversion(monedaDelDocumento), 6));
 				monedaIncorporada = true;
 			} 
 			
-			if(monedaDeImpresion != null && monedaDeImpresion.getSimbolo().equals("€")) {
+			if(monedaDeImpresion != null && conversionDeValorMonetarioDeImpresion != null && monedaDeImpresion.getSimbolo().equals("€")) {
 				fECAEDetRequest.setMonId("060");
 				fECAEDetRequest.setMonCotiz(redondear(conversionDeValorMonetarioDeImpresion.getFactorDeConversion(monedaDelDocumento), 6));
 				monedaIncorporada = true;
