@@ -14,8 +14,11 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 
+import na.server.auto.dao.modelo.clases.articulos.ArticuloDAO;
 import na.server.core.persistencia.administradoresDePersistencia.hibernate.AdministradorDeContextoDePersistencia;
 import na.server.core.persistencia.baseDeDatos.BaseDeDatos;
+import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
+import na.server.core.servicios.gestionComercial.documentacion.administradoresDeDocumentos.comerciales.DatosDeDocumentosComerciales;
 import na.server.inicio.PruebaConServidorDeNexus;
 
 /**
@@ -109,5 +112,28 @@ public class AdministradorDeMigracionDeNexusTest extends PruebaConServidorDeNexu
 		ejecutarMain(archivo);
 
 		assertEquals(1, contar("select count(*) from unidaddemedida where simbolo = ?", "l" + sufijo));
+	}
+
+	@Test
+	public void laColumnaImportanteNoPisaLaGarantiaDelArticulo() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		try {
+			conversacion.comenzarTransaccion();
+			ArticuloDAO articulo = DatosDeDocumentosComerciales.articulo(conversacion);
+			conversacion.realizarCommit();
+			File archivo = File.createTempFile("migracion", ".xlsx");
+			try (Workbook libro = new XSSFWorkbook(); FileOutputStream salida = new FileOutputStream(archivo)) {
+				Sheet caracteristicas = libro.createSheet("actualizarCaracteristicas");
+				fila(caracteristicas, 0, "ID", "Garantia", "Importante");
+				fila(caracteristicas, 1, articulo.getIdCompuestoInicializado().toString(), "12 meses", "Fragil");
+				libro.write(salida);
+			}
+			ejecutarMain(archivo);
+
+			conversacion.reiniciar();
+			assertEquals("12 meses", conversacion.buscar(ArticuloDAO.class, articulo.getIdCompuesto().getId()).getGarantia());
+		} finally {
+			conversacion.finalizar();
+		}
 	}
 }
