@@ -66,6 +66,13 @@ public class NxNgItemsRestServiceTest extends PruebaConServidorDeNexus {
 		assertEquals(List.of("Bombilla " + N, "Mate camionero " + N, "Mate imperial " + N), todas);
 	}
 
+	@Test
+	public void laUltimaPaginaCortaNoAgregaPaginasAlTotal() throws Exception {
+		JsonNode respuesta = visitante("search-items-with-context", "{\"dataLoadLevel\":2,\"itemsSearchText\":\"" + N + "\",\"numberPerPage\":2,\"sortMethod\":2,\"pageNumber\":2}");
+		assertEquals(1, respuesta.get("returnedItemsCount").asInt());
+		assertEquals(2, respuesta.get("totalPagesResultCount").asInt());
+	}
+
 	private static List<String> historialAlVer(PublicacionOnlineDAO publicacion) throws Exception {
 		assertEquals(List.of(publicacion.getTitulo()), titulos(comprador("search-item", deUna(publicacion)).get("itemsResult")));
 		List<String> historial = new ArrayList<String>();
