@@ -3,6 +3,7 @@ package na.server.core.servicios.comunicaciones.operaciones;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -56,6 +57,7 @@ import na.server.auto.dao.modelo.clases.sistema.configuraciones.ConfiguracionCon
 import na.server.auto.dao.modelo.clases.seguridad.UsuarioDAO;
 import na.server.auto.dao.modelo.clases.valores.DescuentoDAO;
 import na.server.auto.dao.modelo.clases.valores.ElementoDeVentaValorizadoDAO;
+import na.server.auto.dao.modelo.clases.valores.MonedaDAO;
 import na.server.auto.dao.modelo.clases.valores.ValorMonetarioDAO;
 import na.server.auto.xml.herramientas.conversiones.generadores.GeneradorDeEntidadDAOAEntidadXMLPorAtributo;
 import na.server.core.dao.comportamiento.politicas.clasificacion.PoliticaDeGestionDeEstadoLucrativoPorImpresion;
@@ -76,6 +78,7 @@ import na.server.proyectos.netSuite.netSpooler.cae.afip.facturaElectronica_v2.Se
 import na.server.proyectos.nexusDeEscritorio.comunicaciones.cliente.AdministradorDeNexusDeEscritorio;
 import na.shared.core.impresion.ResultadoDeImpresion;
 import na.shared.core.servicios.fachada.DatosDeAccesoAlServicio;
+import na.shared.lib.dto.model.behaviour.exceptions.ExcepcionErrorDeValidacionDeDocumento;
 
 /**
  * Los documentos de venta que arma el escritorio, enviados por el socket del servidor: un cliente
@@ -551,6 +554,22 @@ public class GestionDeOperacionesDeVentasPorNexusDeEscritorioTest extends Prueba
 			}
 			String comprobante = String.format("%05d%020d", factura.getNumeroInicializado().getPrefijo(), factura.getNumeroInicializado().getNumero());
 			assertTrue(ventas, ventas.contains(comprobante));
+
+			// en dolares, impresa en dolares y sin conversion de impresion, no hay pedido del CAE
+			AdministradorDeComportamientoPuntual lectura = DatosDeDocumentosComerciales.conversacion();
+			try {
+				FacturaDAO enDolares = lectura.buscar(FacturaDAO.class, factura.getIdCompuesto().getId());
+				MonedaDAO dolar = new MonedaDAO();
+				dolar.setSimbolo("U$S");
+				enDolares.setMoneda(dolar);
+				enDolares.setMonedaDeImpresion(dolar);
+				FabricaDeEntidadesDeAFIP.getFECAERequest(enDolares.toLista(), puntoDeVenta.getPrefijo(), null, lectura);
+				fail();
+			} catch (ExcepcionErrorDeValidacionDeDocumento e) {
+				assertTrue(e.getMessage(), e.getMessage().endsWith("No se puede crear un CAE para la moneda: U$S"));
+			} finally {
+				lectura.finalizar();
+			}
 		} finally {
 			conversacion.comenzarTransaccion();
 			for (EntidadPersistenteDAO configuracion : new EntidadPersistenteDAO[] { certificado, facturaA })
