@@ -3,12 +3,21 @@ package na.server.core.servicios.gestionComercial.documentacion.administradoresD
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.Test;
 
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.DocumentoComercialDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.FacturaDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.OrdenDeCompraDAO;
 import na.server.auto.dao.modelo.clases.documentacion.comerciales.RemitoDAO;
+import na.server.auto.dao.modelo.clases.documentacion.comerciales.SolicitudDePedidoDAO;
 import na.server.core.servicios.administrador.AdministradorDeComportamientoPuntual;
 import na.server.inicio.PruebaConServidorDeNexus;
 
@@ -63,6 +72,48 @@ public class AdministradorDeOrdenDeCompraTest extends PruebaConServidorDeNexus {
 			administrador.realizarCommit();
 
 			verificarOrdenDe(conversacion, orden, remito);
+		} finally {
+			conversacion.finalizar();
+		}
+	}
+
+	/** Cada solicitud de pedido de la orden queda en la hoja ODC del detalle exportado. */
+	@Test
+	public void elDetalleExportadoLlevaCadaSolicitudDeLaOrden() throws Exception {
+		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
+		try {
+			FacturaDAO factura = DatosDeDocumentosComerciales.factura(new AdministradorDeFactura(conversacion), 4);
+			AdministradorDeOrdenDeCompra administrador = new AdministradorDeOrdenDeCompra(conversacion);
+			administrador.comenzarTransaccion();
+			administrador.generarOrdenDeCompraAPartirDeDocumento(factura, false, true);
+			OrdenDeCompraDAO orden = administrador.cicloDeGrabacion();
+			administrador.realizarCommit();
+			orden.setContraparte(orden.getEmisorDelDocumentoInicializado());
+			List<String> solicitudes = new ArrayList<String>();
+			for (int i = 0; i < 2; i++) {
+				AdministradorDeSolicitudDePedido administradorDeSolicitud = new AdministradorDeSolicitudDePedido(conversacion);
+				administradorDeSolicitud.comenzarTransaccion();
+				administradorDeSolicitud.inicializarDocumentoPorEmisor(DatosDeDocumentosComerciales.cliente(administradorDeSolicitud));
+				administradorDeSolicitud.getOperacionesConRenglonesDetallados().agregarElementoDeVenta(DatosDeDocumentosComerciales.articulo(administradorDeSolicitud), 1D, 100D);
+				SolicitudDePedidoDAO solicitud = administradorDeSolicitud.cicloDeGrabacion();
+				administradorDeSolicitud.realizarCommit();
+				orden.getDocumentosReferenciadosInicializado().add(solicitud);
+				solicitudes.add(solicitud.getIdCompuestoInicializado().toString());
+			}
+
+			File archivo = File.createTempFile("ordenes", ".xlsx");
+			administrador.exportarDetalleDeOrdenesDeCompra(archivo.getPath(), new ArrayList<OrdenDeCompraDAO>(List.of(orden)));
+			List<String> exportadas = new ArrayList<String>();
+			try (Workbook libro = WorkbookFactory.create(archivo)) {
+				Sheet hoja = libro.getSheet("ODC");
+				int columna = 0;
+				while (!"SDP ID".equals(hoja.getRow(0).getCell(columna).getStringCellValue()))
+					columna++;
+				for (Row fila : hoja)
+					if (fila.getRowNum() > 0 && fila.getCell(columna) != null)
+						exportadas.add(fila.getCell(columna).getStringCellValue());
+			}
+			assertEquals(solicitudes, exportadas);
 		} finally {
 			conversacion.finalizar();
 		}
