@@ -37,16 +37,21 @@ public class AdministradorDeOrdenDeCompraTest extends PruebaConServidorDeNexus {
 		assertEquals(2D, grabada.getRenglonesDetalladosInicializado().get(0).getCantidadDeUnidades(), 0D);
 	}
 
+	private static OrdenDeCompraDAO ordenDeUnaFactura(AdministradorDeOrdenDeCompra administrador, FacturaDAO factura) throws Exception {
+		administrador.comenzarTransaccion();
+		administrador.generarOrdenDeCompraAPartirDeDocumento(factura, false, true);
+		OrdenDeCompraDAO orden = administrador.cicloDeGrabacion();
+		administrador.realizarCommit();
+		return orden;
+	}
+
 	@Test
 	public void generaLaOrdenDeCompraAPartirDeUnaFactura() throws Exception {
 		AdministradorDeComportamientoPuntual conversacion = DatosDeDocumentosComerciales.conversacion();
 		try {
 			FacturaDAO factura = DatosDeDocumentosComerciales.factura(new AdministradorDeFactura(conversacion), 4);
 			AdministradorDeOrdenDeCompra administrador = new AdministradorDeOrdenDeCompra(conversacion);
-			administrador.comenzarTransaccion();
-			administrador.generarOrdenDeCompraAPartirDeDocumento(factura, false, true);
-			OrdenDeCompraDAO orden = administrador.cicloDeGrabacion();
-			administrador.realizarCommit();
+			OrdenDeCompraDAO orden = ordenDeUnaFactura(administrador, factura);
 
 			verificarOrdenDe(conversacion, orden, factura);
 			assertEquals(200D, orden.getTotal(conversacion.getMonedaActual()).getMonto(), 0.001D);
@@ -84,10 +89,7 @@ public class AdministradorDeOrdenDeCompraTest extends PruebaConServidorDeNexus {
 		try {
 			FacturaDAO factura = DatosDeDocumentosComerciales.factura(new AdministradorDeFactura(conversacion), 4);
 			AdministradorDeOrdenDeCompra administrador = new AdministradorDeOrdenDeCompra(conversacion);
-			administrador.comenzarTransaccion();
-			administrador.generarOrdenDeCompraAPartirDeDocumento(factura, false, true);
-			OrdenDeCompraDAO orden = administrador.cicloDeGrabacion();
-			administrador.realizarCommit();
+			OrdenDeCompraDAO orden = ordenDeUnaFactura(administrador, factura);
 			orden.setContraparte(orden.getEmisorDelDocumentoInicializado());
 			List<String> solicitudes = new ArrayList<String>();
 			for (int i = 0; i < 2; i++) {
