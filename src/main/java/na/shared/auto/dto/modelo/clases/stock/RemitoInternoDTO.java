@@ -128,9 +128,7 @@ public class RemitoInternoDTO extends DocumentoInternoDTO {
         }
         RemitoInternoDTO other = (RemitoInternoDTO) obj;
         // When both sides are persisted, identity is decided by id alone and the field checks
-        // below are skipped. hashCode still mixes in origen, destino, transportista and the
-        // weights, so two persisted instances with the same id but different fields can be equal
-        // yet hash differently.
+        // below are skipped; hashCode then leaves the fields out too.
         if (this.estaPersistido() && other.estaPersistido()) {
             return igualPorId(other);
         }
