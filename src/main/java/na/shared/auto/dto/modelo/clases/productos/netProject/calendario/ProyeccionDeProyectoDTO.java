@@ -87,11 +87,9 @@ public class ProyeccionDeProyectoDTO extends EntidadPersistenteDTO {
 													(RenglonDetalladoDTO renglonDetallado)
 	{
 		// Returns the first item whose line matches by id. If two items point to the same line,
-		// the later ones are never returned. Null if nothing matches.
+		// the later ones are never returned. Items with no line never match. Null if nothing matches.
 		for(ProyeccionDeRenglonDetalladoDTO itemDeProyeccion : getProyeccionesInicializado()) {
-			// An item stored with a null line makes this call throw, because
-			// getRenglonDetalladoInicializado does not create one.
-			if(itemDeProyeccion.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
+			if(itemDeProyeccion.tieneRenglonDetallado() && itemDeProyeccion.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
 				return itemDeProyeccion;
 		}
 		return null;		
@@ -100,10 +98,9 @@ public class ProyeccionDeProyectoDTO extends EntidadPersistenteDTO {
 	public boolean tieneProyeccionPuntualDeRenglon
 													(RenglonDetalladoDTO renglonDetallado)
 	{
-		// Same match rule as getProyeccionPuntualDeRenglon, with the same failure on items that
-		// have no line.
+		// Same match rule as getProyeccionPuntualDeRenglon: items that have no line never match.
 		for(ProyeccionDeRenglonDetalladoDTO itemDeProyeccion : getProyeccionesInicializado()) {
-			if(itemDeProyeccion.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
+			if(itemDeProyeccion.tieneRenglonDetallado() && itemDeProyeccion.getRenglonDetalladoInicializado().igualPorId(renglonDetallado))
 				return true;
 		}
 		return false;		
