@@ -201,7 +201,7 @@ public class ResumenDeEstudiosAcademicosDTO extends EntidadPersistenteDTO {
 		
 	/**
 	 * Copia la instancia actual en el destino enviado por parametro.
-	 * La lista estudiosAcademicos se comparte con el destino, no se duplica.
+	 * La lista estudiosAcademicos del destino es nueva y contiene los mismos elementos, no se comparte.
 	 * @param entidadDuplicada Entidad donde se duplica la instancia del actual.
 	 */
 	public void copiarA(ResumenDeEstudiosAcademicosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){				
@@ -216,7 +216,7 @@ public class ResumenDeEstudiosAcademicosDTO extends EntidadPersistenteDTO {
 		    entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
 		}  
    	    
-		entidadDuplicada.setEstudiosAcademicos(getEstudiosAcademicos());
+		entidadDuplicada.setEstudiosAcademicos(getEstudiosAcademicos() == null ? null : new ArrayList<EstudioAcademicoDTO>(getEstudiosAcademicos()));
 	}
 
 	/**
