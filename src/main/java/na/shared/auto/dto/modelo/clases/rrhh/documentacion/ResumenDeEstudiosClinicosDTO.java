@@ -140,7 +140,7 @@ public class ResumenDeEstudiosClinicosDTO extends EntidadPersistenteDTO {
 		
 	/**
 	 * Copia la instancia actual en el destino enviado por parametro.
-	 * La lista estudiosClinicos se comparte con el destino, no se duplica.
+	 * La lista estudiosClinicos del destino es nueva y contiene los mismos elementos, no se comparte.
 	 * @param entidadDuplicada Entidad donde se duplica la instancia del actual.
 	 */
 	public void copiarA(ResumenDeEstudiosClinicosDTO entidadDuplicada, ModalidadDeCopia modalidadDeCopia){				
@@ -150,7 +150,7 @@ public class ResumenDeEstudiosClinicosDTO extends EntidadPersistenteDTO {
 		    entidadDuplicada.setPersonaFisica(getPersonaFisicaInicializado().duplicar(modalidadDeCopia));
 		}  
    	    
-		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos());
+		entidadDuplicada.setEstudiosClinicos(getEstudiosClinicos() == null ? null : new ArrayList<EstudioClinicoDTO>(getEstudiosClinicos()));
 	}
 
 	/**
