@@ -304,7 +304,8 @@ public class EstadisticaDeUsoDeNetApiDAO
 	}
 	
 	
-	// Mixes the superclass hash with every field in declaration order, using the usual
+	// A persisted instance hashes as the superclass does, since equals compares it by id alone;
+	// otherwise mixes the superclass hash with every field in declaration order, using the usual
 	// multiply-by-31 scheme. A new field must be added here and in equals together.
 	@Override
 	public int hashCode() {
