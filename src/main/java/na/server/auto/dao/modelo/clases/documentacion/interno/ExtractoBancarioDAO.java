@@ -317,9 +317,9 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO
 	@Transient
 	public ValorMonetarioDAO getTotal(MonedaDAO moneda) throws ExcepcionGeneral
 	{
-		// ¿?¿?¿? Falta crear saldofinal y convertirlo
+		// ¿?¿?¿? Falta convertirlo. Sin saldo final el total es cero en la moneda pedida.
 		
-		return saldoFinal.duplicar();
+		return tieneSaldoFinal() ? saldoFinal.duplicar() : new ValorMonetarioDAO(0.0, moneda);
 	}
 
 
@@ -327,9 +327,9 @@ public class ExtractoBancarioDAO extends DocumentoInternoDAO
 	@Transient
 	public ValorMonetarioDAO getSubTotal(MonedaDAO moneda) throws ExcepcionGeneral
 	{
-		// ¿?¿?¿? Falta crear saldofinal y convertirlo
+		// ¿?¿?¿? Falta convertirlo. Sin saldo final el subtotal es cero en la moneda pedida.
 		
-		return saldoFinal.duplicar();
+		return tieneSaldoFinal() ? saldoFinal.duplicar() : new ValorMonetarioDAO(0.0, moneda);
 	}
 	
 
