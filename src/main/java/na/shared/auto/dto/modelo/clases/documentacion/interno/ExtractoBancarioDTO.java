@@ -161,14 +161,14 @@ public class ExtractoBancarioDTO extends DocumentoInternoDTO {
   @Override
   public ValorMonetarioDTO getTotal(MonedaDTO moneda) throws ExcepcionGeneral {
     // Ignores the requested currency and returns a copy of the final balance, so callers can
-    // change it without touching this statement; a null balance throws here.
-    return saldoFinal.duplicar();
+    // change it without touching this statement; with no balance it is zero in that currency.
+    return tieneSaldoFinal() ? saldoFinal.duplicar() : new ValorMonetarioDTO(0.0, moneda);
   }
 
   @Override
   public ValorMonetarioDTO getSubTotal(MonedaDTO moneda) throws ExcepcionGeneral {
     // Same value as getTotal: a statement has no separate subtotal.
-    return saldoFinal.duplicar();
+    return tieneSaldoFinal() ? saldoFinal.duplicar() : new ValorMonetarioDTO(0.0, moneda);
   }
 
   //================================================================================
