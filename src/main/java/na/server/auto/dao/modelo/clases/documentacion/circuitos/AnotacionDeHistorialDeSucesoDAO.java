@@ -128,7 +128,8 @@ public class AnotacionDeHistorialDeSucesoDAO extends EntidadPersistenteDAO
 		return 1;
 	}
 	
-	// Combines fecha, usuarioLogueado and texto on top of the parent hash.
+	// Until persisted, combines fecha, usuarioLogueado and texto on top of the parent hash; a
+	// persisted entity hashes as its parent, since equals then compares by id alone.
 	@Override
 	public int hashCode()
 	{
