@@ -401,7 +401,7 @@ public class LocalidadDAO extends EntidadPersistenteDAO {
 
 	/**
 	 * Implementación del código de hashing a partir de la descripcion y la
-	 * provincia
+	 * provincia, mientras la entidad no esté persistida
 	 *
 	 * @return El código de hashing
 	 */
