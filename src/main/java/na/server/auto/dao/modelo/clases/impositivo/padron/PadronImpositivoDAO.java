@@ -161,8 +161,8 @@ public class PadronImpositivoDAO extends EntidadPersistenteDAO {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// The superclass hash is mixed first, then the name, then the tax type. Null fields
-		// contribute 0.
+		// The superclass hash is mixed first, then, until persisted, the name, then the tax type.
+		// Null fields contribute 0.
 		int result = super.hashCode();
 		if (this.estaPersistido())
 			return result;
